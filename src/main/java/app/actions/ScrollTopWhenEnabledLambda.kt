@@ -1,0 +1,24 @@
+package app.actions
+
+import app.layout.WidthClass
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * When [enabled] is true, scrolls back to the top for the current [tab] and resets the "scrollToTop" flag.
+ */
+class ScrollTopWhenEnabledLambda(
+    private val enabled: app.playlist.ops.Y0_2<Boolean>?,
+    private val scroll: z.r_2,
+    private val detail: A.X_2,
+    private val tab: app.playlist.ops.Z_2<WidthClass>,
+    private val state: app.playlist.ops.Z_2<f3.i_2?>
+) {
+    suspend operator fun invoke(s: CoroutineScope) {
+        // A null holder and a false value both mean disabled: nothing scrolls and the flag stays
+        // set.
+        if (enabled?.value != true) return
+        when (tab.value) { WidthClass.Compact -> scroll.f(0, 0); WidthClass.Wide -> A.X_2.f(detail) }
+        // The flag is cleared only after the scroll; a null state skips the reset.
+        state.value?.d()?.c(false, "scrollToTop")
+    }
+}

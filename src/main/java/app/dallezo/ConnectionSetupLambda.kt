@@ -1,0 +1,12 @@
+package app.dallezo
+
+class ConnectionSetupLambda(
+    private val owner: DalleZoManager,
+) {
+    suspend fun invokeSuspend() {
+        // Without a player, this returns and nothing is set up or collected.
+        val stateFlow = owner.player?.stateFlow ?: return
+        val flow = N6.o_2.i(DispatchingSuspendLambda(stateFlow, owner, 0)) ?: return
+        N6.o_2.g(flow, SyncQueueReporter(owner, null))
+    }
+}

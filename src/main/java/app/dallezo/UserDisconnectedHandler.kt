@@ -1,0 +1,18 @@
+package app.dallezo
+
+import com.mitevik.muzza.dallezo.UserDisconnectedPayload
+
+class UserDisconnectedHandler(
+    private val owner: DalleZoClient,
+    private val payload: UserDisconnectedPayload,
+) {
+    suspend fun invokeSuspend() {
+        // Copies only userId and username from the payload into the event.
+        owner.eventChannel.emit(
+            UserDisconnectedEvent(
+                userId = payload.userId,
+                username = payload.username,
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.dallezo;
+
+/**
+ * Ordinals follow declaration order; reordering constants changes them.
+ */
+public enum UserRole {
+    HOST,
+    GUEST,
+    NONE
+}

@@ -1,0 +1,244 @@
+package app.database.dao;
+
+import entity.HeaderRecord;
+import entity.ItemRecord;
+import entity.ItemUpdateRecord;
+import entity.ListRecord;
+import entity.KeyRecord;
+import entity.MetaRecord;
+import entity.PlaylistAddRequest;
+import entity.PlaylistUpdate;
+import entity.RowInsertRecord;
+import entity.UpdateRecord;
+import entity.VersionRecord;
+import entity.BlobRecord;
+import entity.EntryRecord;
+
+import playback.PlaybackItem;
+
+import actions.JoinRoomAction;
+
+import app.playlist.sync.TrackLookupCoroutine;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+import content.ContentItem;
+import content.ServiceState;
+
+import api.ApiSong;
+import api.ApiSongResult;
+
+import model.Batch;
+import model.Entity;
+import model.Entry;
+import model.Timed;
+import model.TrackSortOrder;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * Data access contract for the app's tables. Methods that return Flow give a stream the caller
+ * collects. The void, List, boolean and long methods finish their work before returning.
+ */
+public interface ConnectionDao {
+
+    Flow queryByName(String str);
+
+    void updateEntity(UpdateRecord updateRecord);
+
+    Flow insertWithFlag(TrackSortOrder trackSortOrder, boolean z);
+
+    Flow upsertWithFlag(Entity entity, boolean z);
+
+    void deleteItem(PlaylistAddRequest playlistAddRequest);
+
+    void saveBatch(ContentItem contentItem);
+
+    void removeItem(PlaylistAddRequest playlistAddRequest);
+
+    Flow findById(long j);
+
+    Flow queryByKey(String str);
+
+    Flow loadAll();
+
+    Flow countAll();
+
+    Flow queryPageByName(int i, String str);
+
+    Flow insertBatchWithFlag(Batch batch, boolean z);
+
+    Object runTransactionQuery(String str, JoinRoomAction joinRoomAction);
+
+    Flow listAll();
+
+    Flow queryRange(int i, int i2, long j);
+
+    Object runCallable(String str, TrackLookupCoroutine trackLookupCoroutine);
+
+    void updateRecord(PlaylistUpdate playlistUpdate);
+
+    /**
+     * Unlike the Flow queries, this result is complete when the call returns and does not update
+     * afterwards.
+     */
+    List listByName(String str);
+
+    void updateList(ListRecord listRecord, List list);
+
+    Flow queryByTag(String str);
+
+    void replaceRecord(PlaylistUpdate playlistUpdate);
+
+    void clearAll();
+
+    Flow queryWithFlag(String str, Entry entry, boolean z);
+
+    Flow maxId();
+
+    void insertRow(RowInsertRecord rowInsertRecord);
+
+    Flow insertTimed(Timed timed, boolean z);
+
+    Flow queryAllRows();
+
+    Flow queryPaged(int i, int i2, long j);
+
+    Flow queryAllSorted();
+
+    void truncate();
+
+    Flow queryTotal();
+
+    void upsertItem(ItemRecord itemRecord);
+
+    void updateVersion(VersionRecord versionRecord);
+
+    void insertRecord(PlaylistUpdate playlistUpdate);
+
+    Flow queryByPath(String str);
+
+    Flow queryByLabel(String str);
+
+    Flow queryByTitle(String str);
+
+    Flow queryByPrefix(String str);
+
+    void updateRow(PlaylistAddRequest playlistAddRequest);
+
+    void insertItem(ItemRecord itemRecord);
+
+    Flow queryLimited(long j, int i);
+
+    void upsertRow(RowInsertRecord rowInsertRecord);
+
+    void insertAll(ApiSong apiSong);
+
+    Flow queryDefault();
+
+    void deleteEntry(EntryRecord entryRecord);
+
+    void updateRange(int i, int i2, String str);
+
+    void updateNamed(long j, String str);
+
+    Object queryList(List list, SuspendLambda suspendLambda);
+
+    Flow queryByOwner(String str);
+
+    void updateTimestamp(String str, LocalDateTime localDateTime);
+
+    Flow queryLatest();
+
+    void insertHeader(HeaderRecord headerRecord);
+
+    Flow queryByUrl(String str);
+
+    void insertMeta(MetaRecord metaRecord);
+
+    /**
+     * Answers with a plain boolean, so the caller gets the check's outcome at once, not as a
+     * stream.
+     */
+    boolean existsByName(String str);
+
+    Flow queryFirst();
+
+    Flow queryByHost(String str);
+
+    Flow queryCount();
+
+    Flow queryPageByKey(int i, String str);
+
+    void deleteHeader(HeaderRecord headerRecord);
+
+    void updateWithOptions(PlaylistAddRequest playlistAddRequest, ServiceState serviceState);
+
+    Flow queryByIndex(int i, String str);
+
+    void insertWithDetail(BlobRecord blobRecord, PlaybackItem playbackItem);
+
+    Flow queryByAlias(String str);
+
+    void runInTransaction(PlaybackItem playbackItem, Function1 function1);
+
+    Flow queryNext();
+
+    void deleteVersion(VersionRecord versionRecord);
+
+    void insertWithRef(EntryRecord entryRecord, ApiSong apiSong);
+
+    Flow queryPrevious();
+
+    void insertKey(KeyRecord keyRecord);
+
+    Flow queryByRowId(long j);
+
+    void resetAll();
+
+    void deleteMeta(MetaRecord metaRecord);
+
+    Flow queryAll();
+
+    void removeEntry(EntryRecord entryRecord);
+
+    Flow queryByKind(String str);
+
+    void flush();
+
+    Flow upsertBatch(Batch batch, boolean z);
+
+    Flow queryAllAsync();
+
+    /**
+     * Returns a List directly, like listByName, instead of a Flow. The String and List arguments
+     * are passed as given.
+     */
+    List queryIn(String str, List list);
+
+    void deleteByName(String str);
+
+    Flow queryByOrdinal(int i, String str);
+
+    Flow queryFirstAsync();
+
+    Flow queryEmpty();
+
+    void updateItemRow(ItemUpdateRecord itemUpdateRecord);
+
+    void insertWithDetails(HeaderRecord headerRecord, ApiSongResult apiSongResult);
+
+    Flow queryByCode(String str);
+
+    Flow insertEntity(Entity entity, boolean z);
+
+    /**
+     * The only method here that returns a long count for a record. The rest of the record-taking
+     * methods return nothing.
+     */
+    long countMeta(MetaRecord metaRecord);
+}

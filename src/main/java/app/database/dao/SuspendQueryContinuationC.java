@@ -1,0 +1,30 @@
+package app.database.dao;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for one suspending call on EntryDao. label records where to resume, and
+ * result holds the value handed back in.
+ */
+public final class SuspendQueryContinuationC extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final EntryDao dao;
+
+    public SuspendQueryContinuationC(EntryDao obj, Continuation continuation) {
+        super(continuation);
+        dao = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit tells the suspend method that it is being resumed.
+        label |= 0x80000000;
+        // Re-enters the suspend method with this same object, so it continues from label instead
+        // of starting fresh.
+        return dao.invoke(null, this);
+    }
+}

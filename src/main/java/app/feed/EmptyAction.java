@@ -1,0 +1,14 @@
+package app.feed;
+
+// No-op action.
+public final class EmptyAction implements y6.Function0 {
+    /**
+     * Shared instance. The class holds no state, so one object serves every caller.
+     */
+    public static final EmptyAction instance = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return k6.Unit.a;
+    }
+}

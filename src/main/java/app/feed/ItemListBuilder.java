@@ -1,0 +1,109 @@
+package app.feed;
+
+import app.actions.ComposeErrors;
+import app.lists.ListFactory;
+import app.model.ImageItem;
+import app.model.ServiceState;
+import app.playback.tasks.ItemModel;
+import app.util.MediaItemMapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps the current value of stateFlow to media items and delivers them; kind decides where they
+ * go.
+ */
+public final class ItemListBuilder implements y6.a_2 {
+   public final int kind;
+
+   public final app.playlist.ops.Z_2 stateFlow;
+   public final ItemModel callback;
+   public final ServiceState config;
+
+   public ItemListBuilder(ItemModel callback, app.playlist.ops.Z_2 stateFlow, ServiceState config, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.stateFlow = stateFlow;
+      this.config = config;
+   }
+
+   /**
+    * Both constructors differ only in parameter order and set the same four fields.
+    */
+   public ItemListBuilder(ItemModel callback, ServiceState config, app.playlist.ops.Z_2 stateFlow, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.config = config;
+      this.stateFlow = stateFlow;
+   }
+
+   @Override
+   public final Object b() {
+      String name;
+      ArrayList items;
+      Iterator iterator;
+
+      // Kinds 0 and 1 hand the mapped items over together with the config's name; the others pass them to the callback.
+      switch (this.kind) {
+         case 0: {
+            name = this.config.name;
+            // The list is read once per call, so the items reflect the value at that moment. Every
+            // element must be an ImageItem or the cast throws.
+            List values = (List) this.stateFlow.getValue();
+            items = new ArrayList(l6.m_2.C(values, 10));
+            iterator = values.iterator();
+
+            while (iterator.hasNext()) {
+               // Items keep the order of the source list, and each one is mapped with the config's
+               // source.
+               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+            }
+
+            ComposeErrors.showList(name, items, 0, 12, this.callback);
+            return k6.z_2.a;
+         }
+         case 1: {
+            name = this.config.name;
+            // Kind 1 passes the list through ListFactory.build before mapping, while kind 0 maps
+            // it as read.
+            List values = ListFactory.build((List) this.stateFlow.getValue());
+            items = new ArrayList(l6.m_2.C(values, 10));
+            iterator = values.iterator();
+
+            while (iterator.hasNext()) {
+               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+            }
+
+            ComposeErrors.showList(name, items, 0, 12, this.callback);
+            return k6.z_2.a;
+         }
+         case 2: {
+            List values = (List) this.stateFlow.getValue();
+            items = new ArrayList(l6.m_2.C(values, 10));
+            iterator = values.iterator();
+
+            while (iterator.hasNext()) {
+               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+            }
+
+            this.callback.setItems(items);
+            return k6.z_2.a;
+         }
+         // Any kind other than 0, 1 or 2 behaves exactly like kind 2.
+         default: {
+            List values = (List) this.stateFlow.getValue();
+            items = new ArrayList(l6.m_2.C(values, 10));
+            iterator = values.iterator();
+
+            while (iterator.hasNext()) {
+               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+            }
+
+            this.callback.setItems(items);
+            return k6.z_2.a;
+         }
+      }
+   }
+}

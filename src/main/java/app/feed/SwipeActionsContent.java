@@ -1,0 +1,229 @@
+package app.feed;
+
+import actions.ActionSet;
+import app.playlist.ops.Composer;
+import app.playlist.ops.ComposerDefaults;
+import app.playlist.ops.ComposerKey;
+import app.playlist.ops.MutableState2;
+import app.ui.ScreenHelpersKt;
+import app.ui.content.NavigationAction;
+import app.ui.content.ToggleClickAction;
+import app.update.UpdateRememberKt;
+import functions.Action0;
+import functions.ComposeContent;
+import lang.Unit;
+
+/**
+ * One content body per swipe action, and variant picks which one. Every branch builds a click
+ * action and a long-click action for the same visibleState, selectedState and scope. It hands both
+ * to CombinedClickableItem with a style that differs per branch.
+ */
+public final class SwipeActionsContent implements ComposeContent {
+   public final int variant;
+   public final MutableState2 selectedState;
+   public final MutableState2 visibleState;
+   public final ActionSet scope;
+
+   /**
+    * The parameters run visibleState before selectedState, unlike the field order. Both are
+    * MutableState2, so passing them the wrong way round still compiles.
+    */
+   public SwipeActionsContent(int variant, MutableState2 visibleState, MutableState2 selectedState, ActionSet scope) {
+      this.variant = variant;
+      this.visibleState = visibleState;
+      this.scope = scope;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // Variant 0 builds NavigationAction 1 and ToggleClickAction 2. Variant 1 builds 2 and 3,
+      // variant 2 builds 3 and 4, and variant 3 builds 4 and 5. Any other value, negatives
+      // included, falls to default and builds 7 and 8.
+      switch (this.variant) {
+         case 0: {
+            Composer composer = (Composer)o;
+            // Work is skipped only when the low two bits of the flags equal 2 and the composer
+            // reports skipping. For example, flags 6 gives 6 & 3 = 2 and may skip, while flags 7
+            // gives 3 and always composes.
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // This group is closed by end(false) before CombinedClickableItem, so only the two
+               // remembered actions sit inside it. The skip path never opens a group.
+               composer.startReplaceGroup(-751574538);
+               MutableState2 visibleState = this.visibleState;
+               boolean changed = composer.changed(visibleState);
+               ActionSet scope = this.scope;
+               // Plain | rather than || makes sure changedInstance(scope) is always called, even
+               // when visibleState has already reported a change.
+               boolean changed2 = changed | composer.changedInstance(scope);
+               Object clickAction = composer.rememberedValue();
+               ComposerKey empty = ComposerDefaults.EMPTY;
+               // The stored action is reused unless an input changed or nothing has been stored
+               // yet. The EMPTY sentinel is what marks that nothing has been stored.
+               if (changed2 || clickAction == empty) {
+                  clickAction = new NavigationAction(1, visibleState, this.selectedState, scope);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               Action0 onClick = (Action0)clickAction;
+               // The long-click action is rebuilt when nextGroupChanged reports a change for
+               // visibleState or scope is a different instance. The two are combined with | so
+               // both calls always run.
+               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -751563329, visibleState) | composer.changedInstance(scope);
+               Object longClickAction = composer.rememberedValue();
+               if (changed3 || longClickAction == empty) {
+                  longClickAction = new ToggleClickAction(scope, visibleState, 2);
+                  composer.updateRememberedValue(longClickAction);
+               }
+
+               Action0 onLongClick = (Action0)longClickAction;
+               composer.end(false);
+               // All branches pass the same trailing arguments, and only the style content differs
+               // between variants.
+               ScreenHelpersKt.CombinedClickableItem(onClick, onLongClick, null, false, null, null, ThemeTokens.styleToken19, composer, 1572864);
+            }
+
+            // Unit is returned on both the skipped path and the composed path.
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(-1102087802);
+               MutableState2 visibleState = this.visibleState;
+               boolean changed = composer.changed(visibleState);
+               ActionSet scope = this.scope;
+               boolean changed2 = changed | composer.changedInstance(scope);
+               Object clickAction = composer.rememberedValue();
+               ComposerKey empty = ComposerDefaults.EMPTY;
+               if (changed2 || clickAction == empty) {
+                  clickAction = new NavigationAction(2, visibleState, this.selectedState, scope);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               Action0 onClick = (Action0)clickAction;
+               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1102076593, visibleState) | composer.changedInstance(scope);
+               Object longClickAction = composer.rememberedValue();
+               if (changed3 || longClickAction == empty) {
+                  longClickAction = new ToggleClickAction(scope, visibleState, 3);
+                  composer.updateRememberedValue(longClickAction);
+               }
+
+               Action0 onLongClick = (Action0)longClickAction;
+               composer.end(false);
+               ScreenHelpersKt.CombinedClickableItem(
+                  onClick, onLongClick, null, false, null, null, TypographyTokens.styleToken12, composer, 1572864
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(1748873007);
+               MutableState2 visibleState = this.visibleState;
+               boolean changed = composer.changed(visibleState);
+               ActionSet scope = this.scope;
+               boolean changed2 = changed | composer.changedInstance(scope);
+               Object clickAction = composer.rememberedValue();
+               ComposerKey empty = ComposerDefaults.EMPTY;
+               if (changed2 || clickAction == empty) {
+                  clickAction = new NavigationAction(3, visibleState, this.selectedState, scope);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               Action0 onClick = (Action0)clickAction;
+               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, 1748884216, visibleState) | composer.changedInstance(scope);
+               Object longClickAction = composer.rememberedValue();
+               if (changed3 || longClickAction == empty) {
+                  longClickAction = new ToggleClickAction(scope, visibleState, 4);
+                  composer.updateRememberedValue(longClickAction);
+               }
+
+               Action0 onLongClick = (Action0)longClickAction;
+               composer.end(false);
+               ScreenHelpersKt.CombinedClickableItem(
+                  onClick, onLongClick, null, false, null, null, ListItemStyles.styleSlot18, composer, 1572864
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(-1476128976);
+               MutableState2 visibleState = this.visibleState;
+               boolean changed = composer.changed(visibleState);
+               ActionSet scope = this.scope;
+               boolean changed2 = changed | composer.changedInstance(scope);
+               Object clickAction = composer.rememberedValue();
+               ComposerKey empty = ComposerDefaults.EMPTY;
+               if (changed2 || clickAction == empty) {
+                  clickAction = new NavigationAction(4, visibleState, this.selectedState, scope);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               Action0 onClick = (Action0)clickAction;
+               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1476117767, visibleState) | composer.changedInstance(scope);
+               Object longClickAction = composer.rememberedValue();
+               if (changed3 || longClickAction == empty) {
+                  longClickAction = new ToggleClickAction(scope, visibleState, 5);
+                  composer.updateRememberedValue(longClickAction);
+               }
+
+               Action0 onLongClick = (Action0)longClickAction;
+               composer.end(false);
+               ScreenHelpersKt.CombinedClickableItem(
+                  onClick, onLongClick, null, false, null, null, ListComposables.itemLambdaS, composer, 1572864
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(-1605762813);
+               MutableState2 visibleState = this.visibleState;
+               boolean changed = composer.changed(visibleState);
+               ActionSet scope = this.scope;
+               boolean changed2 = changed | composer.changedInstance(scope);
+               Object clickAction = composer.rememberedValue();
+               ComposerKey empty = ComposerDefaults.EMPTY;
+               if (changed2 || clickAction == empty) {
+                  clickAction = new NavigationAction(7, visibleState, this.selectedState, scope);
+                  composer.updateRememberedValue(clickAction);
+               }
+
+               Action0 onClick = (Action0)clickAction;
+               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1605751604, visibleState) | composer.changedInstance(scope);
+               Object longClickAction = composer.rememberedValue();
+               if (changed3 || longClickAction == empty) {
+                  longClickAction = new ToggleClickAction(scope, visibleState, 8);
+                  composer.updateRememberedValue(longClickAction);
+               }
+
+               Action0 onLongClick = (Action0)longClickAction;
+               composer.end(false);
+               ScreenHelpersKt.CombinedClickableItem(
+                  onClick, onLongClick, null, false, null, null, DisplayKeys.displaySierra, composer, 1572864
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

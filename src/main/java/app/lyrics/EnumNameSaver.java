@@ -1,0 +1,51 @@
+package app.lyrics;
+
+import app.continuations.SuspendLambda;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.ComposeContent;
+import app.prefs.PreferenceKey;
+import app.prefs.PreferenceSnapshot;
+
+/**
+ * Suspend lambda that writes an enum preference. create() copies preferences and key into a new
+ * instance and stores the incoming snapshot in editor, so each run writes to its own snapshot.
+ */
+public final class EnumNameSaver extends SuspendLambda implements ComposeContent {
+    public Object editor;
+    public final PreferenceKey preferences;
+    public final Enum key;
+
+    public EnumNameSaver(PreferenceKey preferenceKey, Enum key, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = preferenceKey;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EnumNameSaver enumNameSaver = (EnumNameSaver) create((PreferenceSnapshot) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        enumNameSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EnumNameSaver enumNameSaver = new EnumNameSaver(this.preferences, this.key, continuation);
+        enumNameSaver.editor = obj;
+        return enumNameSaver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.f(obj);
+        PreferenceSnapshot preferenceSnapshot = (PreferenceSnapshot) this.editor;
+        // The enum is stored by its constant name
+        String name = this.key.name();
+        // Renaming an enum constant changes the string written here for that value.
+        preferenceSnapshot.set(this.preferences, name);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.lyrics;
+
+import app.continuations.SuspendLambda;
+import app.core.ResultKt;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.ComposeContent;
+import app.motion.Animatable;
+import app.tasks.CoroutineLauncher;
+import app.tasks.CoroutineScope;
+import java.util.List;
+
+/**
+ * Starts one PulseAnimation per Animatable in items, inside the scope handed to create(). An empty
+ * list starts nothing.
+ */
+public final class LaunchAllCoroutine extends SuspendLambda implements ComposeContent {
+    public Object scope;
+    public final List items;
+    public final boolean animated;
+
+    public LaunchAllCoroutine(List list, boolean animated, Continuation continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.animated = animated;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchAllCoroutine launchAllCoroutine = (LaunchAllCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        launchAllCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchAllCoroutine launchAllCoroutine = new LaunchAllCoroutine(this.items, this.animated, continuation);
+        launchAllCoroutine.scope = obj;
+        return launchAllCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.f(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        List list = this.items;
+        boolean isAnimated = this.animated;
+        // One coroutine per item
+        for (Animatable animatable : (Iterable<Animatable>) list) {
+            // Every animation gets the same animated flag. This body does not read any result from
+            // the launches.
+            CoroutineLauncher.launch(coroutineScope, null, new PulseAnimation(isAnimated, animatable, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.lyrics
+
+import android.content.Context
+import app.artwork.PreferenceStore
+import app.model.PreferenceKey
+
+private suspend fun Context.updatePreference(key: PreferenceKey, value: Enum<*>) {
+    // Stores the enum's name, so renaming a constant orphans saved values.
+    PreferenceStore.get(this).edit { it[key] = value.name }
+}

@@ -1,0 +1,41 @@
+package app.media;
+
+import app.actions.ComposeActions;
+import app.core.Unit;
+import app.functions.ComposeContent;
+import app.lyrics.SwipeDismissHandler;
+import app.model.ActionSet;
+import app.playlist.ops.Composer;
+import app.playlist.ops.ComposerUtils;
+import app.ui.ComposeModifier;
+
+/**
+ * Composable body that forwards its captured arguments unchanged to ComposeActions.render. The
+ * trailing int constructor argument is never stored.
+ */
+public final class ComposeBlockInvoker implements ComposeContent {
+    public final long $activeColor;
+    public final long $chartId;
+    public final SwipeDismissHandler $controller;
+    public final ComposeModifier $modifier;
+    public final ActionSet $playlist;
+
+    public ComposeBlockInvoker(SwipeDismissHandler swipeDismissHandler, long chartId, ActionSet actionSet, ComposeModifier composeModifier, long activeColor, int i) {
+        this.$controller = swipeDismissHandler;
+        this.$chartId = chartId;
+        this.$playlist = actionSet;
+        this.$modifier = composeModifier;
+        this.$activeColor = activeColor;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // The Integer in p2 is only dereferenced, so a null fails fast. It is otherwise unused,
+        // and changedFlags(1) supplies the flags passed to render instead.
+        int $default = ComposerUtils.changedFlags(1);
+        ComposeActions.render(this.$controller, this.$chartId, this.$playlist, this.$modifier, this.$activeColor, composer, $default);
+        return Unit.INSTANCE;
+    }
+}

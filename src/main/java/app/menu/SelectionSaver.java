@@ -1,0 +1,63 @@
+package app.menu;
+
+import android.support.v4.media.session.b_2;
+import app.database.dao.ColorScheme;
+import app.generated.dispatch.ItemsAction;
+import app.model.ImageItem;
+import app.records.ListRecord;
+import k6.ResultKt;
+import k6.Unit;
+import l6.CollectionsKt;
+import o6.Continuation;
+import q6.SuspendLambda;
+import y6.Function2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Converts the selected ImageItems, dispatches them to saver in one action, and returns their ids
+ * in selection order.
+ */
+public final class SelectionSaver extends SuspendLambda implements Function2 {
+    public final ArrayList selections;
+    public final ColorScheme saver;
+
+    public SelectionSaver(ArrayList arrayList, Continuation continuation, ColorScheme colorScheme) {
+        super(2, continuation);
+        this.selections = arrayList;
+        this.saver = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SelectionSaver) create((ListRecord) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectionSaver(this.selections, continuation, this.saver);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ArrayList arrayList = this.selections;
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(b_2.I((ImageItem) it.next()));
+        }
+        // The dispatch happens once with the whole converted list, even when that list is empty.
+        // It runs before the ids are collected.
+        ItemsAction itemsAction = new ItemsAction(7, arrayList2);
+        this.saver.dispatch(itemsAction);
+        // Second pass over the same list. Every element must be an ImageItem or the cast fails.
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            arrayList3.add(((ImageItem) it2.next()).id);
+        }
+        return arrayList3;
+    }
+}

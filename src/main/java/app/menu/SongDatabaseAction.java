@@ -1,0 +1,50 @@
+package app.menu;
+
+import app.database.dao.ColorScheme;
+import app.remote.ImageItem;
+import k6.Unit;
+import y6.Function0;
+import y6.Function1;
+
+/**
+ * Library toggle for song. Mode 0 clears its library time; other modes insert it and stamp the
+ * current time.
+ */
+public final class SongDatabaseAction implements Function0 {
+    public final int mode;
+    public final ColorScheme database;
+    public final ImageItem song;
+
+    public SongDatabaseAction(ColorScheme colorScheme, ImageItem imageItem, int i) {
+        this.mode = i;
+        this.database = colorScheme;
+        this.song = imageItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+
+        switch (this.mode) {
+            case 0:
+                obj = new SongTransactionAction(this.song, 0);
+                break;
+            default:
+                obj = new SongTransactionAction(this.song, 2);
+                break;
+        }
+
+        // Action 0 checks for a query receiver and action 2 for a transaction receiver, so both
+        // switches must stay paired.
+        switch (this.mode) {
+            case 0:
+                database.query((Function1) obj);
+                break;
+            default:
+                database.transaction((Function1) obj);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

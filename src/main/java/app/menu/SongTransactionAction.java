@@ -1,0 +1,69 @@
+package app.menu;
+
+import app.database.blocks.InsertBlock;
+import app.database.dao.ColorScheme;
+import app.models.PlaybackItem;
+import app.remote.ImageItem;
+import k6.Unit;
+import y6.Function1;
+import z6.Intrinsics;
+
+import java.time.LocalDateTime;
+
+/**
+ * Database action for song, run with a ColorScheme receiver. Mode 0 expects a query receiver;
+ * modes 1 and 2 expect a transaction.
+ */
+public final class SongTransactionAction implements Function1 {
+    public final int mode;
+    public final ImageItem song;
+
+    public SongTransactionAction(ImageItem imageItem, int i) {
+        this.mode = i;
+        this.song = imageItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ColorScheme database = (ColorScheme) obj;
+
+        switch (this.mode) {
+            case 0:
+                Intrinsics.f(database, "$this$query");
+
+                // Sets the library time to null; the song record itself is not removed here.
+                database.setLibraryTime(this.song.id, null);
+                break;
+
+            case 1:
+                Intrinsics.f(database, "$this$transaction");
+
+                PlaybackItem it = android.support.v4.media.session.b_2.I(this.song);
+                InsertBlock editArtworkResult = new InsertBlock(5);
+
+                database.insert(it, editArtworkResult);
+                break;
+
+            case 2:
+                Intrinsics.f(database, "$this$transaction");
+                PlaybackItem it2 = android.support.v4.media.session.b_2.I(this.song);
+
+                InsertBlock function1 = new InsertBlock(5);
+
+                database.insert(it2, function1);
+
+                // The timestamp is taken after the insert, from the local clock with no zone.
+                LocalDateTime timestamp = LocalDateTime.now();
+
+                database.setLibraryTime(this.song.id, timestamp);
+                break;
+
+            default:
+                // Unknown modes insert like mode 1 but skip the receiver check.
+                database.insert(android.support.v4.media.session.b_2.I(this.song), new InsertBlock(5));
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

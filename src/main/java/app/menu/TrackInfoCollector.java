@@ -1,0 +1,171 @@
+package app.menu;
+
+import com.mitevik.muzza.dallezo.TrackInfo;
+
+import app.dallezo.DalleZoManager;
+import app.lyrics.ArtistNameMapper;
+import app.util.MediaItemMapper;
+
+import db.BlobRecord;
+import db.MetaRecord;
+import metadata.PlaybackItem;
+import metadata.TrackAlbum;
+import models.Badge;
+import models.ImageItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sends each list entry to the listen-together session as a suggestion. The kind picks the entry
+ * type: 0 for queue items, 1 for BlobRecord, and any other value for ImageItem.
+ */
+public final class TrackInfoCollector implements y6.a_2 {
+    public final int kind;
+    public final ArrayList items;
+    public final DalleZoManager dalleZoManager;
+    public final y6.a_2 onTrackSuggested;
+
+    public TrackInfoCollector(ArrayList arrayList, DalleZoManager dalleZoManager, y6.a_2 action0, int kind) {
+        this.kind = kind;
+        this.items = arrayList;
+        this.dalleZoManager = dalleZoManager;
+        this.onTrackSuggested = action0;
+    }
+
+    // Suggests every item to the session; an unknown duration falls back to three minutes.
+    @Override
+    public final Object b() {
+        DalleZoManager dalleZoManager = this.dalleZoManager;
+        y6.a_2 action0 = this.onTrackSuggested;
+        int joinMask = 30;
+        switch (this.kind) {
+            case 0:
+                // A break anywhere in this loop ends it for all later items. The first item that
+                // lacks a mapped PlaybackItem, id, title or artists list stops the rest of the
+                // batch, while earlier items stay suggested.
+                for (T1.g0_2 queueItem : (ArrayList<T1.g0_2>) this.items) {
+                    T1.H_2 mediaIdRequest = queueItem.c;
+                    z6.j_2.e(mediaIdRequest, "mediaItem");
+                    // The item is mapped again before each field read, and each mapping result is
+                    // null-checked on its own.
+                    PlaybackItem playbackItem = MediaItemMapper.toPlaybackItem(mediaIdRequest);
+                    if (playbackItem == null) {
+                        break;
+                    } else {
+                        long durationSeconds;
+                        if (playbackItem.durationSeconds > 0) {
+                            T1.H_2 mediaIdRequest1 = queueItem.c;
+                            z6.j_2.e(mediaIdRequest1, "mediaItem");
+                            PlaybackItem playbackItem1 = MediaItemMapper.toPlaybackItem(mediaIdRequest1);
+                            if (playbackItem1 == null) {
+                                break;
+                            }
+                            // Seconds become milliseconds, widened to long before multiplying: 245
+                            // s gives 245000 ms. A zero or negative duration takes the 180000 ms
+                            // fallback instead.
+                            durationSeconds = ((long) playbackItem1.durationSeconds) * 1000;
+                        } else {
+                            durationSeconds = 180000L;
+                        }
+                        T1.H_2 mediaIdRequest2 = queueItem.c;
+                        z6.j_2.e(mediaIdRequest2, "mediaItem");
+                        PlaybackItem playbackItem2 = MediaItemMapper.toPlaybackItem(mediaIdRequest2);
+                        if (playbackItem2 == null) {
+                            break;
+                        } else {
+                            String id = playbackItem2.id;
+                            if (id == null) {
+                                break;
+                            } else {
+                                T1.H_2 mediaIdRequest3 = queueItem.c;
+                                z6.j_2.e(mediaIdRequest3, "mediaItem");
+                                PlaybackItem playbackItem3 = MediaItemMapper.toPlaybackItem(mediaIdRequest3);
+                                if (playbackItem3 == null) {
+                                    break;
+                                } else {
+                                    String title = playbackItem3.title;
+                                    if (title == null) {
+                                        break;
+                                    } else {
+                                        T1.H_2 mediaIdRequest4 = queueItem.c;
+                                        z6.j_2.e(mediaIdRequest4, "mediaItem");
+                                        PlaybackItem playbackItem4 = MediaItemMapper.toPlaybackItem(mediaIdRequest4);
+                                        if (playbackItem4 == null) {
+                                            break;
+                                        } else {
+                                            List list = playbackItem4.artists;
+                                            if (list != null) {
+                                                String artists = l6.l_2.W(list, ", ", null, null, new ArtistNameMapper(22), 30);
+                                                if (artists != null) {
+                                                    T1.H_2 mediaIdRequest5 = queueItem.c;
+                                                    z6.j_2.e(mediaIdRequest5, "mediaItem");
+                                                    PlaybackItem playbackItem5 = MediaItemMapper.toPlaybackItem(mediaIdRequest5);
+                                                    String thumbnail = null;
+                                                    TrackAlbum trackAlbum;
+                                                    // A null album title or thumbnail does not end the
+                                                    // loop.
+                                                    String albumTitle = (playbackItem5 == null || (trackAlbum = playbackItem5.album) == null) ? null : trackAlbum.title;
+                                                    T1.H_2 mediaIdRequest6 = queueItem.c;
+                                                    z6.j_2.e(mediaIdRequest6, "mediaItem");
+                                                    PlaybackItem playbackItem6 = MediaItemMapper.toPlaybackItem(mediaIdRequest6);
+                                                    if (playbackItem6 != null) {
+                                                        thumbnail = playbackItem6.thumbnail;
+                                                    }
+                                                    dalleZoManager.suggestTrack(new TrackInfo(id, title, artists, albumTitle, durationSeconds, thumbnail, null));
+                                                    // onTrackSuggested runs once per suggested item, not
+                                                    // once per batch.
+                                                    action0.b();
+                                                } else {
+                                                    break;
+                                                }
+                                            } else {
+                                                break;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return k6.z_2.a;
+            case 1:
+                for (BlobRecord blobRecord : (ArrayList<BlobRecord>) this.items) {
+                    MetaRecord metaRecord = blobRecord.meta;
+                    int durationSeconds = metaRecord.durationSeconds;
+                    // Nothing is null-checked here: meta and its fields are read directly, and a
+                    // non-positive duration becomes 180000 ms.
+                    dalleZoManager.suggestTrack(new TrackInfo(metaRecord.id, metaRecord.title, l6.l_2.W(blobRecord.artists, ", ", null, null, new ArtistNameMapper(25), 30), metaRecord.albumTitle, durationSeconds > 0 ? ((long) durationSeconds) * 1000 : 180000L, metaRecord.thumbnail, null));
+                    action0.b();
+                }
+                return k6.z_2.a;
+            default:
+                for (ImageItem imageItem : (ArrayList<ImageItem>) this.items) {
+                    Integer duration = imageItem.durationSeconds;
+                    // A null duration ends the loop, unlike a zero one, which only takes the
+                    // fallback.
+                    if (duration == null) {
+                        break;
+                    }
+                    long durationMs;
+                    if (duration.intValue() > 0) {
+                        Integer currentDuration = imageItem.durationSeconds;
+                        if (currentDuration == null) {
+                            break;
+                        }
+                        durationMs = ((long) currentDuration.intValue()) * 1000;
+                    } else {
+                        durationMs = 180000L;
+                    }
+                    String id = imageItem.id;
+                    String title = imageItem.title;
+                    String artists = l6.l_2.W(imageItem.artists, ", ", null, null, new ArtistNameMapper(29), joinMask);
+                    Badge album = imageItem.album;
+                    dalleZoManager.suggestTrack(new TrackInfo(id, title, artists, album != null ? album.title : null, durationMs, imageItem.thumbnail, null));
+                    action0.b();
+                }
+                return k6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.playlist.sync
+
+import app.database.dao.ColorScheme
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Writes every state value into the repository for as long as the scope stays active.
+ */
+class ObserveLambda(
+    val model: ObserveModel,
+    val repository: ColorScheme
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A state flow never completes, so this suspends until cancelled
+        model.state.collect(StoreCollector(repository, 1))
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import A0.ComposeErrors;
+import A4.HeaderRecord;
+
+public final class ArtistLinkHandler {
+    public final f3.z_2 uiState;
+    public final HeaderRecord navController;
+
+    public ArtistLinkHandler(f3.z_2 uiState, HeaderRecord headerRecord) {
+        this.uiState = uiState;
+        this.navController = headerRecord;
+    }
+
+    public final void openArtist(X0.n_2 it) {
+        z6.j_2.f(it, "it");
+        // The path is built from the "artist/" prefix and the header's id. The argument is only
+        // checked.
+        ComposeErrors.navigateTo("artist/", this.navController.id, this.uiState);
+    }
+}
