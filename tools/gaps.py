@@ -97,7 +97,7 @@ def javac_errors(cp):
     out = os.path.join(TARGET, "whole-tree-classes")
     os.makedirs(out, exist_ok=True)
     run = subprocess.run(["javac", "-nowarn", "-proc:none", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
-                          "-J-Xmx6g", "--release", "17", "-d", out,
+                          "-J-Xmx3g", "--release", "17", "-d", out,
                           "-cp", os.path.join(TARGET, "classes") + os.pathsep + cp, "@" + argfile],
                          capture_output=True, text=True)
     return run.stderr.splitlines()
@@ -144,6 +144,12 @@ def report():
                     classes[pkgname + " (by simple name)"].add(name)
                 continue
             owner = re.sub(r"^(variable \S+ of type |class |interface |enum )", "", loc)
+            if kind == "variable" and name[:1].isupper() and owner == loc[len(loc) - len(owner):] \
+                    and not loc.startswith("variable "):
+                # A capitalised name used as a qualifier (Foo.bar()) is a class that is missing.
+                pkgname = rel[len("src/main/java/"):].rsplit("/", 1)[0].replace("/", ".") if "/" in rel else ""
+                classes[pkgname + " (by simple name)"].add(name)
+                continue
             members[owner].add(f"{kind} {name}")
             continue
         other[rel] += 1
