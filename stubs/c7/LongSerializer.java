@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer (name c7.LongSerializer): delegates to the real serializer object.
+package c7;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LongSerializer implements Y6.KSerializer<Long> {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    private LongSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Long value) {
+        kotlinx.serialization.internal.LongSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Long deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.LongSerializer.INSTANCE.deserialize(decoder);
+    }
+}
