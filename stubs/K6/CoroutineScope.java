@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name K6.CoroutineScope).
+package K6;
+
+public interface CoroutineScope extends B_2 {
+}
