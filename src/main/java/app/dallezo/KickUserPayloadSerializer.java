@@ -40,7 +40,7 @@ public final class KickUserPayloadSerializer implements GeneratedSerializer {
     output.encodeStringElement(serialDesc, 0, self.userId);
     // A null reason is left out unless the check before it passes. A non-null reason is always
     // written.
-    if (output.j(serialDesc) || self.reason != null)
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.reason != null)
       output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.reason); 
     output.endStructure(serialDesc);
   }

@@ -45,7 +45,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     output.encodeStringElement(serialDesc, 1, self.username);
     output.encodeBooleanElement(serialDesc, 2, self.isHost);
     // is_connected is optional: written only when defaults are encoded or it differs from true
-    int shouldEncode = (output.j(serialDesc) || !isConnected) ? 1 : 0;
+    int shouldEncode = (output.shouldEncodeElementDefault(serialDesc, 3) || !isConnected) ? 1 : 0;
     if (shouldEncode != 0)
       output.encodeBooleanElement(serialDesc, 3, isConnected); 
     output.endStructure(serialDesc);

@@ -44,23 +44,23 @@ public final class PlayerBodySerializer implements GeneratedSerializer {
       // playlistId is nullable but not optional, so it is always written, even when it is null.
       output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, body.playlistId);
       // optional elements are written when defaults are encoded or they differ from their defaults
-      if (output.j(serialDescriptor) || playbackContext != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || playbackContext != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, PlayerBodyPlaybackContextSerializer.INSTANCE, playbackContext);
       }
 
       // A true value is skipped unless output.j(serialDescriptor) returns true. A false value is
       // always written. racyCheckOk below follows the same rule.
-      if (output.j(serialDescriptor) || !contentCheckOk) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !contentCheckOk) {
          output.encodeBooleanElement(serialDescriptor, 4, contentCheckOk);
       }
 
-      if (output.j(serialDescriptor) || !racyCheckOk) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !racyCheckOk) {
          output.encodeBooleanElement(serialDescriptor, 5, racyCheckOk);
       }
 
       // A null dimensions value is skipped under the same rule, and a non-null one is always
       // written.
-      if (output.j(serialDescriptor) || dimensions != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || dimensions != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 6, PlayerBodyServiceIntegrityDimensionsSerializer.INSTANCE, dimensions);
       }
 

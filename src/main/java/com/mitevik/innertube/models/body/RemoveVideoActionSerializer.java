@@ -30,7 +30,7 @@ public final class RemoveVideoActionSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Action.RemoveVideoAction.Companion companion = Action.RemoveVideoAction.Companion;
       // the optional "action" is written when defaults are encoded or it differs from its default
-      if (output.j(serialDescriptor) || !Intrinsics.areEqual(actionName, "ACTION_REMOVE_VIDEO")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(actionName, "ACTION_REMOVE_VIDEO")) {
          output.encodeStringElement(serialDescriptor, 0, actionName);
       }
 

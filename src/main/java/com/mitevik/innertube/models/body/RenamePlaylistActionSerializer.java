@@ -29,7 +29,7 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       Action.RenamePlaylistAction.Companion companion = Action.RenamePlaylistAction.Companion;
       // the optional "action" is written when defaults are encoded or it differs from its default
-      if (output.j(serialDescriptor) || !Intrinsics.areEqual(actionName, "ACTION_SET_PLAYLIST_NAME")) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(actionName, "ACTION_SET_PLAYLIST_NAME")) {
          output.encodeStringElement(serialDescriptor, 0, actionName);
       }
 
