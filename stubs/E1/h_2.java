@@ -1,0 +1,27 @@
+// Stand-in for androidx.datastore.core.DataStore<Preferences> (obfuscated name E1.h_2): delegates to the real DataStore.
+package E1;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public class h_2 implements DataStore<Preferences> {
+    public final DataStore<Preferences> delegate;
+
+    public h_2(DataStore<Preferences> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return delegate.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+                             Continuation<? super Preferences> continuation) {
+        return delegate.updateData(transform, continuation);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of merged top-level functions (obfuscated name android.support.v4.media.session.b_2);
+// q is DataStore<Preferences>.edit, handing the block the I1.b_2 stand-in for MutablePreferences.
+package android.support.v4.media.session
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object b_2 {
+    @JvmStatic
+    suspend fun q(store: DataStore<Preferences>, transform: Function2<in I1.b_2, in Continuation<Unit>, Any?>): Preferences =
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform.invoke(I1.b_2(prefs), c) }
+        }
+}
