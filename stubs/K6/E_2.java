@@ -47,7 +47,7 @@ public final class E_2 {
     }
 
     /** CoroutineScope(context) */
-    public static B_2 c(CoroutineContext context) {
+    public static CoroutineScope c(CoroutineContext context) {
         return new Scope(CoroutineScopeKt.CoroutineScope(context));
     }
 
