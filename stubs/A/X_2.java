@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name A.X_2); generated skeleton, members as called.
+package A;
+
+public class X_2 {
+    public A.G_2 d;
+    public Object h() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated name A0.I_2); generated skeleton, members as called.
+package A0;
+
+public class I_2 {
+    public static Object d(int p0, Object p1, boolean p2) { return null; }
+    public static Object g(int p0, Object p1) { return null; }
+    public static Object m(Object p0, int p1, int p2, Object p3, boolean p4) { return null; }
+    public static n0.r_2 q(float p0, n0.r_2 p1, b0.r_2 p2, int p3) { return null; }
+}

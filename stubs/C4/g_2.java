@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (obfuscated name C4.g_2); generated skeleton, members as called.
+package C4;
+
+public class g_2 {
+    public static void N(String p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {}
+    public static void N(String p0, boolean p1, boolean p2, Object p3, n0.r_2 p4, Object p5, boolean p6, b0.r_2 p7, int p8, int p9) {}
+    public static void O(int p0, Object p1, Object p2, Object p3, boolean p4) {}
+    public static void P(int p0, Object p1, Object p2, Object p3, boolean p4) {}
+    public static Object R(int p0) { return null; }
+    public static Object z0(int p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name F.j0_2); generated skeleton, members as called.
+package F;
+
+public class j0_2 {
+    public static Object a(Object p0, n0.r_2 p1, Object p2, Object p3, int p4, boolean p5, int p6, int p7, Object p8, b0.r_2 p9, int p10, int p11, int p12) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name F.u_2); generated skeleton, members as called.
+package F;
+
+public class u_2 {
+}

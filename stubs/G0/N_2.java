@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name G0.N_2); generated skeleton, members as called.
+package G0;
+
+public class N_2 {
+}

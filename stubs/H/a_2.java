@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name H.a_2); generated skeleton, members as called.
+package H;
+
+public class a_2 {
+    public Object a;
+    public void a() {}
+}

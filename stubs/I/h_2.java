@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name I.h_2); generated skeleton, members as called.
+package I;
+
+public class h_2 {
+    public Object b;
+    public int c;
+}

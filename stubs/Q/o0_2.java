@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name Q.o0_2); generated skeleton, members as called.
+package Q;
+
+public class o0_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for a Compose class (obfuscated name Q.w0_2); generated skeleton, members as called.
+package Q;
+
+public class w0_2 {
+    public X0.L_2 c;
+    public Object d() { return null; }
+    public Object e() { return null; }
+    public Object e_3;
+    public long f;
+    public boolean f() { return false; }
+    public boolean g;
+    public int g(Object p0, int p1) { return 0; }
+    public Object h;
+    public int h(Object p0, int p1) { return 0; }
+    public Object i;
+    public void i() {}
+    public void j() {}
+    public void l() {}
+    public void m() {}
+    public void n() {}
+    public void o() {}
+    public void p() {}
+    public void q(int p0, int p1) {}
+}

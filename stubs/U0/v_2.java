@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name U0.v_2); generated skeleton, members as called.
+package U0;
+
+public class v_2 {
+    public static Object[] a;
+    public static void b(Object p0, String p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated name W.I3_2); generated skeleton, members as called.
+package W;
+
+public class I3_2 {
+    public Object b;
+    public t.O0 m;
+    public Object n;
+}

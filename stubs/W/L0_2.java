@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated name W.L0_2); generated skeleton, members as called.
+package W;
+
+public class L0_2 {
+    public static float a;
+    public static void a(boolean p0, Object p1, n0.r_2 p2, Object p3, b0.r_2 p4, int p5) {}
+    public static boolean b(Object p0) { return false; }
+}

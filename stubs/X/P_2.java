@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name X.P_2); generated skeleton, members as called.
+package X;
+
+public class P_2 {
+    public Object w;
+    public t.O0 y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name X.U); generated skeleton, members as called.
+package X;
+
+public class U {
+    public Object b() { return null; }
+}

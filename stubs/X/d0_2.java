@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name X.d0_2); generated skeleton, members as called.
+package X;
+
+public class d0_2 {
+    public boolean a;
+    public X.d0_2 f() { return null; }
+}

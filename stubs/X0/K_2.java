@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name X0.K_2); generated skeleton, members as called.
+package X0;
+
+public class K_2 {
+    public long b;
+    public boolean f;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (obfuscated name X0.P_2); generated skeleton, members as called.
+package X0;
+
+public class P_2 {
+    public P_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) {}
+    public X0.G_2 a;
+    public long b() { return 0; }
+    public void d(Object p0) {}
+    public static Object a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name a.a_2); generated skeleton, members as called.
+package a;
+
+public class a_2 {
+    public static void u(String p0, n0.r_2 p1, b0.r_2 p2, int p3, int p4) {}
+}

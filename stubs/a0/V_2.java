@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name a0.V_2); generated skeleton, members as called.
+package a0;
+
+public class V_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation modifiers (obfuscated name androidx.compose.foundation.a_2): background, clickable...; generated skeleton, clickable written.
+package androidx.compose.foundation;
+
+public class a_2 {
+    public static Object a(Object p0, Object p1) { return null; }
+    public static n0.r_2 b(Object p0, long p1, Object p2) { return null; }
+    public static Object c(Object p0, Object p1) { return null; }
+    public static Object d(Object p0) { return null; }
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
+    public static n0.r_2 g(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        return ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, null));
+    }
+    public static Object i(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+    public static Object j(float p0) { return null; }
+    public static Object l(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name androidx.compose.foundation.layout.FillElement); generated skeleton, members as called.
+package androidx.compose.foundation.layout;
+
+public class FillElement {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose class (obfuscated name androidx.compose.foundation.layout.d_2); generated skeleton, members as called.
+package androidx.compose.foundation.layout;
+
+public class d_2 {
+    public static Object c;
+    public static n0.r_2 e(Object p0, float p1) { return null; }
+    public static Object g(Object p0, int p1) { return null; }
+    public static n0.r_2 m(Object p0, float p1) { return null; }
+    public static n0.r_2 m(Object p0, int p1) { return null; }
+    public static n0.r_2 q(Object p0, float p1) { return null; }
+}

@@ -1,0 +1,112 @@
+// Stand-in driver for Compose's Recomposer and test rule: composes a root, prints and taps the node tree.
+package androidx.compose.runtime.standin;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Compose stand-in's public API.
+ * <pre>
+ *   Compose ui = new Compose(rootLambda);   // rootLambda: Function2(composer, changed)
+ *   ui.frame();                              // composes (first time) or recomposes when a read state changed
+ *   System.out.print(ui.print());            // the tree as indented text
+ *   ui.tap("Play"); ui.longPress("Song"); ui.type("Search", "abc"); ui.frame();
+ * </pre>
+ */
+public final class Compose {
+    private final b0.r_2 composer;
+
+    public Compose(Function2 root) {
+        composer = new b0.r_2(root);
+    }
+
+    /** Runs the next frame: composes if nothing was composed yet or a state that was read changed. */
+    public boolean frame() {
+        return composer.frame();
+    }
+
+    public Node root() {
+        return composer.rootNode;
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(composer.rootNode, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        sb.append("  ".repeat(depth)).append(n.kind);
+        if (n.text != null) sb.append(" \"").append(n.text).append('"');
+        if (n.value != null) sb.append(" value=\"").append(n.value).append('"');
+        if (n.checked != null) sb.append(n.checked ? " [on]" : " [off]");
+        if (n.onClick != null) sb.append(" (tap)");
+        if (n.onLongClick != null) sb.append(" (long-press)");
+        sb.append('\n');
+        for (Node c : n.children) print(c, depth + 1, sb);
+    }
+
+    /** The first node (depth first) whose text or value contains text, or null. */
+    public Node find(String text) {
+        return find(composer.rootNode, text);
+    }
+
+    private static Node find(Node n, String text) {
+        if ((n.text != null && n.text.contains(text)) || (n.value != null && n.value.contains(text))) return n;
+        for (Node c : n.children) {
+            Node f = find(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private Node handlerOf(String text, boolean longPress) {
+        Node best = null;
+        java.util.ArrayDeque<Node> path = new java.util.ArrayDeque<>();
+        if (!path(composer.rootNode, text, path)) throw new IllegalArgumentException("no node with text: " + text);
+        for (Node n : path) { // innermost first
+            if ((longPress ? n.onLongClick : n.onClick) != null) return n;
+        }
+        throw new IllegalArgumentException("nothing to " + (longPress ? "long-press" : "tap") + " at: " + text);
+    }
+
+    private static boolean path(Node n, String text, java.util.ArrayDeque<Node> out) {
+        if ((n.text != null && n.text.contains(text)) || (n.value != null && n.value.contains(text))) {
+            out.push(n);
+            return true;
+        }
+        for (Node c : n.children) {
+            if (path(c, text, out)) {
+                out.addLast(n);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the innermost clickable node around the node holding text; then runs a frame. */
+    public void tap(String text) {
+        ((Function0) handlerOf(text, false).onClick).invoke();
+        frame();
+    }
+
+    public void longPress(String text) {
+        ((Function0) handlerOf(text, true).onLongClick).invoke();
+        frame();
+    }
+
+    /** Types into the text field holding (or labelled by) text: calls its change handler with value. */
+    public void type(String text, String value) {
+        java.util.ArrayDeque<Node> p = new java.util.ArrayDeque<>();
+        if (!path(composer.rootNode, text, p)) throw new IllegalArgumentException("no field: " + text);
+        for (Node n : p) {
+            if (n.onValueChange != null) {
+                ((Function1) n.onValueChange).invoke(value);
+                frame();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field at: " + text);
+    }
+}

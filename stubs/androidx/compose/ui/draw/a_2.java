@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name androidx.compose.ui.draw.a_2); generated skeleton, members as called.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    public static n0.r_2 b(Object p0, Object p1) { return null; }
+    public static Object c(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name androidx.compose.ui.layout.a_2); generated skeleton, members as called.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static n0.r_2 b(Object p0, Object p1) { return null; }
+}

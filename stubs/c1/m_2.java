@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (obfuscated name c1.m_2); generated skeleton, members as called.
+package c1;
+
+public class m_2 {
+    public static Object i(String p0, String p1, String p2) { return null; }
+    public static Object j(String p0, String p1, String p2, String p3, String p4) { return null; }
+    /** Sets the composite key hash on the current node, remembering it. */
+    public static void t(int hash, b0.r_2 composer, int value, M0.h_2 setter) {
+        composer.m0(value);
+        setter.invoke(composer.currentNode(), value);
+    }
+}

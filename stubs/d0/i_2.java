@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated name d0.i_2); generated skeleton, members as called.
+package d0;
+
+public class i_2 {
+    public static Object d(Object p0, Object p1) { return null; }
+    public static Object d(float p0, float p1) { return null; }
+    public static Object v(Object p0) { return null; }
+    public static n0.r_2 y(Object p0, Object p1, boolean p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name i1.k_2); generated skeleton, members as called.
+package i1;
+
+public class k_2 {
+    public k_2(int p0) {}
+    public static Object a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (obfuscated name i1.o_2); generated skeleton, members as called.
+package i1;
+
+public class o_2 {
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public u0.o_2 c() { return null; }
+}

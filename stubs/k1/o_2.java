@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name k1.o_2); generated skeleton, members as called.
+package k1;
+
+public class o_2 {
+    public static Object c(long p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name k1.q_2); generated skeleton, members as called.
+package k1;
+
+public class q_2 {
+    public static Object b(long p0) { return null; }
+    public static Object c(long p0) { return null; }
+}

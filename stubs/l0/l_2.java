@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name l0.l_2); generated skeleton, members as called.
+package l0;
+
+public class l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name l0.v_2); generated skeleton, members as called.
+package l0;
+
+public class v_2 {
+    public Object a;
+    public m.L_2 g;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated name l0.w_2); generated skeleton, members as called.
+package l0;
+
+public class w_2 {
+    public boolean c;
+    public Object c() { return null; }
+    public d0.e_2 f;
+    public Object g;
+}

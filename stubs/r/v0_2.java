@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated name r.v0_2); generated skeleton, members as called.
+package r;
+
+public class v0_2 {
+    public Object E;
+    public Object O0() { return null; }
+    public b0.e0_2 y;
+    public Object z;
+}

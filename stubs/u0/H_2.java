@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name u0.H_2); generated skeleton, members as called.
+package u0;
+
+public class H_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose class (obfuscated name u0.q_2); generated skeleton, members as called.
+package u0;
+
+public class q_2 {
+    public void e() {}
+    public u0.q_2 j() { return null; }
+    public void o() {}
+    public static void q(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name x.e0_2); generated skeleton, members as called.
+package x;
+
+public class e0_2 {
+    public static Object v;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name x.t_2); generated skeleton, members as called.
+package x;
+
+public class t_2 {
+    public static x.t_2 a;
+    public static n0.r_2 b() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose class (obfuscated name z.r_2); generated skeleton, members as called.
+package z;
+
+public class r_2 {
+    public A.G_2 e;
+    public Object h() { return null; }
+}
