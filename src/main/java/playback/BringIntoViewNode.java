@@ -2,11 +2,11 @@ package playback;
 
 import async.CoroutineLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.FloatBounds;
 

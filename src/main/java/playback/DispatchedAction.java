@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
@@ -27,7 +27,7 @@ import downloads.FileHelper;
 import downloads.SaveRequest;
 
 import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatBounds;
 

@@ -4,13 +4,13 @@ import async.CoroutineLauncher;
 import async.CoroutineScope;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.BoundsProvider;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import q6.SuspendLambda;
 
 import functions.ComposeContent;
 

@@ -1,6 +1,6 @@
 package playback;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.FloatBounds;
 

@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -6,7 +6,7 @@ import app.playlist.sync.SyncStatusViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

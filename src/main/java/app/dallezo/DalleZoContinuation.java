@@ -1,7 +1,7 @@
 package app.dallezo;
 
-import o6.Continuation;
-import q6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DalleZoContinuation extends ContinuationImpl {
     public int label;

@@ -20,8 +20,8 @@ import T1.H_2;
 import T1.e_2;
 import d2.J_2;
 import d2.s_2;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import z6.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.prefs.PreferenceKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,11 +7,11 @@ import com.mitevik.muzza.R;
 import com.mitevik.muzza.dallezo.RoomCreatedPayload;
 
 import K6.CoroutineScope;
-import k6.ResultKt;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import q6.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowRoomCreatedToast extends SuspendLambda implements Function2 {
     public final RoomCreatedPayload $payload;

@@ -13,15 +13,15 @@ import app.ui.content.QueueItem;
 
 import app.pages.PageLambda;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import app.source.UpdateSource;
 
 import app.update.UpdateCheckJob;
 import app.update.UpdateDownloadJob;
 
-import y6.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

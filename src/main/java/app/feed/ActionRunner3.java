@@ -20,7 +20,7 @@ public final class ActionRunner3 extends z6.h_2 implements y6.Function0 {
     @Override
     public final Object invoke() {
         int actionId = this.actionId;
-        k6.Unit unit = k6.Unit.a;
+        k6.z_2 unit = k6.z_2.a;
         Object target = this.j;
         // Most ids hide a dialog, id 3 starts the sync job, ids from 24 navigate back.
         switch (actionId) {

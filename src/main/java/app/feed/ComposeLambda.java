@@ -47,7 +47,7 @@ public final class ComposeLambda implements y6.Function3 {
         int switchId = this.switchId;
         boolean flag = this.flag;
         app.playlist.ops.U composerKey = b0.m_2.a;
-        k6.Unit unit = k6.Unit.a;
+        k6.z_2 unit = k6.z_2.a;
         Object dialogHolder = this.dismissHolder;
         Object valueArgLocal = this.valueArg;
         Object textLocal = this.text;

@@ -9,6 +9,6 @@ public final class EmptyAction implements y6.Function0 {
 
     @Override
     public final Object invoke() {
-        return k6.Unit.a;
+        return k6.z_2.a;
     }
 }

@@ -16,9 +16,9 @@ import app.ui.content.StateCollector;
 
 import K6.CoroutineScope;
 
-import k6.Unit;
+import kotlin.Unit;
 
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z6.Intrinsics;
 

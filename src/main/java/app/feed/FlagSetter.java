@@ -2,11 +2,11 @@ package app.feed;
 
 import app.ui2.AppUiHelpers;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import app.update.UpdateHelpers;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one fixed action to a single flag state, chosen by kind. Kinds 0, 2, 6, 8, 14, 15, 18,

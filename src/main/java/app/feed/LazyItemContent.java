@@ -210,6 +210,6 @@ public final class LazyItemContent implements y6.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return k6.Unit.a;
+        return k6.z_2.a;
     }
 }

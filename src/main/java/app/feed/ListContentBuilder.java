@@ -25,11 +25,11 @@ import K6.CoroutineScope;
 
 import app.factory.LazyFactory;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import app.paging.PageSource;
 
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

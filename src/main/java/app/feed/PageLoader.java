@@ -10,11 +10,11 @@ import app.util.MediaItemMapper;
 
 import app.lists.ListFactory;
 
-import k6.Unit;
+import kotlin.Unit;
 
-import l6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import y6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z6.Intrinsics;
 

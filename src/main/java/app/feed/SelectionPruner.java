@@ -4,15 +4,15 @@ import app.model.QueueState;
 
 import K6.CoroutineScope;
 
-import k6.ResultKt;
+import kotlin.ResultKt;
 
-import k6.Unit;
+import kotlin.Unit;
 
-import o6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q6.SuspendLambda;
 
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.ui.content.ToggleClickAction;
 import app.update.UpdateRememberKt;
 import functions.Action0;
 import functions.ComposeContent;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One content body per swipe action, and variant picks which one. Every branch builds a click

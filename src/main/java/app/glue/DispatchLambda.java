@@ -19,7 +19,7 @@ import collections.Joining;
 import com.mitevik.innertube.models.WatchEndpoint;
 
 import core.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.Scope;
@@ -44,8 +44,8 @@ import entities.SongMap;
 
 import errors.CollectionErrors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 

@@ -1,8 +1,8 @@
 package app.http;
 
-import o6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;

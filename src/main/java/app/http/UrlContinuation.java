@@ -2,9 +2,9 @@ package app.http;
 
 import io.ktor.http.Url;
 
-import o6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UrlContinuation extends ContinuationImpl {
     public int label;

@@ -1,9 +1,9 @@
 package app.lyrics;
 
-import app.continuations.SuspendLambda;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import q6.SuspendLambda;
+import k6.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferenceSnapshot;
@@ -26,7 +26,7 @@ public final class EnumNameSaver extends SuspendLambda implements ComposeContent
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EnumNameSaver enumNameSaver = (EnumNameSaver) create((PreferenceSnapshot) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         enumNameSaver.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class EnumNameSaver extends SuspendLambda implements ComposeContent
         String name = this.key.name();
         // Renaming an enum constant changes the string written here for that value.
         preferenceSnapshot.set(this.preferences, name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

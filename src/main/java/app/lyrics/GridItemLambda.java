@@ -1,10 +1,10 @@
 package app.lyrics;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import z6.Intrinsics;
+import kotlin.Unit;
 import app.data.PlaylistRepository;
 import app.draw.Clipping;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.image.Images;
 import app.layout.SongListItemScope;
 import app.measure.ContentScales;
@@ -39,7 +39,7 @@ public final class GridItemLambda implements Function3 {
                 } else if (this.state.header.favorite != null) {
                     StreamingDataSerializer.INSTANCE.likedBadge(6, composer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 gridScope = (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -51,7 +51,7 @@ public final class GridItemLambda implements Function3 {
                     // The thumbnail is clipped to the default icon shape.
                     Images.image(this.state.header.thumbnail, Clipping.clip(androidx.compose.foundation.layout.d_2.c, IconSpecs.DEFAULT), ContentScales.DEFAULT, composer2, 1572912, 4024);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.playlist.ops.Composer;
 import app.playlist.ops.ComposerUtils;
@@ -27,19 +27,19 @@ public final class IndexedActionLambda implements ComposeContent {
             case 0:
                 // Every case passes changedFlags(7), whatever flags were given.
                 this.actions.headerContent(ComposerUtils.changedFlags(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.actions.bodyContent(ComposerUtils.changedFlags(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.actions.likedBadge(ComposerUtils.changedFlags(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.actions.footerContent(ComposerUtils.changedFlags(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.actions.placeholderContent(ComposerUtils.changedFlags(7), composer);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

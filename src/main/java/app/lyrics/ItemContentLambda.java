@@ -1,13 +1,13 @@
 package app.lyrics;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
-import app.core.Function;
-import app.core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.functions.Action0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.Card;
 import app.playlist.ops.Composer;
 import app.ui.BaseModifier;
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements Function3 {
                 // LabelContent captures index, so each card draws the label for its own item. The
                 // same callback is the card's click action.
                 Card.j((Action0) this.callback, padded, null, 0L, 0L, null, ComposableLambdaKt.e(299464670, new LabelContent(this.index, 0), composer), composer, 12582960);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -56,7 +56,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.HeaderRecord;
 import app.data.PlaylistRepository;
 import app.dimens.Dimens;
@@ -45,7 +45,7 @@ public final class LabelLambda implements ComposeContent {
                     ComposeModifier sized = androidx.compose.foundation.layout.d_2.m(BaseModifier.INSTANCE, Dimens.thumbnailSize);
                     Images.image(this.state.header.thumbnail, Clipping.clip(sized, IconSpecs.DEFAULT), null, composer, 48, 4088);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -72,7 +72,7 @@ public final class LabelLambda implements ComposeContent {
                     composer2.p(false);
                     IconKt.b(painter, null, null, tint, composer2, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

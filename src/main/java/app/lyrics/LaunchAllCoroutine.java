@@ -1,9 +1,9 @@
 package app.lyrics;
 
-import app.continuations.SuspendLambda;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import q6.SuspendLambda;
+import k6.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
 import app.motion.Animatable;
 import app.tasks.CoroutineLauncher;
@@ -28,7 +28,7 @@ public final class LaunchAllCoroutine extends SuspendLambda implements ComposeCo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchAllCoroutine launchAllCoroutine = (LaunchAllCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         launchAllCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class LaunchAllCoroutine extends SuspendLambda implements ComposeCo
             // the launches.
             CoroutineLauncher.launch(coroutineScope, null, new PulseAnimation(isAnimated, animatable, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.lyrics;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.TrackerCallback;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.Action0;
 import app.gestures.GestureBlock;
 import app.gestures.GestureConstants;
@@ -12,7 +12,7 @@ import app.glue.LambdaDispatcher;
 import app.glue.StateLambda;
 import app.indication.GestureLambda;
 import app.pointer.PointerInputScope;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.velocity.DragTracker;
 
 /**
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         boolean isEnabled = this.enabled;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (isEnabled) {
             // A new tracker on each invocation, shared by the three callbacks below so they all
             // see the same drag.

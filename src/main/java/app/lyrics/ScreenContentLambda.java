@@ -1,13 +1,13 @@
 package app.lyrics;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.Clipping;
 import app.functions.Action0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BasicShapes;
 import app.graphics.Color;
 import app.helpers.ComposeHelpers;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function3 {
                 // ButtonContentLambda(6).
                 ComposableLambda content = ComposableLambdaKt.e(-1941405130, new ButtonContentLambda(6), composer);
                 Card.j(this.onClick, padded, null, 0L, 0L, null, content, composer, 12582960);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The icon takes tint Color.c and is emitted inside the clickable box.
                 IconKt.b(ComposeScreens.painter(R.drawable.ic_round_graphic_eq_24, composer2, 6), null, null, Color.c, composer2, 3120, 4);
                 composer2.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerUtils.update(composer3, resolved2, NodeSetters.setModifier);
                 IconKt.b(ComposeScreens.painter(2131099843, composer3, 6), null, null, Color.c, composer3, 3120, 4);
                 composer3.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerUtils.update(composer4, resolved3, NodeSetters.setModifier);
                 IconKt.b(ComposeScreens.painter(2131099843, composer4, 6), null, null, Color.c, composer4, 3120, 4);
                 composer4.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CardScope cardScope = (CardScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeModifier textPadding = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, 18, 0.0f, 2);
                     TextKt.b(message, textPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 131068);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AnimatedVisibilityScope scope5 = (AnimatedVisibilityScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.f(scope5, "$this$AnimatedVisibility");
                 ComposeModifier padded5 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 16);
                 ComposeConstants.render(this.onClick, padded5, composer6, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 SongListItemScope songListItemScope = (SongListItemScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A list item whose click calls onClick, with the default list item contents.
                     Card.m(this.onClick, null, false, null, null, composableLambda, composer7, 1572864, 62);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposeModifier composeModifier = (ComposeModifier) obj;
                 Composer composer8 = (Composer) obj2;

@@ -15,11 +15,11 @@ import app.ui.content.SongItemFactory;
 import app.ui.menu.ListUtils;
 import app.playlist.ops.m_2;
 import app.playlist.ops.r_2;
-import k6.Unit;
+import kotlin.Unit;
 import x.W_2;
 import x.t_2;
-import y6.Function0;
-import y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import z6.Intrinsics;
 import z6.h_2;
 

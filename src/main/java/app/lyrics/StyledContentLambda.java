@@ -1,11 +1,11 @@
 package app.lyrics;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.format.ListUtils;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposeHelpers;
 import app.lambda.Card;
 import app.lambda.IconKt;
@@ -103,7 +103,7 @@ public final class StyledContentLambda implements Function3 {
                 }
                 // Closes the box node opened by f0() above.
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SongListItemScope songListItemScope = (SongListItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -154,7 +154,7 @@ public final class StyledContentLambda implements Function3 {
                     TextKt.b(label, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.p(composeModifier2, 0.0f, 0.0f, 80, 11)), j2, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, null, null, composer2, 48, 384, 241656);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -171,7 +171,7 @@ public final class StyledContentLambda implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,11 @@
 package app.media;
 
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.compose.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.LoadState;
 import app.functions.Action0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.Card;
 import app.layout.Arrangement;
 import app.layout.ColorModifier;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.actions.ComposeActions;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import z6.Intrinsics;
+import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.geometry.LayoutDirection;
 import app.input.MotionSample;

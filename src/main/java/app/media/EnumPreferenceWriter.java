@@ -1,9 +1,9 @@
 package app.media;
 
-import app.continuation.SuspendLambda;
+import q6.SuspendLambda;
 import app.core.ResultChecks;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
 import app.preferences.PreferenceKey;
 import app.preferences.PreferenceSnapshot;

@@ -2,10 +2,10 @@ package app.media;
 
 import android.content.Context;
 
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.playlist.ops.MutableState2;
 import app.playlist.ops.ReadableState;
 import app.preferences.PreferenceKey;

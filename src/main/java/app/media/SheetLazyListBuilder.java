@@ -1,12 +1,12 @@
 package app.media;
 
-import app.checks.Intrinsics;
+import z6.Intrinsics;
 import app.compose.ComposableLambda;
 import app.concurrent.CoroutineScope;
 import app.config.ConfigHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ListSource;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.generated.dispatch.DispatchAdapter;
 import app.glue.GlueFactory;
 import app.lazy.AudioEffectHost;

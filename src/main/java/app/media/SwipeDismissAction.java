@@ -2,7 +2,7 @@ package app.media;
 
 import android.view.View;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.playback.tasks.ItemModel;
 import app.player.PlayerController;

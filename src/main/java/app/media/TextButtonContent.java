@@ -1,8 +1,8 @@
 package app.media;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.functions.Function3;
+import z6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.lambda.IconHelper;
 import app.lambda.TextHelper;

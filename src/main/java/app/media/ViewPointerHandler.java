@@ -49,7 +49,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
         // different slot.
         Object object = V1_2.d(session, new t.b0_2(tabFlingDetector, dragDeltaHandler, swipeDismissHandler, connectionAcquireTask, null), continuation);
         k6.z_2 unit = k6.z_2.a;
-        p6.a_2 suspended = p6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = p6.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is replaced with unit, so callers only ever
         // get the suspension marker or unit.
         if (object != suspended) {

@@ -5,9 +5,9 @@ import app.model.LinkItem;
 import app.nav.ActionSet;
 import app.playlist.ops.Composer;
 import app.playlist.ops.b_2;
-import k6.Unit;
-import y6.Function0;
-import y6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionRunner implements Function2 {
     public final int kind;

@@ -3,8 +3,8 @@ package app.menu;
 import app.models.PlaylistEntry;
 import app.navigation.NavigationHelper;
 import app.lyrics.SwipeDismissHandler;
-import k6.Unit;
-import y6.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for an artist row. It opens the "artist/" route for artistItem.id, then sets

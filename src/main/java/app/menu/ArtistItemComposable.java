@@ -4,9 +4,9 @@ import W.B4;
 import app.constants.Dimens;
 import app.models.PlaylistEntry;
 import app.lyrics.SwipeDismissHandler;
-import k6.Unit;
-import y6.Function0;
-import y6.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import z6.Intrinsics;
 
 import java.util.List;

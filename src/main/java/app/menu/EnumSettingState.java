@@ -7,7 +7,7 @@ import app.prefs.PreferenceKey;
 import app.state.Setter;
 import app.playlist.ops.MutableState;
 import app.playlist.ops.State;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 /**

@@ -3,9 +3,9 @@ package app.menu;
 import app.models.PlaybackItem;
 import app.util.AppHelpersKt;
 import app.lyrics.SwipeDismissHandler;
-import k6.Unit;
-import y6.Function0;
-import y6.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wrapper that shows AppHelpersKt.PlayerSheet for screenState. All three modes make the identical

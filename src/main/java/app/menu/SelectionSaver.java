@@ -5,12 +5,12 @@ import app.database.dao.ColorScheme;
 import app.generated.dispatch.ItemsAction;
 import app.model.ImageItem;
 import app.records.ListRecord;
-import k6.ResultKt;
-import k6.Unit;
-import l6.CollectionsKt;
-import o6.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import q6.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

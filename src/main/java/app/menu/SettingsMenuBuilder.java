@@ -6,9 +6,9 @@ import app.lyrics.ComposeUtils;
 import app.playback.tasks.ItemModel;
 import app.playlist.ops.MutableState;
 import java.util.ArrayList;
-import k6.Unit;
-import y6.Function0;
-import y6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z.LazyListScope;
 import z6.Intrinsics;
 

@@ -44,11 +44,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import k6.Unit;
+import kotlin.Unit;
 import l6.EmptyList;
-import y6.Function0;
-import y6.Function1;
-import y6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.LazyListScope;
 import z6.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.database.dao.ColorScheme;
 import app.remote.ImageItem;
-import k6.Unit;
-import y6.Function0;
-import y6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Library toggle for song. Mode 0 clears its library time; other modes insert it and stamp the

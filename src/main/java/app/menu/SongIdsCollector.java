@@ -3,10 +3,10 @@ package app.menu;
 import K6.CoroutineScope;
 import app.database.entities.BlobRecord;
 import app.database.entities.ListRecord;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import q6.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -6,8 +6,8 @@ import app.database.entities.BlobRecord;
 import app.database.entities.SongEntity;
 import app.models.PlaybackItem;
 import app.remote.ImageItem;
-import k6.Unit;
-import y6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 /**

@@ -4,8 +4,8 @@ import N6.FlowCollector;
 import app.database.entities.BlobRecord;
 import app.database.entities.QueueState;
 import app.database.entities.SongEntity;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.List;

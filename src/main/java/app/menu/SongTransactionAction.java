@@ -4,8 +4,8 @@ import app.database.blocks.InsertBlock;
 import app.database.dao.ColorScheme;
 import app.models.PlaybackItem;
 import app.remote.ImageItem;
-import k6.Unit;
-import y6.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 import java.time.LocalDateTime;

@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.database.entities.SongEntity;
-import y6.Function1;
-import z6.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import z6.Intrinsics;
 
 /**

@@ -54,9 +54,9 @@ import app.dallezo.ui2.ModeWriteLoader;
 import app.dallezo.ui2.ValueStateHolderB;
 import app.dallezo.ui2.ValueStateHolderC;
 import app.dallezo.ui2.ValueStateHolderD;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
-import k6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

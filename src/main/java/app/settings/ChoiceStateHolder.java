@@ -5,7 +5,7 @@ import android.content.Context;
 import K6.CoroutineScope;
 import app.playlist.ops.MutableState;
 import app.playlist.ops.State;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 /**

@@ -5,10 +5,10 @@ import app.lyrics.DialogState;
 import app.model.ImageItem;
 import app.ui.content.ExploreRefreshAction;
 import app.ui.menu.SizeUtils;
-import y6.Function0;
-import y6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import z6.Intrinsics;
-import k6.Unit;
+import kotlin.Unit;
 
 /**
  * The two kinds differ only in the composer.b0 constant and in the class wrapping

@@ -13,10 +13,10 @@ import app.queue.ComposeErrors;
 import app.util.MediaItemMapper;
 import app.playlist.ops.MutableState;
 import app.playlist.ops.State;
-import y6.Function0;
-import y6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
-import k6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

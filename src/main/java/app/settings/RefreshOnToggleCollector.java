@@ -3,8 +3,8 @@ package app.settings;
 import app.playlist.sync.BrowseRefreshLambda;
 import app.playlist.sync.BrowseViewModel;
 import N6.FlowCollector;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both cases do the same thing, so index has no effect on behaviour. The constructor takes

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.lyrics.LyricsSource;
-import o6.Continuation;
-import q6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import k6.ResultKt;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import q6.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body of arity 2 that writes one enum choice. Each run needs its own instance from

@@ -1,10 +1,10 @@
 package app.settings;
 
-import k6.ResultKt;
-import k6.Unit;
-import o6.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import q6.SuspendLambda;
-import y6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as SaveChoiceLambda. L$0 is set only by create, so invokeSuspend on an instance that

@@ -6,7 +6,7 @@ import app.common.FunctionAdapter;
 import K6.CoroutineScope;
 import app.playlist.ops.MutableState;
 import app.playlist.ops.State;
-import y6.Function1;
+import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 /**

@@ -6,8 +6,8 @@ import app.playlist.ops.MutableState2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import app.prefs.PreferenceKey;
-import app.functions.Function1;
-import app.checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import z6.Intrinsics;
 
 public final class EnumStateHolder2 implements MutableState2 {
     public final MutableState state;

@@ -1,7 +1,7 @@
 package app.dallezo.ui2;
 
 import app.platform.UriHandler;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 
 /**

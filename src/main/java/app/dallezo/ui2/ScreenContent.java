@@ -9,7 +9,7 @@ import app.lambda.ThemeLocal;
 import app.playlist.ops.Composer;
 import app.screens.ComposeScreens;
 import app.res.Resources;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.graphics.Painter;
 import app.ui.Arrangement;

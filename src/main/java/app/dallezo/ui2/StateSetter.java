@@ -2,7 +2,7 @@ package app.dallezo.ui2;
 
 import app.playlist.ops.ComposerUtils;
 import app.playlist.ops.MutableState2;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action0;
 import app.utils.SizeUtils;
 

@@ -20,7 +20,7 @@ import actions.JoinRoomAction;
 
 import app.playlist.sync.TrackLookupCoroutine;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;

@@ -2,7 +2,7 @@ package app.generated.dispatch;
 
 import android.database.SQLException;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusTarget;
 import functions.Action0;
 import jobs.CompletableJob;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.preferences.PreferenceSnapshot;
 import app.preferences.PreferenceKey;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;

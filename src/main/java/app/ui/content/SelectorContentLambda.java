@@ -7,13 +7,13 @@ import app.ui.ScreenHelpersKt;
 import app.update.LocalDensity;
 import config.ConfigHolder;
 import errors.ComposeErrors;
-import k6.Unit;
+import kotlin.Unit;
 import lists.ListContentKt;
 import sizing.DensityClass;
 import sizing.Dimens;
 import sizing.WidthClass;
-import y6.Function1;
-import y6.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z6.Intrinsics;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import k6.j_2;
+import z6.j_2;
 
 /**
  * Home-screen widget provider whose callbacks the system invokes through app widget broadcasts.

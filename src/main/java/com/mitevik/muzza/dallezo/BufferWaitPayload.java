@@ -11,7 +11,7 @@ import serialsupport.StringSerializer;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire message with trackId and a string list waitingFor. Both fields are required.

@@ -9,7 +9,7 @@ import serialization.Serializable;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire chat message. All four fields, timestamp included, are required.

@@ -9,7 +9,7 @@ import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire error message with a required code and message.

@@ -9,7 +9,7 @@ import serialization.Serializable;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire reply to an approved join, carrying roomCode, userId, sessionToken and the RoomState. All

@@ -9,7 +9,7 @@ import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire message asking to join a room by code under a username. Both fields are required.

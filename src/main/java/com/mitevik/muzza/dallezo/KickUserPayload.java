@@ -9,7 +9,7 @@ import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire message removing a user. userId is required and reason is optional.

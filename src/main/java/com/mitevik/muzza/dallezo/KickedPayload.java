@@ -9,7 +9,7 @@ import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire message telling a user they were removed, with a required reason.
