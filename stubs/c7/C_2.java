@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface C_2<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, Y6.a_2<T> {
     void a(b7.d_2 encoder, Object value);
 
-    Y6.a_2[] b();
+    KSerializer<?>[] b();
 
     Object c(b7.c_2 decoder);
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, Y6.KSerializer<T> {
     void a(b7.Encoder encoder, Object value);
 
-    Y6.KSerializer[] b();
+    KSerializer<?>[] b();
 
     Object c(b7.Decoder decoder);
 

@@ -38,9 +38,9 @@ public final class ReconnectedPayloadSerializer implements c7.C_2 {
     }
 
     @Override
-    public Y6.a_2[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         c7.n0_2 string = c7.n0_2.a;
-        return new Y6.a_2[]{string, string, RoomStateSerializer.INSTANCE, c7.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{string, string, RoomStateSerializer.INSTANCE, c7.g_2.a};
     }
 
     @Override

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.ApproveJoinPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -52,7 +51,7 @@ public final class ApproveJoinPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("ApproveJoinPayload(userId=", this.userId, ")");
+      return "ApproveJoinPayload(userId=" + this.userId + ")";
    }
 
    public static final ApproveJoinPayload.Companion Companion = new ApproveJoinPayload.Companion();

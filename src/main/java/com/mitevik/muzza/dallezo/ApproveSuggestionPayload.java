@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.ApproveSuggestionPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -56,7 +55,7 @@ public final class ApproveSuggestionPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("ApproveSuggestionPayload(suggestionId=", this.suggestionId, ")");
+      return "ApproveSuggestionPayload(suggestionId=" + this.suggestionId + ")";
    }
 
    public static final ApproveSuggestionPayload.Companion Companion = new ApproveSuggestionPayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.BufferCompletePayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -51,7 +50,7 @@ public final class BufferCompletePayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("BufferCompletePayload(trackId=", this.trackId, ")");
+      return "BufferCompletePayload(trackId=" + this.trackId + ")";
    }
 
    public static final BufferCompletePayload.Companion Companion = new BufferCompletePayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.BufferReadyPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -51,7 +50,7 @@ public final class BufferReadyPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("BufferReadyPayload(trackId=", this.trackId, ")");
+      return "BufferReadyPayload(trackId=" + this.trackId + ")";
    }
 
    public static final BufferReadyPayload.Companion Companion = new BufferReadyPayload.Companion();

@@ -2,12 +2,12 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.BufferWaitPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serialsupport.SerialHelper;
 import serialsupport.ListSerializer;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 

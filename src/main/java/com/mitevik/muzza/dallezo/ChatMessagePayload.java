@@ -1,11 +1,10 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.ChatMessagePayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serialsupport.SerialHelper;
 
@@ -40,13 +39,13 @@ public final class ChatMessagePayload {
    public int hashCode() {
       // Folds userId, username and message in that order. Reordering them changes every hash
       // value.
-      int hash = ComposeErrors.mixHash(ComposeErrors.mixHash(this.userId.hashCode() * 31, 31, this.username), 31, this.message);
+      int hash = ((((this.userId.hashCode() * 31) + this.username.hashCode()) * 31) + this.message.hashCode()) * 31;
       // Long.hashCode xors the high and low 32 bits, so timestamp 1 adds 1.
       return Long.hashCode(this.timestamp) + hash;
    }
 
    public String toString() {
-      return ComposeErrors.startBuilder("ChatMessagePayload(userId=", this.userId, ", username=", this.username, ", message=")
+      return new StringBuilder("ChatMessagePayload(userId=").append(this.userId).append(", username=").append(this.username).append(", message=")
               .append(this.message).append(", timestamp=").append(this.timestamp).append(")").toString();
    }
 

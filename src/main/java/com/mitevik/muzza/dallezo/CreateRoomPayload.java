@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.CreateRoomPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -51,7 +50,7 @@ public final class CreateRoomPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("CreateRoomPayload(username=", this.username, ")");
+      return "CreateRoomPayload(username=" + this.username + ")";
    }
 
    public static final CreateRoomPayload.Companion Companion = new CreateRoomPayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.ErrorPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -33,7 +32,7 @@ public final class ErrorPayload {
    }
 
    public String toString() {
-      return IdFactory.concat5("ErrorPayload(code=", this.code, ", message=", this.message, ")");
+      return "ErrorPayload(code=" + this.code + ", message=" + this.message + ")";
    }
 
    public int hashCode() {

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.HostChangedPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -34,7 +33,7 @@ public final class HostChangedPayload {
    }
 
    public String toString() {
-      return IdFactory.concat5("HostChangedPayload(newHostId=", this.newHostId, ", newHostName=", this.newHostName, ")");
+      return "HostChangedPayload(newHostId=" + this.newHostId + ", newHostName=" + this.newHostName + ")";
    }
 
    public int hashCode() {

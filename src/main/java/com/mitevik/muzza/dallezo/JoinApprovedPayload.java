@@ -1,11 +1,10 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.JoinApprovedPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serialsupport.SerialHelper;
 
@@ -41,11 +40,11 @@ public final class JoinApprovedPayload {
    public int hashCode() {
       // The three strings are folded first and state's hash is added last. Any change to how
       // RoomState hashes changes this value.
-      return this.state.hashCode() + ComposeErrors.mixHash(ComposeErrors.mixHash(this.roomCode.hashCode() * 31, 31, this.userId), 31, this.sessionToken);
+      return this.state.hashCode() + ((((this.roomCode.hashCode() * 31) + this.userId.hashCode()) * 31) + this.sessionToken.hashCode()) * 31;
    }
 
    public String toString() {
-      return ComposeErrors.startBuilder("JoinApprovedPayload(roomCode=", this.roomCode, ", userId=", this.userId, ", sessionToken=")
+      return new StringBuilder("JoinApprovedPayload(roomCode=").append(this.roomCode).append(", userId=").append(this.userId).append(", sessionToken=")
               .append(this.sessionToken).append(", state=").append(this.state).append(")").toString();
    }
 

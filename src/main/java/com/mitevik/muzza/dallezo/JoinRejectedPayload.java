@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.JoinRejectedPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -30,7 +29,7 @@ public final class JoinRejectedPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("JoinRejectedPayload(reason=", this.reason, ")");
+      return "JoinRejectedPayload(reason=" + this.reason + ")";
    }
 
    public int hashCode() {

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.JoinRequestPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -55,7 +54,7 @@ public final class JoinRequestPayload {
    }
 
    public String toString() {
-      return IdFactory.concat5("JoinRequestPayload(userId=", this.userId, ", username=", this.username, ")");
+      return "JoinRequestPayload(userId=" + this.userId + ", username=" + this.username + ")";
    }
 
    public static final JoinRequestPayload.Companion Companion = new JoinRequestPayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.JoinRoomPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -54,7 +53,7 @@ public final class JoinRoomPayload {
    }
 
    public String toString() {
-      return IdFactory.concat5("JoinRoomPayload(roomCode=", this.roomCode, ", username=", this.username, ")");
+      return "JoinRoomPayload(roomCode=" + this.roomCode + ", username=" + this.username + ")";
    }
 
    public static final JoinRoomPayload.Companion Companion = new JoinRoomPayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.KickUserPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -79,7 +78,7 @@ public final class KickUserPayload {
    }
 
    public String toString() {
-      return IdFactory.concat5("KickUserPayload(userId=", this.userId, ", reason=", this.reason, ")");
+      return "KickUserPayload(userId=" + this.userId + ", reason=" + this.reason + ")";
    }
 
    public static final KickUserPayload.Companion Companion = new KickUserPayload.Companion();

@@ -2,10 +2,9 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.KickedPayloadSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import app.media.bridge.IdFactory;
 
 import serialsupport.SerialHelper;
 
@@ -30,7 +29,7 @@ public final class KickedPayload {
    }
 
    public String toString() {
-      return IdFactory.concat3("KickedPayload(reason=", this.reason, ")");
+      return "KickedPayload(reason=" + this.reason + ")";
    }
 
    public int hashCode() {

@@ -27,7 +27,7 @@ public final class Message {
         // object is never built.
         if ((seen0 & 0x00000001) == 0) 
         {
-            a0_2.j(seen0, 1, MessageSerializer.INSTANCE.d());
+            a0_2.j(seen0, 1, MessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -45,7 +45,7 @@ public final class Message {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return MessageSerializer.INSTANCE;
         }
     }

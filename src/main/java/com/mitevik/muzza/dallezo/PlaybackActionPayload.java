@@ -44,7 +44,7 @@ public final class PlaybackActionPayload {
         // insertNext, queue, queueTitle.
         if ((seen0 & 0x00000001) == 0) 
         {
-            a0_2.j(seen0, 1, PlaybackActionPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 1, PlaybackActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;
@@ -94,7 +94,7 @@ public final class PlaybackActionPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return PlaybackActionPayloadSerializer.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class ReconnectPayload {
     public ReconnectPayload(final int seen0, final String sessionToken) {
         // Without bit 0 the token was absent and the object is never built.
         if ((seen0 & 0x00000001) == 0) {
-            a0_2.j(seen0, 1, ReconnectPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 1, ReconnectPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionToken = sessionToken;
@@ -34,7 +34,7 @@ public final class ReconnectPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return ReconnectPayloadSerializer.INSTANCE;
         }
     }

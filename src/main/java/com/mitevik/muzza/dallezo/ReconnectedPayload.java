@@ -1,6 +1,5 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.ReconnectedPayloadSerializer;
 
@@ -72,7 +71,7 @@ public final class ReconnectedPayload {
         final int roomCodeHash = this.roomCode.hashCode();
         // isHost is added last. roomCode and state are dereferenced directly, so both must be
         // non-null.
-        return Boolean.hashCode(this.isHost) + (((this.state.hashCode() + ComposeErrors.addStringHash(roomCodeHash * 31, 0x1F, this.userId)) * 0x1F));
+        return Boolean.hashCode(this.isHost) + (((this.state.hashCode() + ((roomCodeHash * 31) + this.userId.hashCode()) * 0x1F) * 0x1F));
     }
 
     @Override

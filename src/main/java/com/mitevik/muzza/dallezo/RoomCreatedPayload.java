@@ -1,6 +1,5 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.RoomCreatedPayloadSerializer;
 
@@ -29,7 +28,7 @@ public final class RoomCreatedPayload {
         // decimal. seen0 sits third in the parameter list.
         if ((seen0 & 0x00000007) != 0x00000007) 
         {
-            a0_2.j(seen0, 7, RoomCreatedPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 7, RoomCreatedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -38,7 +37,7 @@ public final class RoomCreatedPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return RoomCreatedPayloadSerializer.INSTANCE;
         }
     }
@@ -66,7 +65,7 @@ public final class RoomCreatedPayload {
     @Override
     public final int hashCode() {
         // roomCode and sessionToken are dereferenced directly, so both must be non-null.
-        return this.sessionToken.hashCode() + ComposeErrors.addStringHash(this.roomCode.hashCode() * 0x1F, 0x1F, this.userId);
+        return this.sessionToken.hashCode() + ((this.roomCode.hashCode() * 0x1F) + this.userId.hashCode()) * 0x1F;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.RoomStateSerializer;
 import app.dallezo.TrackInfoSerializer;
@@ -9,7 +8,6 @@ import app.dallezo.UserInfoSerializer;
 import Y6.a_2;
 import Y6.g_2;
 
-import app.media.bridge.IdFactory;
 
 import c7.a0_2;
 import c7.d_2;
@@ -71,7 +69,7 @@ public final class RoomState {
         // lastUpdate. currentTrack (0x08) and queue (0x80) may be absent. 119 is 0x77 in decimal.
         if ((seen0 & 0x00000077) != 0x00000077) 
         {
-            a0_2.j(seen0, 119, RoomStateSerializer.INSTANCE.d());
+            a0_2.j(seen0, 119, RoomStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.roomCode = roomCode;
@@ -96,7 +94,7 @@ public final class RoomState {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return RoomStateSerializer.INSTANCE;
         }
     }
@@ -149,9 +147,9 @@ public final class RoomState {
     public final int hashCode() {
         final int roomCodeHash = this.roomCode.hashCode();
         final TrackInfo currentTrack = this.currentTrack;
-        final int usersResult = ComposeErrors.addListHash(ComposeErrors.addStringHash(roomCodeHash * 0x1F, 0x1F, this.hostId), this.users, 0x1F);
+        final int usersResult = ((((roomCodeHash * 0x1F) + this.hostId.hashCode()) * 0x1F) + this.users.hashCode()) * 0x1F;
         // queue is added last and dereferenced directly, as is roomCode.
-        final int result = IdFactory.addLongHash(IdFactory.addLongHash(IdFactory.addBooleanHash((usersResult + (currentTrack != null ? currentTrack.hashCode() : 0)) * 0x1F, 0x1F, this.isPlaying), 0x1F, this.position), 0x1F, this.lastUpdate);
+        final int result = (((((((usersResult + (currentTrack != null ? currentTrack.hashCode() : 0)) * 0x1F) + Boolean.hashCode(this.isPlaying)) * 0x1F) + Long.hashCode(this.position)) * 0x1F) + Long.hashCode(this.lastUpdate)) * 0x1F;
         return this.queue.hashCode() + result;
     }
 

@@ -22,7 +22,7 @@ public final class SuggestTrackPayload {
     public SuggestTrackPayload(final int seen0, final TrackInfo trackInfo) {
         // Bit 0 marks trackInfo; without it the object is never built.
         if ((seen0 & 0x00000001) == 0) {
-            a0_2.j(seen0, 1, SuggestTrackPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 1, SuggestTrackPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackInfo = trackInfo;
@@ -33,7 +33,7 @@ public final class SuggestTrackPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return SuggestTrackPayloadSerializer.INSTANCE;
         }
     }

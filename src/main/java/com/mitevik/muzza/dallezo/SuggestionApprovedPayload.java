@@ -26,7 +26,7 @@ public final class SuggestionApprovedPayload {
         // missing.
         if ((seen0 & 0x00000003) != 0x00000003) 
         {
-            a0_2.j(seen0, 3, SuggestionApprovedPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 3, SuggestionApprovedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;
@@ -34,7 +34,7 @@ public final class SuggestionApprovedPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return SuggestionApprovedPayloadSerializer.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.SuggestionReceivedPayloadSerializer;
 
@@ -30,7 +29,7 @@ public final class SuggestionReceivedPayload {
         // decimal.
         if ((seen0 & 0x0000000F) != 0x0000000F) 
         {
-            a0_2.j(seen0, 15, SuggestionReceivedPayloadSerializer.INSTANCE.d());
+            a0_2.j(seen0, 15, SuggestionReceivedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggestionId = suggestionId;
@@ -40,7 +39,7 @@ public final class SuggestionReceivedPayload {
     }
 
     public static final class Companion {
-        public final a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return SuggestionReceivedPayloadSerializer.INSTANCE;
         }
     }
@@ -73,7 +72,7 @@ public final class SuggestionReceivedPayload {
         final int suggestionIdHash = this.suggestionId.hashCode();
         // trackInfo is added last. suggestionId and trackInfo are dereferenced directly, so both
         // must be non-null.
-        return this.trackInfo.hashCode() + ComposeErrors.addStringHash(ComposeErrors.addStringHash(suggestionIdHash * 0x1F, 0x1F, this.fromUserId), 0x1F, this.fromUsername);
+        return this.trackInfo.hashCode() + ((((suggestionIdHash * 0x1F) + this.fromUserId.hashCode()) * 0x1F) + this.fromUsername.hashCode()) * 0x1F;
     }
 
     @Override

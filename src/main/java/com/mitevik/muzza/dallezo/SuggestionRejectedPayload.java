@@ -5,7 +5,6 @@ import app.dallezo.SuggestionRejectedPayloadSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,7 +38,7 @@ public final class SuggestionRejectedPayload {
 
     @Override
     public final String toString() {
-        return CompositionLocals.concat("SuggestionRejectedPayload(suggestionId=", this.suggestionId, ", reason=", this.reason, ")");
+        return "SuggestionRejectedPayload(suggestionId=" + this.suggestionId + ", reason=" + this.reason + ")";
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.dallezo.TrackInfoSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import c7.d_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +22,7 @@ public final class SyncStatePayload {
      * Slot 4 is queue, the only field whose serializer needs an element serializer (TrackInfo).
      * The null slots are plain fields.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new d_2(TrackInfoSerializer.INSTANCE, 0)};
+    public static final Y6.KSerializer[] childSerializers = {null, null, null, null, new d_2(TrackInfoSerializer.INSTANCE, 0)};
     public final TrackInfo currentTrack;
     public final boolean isPlaying;
     public final long lastUpdate;
@@ -60,7 +59,7 @@ public final class SyncStatePayload {
         // currentTrack may be null and then hashes to 0. All five fields are folded in with
         // multiplier 31, matching the fields equals compares.
         TrackInfo trackInfo = this.currentTrack;
-        int hash = CompositionLocals.hashLong(CompositionLocals.hashLong(CompositionLocals.hashBoolean((trackInfo == null ? 0 : trackInfo.hashCode()) * 31, 31, this.isPlaying), 31, this.position), 31, this.lastUpdate);
+        int hash = (((((((trackInfo == null ? 0 : trackInfo.hashCode()) * 31) + Boolean.hashCode(this.isPlaying)) * 31) + Long.hashCode(this.position)) * 31) + Long.hashCode(this.lastUpdate)) * 31;
         List<TrackInfo> list = this.queue;
         return hash + (list != null ? list.hashCode() : 0);
     }

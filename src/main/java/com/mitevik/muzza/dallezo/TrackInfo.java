@@ -2,12 +2,10 @@ package com.mitevik.muzza.dallezo;
 
 import app.dallezo.TrackInfoSerializer;
 
-import compose.ComposeErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -56,8 +54,8 @@ public final class TrackInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeErrors.newBuilder("TrackInfo(id=", this.id, ", title=", this.title, ", artist=");
-        CompositionLocals.append(builder, this.artist, ", album=", this.album, ", duration=");
+        StringBuilder builder = new StringBuilder("TrackInfo(id=").append(this.id).append(", title=").append(this.title).append(", artist=");
+        builder.append(this.artist).append(", album=").append(this.album).append(", duration=");
         return builder.append(this.duration).append(", thumbnail=").append(this.thumbnail).append(", suggestedBy=").append(this.suggestedBy).append(")").toString();
     }
 
@@ -65,9 +63,9 @@ public final class TrackInfo {
     public final int hashCode() {
         // id, title and artist are hashed without null checks, relying on them being present.
         // album, thumbnail and suggestedBy may be null and then add 0.
-        int hash = ComposeErrors.hashString(ComposeErrors.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.artist);
+        int hash = ((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31;
         String album = this.album;
-        int withDuration = CompositionLocals.hashLong((hash + (album == null ? 0 : album.hashCode())) * 31, 31, this.duration);
+        int withDuration = (((hash + (album == null ? 0 : album.hashCode())) * 31) + Long.hashCode(this.duration)) * 31;
         String thumbnail = this.thumbnail;
         int hashCode = (withDuration + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
         String suggestedBy = this.suggestedBy;

@@ -5,7 +5,6 @@ import app.dallezo.UserDisconnectedPayloadSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +31,7 @@ public final class UserDisconnectedPayload {
 
     @Override
     public final String toString() {
-        return CompositionLocals.concat("UserDisconnectedPayload(userId=", this.userId, ", username=", this.username, ")");
+        return "UserDisconnectedPayload(userId=" + this.userId + ", username=" + this.username + ")";
     }
 
     @Override

@@ -1,13 +1,11 @@
 package com.mitevik.muzza.dallezo;
 
-import compose.ComposeErrors;
 
 import app.dallezo.UserInfoSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -63,12 +61,12 @@ public final class UserInfo {
     public final int hashCode() {
         // All four fields take part, matching equals. isConnected is added last through
         // Boolean.hashCode, which is 1231 for true and 1237 for false.
-        return Boolean.hashCode(this.isConnected) + CompositionLocals.hashBoolean(ComposeErrors.hashString(this.userId.hashCode() * 31, 31, this.username), 31, this.isHost);
+        return Boolean.hashCode(this.isConnected) + ((((this.userId.hashCode() * 31) + this.username.hashCode()) * 31) + Boolean.hashCode(this.isHost)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeErrors.newBuilder("UserInfo(userId=", this.userId, ", username=", this.username, ", isHost=");
+        StringBuilder builder = new StringBuilder("UserInfo(userId=").append(this.userId).append(", username=").append(this.username).append(", isHost=");
         builder.append(this.isHost);
         builder.append(", isConnected=");
         builder.append(this.isConnected);

@@ -5,7 +5,6 @@ import app.dallezo.UserJoinedPayloadSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +31,7 @@ public final class UserJoinedPayload {
 
     @Override
     public final String toString() {
-        return CompositionLocals.concat("UserJoinedPayload(userId=", this.userId, ", username=", this.username, ")");
+        return "UserJoinedPayload(userId=" + this.userId + ", username=" + this.username + ")";
     }
 
     @Override

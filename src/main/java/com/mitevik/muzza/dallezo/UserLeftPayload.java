@@ -5,7 +5,6 @@ import app.dallezo.UserLeftPayloadSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import bridge.CompositionLocals;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +31,7 @@ public final class UserLeftPayload {
 
     @Override
     public final String toString() {
-        return CompositionLocals.concat("UserLeftPayload(userId=", this.userId, ", username=", this.username, ")");
+        return "UserLeftPayload(userId=" + this.userId + ", username=" + this.username + ")";
     }
 
     @Override
