@@ -34,7 +34,7 @@ public final class E_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function2 receiverAsScope(Function2 block) {
+    public static Function2 receiverAsScope(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(
                 receiver instanceof CoroutineScope ? receiver : new Scope((kotlinx.coroutines.CoroutineScope) receiver), continuation);
     }

@@ -1,6 +1,6 @@
 package playback;
 
-import async.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 

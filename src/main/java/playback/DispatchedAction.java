@@ -19,7 +19,7 @@ import com.mitevik.muzza.dallezo.TrackInfo;
 
 import composables.ComposableLambda;
 
-import dispatching.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatching.Dispatchers;
 import dispatching.EmptyContext;
 

@@ -1,7 +1,7 @@
 package playback;
 
-import async.CoroutineLauncher;
-import async.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultUtils;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.playlist.ops.Composer;
 import app.playlist.ops.ComposerDefaults;
 import app.playlist.ops.ComposerKey;
 import app.playlist.ops.MutableState2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -38,7 +38,7 @@ import app.compose.nodes.NodeFactories;
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetter;
 import app.config.ConfigHolder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action0;
 import app.functions.ComposeContent;
 import kotlin.jvm.functions.Function1;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
 import app.motion.Animatable;
-import app.tasks.CoroutineLauncher;
-import app.tasks.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**

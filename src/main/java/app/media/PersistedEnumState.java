@@ -3,8 +3,8 @@ package app.media;
 import android.content.Context;
 
 import z6.Intrinsics;
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import app.playlist.ops.MutableState2;
 import app.playlist.ops.ReadableState;

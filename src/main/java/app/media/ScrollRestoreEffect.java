@@ -2,7 +2,7 @@ package app.media;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q6.SuspendLambda;
 import app.core.Pair;
 import app.core.ResultChecks;

@@ -2,7 +2,7 @@ package app.media;
 
 import z6.Intrinsics;
 import app.compose.ComposableLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.config.ConfigHolder;
 import kotlin.Unit;
 import app.data.ListSource;

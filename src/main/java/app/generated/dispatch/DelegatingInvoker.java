@@ -16,7 +16,7 @@ import app.ui.content.ScreenHelper;
 import channels.EventChannel;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.NodeUtils;
 import effects.LifecycleEffects;
 import functions.Action0;

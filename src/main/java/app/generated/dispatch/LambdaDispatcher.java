@@ -18,7 +18,7 @@ import collections.EmptyList;
 import comparators.ActionComparator;
 import config.ConfigHolder;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.NodeUtils;
 import focus.FocusOwner;

@@ -27,7 +27,7 @@ import animation.StateHolder;
 import common.ListFactory;
 import entity.HeaderRecord;
 import filters.Predicate;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
