@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import C7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import actions.ActionSet;
 import app.lyrics.DialogState;
 import app.ui.ScreenHelpersKt;
