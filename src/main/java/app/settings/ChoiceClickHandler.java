@@ -54,7 +54,7 @@ import app.dallezo.ui2.ModeWriteLoader;
 import app.dallezo.ui2.ValueStateHolderB;
 import app.dallezo.ui2.ValueStateHolderC;
 import app.dallezo.ui2.ValueStateHolderD;
-import kotlin.jvm.functions.Function1;
+import y6.Function1;
 import z6.Intrinsics;
 import kotlin.Unit;
 
