@@ -27,6 +27,6 @@ public final class SuspendQueryContinuationD extends ContinuationImpl {
         label |= 0x80000000;
         // Re-enters the suspend method with this same object, so it continues from label instead
         // of starting a new call.
-        return dao.invoke(null, this);
+        return dao.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package com.mitevik.muzza.db;
 
 import delegate.OpenDelegate;
 
-import app.lambda.SwitchTask;
+import app.database.dao.M_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import lazy.Lazies;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import room.DatabaseInstance;
 
@@ -29,7 +29,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
    * Built once per database instance, and getDao reads from this same Lazy on every call.
    */
   public final Lazy daoLazy = Lazies.lazy(
-      new SwitchTask(29, this));
+      () -> new M_2(this));
 
   @Override
   public final DatabaseInstance createInvalidationTracker() {
