@@ -102,7 +102,7 @@ public final class RoomState {
 
 
     // Copies state; every field whose bit is set in mask keeps the value from state
-    public static RoomState copy(
+    public static RoomState copy$default(
             final RoomState state,
             String hostId,
             ArrayList users,
