@@ -1,0 +1,26 @@
+// Stand-in for androidx.media3.exoplayer.offline.DownloadService (obfuscated name k2.m_2): the add and remove commands
+// the app sends. The downloads are kept in memory by id; the stand-in player streams nothing, so an added download is
+// complete at once.
+package k2;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class m_2 {
+    private static final Map<String, c_2> DOWNLOADS = new ConcurrentHashMap<>();
+
+    private m_2() {
+    }
+
+    /** sendAddDownload(context, request). */
+    public static void c(Context context, k_2 request) {
+        DOWNLOADS.put(request.a, new c_2(3));
+    }
+
+    /** sendRemoveDownload(context, id). */
+    public static void e(Context context, String id) {
+        DOWNLOADS.remove(id);
+    }
+}
