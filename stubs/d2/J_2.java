@@ -120,8 +120,18 @@ public class J_2 extends T1.e_2 implements s_2 {
     }
 
     /** addMediaItems(items) at the end. */
-    public synchronized void a(List<H_2> newItems) {
-        items.addAll(newItems);
+    public void a(List<H_2> newItems) {
+        boolean wasEmpty;
+        synchronized (this) {
+            wasEmpty = items.isEmpty();
+            items.addAll(newItems);
+            if (wasEmpty && state == 4 && !items.isEmpty()) {
+                state = 3;
+            }
+        }
+        if (wasEmpty && !newItems.isEmpty()) {
+            transition(3);
+        }
     }
 
     /** addMediaItems(index, items). */
