@@ -2,5 +2,6 @@
 package A;
 
 public class t_2 {
+    public t_2(Object p0, Object p1) {}
     public t_2(Object p0, Object p1, int p2) {}
 }

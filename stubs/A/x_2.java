@@ -2,4 +2,5 @@
 package A;
 
 public class x_2 {
+    public x_2(Object p0, Object p1, int p2) {}
 }

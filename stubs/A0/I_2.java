@@ -2,8 +2,10 @@
 package A0;
 
 public class I_2 {
+    public static boolean A(Object p0, int p1, int p2, Object p3) { return false; }
     public static Object d(int p0, Object p1, boolean p2) { return null; }
     public static Object g(int p0, Object p1) { return null; }
+    public static Object h(Object p0, boolean p1, int p2, Object p3) { return null; }
     public static Object m(Object p0, int p1, int p2, Object p3, boolean p4) { return null; }
-    public static n0.r_2 q(float p0, n0.r_2 p1, b0.r_2 p2, int p3) { return null; }
+    public static n0.r_2 q(float p0, n0.r_2 p1, b0.r_2 p2, int p3) { return p1 instanceof n0.r_2 ? (n0.r_2) p1 : n0.o_2.a; }
 }

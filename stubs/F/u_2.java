@@ -2,4 +2,5 @@
 package F;
 
 public class u_2 {
+    public u_2(Object p0, int p1) {}
 }

@@ -2,4 +2,5 @@
 package Q;
 
 public class o0_2 {
+    public o0_2(Object p0, Object p1, int p2) {}
 }

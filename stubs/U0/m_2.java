@@ -2,5 +2,5 @@
 package U0;
 
 public class m_2 {
-    public static n0.r_2 a(Object p0, boolean p1, Object p2) { return null; }
+    public static n0.r_2 a(Object p0, boolean p1, Object p2) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

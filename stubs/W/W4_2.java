@@ -2,10 +2,10 @@
 package W;
 
 public class W4_2 {
-    public X0.P_2 f;
-    public X0.P_2 g;
-    public X0.P_2 h;
-    public X0.P_2 j;
-    public X0.P_2 k;
+    public X0.P_2 f = new X0.P_2(0, 0, null, 0, 0, 0, 0);
+    public X0.P_2 g = new X0.P_2(0, 0, null, 0, 0, 0, 0);
+    public X0.P_2 h = new X0.P_2(0, 0, null, 0, 0, 0, 0);
+    public X0.P_2 j = new X0.P_2(0, 0, null, 0, 0, 0, 0);
+    public X0.P_2 k = new X0.P_2(0, 0, null, 0, 0, 0, 0);
     public Object m;
 }

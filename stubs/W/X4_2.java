@@ -2,5 +2,6 @@
 package W;
 
 public class X4_2 {
-    public static Object a;
+    /** LocalTypography, defaulting to the default Typography. */
+    public static Object a = new androidx.compose.runtime.standin.Local(W.W4_2::new);
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose class (obfuscated name W.e4_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name W.e4_2); members as called; composables emit nodes and run their content.
 package W;
 
 public class e4_2 {
-    public static Object a(n0.r_2 p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, b0.r_2 p8, int p9, int p10) { return null; }
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(n0.r_2 modifier, Object shape, long color, long contentColor, float p4, float p5, Object border, Object content, b0.r_2 composer, int p9, int p10) {
+        androidx.compose.runtime.standin.Compose.node(composer, -0x5af, "Surface", modifier, content);
+    }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class l0_2 {
-    public static String i(int p0, Object p1) { return null; }
+    /** stringResource(id). */
+    public static String i(int id, Object composer) { return androidx.compose.runtime.standin.Compose.string(id); }
 }

@@ -1,9 +1,25 @@
-// Stand-in for a Compose class (obfuscated name d.q_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name d.q_2); members as called; composables emit nodes and run their content.
 package d;
 
 public class q_2 {
-    public static void b(Object p0, z.r_2 p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, b0.r_2 p9, int p10, int p11) {}
-    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {}
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, fling, content): composes every item. */
+    public static void b(Object modifier, z.r_2 state, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, b0.r_2 composer, int p10, int p11) {
+        lazy(composer, -0x1a2b, "LazyColumn", modifier, content);
+    }
+
+    static void lazy(b0.r_2 composer, int key, String kind, Object modifier, Object content) {
+        androidx.compose.runtime.standin.Node n = composer.emit(key, kind);
+        if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
+        z.e_2 scope = new z.e_2();
+        if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.composeAll(composer);
+        composer.endEmit();
+    }
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, fling, content). */
+    public static void c(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, Object composer, int p10, int p11) {
+        lazy((b0.r_2) composer, -0x1a2c, "LazyRow", modifier, content);
+    }
+    public static Object f(Object[] p0) { return null; }
     public static Object j(Object p0, int p1) { return null; }
     public static long r(int p0) { return 0; }
 }

@@ -5,5 +5,5 @@ public class i_2 {
     public static Object d(Object p0, Object p1) { return null; }
     public static Object d(float p0, float p1) { return null; }
     public static Object v(Object p0) { return null; }
-    public static n0.r_2 y(Object p0, Object p1, boolean p2) { return null; }
+    public static n0.r_2 y(Object p0, Object p1, boolean p2) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

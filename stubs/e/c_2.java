@@ -3,4 +3,5 @@ package e;
 
 public class c_2 {
     public static void f(Object p0, Object p1) {}
+    public static Object p(Object p0, Object p1) { return null; }
 }

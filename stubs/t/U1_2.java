@@ -2,4 +2,5 @@
 package t;
 
 public class U1_2 {
+    public static Object e(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

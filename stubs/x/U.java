@@ -2,5 +2,6 @@
 package x;
 
 public class U {
-    public static x.V_2 a(Object p0, Object p1, Object p2, int p3) { return null; }
+    /** rowMeasurePolicy(arrangement, alignment): a Row policy (the node kind). */
+    public static x.V_2 a(Object p0, Object p1, Object p2, int p3) { return new x.V_2(); }
 }

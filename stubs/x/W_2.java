@@ -2,6 +2,7 @@
 package x;
 
 public class W_2 {
-    public static x.W_2 a;
-    public static n0.r_2 a(Object p0, Object p1) { return null; }
+    /** RowScopeInstance. */
+    public static x.W_2 a = new x.W_2();
+    public static n0.r_2 a(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

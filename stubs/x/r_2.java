@@ -2,5 +2,6 @@
 package x;
 
 public class r_2 {
-    public static x.s_2 a(Object p0, Object p1, b0.r_2 p2, int p3) { return null; }
+    /** columnMeasurePolicy(arrangement, alignment): a Column policy (the node kind). */
+    public static x.s_2 a(Object p0, Object p1, b0.r_2 p2, int p3) { return new x.s_2(); }
 }

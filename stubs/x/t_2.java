@@ -2,6 +2,7 @@
 package x;
 
 public class t_2 {
-    public static x.t_2 a;
-    public static n0.r_2 b() { return null; }
+    /** ColumnScopeInstance. */
+    public static x.t_2 a = new x.t_2();
+    public static n0.r_2 b() { return n0.o_2.a; }
 }

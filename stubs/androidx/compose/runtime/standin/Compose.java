@@ -15,7 +15,39 @@ import kotlin.jvm.functions.Function2;
  * </pre>
  */
 public final class Compose {
+    /** The Android context whose resources stringResource reads (LocalContext); set by the start or a test. */
+    public static android.content.Context context;
+
     private final b0.r_2 composer;
+
+    /** stringResource(id[, args]); without a context, "#" and the id. */
+    public static String string(int id, Object... args) {
+        if (context == null) return "#" + id;
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
+    }
+
+    /** pluralStringResource(id, count, args). */
+    public static String plural(int id, int count, Object... args) {
+        if (context == null) return "#" + id + ":" + count;
+        return context.getResources().getQuantityString(id, count, args);
+    }
+
+    /** Runs a content lambda of a composable: Function2(composer, changed) or, with a scope, Function3(scope, composer, changed). */
+    public static void content(Object lambda, b0.r_2 composer, Object... scope) {
+        if (lambda == null) return;
+        if (scope.length == 0) ((Function2) lambda).invoke(composer, 0);
+        else if (scope.length == 1) ((kotlin.jvm.functions.Function3) lambda).invoke(scope[0], composer, 0);
+        else ((kotlin.jvm.functions.Function4) lambda).invoke(scope[0], scope[1], composer, 0);
+    }
+
+    /** Emits a node of kind with a modifier, runs its content inside it and returns it. */
+    public static Node node(b0.r_2 composer, int key, String kind, Object modifier, Object content, Object... scope) {
+        Node n = composer.emit(key, kind);
+        if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
+        content(content, composer, scope);
+        composer.endEmit();
+        return n;
+    }
 
     public Compose(Function2 root) {
         composer = new b0.r_2(root);

@@ -12,6 +12,11 @@ public class Local {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The default made anew on each read (for defaults that follow a setting, such as the context). */
+    protected Object makeFresh() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
     public Object defaultValue() {
         if (!made) {
             value = defaultFactory == null ? null : defaultFactory.invoke();

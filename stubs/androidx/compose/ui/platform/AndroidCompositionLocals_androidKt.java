@@ -1,7 +1,20 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt); generated skeleton, members as called.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a) and LocalContext (b),
+// both read from the context the start gives the Compose stand-in.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.standin.Compose;
+import androidx.compose.runtime.standin.Local;
+
 public class AndroidCompositionLocals_androidKt {
-    public static Object a;
-    public static Object b;
+    /** LocalConfiguration. */
+    public static Object a = new Local(() -> Compose.context == null ? new android.content.res.Configuration()
+            : Compose.context.getResources().getConfiguration()) {
+        @Override
+        public Object defaultValue() { return makeFresh(); }
+    };
+    /** LocalContext. */
+    public static Object b = new Local(() -> Compose.context) {
+        @Override
+        public Object defaultValue() { return makeFresh(); }
+    };
 }

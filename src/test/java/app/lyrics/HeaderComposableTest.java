@@ -1,0 +1,63 @@
+package app.lyrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import androidx.compose.runtime.standin.Compose;
+import androidx.compose.runtime.standin.StateCell;
+import app.feed.ItemCountHeader;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Composes the first-commit HeaderComposable (a Surface holding a Column with a LazyColumn) whose list holds the
+ * first-commit ItemCountHeader row and an icon button, through the Compose stand-in: the tree holds the texts
+ * (the plural string from the resources), a tap reaches the handler and the list recomposes from the state.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HeaderComposableTest {
+    @After
+    public void tearDown() {
+        Compose.context = null;
+    }
+
+    @Test
+    public void headerListShowsItemCountAndTapsThrough() {
+        Compose.context = RuntimeEnvironment.getApplication();
+        StateCell songs = new StateCell(Arrays.asList("a", "b", "c"));
+        Function1 listContent = scope -> {
+            List items = (List) songs.getValue();
+            z.e_2.o(scope, null, new j0.d_2(new ItemCountHeader(0, items), true, 11), 3);
+            z.e_2.o(scope, null, new j0.d_2((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+                W.N2_2.m((Function0) () -> {
+                    songs.setValue(Arrays.asList("a"));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, new j0.d_2((kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    W.d1_2.b(null, "Clear", null, 0L, c2, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, true, 13), c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true, 12), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        Compose ui = new Compose(new HeaderComposable(listContent, 1));
+        ui.frame();
+        assertEquals("Root\n"
+                + "  Surface\n"
+                + "    Column\n"
+                + "      LazyColumn\n"
+                + "        Row\n"
+                + "          Text \"3 songs\"\n"
+                + "        IconButton (tap)\n"
+                + "          Icon \"Clear\"\n", ui.print());
+        ui.tap("Clear");
+        assertNotNull(ui.find("1 song"));
+    }
+}
