@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions (obfuscated name b0.b_2): Updater.set, mutableStateOf, effects.
+// Stand-in for Compose runtime top-level functions (obfuscated name b0.b_2): Updater.set, mutableStateOf, LaunchedEffect, collectAsState, rememberCoroutineScope.
 package b0;
 
 public class b_2 {
@@ -11,11 +11,61 @@ public class b_2 {
         }
     }
     public static int I(int p0) { return 0; }
-    public static void f(Object p0, Object p1, Object p2) {}
-    public static void f(Object p0, String p1, Object p2) {}
-    public static void h(Object p0, Object p1, Object p2, Object p3) {}
+    /** LaunchedEffect(key, block): launches block on the effects' scope when remembered or when key changes; cancels it when forgotten. */
+    public static void f(Object composer, Object key, Object block) {
+        launched((b0.r_2) composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void h(Object key1, Object key2, Object block, Object composer) {
+        launched((b0.r_2) composer, block, key1, key2);
+    }
+
+    private static void launched(b0.r_2 c, Object block, Object... keys) {
+        boolean changed = false;
+        for (Object k : keys) changed |= c.f(k);
+        Object slot = c.P();
+        if (changed || slot == m_2.a) c.m0(new Launched((kotlin.jvm.functions.Function2) block, null));
+    }
+
+    /** A launched effect's job holder, told by the composer when it enters and leaves the composition. */
+    static final class Launched implements androidx.compose.runtime.standin.Effects.Observer {
+        final kotlin.jvm.functions.Function2 block;
+        final androidx.compose.runtime.standin.StateCell cell;
+        kotlinx.coroutines.Job job;
+        Launched(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.standin.StateCell cell) { this.block = block; this.cell = cell; }
+        @Override public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.standin.Effects.scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+        @Override public void onForgotten() { if (job != null) job.cancel(null); }
+    }
+
+    /** collectAsState(flow, initial, context): a state holding the flow's latest value (a StateFlow's value at first), recomposing readers on each new value. */
+    public static androidx.compose.runtime.standin.StateCell l(Object flow, Object initial, Object p2, Object composer, int p4, int p5) {
+        b0.r_2 c = (b0.r_2) composer;
+        boolean changed = c.f(flow);
+        Object slot = c.P();
+        if (changed || slot == m_2.a) {
+            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            androidx.compose.runtime.standin.StateCell cell = new androidx.compose.runtime.standin.StateCell(first);
+            kotlin.jvm.functions.Function2 collect = (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (value, k) -> {
+                        cell.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) cont);
+            slot = new Launched(collect, cell);
+            c.m0(slot);
+        }
+        return ((Launched) slot).cell;
+    }
+
+    /** rememberCoroutineScope(): a child scope of the effects' scope. */
+    public static K6.B_2 n(Object composer) {
+        kotlinx.coroutines.CoroutineScope parent = androidx.compose.runtime.standin.Effects.scope;
+        return () -> parent.getCoroutineContext();
+    }
     public static void i(Object p0, Object p1) {}
-    public static Object n(Object p0) { return null; }
     public static Object q(Object p0) { return null; }
     /** mutableStateOf. */
     public static androidx.compose.runtime.standin.StateCell y(Object value) { return new androidx.compose.runtime.standin.StateCell(value); }

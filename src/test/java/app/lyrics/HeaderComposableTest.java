@@ -60,4 +60,20 @@ public class HeaderComposableTest {
         ui.tap("Clear");
         assertNotNull(ui.find("1 song"));
     }
+
+    @Test
+    public void collectAsStateRecomposesOnNewFlowValues() {
+        kotlinx.coroutines.flow.MutableStateFlow<String> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("one");
+        Compose ui = new Compose((c, changed) -> {
+            b0.r_2 composer = (b0.r_2) c;
+            StateCell state = b0.b_2.l(flow, null, null, composer, 0, 0);
+            W.B4.b((String) state.getValue(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.frame();
+        assertNotNull(ui.find("one"));
+        flow.setValue("two");
+        ui.frame();
+        assertNotNull(ui.find("two"));
+    }
 }
