@@ -1,24 +1,24 @@
 package app.database.dao;
 
-import entity.HeaderRecord;
-import entity.ItemRecord;
-import entity.ItemUpdateRecord;
-import entity.ListRecord;
-import entity.KeyRecord;
-import entity.MetaRecord;
-import entity.PlaylistAddRequest;
-import entity.PlaylistUpdate;
-import entity.RowInsertRecord;
-import entity.UpdateRecord;
-import entity.VersionRecord;
-import entity.BlobRecord;
-import entity.EntryRecord;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.SongArtistMap;
+import com.mitevik.muzza.db.entities.SongAlbumMap;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.AlbumArtistMap;
+import com.mitevik.muzza.db.entities.SongEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import com.mitevik.muzza.db.entities.LyricsEntity;
+import com.mitevik.muzza.db.entities.FormatEntity;
+import com.mitevik.muzza.db.entities.Event;
+import app.records.BlobRecord;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 
 import playback.PlaybackItem;
 
-import actions.JoinRoomAction;
+import kotlin.coroutines.Continuation;
 
-import app.playlist.sync.TrackLookupCoroutine;
+
 
 import q6.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import model.Batch;
 import model.Entity;
 import model.Entry;
 import model.Timed;
-import model.TrackSortOrder;
+import app.sorting.TrackSortOrder;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -48,17 +48,17 @@ public interface ConnectionDao {
 
     Flow queryByName(String str);
 
-    void updateEntity(UpdateRecord updateRecord);
+    void updateEntity(FormatEntity updateRecord);
 
     Flow insertWithFlag(TrackSortOrder trackSortOrder, boolean z);
 
     Flow upsertWithFlag(Entity entity, boolean z);
 
-    void deleteItem(PlaylistAddRequest playlistAddRequest);
+    void deleteItem(PlaylistEntity playlistAddRequest);
 
     void saveBatch(ContentItem contentItem);
 
-    void removeItem(PlaylistAddRequest playlistAddRequest);
+    void removeItem(PlaylistEntity playlistAddRequest);
 
     Flow findById(long j);
 
@@ -72,15 +72,15 @@ public interface ConnectionDao {
 
     Flow insertBatchWithFlag(Batch batch, boolean z);
 
-    Object runTransactionQuery(String str, JoinRoomAction joinRoomAction);
+    Object runTransactionQuery(String str, Continuation joinRoomAction);
 
     Flow listAll();
 
     Flow queryRange(int i, int i2, long j);
 
-    Object runCallable(String str, TrackLookupCoroutine trackLookupCoroutine);
+    Object runCallable(String str, Continuation trackLookupCoroutine);
 
-    void updateRecord(PlaylistUpdate playlistUpdate);
+    void updateRecord(PlaylistSongMap playlistUpdate);
 
     /**
      * Unlike the Flow queries, this result is complete when the call returns and does not update
@@ -88,11 +88,11 @@ public interface ConnectionDao {
      */
     List listByName(String str);
 
-    void updateList(ListRecord listRecord, List list);
+    void updateList(PlaylistEntity listRecord, List list);
 
     Flow queryByTag(String str);
 
-    void replaceRecord(PlaylistUpdate playlistUpdate);
+    void replaceRecord(PlaylistSongMap playlistUpdate);
 
     void clearAll();
 
@@ -100,7 +100,7 @@ public interface ConnectionDao {
 
     Flow maxId();
 
-    void insertRow(RowInsertRecord rowInsertRecord);
+    void insertRow(LyricsEntity rowInsertRecord);
 
     Flow insertTimed(Timed timed, boolean z);
 
@@ -114,11 +114,11 @@ public interface ConnectionDao {
 
     Flow queryTotal();
 
-    void upsertItem(ItemRecord itemRecord);
+    void upsertItem(SongArtistMap itemRecord);
 
-    void updateVersion(VersionRecord versionRecord);
+    void updateVersion(Event versionRecord);
 
-    void insertRecord(PlaylistUpdate playlistUpdate);
+    void insertRecord(PlaylistSongMap playlistUpdate);
 
     Flow queryByPath(String str);
 
@@ -128,19 +128,19 @@ public interface ConnectionDao {
 
     Flow queryByPrefix(String str);
 
-    void updateRow(PlaylistAddRequest playlistAddRequest);
+    void updateRow(PlaylistEntity playlistAddRequest);
 
-    void insertItem(ItemRecord itemRecord);
+    void insertItem(SongArtistMap itemRecord);
 
     Flow queryLimited(long j, int i);
 
-    void upsertRow(RowInsertRecord rowInsertRecord);
+    void upsertRow(LyricsEntity rowInsertRecord);
 
     void insertAll(ApiSong apiSong);
 
     Flow queryDefault();
 
-    void deleteEntry(EntryRecord entryRecord);
+    void deleteEntry(AlbumEntity entryRecord);
 
     void updateRange(int i, int i2, String str);
 
@@ -154,11 +154,11 @@ public interface ConnectionDao {
 
     Flow queryLatest();
 
-    void insertHeader(HeaderRecord headerRecord);
+    void insertHeader(ArtistEntity headerRecord);
 
     Flow queryByUrl(String str);
 
-    void insertMeta(MetaRecord metaRecord);
+    void insertMeta(SongEntity metaRecord);
 
     /**
      * Answers with a plain boolean, so the caller gets the check's outcome at once, not as a
@@ -174,9 +174,9 @@ public interface ConnectionDao {
 
     Flow queryPageByKey(int i, String str);
 
-    void deleteHeader(HeaderRecord headerRecord);
+    void deleteHeader(ArtistEntity headerRecord);
 
-    void updateWithOptions(PlaylistAddRequest playlistAddRequest, ServiceState serviceState);
+    void updateWithOptions(PlaylistEntity playlistAddRequest, ServiceState serviceState);
 
     Flow queryByIndex(int i, String str);
 
@@ -188,23 +188,23 @@ public interface ConnectionDao {
 
     Flow queryNext();
 
-    void deleteVersion(VersionRecord versionRecord);
+    void deleteVersion(Event versionRecord);
 
-    void insertWithRef(EntryRecord entryRecord, ApiSong apiSong);
+    void insertWithRef(AlbumEntity entryRecord, ApiSong apiSong);
 
     Flow queryPrevious();
 
-    void insertKey(KeyRecord keyRecord);
+    void insertKey(AlbumArtistMap keyRecord);
 
     Flow queryByRowId(long j);
 
     void resetAll();
 
-    void deleteMeta(MetaRecord metaRecord);
+    void deleteMeta(SongEntity metaRecord);
 
     Flow queryAll();
 
-    void removeEntry(EntryRecord entryRecord);
+    void removeEntry(AlbumEntity entryRecord);
 
     Flow queryByKind(String str);
 
@@ -228,9 +228,9 @@ public interface ConnectionDao {
 
     Flow queryEmpty();
 
-    void updateItemRow(ItemUpdateRecord itemUpdateRecord);
+    void updateItemRow(SongAlbumMap itemUpdateRecord);
 
-    void insertWithDetails(HeaderRecord headerRecord, ApiSongResult apiSongResult);
+    void insertWithDetails(ArtistEntity headerRecord, ApiSongResult apiSongResult);
 
     Flow queryByCode(String str);
 
@@ -240,5 +240,5 @@ public interface ConnectionDao {
      * The only method here that returns a long count for a record. The rest of the record-taking
      * methods return nothing.
      */
-    long countMeta(MetaRecord metaRecord);
+    long countMeta(SongEntity metaRecord);
 }

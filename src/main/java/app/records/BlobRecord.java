@@ -1,0 +1,20 @@
+package app.records;
+
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
+
+import java.util.List;
+
+/** A song as the library's queries return it: its row, its artists in order and its album (null when it has none). */
+public final class BlobRecord {
+    public final SongEntity meta;
+    public final List<ArtistEntity> artists;
+    public final AlbumEntity album;
+
+    public BlobRecord(SongEntity meta, List<ArtistEntity> artists, AlbumEntity album) {
+        this.meta = meta;
+        this.artists = artists;
+        this.album = album;
+    }
+}

@@ -1,0 +1,20 @@
+package com.mitevik.muzza.db.entities;
+
+/** A row of the library table `artist` (columns in table order). */
+public final class ArtistEntity {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final String channelId;
+    public final long lastUpdateTime;
+    public final Long bookmarkedAt;
+
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, long lastUpdateTime, Long bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.channelId = channelId;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+}

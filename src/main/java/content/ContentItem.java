@@ -1,0 +1,5 @@
+package content;
+
+/** A catalogue item the DAO stores; its members are not used in the tree. */
+public final class ContentItem {
+}
