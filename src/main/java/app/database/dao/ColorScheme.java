@@ -1,0 +1,53 @@
+package app.database.dao;
+
+import android.content.Context;
+
+import com.mitevik.muzza.db.InternalDatabase;
+import com.mitevik.muzza.db.InternalDatabase_Impl;
+
+import db.migration.Migration19To20;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The library database as the app passes it around (also called AppDatabase, MusicDatabase, DatabaseDao, MediaDao):
+ * built once from the application context with a file name, it opens (creates, migrates and validates) the Room
+ * database and exposes its DAO. query, transaction and post run a block on the database's own thread, with this
+ * object as the block's receiver; transaction runs it in one write transaction.
+ */
+public final class ColorScheme {
+    public final InternalDatabase database;
+    public final ConnectionDao dao;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public ColorScheme(Context context, String name) {
+        InternalDatabase_Impl impl = new InternalDatabase_Impl();
+        impl.open(context.getApplicationContext(), name, new Migration19To20());
+        this.database = impl;
+        this.dao = impl.getDao();
+    }
+
+    public void query(Function1 block) {
+        executor.execute(() -> block.invoke(this));
+    }
+
+    public void post(Function1 block) {
+        executor.execute(() -> block.invoke(this));
+    }
+
+    public void transaction(Function1 block) {
+        executor.execute(() -> database.perform(true, c -> {
+            block.invoke(this);
+            return Unit.INSTANCE;
+        }));
+    }
+
+    public void close() {
+        executor.shutdown();
+        database.close();
+    }
+}

@@ -1,0 +1,586 @@
+package app.database.dao;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import api.ApiSong;
+import api.ApiSongResult;
+
+import app.records.BlobRecord;
+import app.sorting.TrackSortOrder;
+
+import com.mitevik.muzza.db.InternalDatabase_Impl;
+import com.mitevik.muzza.db.entities.AlbumArtistMap;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.FormatEntity;
+import com.mitevik.muzza.db.entities.LyricsEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import com.mitevik.muzza.db.entities.SearchHistory;
+import com.mitevik.muzza.db.entities.SongAlbumMap;
+import com.mitevik.muzza.db.entities.SongArtistMap;
+import com.mitevik.muzza.db.entities.SongEntity;
+
+import content.ContentItem;
+import content.ServiceState;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+import model.Batch;
+import model.Entity;
+import model.Entry;
+import model.Timed;
+
+import playback.PlaybackItem;
+
+import q6.SuspendLambda;
+
+/**
+ * The library DAO (Room's generated ConnectionDao implementation, also called ConnectionDaoHolder): each method is one
+ * SQL statement or query over the version 20 schema, run through the database's perform (writes in a transaction) or
+ * createFlow (a query that runs again after every write). Values are bound as parameters.
+ */
+public final class M_2 implements ConnectionDao {
+    private static final String SONG = "SELECT song.* FROM song ";
+    private final InternalDatabase_Impl db;
+
+    public M_2(InternalDatabase_Impl db) {
+        this.db = db;
+    }
+
+    // ---- statements ----
+
+    private interface RowReader<T> {
+        T read(Row row);
+    }
+
+    /** The current row of a query, read by column name. */
+    private static final class Row {
+        final SQLiteStatement st;
+        final Map<String, Integer> cols = new HashMap<>();
+
+        Row(SQLiteStatement st) {
+            this.st = st;
+            for (int i = 0; i < st.getColumnCount(); i++) cols.putIfAbsent(st.getColumnName(i), i);
+        }
+
+        String text(String c) { int i = cols.get(c); return st.isNull(i) ? null : st.getText(i); }
+        long num(String c) { return st.getLong(cols.get(c)); }
+        Long numOrNull(String c) { int i = cols.get(c); return st.isNull(i) ? null : st.getLong(i); }
+        Integer intOrNull(String c) { Long v = numOrNull(c); return v == null ? null : v.intValue(); }
+        boolean flag(String c) { return num(c) != 0; }
+    }
+
+    private static SQLiteStatement prepare(SQLiteConnection c, String sql, Object... args) {
+        SQLiteStatement st = c.prepare(sql);
+        for (int i = 0; i < args.length; i++) {
+            Object a = args[i];
+            if (a == null) st.bindNull(i + 1);
+            else if (a instanceof Boolean b) st.bindLong(i + 1, b ? 1 : 0);
+            else if (a instanceof Double d) st.bindDouble(i + 1, d);
+            else if (a instanceof Number n) st.bindLong(i + 1, n.longValue());
+            else st.bindText(i + 1, a.toString());
+        }
+        return st;
+    }
+
+    private static void run(SQLiteConnection c, String sql, Object... args) {
+        try (SQLiteStatement st = prepare(c, sql, args)) {
+            st.step();
+        }
+    }
+
+    private static <T> List<T> rows(SQLiteConnection c, RowReader<T> reader, String sql, Object... args) {
+        List<T> out = new ArrayList<>();
+        try (SQLiteStatement st = prepare(c, sql, args)) {
+            Row row = null;
+            while (st.step()) {
+                if (row == null) row = new Row(st);
+                out.add(reader.read(row));
+            }
+        }
+        return out;
+    }
+
+    private void write(Function1<SQLiteConnection, Object> block) {
+        db.perform(true, block);
+    }
+
+    private void exec(String sql, Object... args) {
+        write(c -> { run(c, sql, args); return Unit.INSTANCE; });
+    }
+
+    private <T> List<T> list(RowReader<T> reader, String sql, Object... args) {
+        return db.perform(false, c -> rows(c, reader, sql, args));
+    }
+
+    private <T> Flow listFlow(RowReader<T> reader, String sql, Object... args) {
+        return db.createFlow(c -> rows(c, reader, sql, args));
+    }
+
+    private <T> Flow oneFlow(RowReader<T> reader, String sql, Object... args) {
+        return db.createFlow(c -> { List<T> r = rows(c, reader, sql, args); return r.isEmpty() ? null : r.get(0); });
+    }
+
+    private Flow countFlow(String sql, Object... args) {
+        return db.createFlow(c -> rows(c, r -> r.st.getLong(0), sql, args).get(0));
+    }
+
+    /** Songs (with their artists and album) of a song query. */
+    private List<BlobRecord> songs(SQLiteConnection c, String sql, Object... args) {
+        List<BlobRecord> out = new ArrayList<>();
+        for (SongEntity s : rows(c, M_2::song, sql, args)) {
+            List<ArtistEntity> artists = rows(c, M_2::artist, "SELECT artist.* FROM sorted_song_artist_map"
+                    + " JOIN artist ON artist.id = sorted_song_artist_map.artistId WHERE songId = ?", s.id);
+            List<AlbumEntity> album = rows(c, M_2::album, "SELECT album.* FROM album WHERE id = ? OR id IN"
+                    + " (SELECT albumId FROM song_album_map WHERE songId = ?) LIMIT 1", s.albumId, s.id);
+            out.add(new BlobRecord(s, artists, album.isEmpty() ? null : album.get(0)));
+        }
+        return out;
+    }
+
+    private Flow songsFlow(String sql, Object... args) {
+        return db.createFlow(c -> songs(c, sql, args));
+    }
+
+    private Flow songFlow(String sql, Object... args) {
+        return db.createFlow(c -> { List<BlobRecord> r = songs(c, sql, args); return r.isEmpty() ? null : r.get(0); });
+    }
+
+    // ---- rows ----
+
+    static SongEntity song(Row r) {
+        return new SongEntity(r.text("id"), r.text("title"), r.num("duration"), r.text("thumbnailUrl"), r.text("albumId"),
+                r.text("albumName"), r.flag("liked"), r.num("totalPlayTime"), r.numOrNull("inLibrary"),
+                r.numOrNull("dateDownload"), r.text("artistName"), r.flag("isLocal"), r.text("localPath"),
+                r.text("contentUri"), r.flag("isVideoSong"));
+    }
+
+    static ArtistEntity artist(Row r) {
+        return new ArtistEntity(r.text("id"), r.text("name"), r.text("thumbnailUrl"), r.text("channelId"),
+                r.num("lastUpdateTime"), r.numOrNull("bookmarkedAt"));
+    }
+
+    static AlbumEntity album(Row r) {
+        return new AlbumEntity(r.text("id"), r.text("playlistId"), r.text("title"), r.intOrNull("year"),
+                r.text("thumbnailUrl"), r.intOrNull("themeColor"), (int) r.num("songCount"), (int) r.num("duration"),
+                r.num("lastUpdateTime"), r.numOrNull("bookmarkedAt"));
+    }
+
+    static PlaylistEntity playlist(Row r) {
+        return new PlaylistEntity(r.text("id"), r.text("name"), r.text("browseId"), r.text("playlistAuthors"),
+                r.numOrNull("createdAt"), r.numOrNull("lastUpdateTime"), r.flag("isEditable"), r.numOrNull("bookmarkedAt"),
+                r.intOrNull("remoteSongCount"), r.text("playEndpointParams"), r.text("thumbnailUrl"),
+                r.text("shuffleEndpointParams"), r.text("radioEndpointParams"), r.flag("isLocal"));
+    }
+
+    static PlaylistSongMap playlistSong(Row r) {
+        return new PlaylistSongMap(r.num("id"), r.text("playlistId"), r.text("songId"), (int) r.num("position"),
+                r.text("setVideoId"));
+    }
+
+    static LyricsEntity lyrics(Row r) {
+        return new LyricsEntity(r.text("id"), r.text("lyrics"));
+    }
+
+    static FormatEntity format(Row r) {
+        int loud = r.cols.get("loudnessDb");
+        return new FormatEntity(r.text("id"), (int) r.num("itag"), r.text("mimeType"), r.text("codecs"),
+                (int) r.num("bitrate"), r.intOrNull("sampleRate"), r.num("contentLength"),
+                r.st.isNull(loud) ? null : r.st.getDouble(loud), r.text("playbackUrl"));
+    }
+
+    static Event event(Row r) {
+        return new Event(r.num("id"), r.text("songId"), r.num("timestamp"), r.num("playTime"));
+    }
+
+    static SearchHistory history(Row r) {
+        return new SearchHistory(r.num("id"), r.text("query"));
+    }
+
+    // ---- writes (insert ignores a row that is there; upsert replaces it) ----
+
+    private static final String SONG_COLS = "(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime,"
+            + " inLibrary, dateDownload, artistName, isLocal, localPath, contentUri, isVideoSong)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+    private static Object[] songArgs(SongEntity s) {
+        return new Object[] {s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.liked,
+            s.totalPlayTime, s.inLibrary, s.dateDownload, s.artistName, s.isLocal, s.localPath, s.contentUri,
+            s.isVideoSong};
+    }
+
+    private static final String ARTIST_COLS = "(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt)"
+            + " VALUES (?, ?, ?, ?, ?, ?)";
+
+    private static Object[] artistArgs(ArtistEntity a) {
+        return new Object[] {a.id, a.name, a.thumbnailUrl, a.channelId, a.lastUpdateTime, a.bookmarkedAt};
+    }
+
+    private static final String ALBUM_COLS = "(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration,"
+            + " lastUpdateTime, bookmarkedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+    private static Object[] albumArgs(AlbumEntity a) {
+        return new Object[] {a.id, a.playlistId, a.title, a.year, a.thumbnailUrl, a.themeColor, a.songCount, a.duration,
+            a.lastUpdateTime, a.bookmarkedAt};
+    }
+
+    private static final String PLAYLIST_COLS = "(id, name, browseId, playlistAuthors, createdAt, lastUpdateTime,"
+            + " isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams,"
+            + " radioEndpointParams, isLocal) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+
+    private static Object[] playlistArgs(PlaylistEntity p) {
+        return new Object[] {p.id, p.name, p.browseId, p.playlistAuthors, p.createdAt, p.lastUpdateTime, p.isEditable,
+            p.bookmarkedAt, p.remoteSongCount, p.playEndpointParams, p.thumbnailUrl, p.shuffleEndpointParams,
+            p.radioEndpointParams, p.isLocal};
+    }
+
+    private static Object[] playlistSongArgs(PlaylistSongMap m) {
+        return new Object[] {m.playlistId, m.songId, m.position, m.setVideoId};
+    }
+
+    private static Object[] concat(Object[] a, Object... b) {
+        Object[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
+    @Override public void insertMeta(SongEntity song) { exec("INSERT OR IGNORE INTO song " + SONG_COLS, songArgs(song)); }
+
+    @Override public long countMeta(SongEntity song) {
+        return db.perform(true, c -> {
+            run(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?, albumName = ?, liked = ?,"
+                    + " totalPlayTime = ?, inLibrary = ?, dateDownload = ?, artistName = ?, isLocal = ?, localPath = ?,"
+                    + " contentUri = ?, isVideoSong = ? WHERE id = ?",
+                    concat(java.util.Arrays.copyOfRange(songArgs(song), 1, 15), song.id));
+            return rows(c, r -> r.st.getLong(0), "SELECT changes()").get(0);
+        });
+    }
+
+    @Override public void deleteMeta(SongEntity song) { exec("DELETE FROM song WHERE id = ?", song.id); }
+
+    @Override public void insertHeader(ArtistEntity artist) { exec("INSERT OR IGNORE INTO artist " + ARTIST_COLS, artistArgs(artist)); }
+
+    @Override public void deleteHeader(ArtistEntity artist) { exec("DELETE FROM artist WHERE id = ?", artist.id); }
+
+    @Override public void insertWithDetails(ArtistEntity artist, ApiSongResult page) {
+        // The artist page's members are not known in the tree; the artist row is written.
+        exec("INSERT OR REPLACE INTO artist " + ARTIST_COLS, artistArgs(artist));
+    }
+
+    @Override public void deleteEntry(AlbumEntity album) { exec("DELETE FROM album WHERE id = ?", album.id); }
+
+    @Override public void removeEntry(AlbumEntity album) { exec("INSERT OR IGNORE INTO album " + ALBUM_COLS, albumArgs(album)); }
+
+    @Override public void insertWithRef(AlbumEntity album, ApiSong page) {
+        // The album page's members are not known in the tree; the album row is written.
+        exec("INSERT OR REPLACE INTO album " + ALBUM_COLS, albumArgs(album));
+    }
+
+    @Override public void deleteItem(PlaylistEntity playlist) { exec("DELETE FROM playlist WHERE id = ?", playlist.id); }
+
+    @Override public void removeItem(PlaylistEntity playlist) { exec("INSERT OR IGNORE INTO playlist " + PLAYLIST_COLS, playlistArgs(playlist)); }
+
+    @Override public void updateRow(PlaylistEntity playlist) { exec("INSERT OR REPLACE INTO playlist " + PLAYLIST_COLS, playlistArgs(playlist)); }
+
+    @Override public void updateWithOptions(PlaylistEntity playlist, ServiceState page) { updateRow(playlist); }
+
+    @Override public void updateList(PlaylistEntity playlist, List songIds) {
+        // Appends the songs to the end of the playlist, in the given order.
+        write(c -> {
+            long next = rows(c, r -> r.st.getLong(0),
+                    "SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", playlist.id).get(0);
+            for (Object id : songIds) {
+                run(c, "INSERT INTO playlist_song_map (playlistId, songId, position) VALUES (?, ?, ?)", playlist.id, id, next++);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override public void insertRecord(PlaylistSongMap m) {
+        exec("INSERT INTO playlist_song_map (playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?)", playlistSongArgs(m));
+    }
+
+    @Override public void updateRecord(PlaylistSongMap m) {
+        exec("UPDATE playlist_song_map SET playlistId = ?, songId = ?, position = ?, setVideoId = ? WHERE id = ?",
+                concat(playlistSongArgs(m), m.id));
+    }
+
+    @Override public void replaceRecord(PlaylistSongMap m) { exec("DELETE FROM playlist_song_map WHERE id = ?", m.id); }
+
+    @Override public void insertItem(SongArtistMap m) {
+        exec("INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", m.songId, m.artistId, m.position);
+    }
+
+    @Override public void upsertItem(SongArtistMap m) {
+        exec("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", m.songId, m.artistId, m.position);
+    }
+
+    @Override public void updateItemRow(SongAlbumMap m) {
+        exec("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", m.songId, m.albumId, m.index);
+    }
+
+    @Override public void insertKey(AlbumArtistMap m) {
+        exec("INSERT OR IGNORE INTO album_artist_map (albumId, artistId, `order`) VALUES (?, ?, ?)", m.albumId, m.artistId, m.order);
+    }
+
+    @Override public void updateEntity(FormatEntity f) {
+        exec("INSERT OR REPLACE INTO format (id, itag, mimeType, codecs, bitrate, sampleRate, contentLength, loudnessDb,"
+                + " playbackUrl) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", f.id, f.itag, f.mimeType, f.codecs, f.bitrate,
+                f.sampleRate, f.contentLength, f.loudnessDb, f.playbackUrl);
+    }
+
+    @Override public void insertRow(LyricsEntity l) { exec("INSERT OR IGNORE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
+
+    @Override public void upsertRow(LyricsEntity l) { exec("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
+
+    @Override public void updateVersion(Event e) {
+        exec("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", e.songId, e.timestamp, e.playTime);
+    }
+
+    @Override public void deleteVersion(Event e) { exec("DELETE FROM event WHERE id = ?", e.id); }
+
+    @Override public void updateTimestamp(String songId, LocalDateTime time) {
+        exec("UPDATE song SET inLibrary = ? WHERE id = ?",
+                time == null ? null : time.toInstant(ZoneOffset.UTC).toEpochMilli(), songId);
+    }
+
+    @Override public void updateNamed(long playTime, String songId) {
+        exec("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", playTime, songId);
+    }
+
+    @Override public void updateRange(int from, int to, String playlistId) {
+        // Moves the entry at position from to position to, shifting the ones between.
+        write(c -> {
+            run(c, "UPDATE playlist_song_map SET position = -1 WHERE playlistId = ? AND position = ?", playlistId, from);
+            if (from < to) {
+                run(c, "UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?", playlistId, from, to);
+            } else {
+                run(c, "UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", playlistId, to, from);
+            }
+            run(c, "UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override public void deleteByName(String query) { exec("DELETE FROM search_history WHERE query = ?", query); }
+
+    @Override public void clearAll() { exec("DELETE FROM search_history"); }
+
+    @Override public void truncate() { exec("DELETE FROM event"); }
+
+    @Override public void resetAll() { exec("DELETE FROM format"); }
+
+    @Override public void flush() { exec("DELETE FROM lyrics"); }
+
+    @Override public void saveBatch(ContentItem item) {
+        throw new UnsupportedOperationException("ContentItem's members are not known in the tree");
+    }
+
+    @Override public void insertAll(ApiSong page) {
+        throw new UnsupportedOperationException("ApiSong's members are not known in the tree");
+    }
+
+    @Override public void insertWithDetail(BlobRecord song, PlaybackItem metadata) {
+        throw new UnsupportedOperationException("PlaybackItem's members are not known in the tree");
+    }
+
+    @Override public void runInTransaction(PlaybackItem metadata, Function1 block) {
+        throw new UnsupportedOperationException("PlaybackItem's members are not known in the tree");
+    }
+
+    // ---- one-shot reads (suspend functions answer at once) ----
+
+    @Override public List listByName(String query) {
+        return db.perform(false, c -> songs(c, SONG + "WHERE title LIKE '%' || ? || '%' AND inLibrary IS NOT NULL", query));
+    }
+
+    @Override public List queryIn(String playlistId, List songIds) {
+        List<PlaylistSongMap> out = new ArrayList<>();
+        for (Object id : songIds) {
+            out.addAll(list(M_2::playlistSong, "SELECT * FROM playlist_song_map WHERE playlistId = ? AND songId = ?", playlistId, id));
+        }
+        return out;
+    }
+
+    @Override public boolean existsByName(String songId) {
+        return !list(r -> 1, "SELECT 1 FROM song WHERE id = ? AND inLibrary IS NOT NULL", songId).isEmpty();
+    }
+
+    @Override public Object runTransactionQuery(String songId, Continuation continuation) {
+        List<BlobRecord> r = db.perform(false, c -> songs(c, SONG + "WHERE id = ?", songId));
+        return r.isEmpty() ? null : r.get(0);
+    }
+
+    @Override public Object runCallable(String playlistId, Continuation continuation) {
+        List<PlaylistEntity> r = list(M_2::playlist, "SELECT * FROM playlist WHERE id = ? OR browseId = ?", playlistId, playlistId);
+        return r.isEmpty() ? null : r.get(0);
+    }
+
+    @Override public Object queryList(List songIds, SuspendLambda continuation) {
+        List<BlobRecord> out = new ArrayList<>();
+        for (Object id : songIds) out.addAll(db.perform(false, c -> songs(c, SONG + "WHERE id = ?", id)));
+        return out;
+    }
+
+    // ---- query flows ----
+
+    @Override public Flow queryByName(String songId) { return songFlow(SONG + "WHERE id = ?", songId); }
+
+    @Override public Flow queryByKey(String artistId) { return oneFlow(M_2::artist, "SELECT * FROM artist WHERE id = ?", artistId); }
+
+    @Override public Flow queryByTag(String albumId) { return oneFlow(M_2::album, "SELECT * FROM album WHERE id = ?", albumId); }
+
+    @Override public Flow queryByTitle(String playlistId) { return oneFlow(M_2::playlist, "SELECT * FROM playlist WHERE id = ?", playlistId); }
+
+    @Override public Flow queryByPath(String playlistId) {
+        return songsFlow(SONG + "JOIN playlist_song_map m ON m.songId = song.id WHERE m.playlistId = ? ORDER BY m.position", playlistId);
+    }
+
+    @Override public Flow queryByLabel(String artistId) {
+        return songsFlow(SONG + "JOIN song_artist_map m ON m.songId = song.id WHERE m.artistId = ? ORDER BY song.title", artistId);
+    }
+
+    @Override public Flow queryByPrefix(String albumId) {
+        return songsFlow(SONG + "JOIN song_album_map m ON m.songId = song.id WHERE m.albumId = ? ORDER BY m.`index`", albumId);
+    }
+
+    @Override public Flow queryByOwner(String songId) { return oneFlow(M_2::lyrics, "SELECT * FROM lyrics WHERE id = ?", songId); }
+
+    @Override public Flow queryByUrl(String songId) { return oneFlow(M_2::format, "SELECT * FROM format WHERE id = ?", songId); }
+
+    @Override public Flow queryByHost(String query) { return songsFlow(SONG + "WHERE title LIKE '%' || ? || '%' ORDER BY title", query); }
+
+    @Override public Flow queryByAlias(String query) {
+        return listFlow(M_2::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
+    }
+
+    @Override public Flow queryByKind(String query) {
+        return listFlow(M_2::album, "SELECT * FROM album WHERE title LIKE '%' || ? || '%' ORDER BY title", query);
+    }
+
+    @Override public Flow queryByCode(String query) {
+        return listFlow(M_2::playlist, "SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
+    }
+
+    @Override public Flow queryByIndex(int limit, String query) {
+        return listFlow(M_2::history, "SELECT * FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC LIMIT ?", query, limit);
+    }
+
+    @Override public Flow queryByOrdinal(int limit, String artistId) {
+        return songsFlow(SONG + "JOIN song_artist_map m ON m.songId = song.id WHERE m.artistId = ? ORDER BY song.totalPlayTime DESC LIMIT ?", artistId, limit);
+    }
+
+    @Override public Flow queryPageByName(int limit, String query) {
+        return songsFlow(SONG + "WHERE title LIKE '%' || ? || '%' AND inLibrary IS NOT NULL ORDER BY title LIMIT ?", query, limit);
+    }
+
+    @Override public Flow queryPageByKey(int limit, String query) {
+        return listFlow(M_2::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' AND bookmarkedAt IS NOT NULL ORDER BY name LIMIT ?", query, limit);
+    }
+
+    @Override public Flow findById(long fromTime) {
+        return songsFlow(SONG + "JOIN (SELECT songId, SUM(playTime) t FROM event WHERE timestamp > ? GROUP BY songId) e"
+                + " ON e.songId = song.id ORDER BY e.t DESC", fromTime);
+    }
+
+    @Override public Flow queryByRowId(long eventId) { return oneFlow(M_2::event, "SELECT * FROM event WHERE id = ?", eventId); }
+
+    @Override public Flow queryLimited(long fromTime, int limit) {
+        return songsFlow(SONG + "JOIN (SELECT songId, SUM(playTime) t FROM event WHERE timestamp > ? GROUP BY songId) e"
+                + " ON e.songId = song.id ORDER BY e.t DESC LIMIT ?", fromTime, limit);
+    }
+
+    @Override public Flow queryRange(int offset, int limit, long fromTime) {
+        return songsFlow(SONG + "JOIN (SELECT songId, SUM(playTime) t FROM event WHERE timestamp > ? GROUP BY songId) e"
+                + " ON e.songId = song.id ORDER BY e.t DESC LIMIT ? OFFSET ?", fromTime, limit, offset);
+    }
+
+    @Override public Flow queryPaged(int offset, int limit, long fromTime) {
+        return listFlow(M_2::artist, "SELECT artist.* FROM artist JOIN song_artist_map m ON m.artistId = artist.id"
+                + " JOIN event ON event.songId = m.songId WHERE event.timestamp > ? GROUP BY artist.id"
+                + " ORDER BY SUM(event.playTime) DESC LIMIT ? OFFSET ?", fromTime, limit, offset);
+    }
+
+    @Override public Flow insertWithFlag(TrackSortOrder order, boolean descending) {
+        String by = switch (order) {
+            case TITLE -> "song.title";
+            case ARTIST -> "song.artistName";
+            case ADDED -> "song.inLibrary";
+            default -> "song.rowid";
+        };
+        return songsFlow(SONG + "WHERE inLibrary IS NOT NULL ORDER BY " + by + (descending ? " DESC" : ""));
+    }
+
+    // The model.* sort options carry no values in the tree: these lists keep their natural order, reversed on request.
+    @Override public Flow upsertWithFlag(Entity order, boolean descending) {
+        return listFlow(M_2::album, "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
+    }
+
+    @Override public Flow insertEntity(Entity order, boolean descending) { return upsertWithFlag(order, descending); }
+
+    @Override public Flow insertBatchWithFlag(Batch order, boolean descending) {
+        return listFlow(M_2::artist, "SELECT * FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
+    }
+
+    @Override public Flow upsertBatch(Batch order, boolean descending) { return insertBatchWithFlag(order, descending); }
+
+    @Override public Flow insertTimed(Timed order, boolean descending) {
+        return listFlow(M_2::playlist, "SELECT * FROM playlist ORDER BY rowid" + (descending ? " DESC" : ""));
+    }
+
+    @Override public Flow queryWithFlag(String artistId, Entry order, boolean descending) {
+        return songsFlow(SONG + "JOIN song_artist_map m ON m.songId = song.id WHERE m.artistId = ? ORDER BY song.rowid"
+                + (descending ? " DESC" : ""), artistId);
+    }
+
+    @Override public Flow loadAll() { return songsFlow(SONG + "WHERE inLibrary IS NOT NULL ORDER BY rowid"); }
+
+    @Override public Flow queryAllAsync() { return songsFlow(SONG + "WHERE liked ORDER BY rowid"); }
+
+    @Override public Flow queryAll() { return songsFlow(SONG + "WHERE dateDownload IS NOT NULL ORDER BY dateDownload DESC"); }
+
+    @Override public Flow queryDefault() { return songsFlow(SONG + "WHERE isLocal ORDER BY title"); }
+
+    @Override public Flow countAll() { return countFlow("SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL"); }
+
+    @Override public Flow queryTotal() { return countFlow("SELECT COUNT(*) FROM song WHERE liked"); }
+
+    @Override public Flow queryCount() { return countFlow("SELECT COUNT(*) FROM playlist"); }
+
+    @Override public Flow maxId() { return countFlow("SELECT COALESCE(MAX(id), 0) FROM event"); }
+
+    @Override public Flow listAll() { return listFlow(M_2::artist, "SELECT * FROM artist ORDER BY name"); }
+
+    @Override public Flow queryAllRows() { return listFlow(M_2::album, "SELECT * FROM album ORDER BY title"); }
+
+    @Override public Flow queryAllSorted() { return listFlow(M_2::playlist, "SELECT * FROM playlist ORDER BY name"); }
+
+    @Override public Flow queryLatest() { return listFlow(M_2::history, "SELECT * FROM search_history ORDER BY id DESC"); }
+
+    @Override public Flow queryFirst() { return listFlow(M_2::event, "SELECT * FROM event ORDER BY timestamp DESC"); }
+
+    @Override public Flow queryFirstAsync() { return oneFlow(M_2::event, "SELECT * FROM event ORDER BY timestamp ASC LIMIT 1"); }
+
+    @Override public Flow queryNext() { return songsFlow(SONG + "ORDER BY totalPlayTime DESC"); }
+
+    @Override public Flow queryPrevious() {
+        return songsFlow(SONG + "WHERE id IN (SELECT songId FROM event ORDER BY timestamp DESC) ORDER BY rowid DESC");
+    }
+
+    @Override public Flow queryEmpty() {
+        return listFlow(M_2::artist, "SELECT * FROM artist WHERE id NOT IN (SELECT artistId FROM song_artist_map)");
+    }
+}
