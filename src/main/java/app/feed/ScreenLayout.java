@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.database.Repository;
-import app.database.dao.DatabaseDao;
+import app.database.dao.ColorScheme;
 import app.dallezo.ui2.DalleZoController;
 import app.models.ListRecord;
 import app.playback.tasks.ItemModel;
@@ -40,7 +40,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final app.playlist.ops.Z_2 isSelectMode;
     public final app.playlist.ops.Z_2 showDialog;
     public final V7.L_2 coroutineScope;
-    public final DatabaseDao navigator;
+    public final ColorScheme navigator;
     public final K6.CoroutineScope scope;
     public final Context context;
     public final List selectedItems;
@@ -65,7 +65,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final y6.Function0 onRetry;
     public final y6.Function0 onClose;
 
-    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, Repository repository, boolean isTablet, y6.Function1 onSongSelected, DalleZoController colors, app.playlist.ops.Z_2 isSelectMode, a5.h_2 showDialog, V7.L_2 coroutineScope, DatabaseDao navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, ComposeHost playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
+    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, Repository repository, boolean isTablet, y6.Function1 onSongSelected, DalleZoController colors, app.playlist.ops.Z_2 isSelectMode, a5.h_2 showDialog, V7.L_2 coroutineScope, ColorScheme navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, ComposeHost playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
         this.drawerState = drawerState;
         this.items = items;
         this.isLoading = isLoading;

@@ -24,8 +24,8 @@ import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.Scope;
 
-import db.Database;
-import db.DatabaseDao;
+import app.database.dao.ColorScheme;
+import app.database.dao.ConnectionDao;
 
 import editing.FieldState;
 import editing.Scrolling;
@@ -370,7 +370,7 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the page's songs and links each one to the captured id.
                 SongsPage songsPage = (SongsPage) this.capturedSecond;
                 String string = (String) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 ArrayList songs = songsPage.songs;
                 // This is a capacity hint only; the list still grows to hold every song.
                 List list3 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                 // Links the song to the captured id.
                 MediaMetadata metadata = (MediaMetadata) this.capturedSecond;
                 String string2 = (String) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 SongMap songMap = new SongMap(metadata.id, string2);
                 database.dao.insertSongMap(songMap);
                 return Unit.INSTANCE;
@@ -423,7 +423,7 @@ public final class DispatchLambda implements Function1 {
                 // Passes the selected playlist and the selected list to the database.
                 State playlistState = (MutableState) this.capturedSecond;
                 State songsState = (MutableState) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 Playlist playlist = (Playlist) playlistState.getValue();
                 // Both states must be set when this runs. checkNotNull fails on a null playlist or
                 // a null list.
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 15: {
                 // Runs a database update with the entered text.
-                Database database = (Database) this.capturedSecond;
+                ColorScheme database = (ColorScheme) this.capturedSecond;
                 Function0 callback = (Function0) this.capturedFirst;
                 String text = (String) arg;
                 database.execute(new TextUpdate(callback, text));
@@ -466,8 +466,8 @@ public final class DispatchLambda implements Function1 {
                 // Updates the song if it is stored, otherwise inserts it.
                 MediaMetadata metadata = (MediaMetadata) this.capturedSecond;
                 State songState = (State) this.capturedFirst;
-                Database database = (Database) arg;
-                DatabaseDao dao = database.dao;
+                ColorScheme database = (ColorScheme) arg;
+                ConnectionDao dao = database.dao;
                 Song favorite = (Song) songState.getValue();
                 if (favorite != null) {
                     SongEntity entity = favorite.entity;
@@ -482,7 +482,7 @@ public final class DispatchLambda implements Function1 {
                 // Update playlist name.
                 Playlist playlist = (Playlist) this.capturedSecond;
                 String name = (String) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 PlaylistEntity entity = PlaylistEntity.copy(playlist.entity, name, null, false, null, null, null, null, null, null, 16381);
                 database.dao.updatePlaylist(entity);
                 return Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the page's songs and adds them to the playlist in order.
                 Playlist playlist = (Playlist) this.capturedSecond;
                 PlaylistPage page = (PlaylistPage) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 // Existing entries are cleared first, so the page replaces the playlist's contents
                 // and positions restart at 0.
                 database.clearPlaylist(playlist.entity.id);
@@ -550,8 +550,8 @@ public final class DispatchLambda implements Function1 {
                 // Updates the song with the captured text.
                 Song song = (Song) this.capturedSecond;
                 String playlistId = (String) this.capturedFirst;
-                Database database = (Database) arg;
-                DatabaseDao dao = database.dao;
+                ColorScheme database = (ColorScheme) arg;
+                ConnectionDao dao = database.dao;
                 SongEntity entity = SongEntity.copy(song.entity, null, playlistId, 0, null, null, null, false, 0L, null, null, null, 32765);
                 dao.updateSong(entity);
                 return Unit.INSTANCE;
@@ -560,8 +560,8 @@ public final class DispatchLambda implements Function1 {
                 // Updates every listed song in one of two ways, depending on the flag.
                 List records = (ArrayList) this.capturedSecond;
                 State flagState = (MutableState) this.capturedFirst;
-                Database database = (Database) arg;
-                DatabaseDao dao = database.dao;
+                ColorScheme database = (ColorScheme) arg;
+                ConnectionDao dao = database.dao;
                 if ((Boolean) flagState.getValue()) {
                     Iterator it5 = records.iterator();
                     while (it5.hasNext()) {
@@ -593,8 +593,8 @@ public final class DispatchLambda implements Function1 {
                 // Updates the artist if it is stored, otherwise inserts it.
                 ArtistItem artistItem = (ArtistItem) this.capturedSecond;
                 State artistState = (State) this.capturedFirst;
-                Database database = (Database) arg;
-                DatabaseDao dao = database.dao;
+                ColorScheme database = (ColorScheme) arg;
+                ConnectionDao dao = database.dao;
                 Artist fparams = (Artist) artistState.getValue();
                 if (fparams != null) {
                     ArtistEntity rowData = fparams.entity;
@@ -616,7 +616,7 @@ public final class DispatchLambda implements Function1 {
                 // Saves the playlist item and adds its songs in order.
                 PlaylistItem playlistItem = (PlaylistItem) this.capturedSecond;
                 Iterable songs = (List) this.capturedFirst;
-                Database database = (Database) arg;
+                ColorScheme database = (ColorScheme) arg;
                 String str2 = playlistItem.title;
                 Author albumParams = playlistItem.author;
                 String browseId = albumParams != null ? albumParams.name : null;
@@ -692,8 +692,8 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the song if it is missing, otherwise updates it.
                 State songState = (State) this.capturedSecond;
                 SongItem songItem = (SongItem) this.capturedFirst;
-                Database database = (Database) arg;
-                DatabaseDao dao = database.dao;
+                ColorScheme database = (ColorScheme) arg;
+                ConnectionDao dao = database.dao;
                 Song rowData2 = (Song) songState.getValue();
                 if (rowData2 == null) {
                     MediaMetadata fparams2 = android.support.v4.media.session.b_2.I(songItem);

@@ -15,8 +15,8 @@ import constants.PreferenceKeys;
 import db.Converters;
 import db.DaoRemoveLambda;
 import db.DaoWriteLambda;
-import db.DatabaseDao;
-import db.MusicDatabase;
+import app.database.dao.ConnectionDao;
+import app.database.dao.ColorScheme;
 import effects.ListenerRemoval;
 import entities.AlbumArtistMap;
 import entities.AlbumEntity;
@@ -200,7 +200,7 @@ public final class SwitchLambda implements y6.c_2 {
                LyricsEntity existing = (LyricsEntity) this.thirdArg;
                MediaMetadata mediaMetadata = (MediaMetadata) this.firstArg;
                LyricsViewModel viewModel = (LyricsViewModel) this.secondArg;
-               MusicDatabase database = (MusicDatabase) arg;
+               ColorScheme database = (ColorScheme) arg;
                z6.j_2.f(database, "$this$query");
                // Existing is null when no lyrics are stored, and then nothing is deleted.
                if (existing != null) {
@@ -332,7 +332,7 @@ public final class SwitchLambda implements y6.c_2 {
                   // History is recorded unless the preference is exactly TRUE, so an unset value
                   // also records.
                   if (!z6.j_2.b(DataStoreUtils.get(DataStoreUtils.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
-                     MusicDatabase database = activity.database;
+                     ColorScheme database = activity.database;
                      if (database == null) {
                         z6.j_2.k("database");
                         throw null;
@@ -343,7 +343,7 @@ public final class SwitchLambda implements y6.c_2 {
                return k6.z_2.a;
             }
             case 15: {
-               DatabaseDao dao = (DatabaseDao) this.thirdArg;
+               ConnectionDao dao = (ConnectionDao) this.thirdArg;
                AlbumEntity album = (AlbumEntity) this.firstArg;
                AlbumPage albumPage = (AlbumPage) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
@@ -454,7 +454,7 @@ public final class SwitchLambda implements y6.c_2 {
             case 16: {
                String sql = (String) this.thirdArg;
                List ids = (List) this.firstArg;
-               DatabaseDao dao = (DatabaseDao) this.secondArg;
+               ConnectionDao dao = (ConnectionDao) this.secondArg;
                v3.a_2 connection = (v3.a_2) arg;
                z6.j_2.f(connection, "_connection");
                v3.c_2 statement = connection.u0(sql);
@@ -577,7 +577,7 @@ public final class SwitchLambda implements y6.c_2 {
                return result;
             }
             case 18: {
-               DatabaseDao dao = (DatabaseDao) this.thirdArg;
+               ConnectionDao dao = (ConnectionDao) this.thirdArg;
                MediaMetadata mediaMetadata = (MediaMetadata) this.firstArg;
                y6.c_2 block = (y6.c_2) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
@@ -616,7 +616,7 @@ public final class SwitchLambda implements y6.c_2 {
                return k6.z_2.a;
             }
             case 19: {
-               DatabaseDao dao = (DatabaseDao) this.thirdArg;
+               ConnectionDao dao = (ConnectionDao) this.thirdArg;
                Playlist playlist = (Playlist) this.firstArg;
                Iterable songIds = (List) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
@@ -635,7 +635,7 @@ public final class SwitchLambda implements y6.c_2 {
                return k6.z_2.a;
             }
             default: {
-               DatabaseDao dao = (DatabaseDao) this.thirdArg;
+               ConnectionDao dao = (ConnectionDao) this.thirdArg;
                Song song = (Song) this.firstArg;
                MediaMetadata mediaMetadata = (MediaMetadata) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
