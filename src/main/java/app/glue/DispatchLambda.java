@@ -33,12 +33,12 @@ import editing.TextLayoutState;
 import editing.TextUpdateTask;
 
 import entities.Artist;
-import entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import entities.Playlist;
-import entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import entities.PlaylistSong;
 import entities.Song;
-import entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import entities.SongLink;
 import entities.SongMap;
 

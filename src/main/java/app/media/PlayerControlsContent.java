@@ -28,7 +28,7 @@ import app.playlist.ops.StateView;
 import app.playlist.ops.UiComposer;
 
 import app.config.ConfigHolder;
-import app.library.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.library.SongState;
 import app.model.ArtistRef;
 import app.model.PlaybackItem;

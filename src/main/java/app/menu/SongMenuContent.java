@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.database.dao.ColorScheme;
 import app.database.entities.BlobRecord;
-import app.database.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.dallezo.DalleZoManager;
 import app.playback.tasks.ItemModel;
 import app.remote.ImageItem;

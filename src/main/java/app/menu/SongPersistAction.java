@@ -3,7 +3,7 @@ package app.menu;
 import app.artwork.ArtworkDefault;
 import app.database.dao.ColorScheme;
 import app.database.entities.BlobRecord;
-import app.database.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.models.PlaybackItem;
 import app.remote.ImageItem;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.menu;
 import N6.FlowCollector;
 import app.database.entities.BlobRecord;
 import app.database.entities.QueueState;
-import app.database.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

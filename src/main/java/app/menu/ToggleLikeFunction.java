@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.entities.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import z6.Intrinsics;
