@@ -2,8 +2,9 @@
 package c1;
 
 public class m_2 {
-    public static Object i(String p0, String p1, String p2) { return null; }
-    public static Object j(String p0, String p1, String p2, String p3, String p4) { return null; }
+    /** String concatenation (Kotlin's string templates, merged under this name). */
+    public static String i(String p0, String p1, String p2) { return p0 + p1 + p2; }
+    public static String j(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     /** Sets the composite key hash on the current node, remembering it. */
     public static void t(int hash, b0.r_2 composer, int value, M0.h_2 setter) {
         composer.m0(value);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.NavigationEndpointSerializer;
+import com.mitevik.innertube.models.NavigationEndpointSerializer;
 
 /**
  * Serializer for AutomixPlaylistVideoRenderer, holding only navigationEndpoint at index 0,

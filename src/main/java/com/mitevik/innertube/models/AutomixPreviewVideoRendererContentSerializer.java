@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AutomixPreviewVideoRenderer.Content with a single non-optional, non-nullable
  * element at index 0.
  */
-public final class AutomixPreviewVideoRendererContentSerializer implements GeneratedSerializer<AutomixPreviewVideoRenderer.Content> {
+public final class AutomixPreviewVideoRendererContentSerializer implements GeneratedSerializer<AutomixPreviewVideoRenderer.Content>, Y6.a_2<AutomixPreviewVideoRenderer.Content> {
    public static final AutomixPreviewVideoRendererContentSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

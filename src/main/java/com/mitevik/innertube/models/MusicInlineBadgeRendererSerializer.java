@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.IconSerializer;
+import com.mitevik.innertube.models.IconSerializer;
 
 /**
  * Serializer for Badges.MusicInlineBadgeRenderer whose single element, icon, is non-optional and

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.NavigationEndpointSerializer;
+import com.mitevik.innertube.models.NavigationEndpointSerializer;
 
 /**
  * Serializer for MusicPlayButtonRenderer; playNavigationEndpoint is its only element, non-optional

@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.NavigationEndpointSerializer;
-import serializers.RunsSerializer;
+import com.mitevik.innertube.models.NavigationEndpointSerializer;
+import com.mitevik.innertube.models.RunsSerializer;
 
 /**
  * Serializer for MusicResponsiveListItemFlexColumnRenderer with two non-optional, nullable
  * elements: text at index 0 and navigationEndpoint at index 1.
  */
-public final class MusicResponsiveListItemFlexColumnRendererSerializer implements GeneratedSerializer<MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer> {
+public final class MusicResponsiveListItemFlexColumnRendererSerializer implements GeneratedSerializer<MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer>, Y6.a_2<MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer> {
    public static final MusicResponsiveListItemFlexColumnRendererSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

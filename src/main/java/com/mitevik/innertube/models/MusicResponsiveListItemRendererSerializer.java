@@ -9,7 +9,7 @@ import b7.d_2;
 import c7.C_2;
 import c7.c0_2;
 import java.util.List;
-import serializers.NavigationEndpointSerializer;
+import com.mitevik.innertube.models.NavigationEndpointSerializer;
 import z6.j_2;
 
 /**

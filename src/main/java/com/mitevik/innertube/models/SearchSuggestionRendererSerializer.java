@@ -1,7 +1,7 @@
 package com.mitevik.innertube.models;
 
-import app.worker.NavigationEndpointSerializer;
-import app.worker.RunsSerializer;
+import com.mitevik.innertube.models.NavigationEndpointSerializer;
+import com.mitevik.innertube.models.RunsSerializer;
 import com.mitevik.innertube.models.SearchSuggestionsSectionRenderer.Content.SearchSuggestionRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

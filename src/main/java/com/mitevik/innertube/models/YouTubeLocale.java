@@ -1,7 +1,7 @@
 package com.mitevik.innertube.models;
 
 import Y6.g_2;
-import serializers.YouTubeLocaleSerializer;
+import com.mitevik.innertube.models.YouTubeLocaleSerializer;
 import z6.j_2;
 
 @g_2

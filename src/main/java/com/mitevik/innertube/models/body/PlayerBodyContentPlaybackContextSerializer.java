@@ -26,7 +26,7 @@ public final class PlayerBodyContentPlaybackContextSerializer implements Generat
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // writes the int element: index, value, descriptor
-      output.w(0, context.signatureTimestamp, serialDescriptor);
+      output.encodeIntElement(serialDescriptor, 0, context.signatureTimestamp);
       output.endStructure(serialDescriptor);
    }
 

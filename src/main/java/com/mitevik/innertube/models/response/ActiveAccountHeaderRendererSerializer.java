@@ -2,8 +2,8 @@ package com.mitevik.innertube.models.response;
 
 import com.mitevik.innertube.models.Runs;
 import com.mitevik.innertube.models.Thumbnails;
-import models.RunsSerializer;
-import models.ThumbnailsSerializer;
+import com.mitevik.innertube.models.RunsSerializer;
+import com.mitevik.innertube.models.ThumbnailsSerializer;
 
  /**
   * Four elements in index order: accountName, email, channelHandle, accountPhoto. The first three

@@ -1,7 +1,7 @@
 package com.mitevik.innertube.models.response;
 
 import com.mitevik.innertube.models.MusicShelfRenderer;
-import serializers.MusicShelfRendererSerializer;
+import com.mitevik.innertube.models.MusicShelfRendererSerializer;
 
 public final class ContinuationContentsSerializer2 implements c7.C_2 {
     public static final ContinuationContentsSerializer2 INSTANCE = new ContinuationContentsSerializer2();

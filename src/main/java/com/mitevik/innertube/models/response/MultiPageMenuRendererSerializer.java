@@ -31,7 +31,7 @@ public final class MultiPageMenuRendererSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The nullable encode writes a null header as an explicit null instead of calling the
         // header serializer.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MultiPageMenuRendererHeaderSerializer.INSTANCE, multiPageMenuRenderer.getHeader());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, HeaderSerializer.INSTANCE, multiPageMenuRenderer.getHeader());
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -39,7 +39,7 @@ public final class MultiPageMenuRendererSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // The header serializer is wrapped with getNullable to match the nullable encode and
         // decode calls on index 0.
-        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)MultiPageMenuRendererHeaderSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable((KSerializer)HeaderSerializer.INSTANCE);
         return new KSerializer[] { nullable };
     }
 
@@ -60,7 +60,7 @@ public final class MultiPageMenuRendererSerializer implements GeneratedSerialize
             if (i2 == 0) {
                 // A JSON null here gives a null obj. The earlier obj is supplied as the previous
                 // value when the key repeats.
-                obj = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, MultiPageMenuRendererHeaderSerializer.INSTANCE, obj);
+                obj = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, HeaderSerializer.INSTANCE, obj);
                 // Bit 0 is set even when the decoded header is null. A missing key leaves the mask
                 // at 0.
                 i1 |= 0x1;

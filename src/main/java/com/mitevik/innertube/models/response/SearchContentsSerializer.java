@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.TabsSerializer;
+import com.mitevik.innertube.models.TabsSerializer;
 
 // Serializer for SearchResponse.Contents.
 public final class SearchContentsSerializer implements GeneratedSerializer {

@@ -32,13 +32,13 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // This is encoded as a non-null element, so childSerializers carries no nullable wrapper for
       // it.
-      output.encodeSerializableElement(descriptor, 0, SearchMusicShelfContinuationSerializer.INSTANCE, value.musicShelfContinuation);
+      output.encodeSerializableElement(descriptor, 0, MusicShelfContinuationSerializer.INSTANCE, value.musicShelfContinuation);
       output.endStructure(descriptor);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{SearchMusicShelfContinuationSerializer.INSTANCE};
+      return new KSerializer[]{MusicShelfContinuationSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
                break;
             case 0:
                // The earlier value goes in as previousValue when the key repeats.
-               musicShelfContinuation = input.decodeSerializableElement(descriptor, 0, SearchMusicShelfContinuationSerializer.INSTANCE, musicShelfContinuation);
+               musicShelfContinuation = input.decodeSerializableElement(descriptor, 0, MusicShelfContinuationSerializer.INSTANCE, musicShelfContinuation);
                mask |= 1;
                break;
             // Any index other than -1 or 0 is rejected, since the descriptor declares only one

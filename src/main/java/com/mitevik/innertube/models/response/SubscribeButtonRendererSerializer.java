@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.RunsSerializer;
+import com.mitevik.innertube.models.RunsSerializer;
 
 /**
  * Serializer for SubscribeButtonRenderer. Its single element "subscriberCountWithSubscribeText"

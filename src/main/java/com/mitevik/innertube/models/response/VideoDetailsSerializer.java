@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.ThumbnailsSerializer;
+import com.mitevik.innertube.models.ThumbnailsSerializer;
 
 // Serializer for PlayerResponse.VideoDetails.
 public final class VideoDetailsSerializer implements GeneratedSerializer {
