@@ -5,13 +5,9 @@ package U1;
 
 public class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Y6.a_2 D(Object p0) {
-        kotlinx.serialization.KSerializer real = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) p0);
-        return new Y6.a_2() {
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return real.getDescriptor(); }
-            public void serialize(kotlinx.serialization.encoding.Encoder e, Object v) { real.serialize(e, v); }
-            public Object deserialize(kotlinx.serialization.encoding.Decoder d) { return real.deserialize(d); }
-        };
+    /** kotlinx getNullable: a nullable serializer, as the app's serializer types. */
+    public static c7.NullableSerializer D(Object p0) {
+        return new c7.NullableSerializer((kotlinx.serialization.KSerializer) p0);
     }
     public static void j(Object p0, Object p1, int p2) {}
 }
