@@ -3,7 +3,7 @@ package I1;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2<T> {
+public final class d_2<T> implements app.settings.PreferenceKey {
     public final Preferences.Key<T> key;
 
     public d_2(String name) {

@@ -5,7 +5,7 @@ import base.Results;
 import base.UnitValue;
 import continuations.SuspendBlock;
 import functions.TwoArgFunction;
-import prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import prefs.PreferenceSnapshot;
 
 /**

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.layout.WidthClass
+import app.preferences.WidthClass
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package app.dallezo;
 
-import app.constants.PreferenceKeys;
+import constants.PreferenceKeys;
 
 /**
  * Removes exactly the five keys RestoreSessionCoroutine reads. A later restore then sees an empty

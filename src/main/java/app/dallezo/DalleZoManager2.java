@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.PowerManager;
 
-import app.constants.PreferenceKeys;
+import constants.PreferenceKeys;
 import app.util.MediaItemMapper;
 import app.artwork.PreferenceStore;
 

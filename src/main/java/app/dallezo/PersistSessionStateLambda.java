@@ -1,6 +1,6 @@
 package app.dallezo;
 
-import app.prefs.PreferenceKeys;
+import constants.PreferenceKeys;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.dallezo;
 import android.content.Context;
 
 import app.artwork.PreferenceStore;
-import app.constants.PreferenceKeys;
+import constants.PreferenceKeys;
 
 /**
  * Reloads room state that was saved to preferences.

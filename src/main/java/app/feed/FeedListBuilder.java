@@ -7,7 +7,7 @@ import app.factory.LazyFactory;
 import app.glue.ItemKeyLambda;
 import app.lyrics.DialogState;
 import app.model.ListRecord;
-import app.paging.TrackSortOrder;
+import app.sorting.TrackSortOrder;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.LibraryRepository;
 import app.settings.ListSelector;

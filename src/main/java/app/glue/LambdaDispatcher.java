@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     support.Intrinsics.checkNotNullValue(filesDir, "getFilesDir(...)");
                     File cacheDir = files.FileUtils.resolve(filesDir, "exoplayer");
                     Integer num = (Integer) app.artwork.PreferenceStore.get(app.artwork.PreferenceStore.of(context),
-                            settings.PreferenceKeys.MAX_CACHE_SIZE);
+                            constants.PreferenceKeys.MAX_CACHE_SIZE);
                     // A missing preference gives 1024. The value -1 keeps everything with no size
                     // limit.
                     int intValue = num != null ? num.intValue() : 1024;

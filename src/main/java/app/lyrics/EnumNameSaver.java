@@ -5,7 +5,7 @@ import k6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.prefs.PreferenceSnapshot;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.setting.EnumSettingSetter;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;

@@ -20,7 +20,7 @@ import app.settings.LyricsAlignment;
 import app.settings.LyricsMode;
 import app.settings.LyricsStyle;
 import app.settings.LyricsToggle;
-import app.settings.PreferenceKeys;
+import constants.PreferenceKeys;
 import app.ui.AppLocals;
 import app.ui.ComposeSteps;
 

@@ -2,7 +2,7 @@ package app.lyrics
 
 import android.content.Context
 import app.artwork.PreferenceStore
-import app.model.PreferenceKey
+import app.settings.PreferenceKey
 
 private suspend fun Context.setPreferenceEnum(key: PreferenceKey, value: Enum<*>) {
     // Stores the enum's name, so renaming a constant orphans saved values.

@@ -5,7 +5,7 @@ import app.core.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
-import app.preferences.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.preferences.PreferenceSnapshot;
 
 /**

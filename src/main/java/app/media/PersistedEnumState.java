@@ -8,7 +8,7 @@ import app.concurrent.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import app.playlist.ops.MutableState2;
 import app.playlist.ops.ReadableState;
-import app.preferences.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.watch.ChangeWatcher;
 
 /**

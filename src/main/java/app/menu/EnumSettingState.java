@@ -3,7 +3,7 @@ package app.menu;
 import K6.BuildersKt;
 import K6.CoroutineScope;
 import android.content.Context;
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.state.Setter;
 import app.playlist.ops.MutableState;
 import app.playlist.ops.State;

@@ -16,7 +16,7 @@ import options.SettingLevel;
 import options.SettingStyle;
 import options.SettingVariant;
 import options.ThemeMode;
-import options.TrackSortOrder;
+import app.sorting.TrackSortOrder;
 
 import app.playlist.ops.Composer;
 import app.playlist.ops.MutableState2;

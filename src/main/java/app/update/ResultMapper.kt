@@ -3,7 +3,7 @@ package app.update
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 import lists.reverseListIf
-import preferences.PreferenceKeys
+import constants.PreferenceKeys
 import sorting.ResultComparator
 
 class ResultMapper(

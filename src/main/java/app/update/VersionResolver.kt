@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.playlist2.LyricsRepository
 import com.mitevik.muzza.App
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.PreferenceKeys
+import constants.PreferenceKeys
 import app.artwork.PreferenceStore
 
 /**

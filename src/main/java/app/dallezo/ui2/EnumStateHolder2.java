@@ -5,7 +5,7 @@ import app.playlist.ops.MutableState;
 import app.playlist.ops.MutableState2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 

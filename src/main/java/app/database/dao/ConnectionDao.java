@@ -35,7 +35,7 @@ import model.Batch;
 import model.Entity;
 import model.Entry;
 import model.Timed;
-import model.TrackSortOrder;
+import app.sorting.TrackSortOrder;
 
 import java.time.LocalDateTime;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.playlist.sync
 
 import app.flow.LookupCollector
-import app.settings.TrackSortOrder
+import app.sorting.TrackSortOrder
 import app.artwork.TrackStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext

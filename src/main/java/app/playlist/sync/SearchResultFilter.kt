@@ -4,7 +4,7 @@ import app.artwork.PreferenceStore
 import app.playlist2.LyricsRepository
 import app.playlist2.ListRecord
 import app.playlist2.PlaylistAddRequest
-import app.settings.PreferenceKeys
+import constants.PreferenceKeys
 import kotlinx.coroutines.CoroutineScope
 
 class SearchResultFilter(private val state: PlaylistSyncState) {

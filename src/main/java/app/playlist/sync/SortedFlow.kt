@@ -1,6 +1,7 @@
 package app.playlist.sync
 
 import app.util.CollectionUtils
+import app.sorting.TrackSortOrder
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,7 +1,7 @@
 package app.playlist.sync
 
 import app.playlist.helper.SyncHelper
-import app.playlist.sort.TrackSortOrder
+import app.sorting.TrackSortOrder
 import app.playlist.source.PlaylistSource
 import app.ui.compose.MapValueTransform
 import app.util.errors.IllegalStateSignal

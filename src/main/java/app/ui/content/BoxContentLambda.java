@@ -17,9 +17,9 @@ import app.playback.tasks.ItemModel;
 import app.settings.ChoiceStateHolder;
 import app.settings.SettingsStateHolder;
 import app.ui.ScreenHelpersKt;
-import app.ui.layout.DensityClass;
+import app.preferences.DensityClass;
 import app.ui.layout.Dimens;
-import app.ui.layout.WidthClass;
+import app.preferences.WidthClass;
 import app.ui.locals.AppLocals;
 import app.ui.util.ComposeErrors;
 

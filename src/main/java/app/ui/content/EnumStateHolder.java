@@ -4,7 +4,7 @@ import android.content.Context;
 import app.callbacks.SetterLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.preferences.PreferenceKey;
+import app.settings.PreferenceKey;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;

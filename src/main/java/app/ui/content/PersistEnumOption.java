@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import app.prefs.PreferenceSnapshot;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -44,7 +44,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeNodeInternals;
 import node.NodeFactories;
-import prefs.PreferenceKeys;
+import constants.PreferenceKeys;
 import screens.ComposeScreens;
 import shimmer.ShimmerBlocks;
 import sizing.SizeUtils;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.preferences.PreferenceSnapshot;
-import app.preferences.PreferenceKey;
+import app.settings.PreferenceKey;
 import q6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

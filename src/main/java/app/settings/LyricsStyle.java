@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Lyrics text style, stored by name under lyricsStyleKey; DEFAULT is the default. */
+public enum LyricsStyle {
+    DEFAULT
+}
