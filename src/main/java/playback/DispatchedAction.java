@@ -42,7 +42,7 @@ import java.util.List;
 import app.glue.DispatchLambda;
 import lambdas.ItemLambda;
 
-import library.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import links.ArtistLinkItem;
 import links.ChannelLinkItem;

@@ -8,7 +8,7 @@ import com.mitevik.muzza.dallezo.TrackInfo;
 import java.util.Collection;
 import java.util.List;
 
-import app.models.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.ui.ComposeScreens;
 import K6.E_2;

@@ -1,8 +1,8 @@
 package app.dallezo;
 
-import app.media.model.PlaybackItem;
-import app.media.model.TrackAlbum;
-import app.media.model.TrackArtist;
+import app.playback.PlaybackItem;
+import app.playback.TrackAlbum;
+import app.playback.TrackArtist;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 import com.mitevik.muzza.dallezo.Message;

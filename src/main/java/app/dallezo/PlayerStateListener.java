@@ -4,7 +4,7 @@ import T1.H_2;
 import T1.W_2;
 import T1.X_2;
 import T1.e_2;
-import app.models.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.ui.ComposeScreens;
 import d2.J_2;

@@ -23,7 +23,7 @@ import model.ListEntry;
 import modifier.BaseModifier;
 import modifier.ComposeModifier;
 import navigation.ScreenNavigator;
-import playback.PlaybackItem;
+import app.playback.PlaybackItem;
 import prefs.ListPrefs;
 import reorder.ReorderableScope;
 import screens.ComposeScreens;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import app.lambda.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.ui.SharedComposables;
 
 /**

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import media.PlaybackItem;
+import app.playback.PlaybackItem;
 
 public final class DelegatingAction implements y6.a_2 {
     public final int variant;

@@ -8,7 +8,7 @@ import app.model.BlobRecord;
 import app.model.HeaderRecord;
 import app.model.MetaRecord;
 import app.playlist.PlaylistActionLambda;
-import app.search.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.search.TrackItem;
 import kotlin.ResultKt;
 import kotlin.Unit;

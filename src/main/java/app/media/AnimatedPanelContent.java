@@ -11,7 +11,7 @@ import app.lyrics.LyricsClickAction;
 import app.lyrics.LyricsPanel;
 import app.media.bridge.IdFactory;
 import app.menu.MenuAdapter;
-import app.playback.items.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.ui.Dimens;
 import app.ui.PlaybackMode;

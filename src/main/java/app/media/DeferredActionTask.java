@@ -6,7 +6,7 @@ import app.generated.dispatch.DialogContentLambda;
 import app.lyrics.DialogState;
 import app.lyrics.ItemMenuHandler;
 import app.menu.ActionSet;
-import app.model.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.HistoryViewModel;
 import app.records.QueueState;

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.actions.RequestAction;
-import app.model.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.records.BlobRecord;
 import app.records.PlaybackRequest;

@@ -4,7 +4,7 @@ import app.host.CoroutineHost;
 import app.lyrics.DialogState;
 import app.lyrics.ItemMenuHandler;
 import app.menu.ActionSet;
-import app.model.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.screens.ComposeScreens;
 import app.util.MediaItemMapper;

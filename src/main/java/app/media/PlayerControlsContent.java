@@ -31,7 +31,7 @@ import app.config.ConfigHolder;
 import app.library.SongEntity;
 import app.library.SongState;
 import app.model.ArtistRef;
-import app.model.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.nav.Navigator;
 import app.playback.tasks.ItemModel;
 import app.player.PlayerCommand;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.controls.ToggleControls;
-import app.playback.items.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

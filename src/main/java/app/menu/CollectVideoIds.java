@@ -6,7 +6,7 @@ import app.database.dao.ColorScheme;
 import app.generated.dispatch.TrackListOp;
 import app.util.MediaItemMapper;
 import db.ListRecord;
-import metadata.PlaybackItem;
+import app.playback.PlaybackItem;
 
 public final class CollectVideoIds extends q6.j_2 implements y6.e_2 {
     public final ColorScheme playerRepo;

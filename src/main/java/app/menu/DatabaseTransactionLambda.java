@@ -3,7 +3,7 @@ package app.menu;
 import app.database.dao.ColorScheme;
 import app.lyrics.DelegatingAction;
 import entities.RowInsertRecord;
-import media.PlaybackItem;
+import app.playback.PlaybackItem;
 
 /**
  * The mode comes from argument order alone: (source, query) gives 0, and (query, source) gives 1.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.MediaItemMapper;
-import metadata.PlaybackItem;
+import app.playback.PlaybackItem;
 import db.BlobRecord;
 
 /**

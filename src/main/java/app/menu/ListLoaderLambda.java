@@ -3,7 +3,7 @@ package app.menu;
 import java.util.List;
 
 import app.playback.tasks.ItemModel;
-import app.playback.tasks.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.worker.ListFactory;
 import app.util.MediaItemMapper;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import metadata.PlaybackItem;
+import app.playback.PlaybackItem;
 
 /**
  * Kinds 0 and 1 both pass the track id to k2.m_2.e and otherwise behave the same. Kind 2 is set

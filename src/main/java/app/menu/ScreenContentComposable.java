@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.models.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.util.AppHelpersKt;
 import app.lyrics.SwipeDismissHandler;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import android.content.Intent;
 
-import metadata.PlaybackItem;
+import app.playback.PlaybackItem;
 
 /**
  * Shares the track's watch link as plain text through the system chooser. The constructor order

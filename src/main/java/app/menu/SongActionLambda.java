@@ -11,7 +11,7 @@ import entities.BlobRecord;
 import entities.MetaRecord;
 import entities.RecordHolder;
 import items.ImageItem;
-import media.PlaybackItem;
+import app.playback.PlaybackItem;
 
 /**
  * Every mode reads items.getValue() when b() runs, not when the lambda is built, so it acts on the

@@ -4,7 +4,7 @@ import app.artwork.ArtworkDefault;
 import app.database.dao.ColorScheme;
 import app.database.entities.BlobRecord;
 import app.database.entities.SongEntity;
-import app.models.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.remote.ImageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.database.blocks.InsertBlock;
 import app.database.dao.ColorScheme;
-import app.models.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.remote.ImageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,8 +8,8 @@ import app.util.MediaItemMapper;
 
 import db.BlobRecord;
 import db.MetaRecord;
-import metadata.PlaybackItem;
-import metadata.TrackAlbum;
+import app.playback.PlaybackItem;
+import app.playback.TrackAlbum;
 import models.Badge;
 import models.ImageItem;
 

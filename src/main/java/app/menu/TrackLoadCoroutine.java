@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.ListRecord;
-import app.playback.tasks.PlaybackItem;
+import app.playback.PlaybackItem;
 
 public final class TrackLoadCoroutine extends q6.j_2 implements y6.e_2 {
     public Object item;

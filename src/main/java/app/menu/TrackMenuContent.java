@@ -19,7 +19,7 @@ import app.ui.content.AlbumSection;
 import app.ui.content.ContentTypeLambda;
 import app.ui.content.ScreenLambdas2;
 import app.ui.content.TypeKeyLambda;
-import metadata.PlaybackItem;
+import app.playback.PlaybackItem;
 import db.BlobRecord;
 import db.MetaRecord;
 

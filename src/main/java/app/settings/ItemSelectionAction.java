@@ -7,7 +7,7 @@ import app.database.entities.QueueState;
 import app.model.ImageItem;
 import app.navigation.ComposeScreens;
 import app.playback.tasks.ItemModel;
-import app.player.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.player.PlaybackQueue;
 import app.queue.ComposeErrors;
 import app.util.MediaItemMapper;

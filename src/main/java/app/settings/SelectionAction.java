@@ -18,7 +18,7 @@ import app.util.MediaItemMapper;
 
 import app.playback.tasks.ItemModel;
 
-import playback.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import records.BlobRecord;
 import records.MetaRecord;

@@ -14,7 +14,7 @@ import com.mitevik.muzza.db.entities.Event;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.AlbumEntity;
 
-import playback.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import kotlin.coroutines.Continuation;
 

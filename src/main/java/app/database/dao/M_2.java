@@ -43,7 +43,7 @@ import model.Entity;
 import model.Entry;
 import model.Timed;
 
-import playback.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import q6.SuspendLambda;
 

@@ -589,7 +589,7 @@ public final class MultiLambda implements Function1 {
                     list.add(android.support.v4.media.session.b_2.I(holder));
                 }
                 
-                for (media.PlaybackItem entry : (ArrayList<media.PlaybackItem>) list) {
+                for (app.playback.PlaybackItem entry : (ArrayList<app.playback.PlaybackItem>) list) {
                     transaction.insertItem(entry, new callbacks.ItemCallback(5));
                 }
                 
@@ -606,7 +606,7 @@ public final class MultiLambda implements Function1 {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    media.PlaybackItem entry = (media.PlaybackItem) next;
+                    app.playback.PlaybackItem entry = (app.playback.PlaybackItem) next;
                     String itemId = entry.id;
                     String title = entry.title;
                     

@@ -3,7 +3,7 @@ package app.ui.content;
 import android.support.v4.media.session.MediaSessionHelper;
 import app.playback.tasks.ItemModel;
 import androidx.compose.runtime.State;
-import app.media.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.entities.BlobRecord;
 import app.entities.MetaRecord;
 import app.screens.ComposeScreens;

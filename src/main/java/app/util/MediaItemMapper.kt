@@ -1,0 +1,62 @@
+package app.util
+
+import app.playback.PlaybackItem
+import app.playback.TrackAlbum
+import app.playback.TrackArtist
+import app.records.BlobRecord
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Between the app's track metadata (PlaybackItem, library rows) and the player's MediaItem
+ * (T1.H_2). The app keeps each item's PlaybackItem with its MediaItem (Media3 keeps it as the
+ * MediaItem's tag); here it is kept by media id, so toPlaybackItem reads back what map put in.
+ */
+object MediaItemMapper {
+    private val metadata = ConcurrentHashMap<String, PlaybackItem>()
+
+    /** The player item for this metadata; the metadata stays readable through toPlaybackItem. */
+    @JvmStatic
+    fun map(item: PlaybackItem): T1.H_2 {
+        metadata[item.id] = item
+        return T1.H_2(item.id)
+    }
+
+    /** Same as map. */
+    @JvmStatic
+    fun toPlayerItem(item: PlaybackItem): T1.H_2 = map(item)
+
+    /** The metadata of a player item, or null for an item that was not made by this mapper. */
+    @JvmStatic
+    fun toPlaybackItem(mediaItem: T1.H_2): PlaybackItem? = metadata[mediaItem.a]
+
+    /** The player item for a library song. */
+    @JvmStatic
+    fun toMediaItem(record: BlobRecord): T1.H_2 = map(toPlaybackItem(record))
+
+    /** The player item for a library song played from a playlist (the playlist id is not part of the item). */
+    @JvmStatic
+    fun toMediaItem(record: BlobRecord, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 = toMediaItem(record)
+
+    /** Same as toMediaItem(record). */
+    @JvmStatic
+    fun toMediaItemFromBlob(record: BlobRecord): T1.H_2 = toMediaItem(record)
+
+    /** A library song's metadata: its row, artists in order and album. */
+    @JvmStatic
+    fun toPlaybackItem(record: BlobRecord): PlaybackItem {
+        val song = record.meta
+        val artists = record.artists.orEmpty().map { TrackArtist(it.id, it.name, it.thumbnailUrl) }
+            .ifEmpty { song.artistName?.let { listOf(TrackArtist(null, it)) } ?: emptyList() }
+        val album = record.album?.let { TrackAlbum(it.id, it.title) }
+            ?: song.albumId?.let { id -> song.albumName?.let { TrackAlbum(id, it) } }
+        return PlaybackItem(
+            id = song.id,
+            title = song.title,
+            artists = artists,
+            duration = song.duration.toInt(),
+            thumbnailUrl = song.thumbnailUrl,
+            album = album,
+            isLocal = song.isLocal,
+        )
+    }
+}
