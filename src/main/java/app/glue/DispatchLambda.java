@@ -385,7 +385,7 @@ public final class DispatchLambda implements Function1 {
                 Iterator listIt = list3.iterator();
                 while (listIt.hasNext()) {
                     MediaMetadata song = (MediaMetadata) listIt.next();
-                    database.insertSong(song, new CaseAction(5));
+                    database.dao.runInTransaction(song, new CaseAction(5));
                 }
                 List list4 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
                 Iterator listIt2 = list3.iterator();
@@ -459,7 +459,7 @@ public final class DispatchLambda implements Function1 {
                 ColorScheme database = (ColorScheme) this.capturedSecond;
                 Function0 callback = (Function0) this.capturedFirst;
                 String text = (String) arg;
-                database.execute(new TextUpdate(callback, text));
+                database.transaction(new TextUpdate(callback, text));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -471,10 +471,10 @@ public final class DispatchLambda implements Function1 {
                 Song favorite = (Song) songState.getValue();
                 if (favorite != null) {
                     SongEntity entity = favorite.entity;
-                    dao.updateSong(entity.toggleLike());
-                    dao.updateSong(entity.localToggleLike());
+                    dao.countMeta(entity.toggleLike());
+                    dao.countMeta(entity.localToggleLike());
                 } else {
-                    database.insertSong(metadata, SongInsertBlock.INSTANCE);
+                    database.dao.runInTransaction(metadata, SongInsertBlock.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class DispatchLambda implements Function1 {
                 String name = (String) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 PlaylistEntity entity = PlaylistEntity.copy(playlist.entity, name, null, false, null, null, null, null, null, null, 16381);
-                database.dao.updatePlaylist(entity);
+                database.dao.updateRow(entity);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -506,7 +506,7 @@ public final class DispatchLambda implements Function1 {
                 ColorScheme database = (ColorScheme) arg;
                 // Existing entries are cleared first, so the page replaces the playlist's contents
                 // and positions restart at 0.
-                database.clearPlaylist(playlist.entity.id);
+                database.dao.clearPlaylist(playlist.entity.id);
                 Iterable songs = page.songs;
                 List list7 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
                 Iterator it4 = songs.iterator();
@@ -518,7 +518,7 @@ public final class DispatchLambda implements Function1 {
                 Iterator listIt4 = list7.iterator();
                 while (listIt4.hasNext()) {
                     MediaMetadata song = (MediaMetadata) listIt4.next();
-                    database.insertSong(song, new CaseAction(5));
+                    database.dao.runInTransaction(song, new CaseAction(5));
                 }
                 List list8 = new ArrayList(CollectionSizes.sizeOrDefault(list7, 10));
                 int p1 = 0;
@@ -553,7 +553,7 @@ public final class DispatchLambda implements Function1 {
                 ColorScheme database = (ColorScheme) arg;
                 ConnectionDao dao = database.dao;
                 SongEntity entity = SongEntity.copy(song.entity, null, playlistId, 0, null, null, null, false, 0L, null, null, null, 32765);
-                dao.updateSong(entity);
+                dao.countMeta(entity);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -567,15 +567,15 @@ public final class DispatchLambda implements Function1 {
                     while (it5.hasNext()) {
                         Song song = (Song) it5.next();
                         SongEntity entity = SongEntity.copy(song.entity, null, null, 0, null, null, null, false, 0L, null, null, null, 32703);
-                        dao.updateSong(entity);
+                        dao.countMeta(entity);
                     }
                 } else {
                     Iterator it6 = records.iterator();
                     while (it6.hasNext()) {
                         Song song = (Song) it6.next();
                         SongEntity entity = song.entity;
-                        dao.updateSong(entity.toggleLike());
-                        dao.updateSong(entity.localToggleLike());
+                        dao.countMeta(entity.toggleLike());
+                        dao.countMeta(entity.localToggleLike());
                     }
                 }
                 return Unit.INSTANCE;
@@ -608,7 +608,7 @@ public final class DispatchLambda implements Function1 {
                     // A new artist row is stamped with the current time and inserted in its
                     // toggleLike form, not as built.
                     ArtistEntity rowParams = new ArtistEntity(id, title, thumbnail, channelId, LocalDateTime.now(), 16);
-                    database.insertArtist(rowParams.toggleLike());
+                    database.dao.insertHeader(rowParams.toggleLike());
                 }
                 return Unit.INSTANCE;
             }
@@ -653,7 +653,7 @@ public final class DispatchLambda implements Function1 {
                 PlaylistEntity playlistParams = new PlaylistEntity(null, str2, url, browseId, true, null, lastPage, watchId, playlist, tabUrl, lastModified, false, 8369).normalize();
                 // The entries below use playlistParams.id, the id of the normalized entity that
                 // was inserted.
-                database.dao.insertPlaylist(playlistParams);
+                database.dao.removeItem(playlistParams);
                 List list10 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
                 Iterator it7 = songs.iterator();
                 while (it7.hasNext()) {
@@ -664,7 +664,7 @@ public final class DispatchLambda implements Function1 {
                 Iterator listIt7 = list10.iterator();
                 while (listIt7.hasNext()) {
                     MediaMetadata song = (MediaMetadata) listIt7.next();
-                    database.insertSong(song, new CaseAction(5));
+                    database.dao.runInTransaction(song, new CaseAction(5));
                 }
                 List list11 = new ArrayList(CollectionSizes.sizeOrDefault(list10, 10));
                 int p2 = 0;
@@ -697,13 +697,13 @@ public final class DispatchLambda implements Function1 {
                 Song rowData2 = (Song) songState.getValue();
                 if (rowData2 == null) {
                     MediaMetadata fparams2 = android.support.v4.media.session.b_2.I(songItem);
-                    database.insertSong(fparams2, ItemInsertBlock.INSTANCE);
+                    database.dao.runInTransaction(fparams2, ItemInsertBlock.INSTANCE);
                 } else {
                     SongEntity entity = rowData2.entity;
                     SongEntity toggled = entity.toggleLike();
-                    dao.updateSong(toggled);
+                    dao.countMeta(toggled);
                     SongEntity localToggled = entity.localToggleLike();
-                    dao.updateSong(localToggled);
+                    dao.countMeta(localToggled);
                 }
                 return Unit.INSTANCE;
             }

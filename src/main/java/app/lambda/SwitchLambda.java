@@ -204,14 +204,14 @@ public final class SwitchLambda implements y6.c_2 {
                z6.j_2.f(database, "$this$query");
                // Existing is null when no lyrics are stored, and then nothing is deleted.
                if (existing != null) {
-                  database.delete(existing);
+                  database.dao.delete(existing);
                }
                LyricsLoader loader = new LyricsLoader(viewModel, mediaMetadata, null);
                String lyrics = (String) K6.E_2.F(o6.i_2.f, loader);
                String songId = mediaMetadata.id;
                // The new row is stored under the metadata id, whatever id the deleted row had.
                LyricsEntity entity = new LyricsEntity(songId, lyrics);
-               database.dao.insert(entity);
+               database.dao.insertRow(entity);
                return k6.z_2.a;
             }
             case 8: {
@@ -374,7 +374,7 @@ public final class SwitchLambda implements y6.c_2 {
                }
                // Song rows are written before the song-album maps that refer to their ids.
                for (MediaMetadata mediaMetadata : (ArrayList<MediaMetadata>) mediaMetadataList) {
-                  dao.insert(mediaMetadata, new SongTransform(5));
+                  dao.runInTransaction(mediaMetadata, new SongTransform(5));
                }
                int songMapCapacity = l6.m_2.C(mediaMetadataList, 10);
                ArrayList songAlbumMaps = new ArrayList<>(songMapCapacity);
@@ -393,7 +393,7 @@ public final class SwitchLambda implements y6.c_2 {
                   songIndex = nextSongIndex;
                }
                for (SongAlbumMap songAlbumMap : (ArrayList<SongAlbumMap>) songAlbumMaps) {
-                  dao.insertSongAlbumMap(songAlbumMap);
+                  dao.updateItemRow(songAlbumMap);
                }
                Iterable artists = albumItem.artists;
                if (artists != null) {
@@ -430,7 +430,7 @@ public final class SwitchLambda implements y6.c_2 {
                   // Artists are inserted before the album-artist maps that point at them, and map
                   // positions follow page order from 0.
                   for (ArtistEntity artistEntity : (ArrayList<ArtistEntity>) artistEntities) {
-                     dao.insertArtist(artistEntity);
+                     dao.insertHeader(artistEntity);
                   }
                   int artistMapCapacity = l6.m_2.C(artistEntities, 10);
                   ArrayList albumArtistMaps = new ArrayList<>(artistMapCapacity);
@@ -446,7 +446,7 @@ public final class SwitchLambda implements y6.c_2 {
                      artistIndex = nextArtistIndex;
                   }
                   for (AlbumArtistMap albumArtistMap : (ArrayList<AlbumArtistMap>) albumArtistMaps) {
-                     dao.insertAlbumArtistMap(albumArtistMap);
+                     dao.insertKey(albumArtistMap);
                   }
                }
                return k6.z_2.a;
@@ -606,10 +606,10 @@ public final class SwitchLambda implements y6.c_2 {
                         }
                      }
                      String name = artist.name;
-                     dao.insertArtist(new ArtistEntity(artistId, name, null, null, null, 60));
+                     dao.insertHeader(new ArtistEntity(artistId, name, null, null, null, 60));
                      String songId = mediaMetadata.id;
                      // Link positions follow the metadata's artist order and start at 0.
-                     dao.insertSongArtistMap(new SongArtistMap(songId, artistId, index));
+                     dao.insertItem(new SongArtistMap(songId, artistId, index));
                      index = nextIndex;
                   }
                }
@@ -630,7 +630,7 @@ public final class SwitchLambda implements y6.c_2 {
                   String songId = (String) songIdIterator.next();
                   String playlistId = playlist.playlist.id;
                   position = current + 1;
-                  dao.insertPlaylistSongMap(new PlaylistSongMap(playlistId, songId, current, null, 17));
+                  dao.insertRecord(new PlaylistSongMap(playlistId, songId, current, null, 17));
                }
                return k6.z_2.a;
             }
@@ -644,7 +644,7 @@ public final class SwitchLambda implements y6.c_2 {
                int duration = mediaMetadata.duration;
                String thumbnailUrl = mediaMetadata.thumbnailUrl;
                AlbumRef albumRef = mediaMetadata.album;
-               dao.updateSong(SongEntity.copy(songEntity, null, title, duration, thumbnailUrl, albumRef != null ? albumRef.id : null, albumRef != null ? albumRef.title : null, false, 0L,
+               dao.countMeta(SongEntity.copy(songEntity, null, title, duration, thumbnailUrl, albumRef != null ? albumRef.id : null, albumRef != null ? albumRef.title : null, false, 0L,
                        null, null, null, 32705));
                String songId = songEntity.id;
                z6.j_2.f(songId, "songId");
@@ -676,9 +676,9 @@ public final class SwitchLambda implements y6.c_2 {
                      }
                   }
                   String name = artist.name;
-                  dao.insertArtist(new ArtistEntity(artistId, name, null, null, null, 60));
+                  dao.insertHeader(new ArtistEntity(artistId, name, null, null, null, 60));
                   String mapSongId = songEntity.id;
-                  dao.insertSongArtistMap(new SongArtistMap(mapSongId, artistId, index));
+                  dao.insertItem(new SongArtistMap(mapSongId, artistId, index));
                   index = nextIndex;
                }
                return k6.z_2.a;

@@ -11,7 +11,7 @@ import app.database.entities.BlobRecord
  * including when the library is empty.
  */
 internal suspend fun FindMatchingTrack(fetcher: ColorScheme, trackTitle: String, artistNames: ArrayList<String>): BlobRecord? {
-    val trackList = o_2.m(fetcher.dao.allSongs())
+    val trackList = o_2.m(fetcher.dao.queryNext())
     var exact = trackList.firstOrNull { track ->
         v_2.N(track.song.title, trackTitle, true) && track.artists.any { artist ->
             artistNames.any { name -> v_2.N(name, artist.name, true) }

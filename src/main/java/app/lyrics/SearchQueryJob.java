@@ -73,7 +73,7 @@ public final class SearchQueryJob extends SuspendLambda implements Function2 {
             ColorScheme repository = this.$repository;
             // The meta record goes to the repository before the header records are built. The
             // returned BlobRecord holds that same metaRecord object.
-            repository.execute(new PlaylistActionLambda(repository, metaRecord, externalSongItem, 12));
+            repository.transaction(new PlaylistActionLambda(repository, metaRecord, externalSongItem, 12));
             Iterable tracks = externalSongItem.tracks;
             int capacity = l6.m_2.C(tracks, 10);
             ArrayList headerRecords = new ArrayList(capacity);

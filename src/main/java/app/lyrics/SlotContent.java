@@ -255,7 +255,7 @@ public final class SlotContent implements y6.f_2 {
                String itemId = item.getId();
                // All three observers are set up for every item, whatever its type; each branch
                // below reads only the observer that matches its type.
-               app.playlist.ops.Y0_2 songState = b0.b_2.l(repository.dao.observeSong(itemId), null, null, composer, 48, 2);
+               app.playlist.ops.Y0_2 songState = b0.b_2.l(repository.dao.queryByName(itemId), null, null, composer, 48, 2);
                app.playlist.ops.Y0_2 holderState = b0.b_2.l(repository.observePlaylistHolder(item.getId()), null, null, composer, 48, 2);
                app.playlist.ops.Y0_2 playlistState = b0.b_2.l(repository.observePlaylistItem(item.getId()), null, null, composer, 48, 2);
                composer.b0(1682154672);

@@ -33,7 +33,7 @@ public final class CollectVideoIds extends q6.j_2 implements y6.e_2 {
         k6.a_2.f(obj);
         ArrayList collection = this.queueItems;
         // The database operation is issued before any ids are collected.
-        this.playerRepo.execute(new TrackListOp(1, collection));
+        this.playerRepo.transaction(new TrackListOp(1, collection));
         ArrayList arrayList = new ArrayList<>();
         for (T1.g0_2 queueItem : (ArrayList<T1.g0_2>) collection) {
             T1.H_2 mediaIdRequest = queueItem.c;

@@ -32,7 +32,7 @@ public final class SongPersistAction implements Function1 {
         switch (this.mode) {
             case 0:
                 PlaybackItem queue = android.support.v4.media.session.b_2.I(this.song);
-                database.dao.updateSong(this.item, queue);
+                database.dao.insertWithDetail(this.item, queue);
                 return Unit.INSTANCE;
 
             default:
@@ -45,7 +45,7 @@ public final class SongPersistAction implements Function1 {
                 if (blob == null) {
                     PlaybackItem queueItem = android.support.v4.media.session.b_2.I(this.song);
                     ArtworkDefault editArtworkResult = ArtworkDefault.INSTANCE;
-                    database.insert(queueItem, editArtworkResult);
+                    database.dao.runInTransaction(queueItem, editArtworkResult);
                 } else {
                     SongEntity meta = blob.meta;
 

@@ -232,7 +232,7 @@ public final class ChoiceClickHandler implements Function1 {
                 VersionRecord vr = (VersionRecord) owner;
                 // This is the only case without a K6.E_2.B call. owner is inserted as a
                 // VersionRecord through dao directly within invoke.
-                colorScheme.dao.insert(vr);
+                colorScheme.dao.updateVersion(vr);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -46,7 +46,7 @@ import java.util.List;
  */
 public interface ConnectionDao {
 
-    Flow queryByName(String str);
+    Flow<BlobRecord> queryByName(String str);
 
     void updateEntity(FormatEntity updateRecord);
 
@@ -156,7 +156,7 @@ public interface ConnectionDao {
 
     void insertHeader(ArtistEntity headerRecord);
 
-    Flow queryByUrl(String str);
+    Flow<FormatEntity> queryByUrl(String str);
 
     void insertMeta(SongEntity metaRecord);
 
@@ -186,7 +186,7 @@ public interface ConnectionDao {
 
     void runInTransaction(PlaybackItem playbackItem, Function1 function1);
 
-    Flow queryNext();
+    Flow<List<BlobRecord>> queryNext();
 
     void deleteVersion(Event versionRecord);
 
@@ -241,4 +241,24 @@ public interface ConnectionDao {
      * methods return nothing.
      */
     long countMeta(SongEntity metaRecord);
+
+    // ---- names the callers use for queries the methods above do not already make ----
+
+    /** Inserts the song unless its id is stored; the new row id, or -1 when it was there. */
+    long insertSong(SongEntity song);
+
+    /** Updates the stored song, or inserts it when it is missing (without the cascade of a replace). */
+    void upsert(SongEntity song);
+
+    void updateArtist(ArtistEntity artist);
+
+    void updateAlbum(AlbumEntity album);
+
+    /** The stored artist with this name, or null. */
+    ArtistEntity artistByName(String name);
+
+    /** Removes every song from the playlist. */
+    void clearPlaylist(String playlistId);
+
+    void delete(LyricsEntity lyrics);
 }

@@ -143,7 +143,7 @@ public final class M_2 implements ConnectionDao {
         List<BlobRecord> out = new ArrayList<>();
         for (SongEntity s : rows(c, M_2::song, sql, args)) {
             List<ArtistEntity> artists = rows(c, M_2::artist, "SELECT artist.* FROM sorted_song_artist_map"
-                    + " JOIN artist ON artist.id = sorted_song_artist_map.artistId WHERE songId = ?", s.id);
+                    + " JOIN artist ON artist.id = sorted_song_artist_map.artistId WHERE songId = ? ORDER BY position", s.id);
             List<AlbumEntity> album = rows(c, M_2::album, "SELECT album.* FROM album WHERE id = ? OR id IN"
                     + " (SELECT albumId FROM song_album_map WHERE songId = ?) LIMIT 1", s.albumId, s.id);
             out.add(new BlobRecord(s, artists, album.isEmpty() ? null : album.get(0)));
@@ -259,15 +259,7 @@ public final class M_2 implements ConnectionDao {
 
     @Override public void insertMeta(SongEntity song) { exec("INSERT OR IGNORE INTO song " + SONG_COLS, songArgs(song)); }
 
-    @Override public long countMeta(SongEntity song) {
-        return db.perform(true, c -> {
-            run(c, "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?, albumName = ?, liked = ?,"
-                    + " totalPlayTime = ?, inLibrary = ?, dateDownload = ?, artistName = ?, isLocal = ?, localPath = ?,"
-                    + " contentUri = ?, isVideoSong = ? WHERE id = ?",
-                    concat(java.util.Arrays.copyOfRange(songArgs(song), 1, 15), song.id));
-            return rows(c, r -> r.st.getLong(0), "SELECT changes()").get(0);
-        });
-    }
+    @Override public long countMeta(SongEntity song) { return db.perform(true, c -> updateSong(c, song)); }
 
     @Override public void deleteMeta(SongEntity song) { exec("DELETE FROM song WHERE id = ?", song.id); }
 
@@ -393,13 +385,99 @@ public final class M_2 implements ConnectionDao {
         throw new UnsupportedOperationException("ApiSong's members are not known in the tree");
     }
 
-    @Override public void insertWithDetail(BlobRecord song, PlaybackItem metadata) {
-        throw new UnsupportedOperationException("PlaybackItem's members are not known in the tree");
+    // ---- songs with their artists (one transaction each) ----
+
+    private static final String SONG_UPDATE = "UPDATE song SET title = ?, duration = ?, thumbnailUrl = ?, albumId = ?,"
+            + " albumName = ?, liked = ?, totalPlayTime = ?, inLibrary = ?, dateDownload = ?, artistName = ?, isLocal = ?,"
+            + " localPath = ?, contentUri = ?, isVideoSong = ? WHERE id = ?";
+
+    private static long changes(SQLiteConnection c) {
+        return rows(c, r -> r.st.getLong(0), "SELECT changes()").get(0);
     }
 
-    @Override public void runInTransaction(PlaybackItem metadata, Function1 block) {
-        throw new UnsupportedOperationException("PlaybackItem's members are not known in the tree");
+    /** The new row id, or -1 when a song with this id is stored. */
+    private static long insertSong(SQLiteConnection c, SongEntity s) {
+        run(c, "INSERT OR IGNORE INTO song " + SONG_COLS, songArgs(s));
+        return changes(c) == 0 ? -1 : rows(c, r -> r.st.getLong(0), "SELECT last_insert_rowid()").get(0);
     }
+
+    private static long updateSong(SQLiteConnection c, SongEntity s) {
+        run(c, SONG_UPDATE, concat(java.util.Arrays.copyOfRange(songArgs(s), 1, 15), s.id));
+        return changes(c);
+    }
+
+    /** The song row a track's metadata makes: not liked, not played, not (yet) in the library. */
+    static SongEntity songOf(PlaybackItem m) {
+        StringBuilder names = new StringBuilder();
+        for (app.playback.TrackArtist a : m.artists) names.append(names.length() == 0 ? "" : ", ").append(a.name);
+        return new SongEntity(m.id, m.title, m.duration, m.thumbnailUrl, m.album == null ? null : m.album.id,
+                m.album == null ? null : m.album.title, false, 0, null, null, names.toString(), m.isLocal, null, null, false);
+    }
+
+    /**
+     * Writes the track's artists (an artist without an id takes the stored one of that name, else a new local id "LA...")
+     * and links them to the song in the track's order.
+     */
+    private static void linkArtists(SQLiteConnection c, String songId, List<app.playback.TrackArtist> artists) {
+        int position = 0;
+        for (app.playback.TrackArtist a : artists) {
+            String id = a.id;
+            if (id == null || id.isEmpty()) {
+                List<String> known = rows(c, r -> r.text("id"), "SELECT id FROM artist WHERE name = ? LIMIT 1", a.name);
+                id = known.isEmpty() ? "LA" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 8) : known.get(0);
+            }
+            run(c, "INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime) VALUES (?, ?, ?, ?)",
+                    id, a.name, a.thumbnailUrl, System.currentTimeMillis());
+            run(c, "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", songId, id, position++);
+        }
+    }
+
+    /** Updates a stored song from the track's metadata (title, duration, thumbnail, album) and replaces its artist links. */
+    @Override public void insertWithDetail(BlobRecord song, PlaybackItem metadata) {
+        SongEntity s = song.meta;
+        write(c -> {
+            updateSong(c, new SongEntity(s.id, metadata.title, metadata.duration, metadata.thumbnailUrl,
+                    metadata.album == null ? null : metadata.album.id, metadata.album == null ? null : metadata.album.title,
+                    s.liked, s.totalPlayTime, s.inLibrary, s.dateDownload, s.artistName, s.isLocal, s.localPath, s.contentUri,
+                    s.isVideoSong));
+            run(c, "DELETE FROM song_artist_map WHERE songId = ?", s.id);
+            linkArtists(c, s.id, metadata.artists);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Inserts the track as a song (block may change the row first) and, when it was new, its artists and links. */
+    @Override public void runInTransaction(PlaybackItem metadata, Function1 block) {
+        write(c -> {
+            if (insertSong(c, (SongEntity) block.invoke(songOf(metadata))) != -1) linkArtists(c, metadata.id, metadata.artists);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override public long insertSong(SongEntity song) { return db.perform(true, c -> insertSong(c, song)); }
+
+    @Override public void upsert(SongEntity song) {
+        write(c -> { if (updateSong(c, song) == 0) insertSong(c, song); return Unit.INSTANCE; });
+    }
+
+    @Override public void updateArtist(ArtistEntity a) {
+        exec("UPDATE artist SET name = ?, thumbnailUrl = ?, channelId = ?, lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?",
+                a.name, a.thumbnailUrl, a.channelId, a.lastUpdateTime, a.bookmarkedAt, a.id);
+    }
+
+    @Override public void updateAlbum(AlbumEntity a) {
+        exec("UPDATE album SET playlistId = ?, title = ?, year = ?, thumbnailUrl = ?, themeColor = ?, songCount = ?, duration = ?,"
+                + " lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?", concat(java.util.Arrays.copyOfRange(albumArgs(a), 1, 10), a.id));
+    }
+
+    @Override public ArtistEntity artistByName(String name) {
+        List<ArtistEntity> r = list(M_2::artist, "SELECT * FROM artist WHERE name = ? LIMIT 1", name);
+        return r.isEmpty() ? null : r.get(0);
+    }
+
+    @Override public void clearPlaylist(String playlistId) { exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId); }
+
+    @Override public void delete(LyricsEntity l) { exec("DELETE FROM lyrics WHERE id = ?", l.id); }
 
     // ---- one-shot reads (suspend functions answer at once) ----
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * off unless the setting is stored.
  */
 internal suspend fun PlaybackGainUpdater(service: MusicService, id: String, item: Y_2) {
-    val record = service.database.dao.blobFlow(id).first()
+    val record = service.database.dao.queryByUrl(id).first()
     if (record != null) {
         val controller = service.volumeController
         if (controller != null) {

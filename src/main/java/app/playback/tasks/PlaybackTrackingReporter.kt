@@ -12,7 +12,7 @@ internal suspend fun PlaybackTrackingReporter(
 ) {
     // A stored playbackUrl is used first, then the fetched player response. Without a URL from
     // either, nothing is sent.
-    val trackingUrl = service.database.dao.songFlow(request.a).first()?.playbackUrl
+    val trackingUrl = service.database.dao.queryByUrl(request.a).first()?.playbackUrl
         ?: StreamUrlFetcher.fetchPlayerResponse(request.a)
             .getOrNull()
             ?.playbackTracking

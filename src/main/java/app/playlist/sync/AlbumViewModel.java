@@ -19,7 +19,7 @@ public final class AlbumViewModel extends androidx.lifecycle.Q_2 {
         String str = (String) savedStateHandle.a("albumId");
         z6.j_2.c(str);
         this.albumId = str;
-        this.album = N6.o_2.s(database.album(str), androidx.lifecycle.L_2.h(this), N6.Z_2.a, null);
+        this.album = N6.o_2.s(database.dao.queryByTag(str), androidx.lifecycle.L_2.h(this), N6.Z_2.a, null);
         this.tracks = N6.o_2.b(l6.s_2.f);
         this.mutableLoading = N6.o_2.b(Boolean.FALSE);
         this.loading = new N6.S(this.mutableLoading);

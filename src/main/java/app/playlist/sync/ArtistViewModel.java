@@ -20,7 +20,7 @@ public final class ArtistViewModel extends androidx.lifecycle.Q_2 {
         String str = (String) savedStateHandle.a("artistId");
         z6.j_2.c(str);
         this.artistId = str;
-        N6.f_2 artistFlow = database.artist(str);
+        N6.f_2 artistFlow = N6.f_2.of(database.dao.queryByKey(str));
         S1.a_2 scope = androidx.lifecycle.L_2.h(this);
         N6.b0_2 started = N6.Z_2.b;
         this.artist = N6.o_2.s(artistFlow, scope, started, null);

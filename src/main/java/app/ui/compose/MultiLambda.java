@@ -577,7 +577,7 @@ public final class MultiLambda implements Function1 {
                 
                 // The playlist is emptied before anything is inserted, so the result holds exactly
                 // data.items in source order.
-                transaction.clearPlaylist(playlistId);
+                transaction.dao.clearPlaylist(playlistId);
                 Iterable items = data.items;
                 
                 // Presizes to the collection's size, or to 10 when the iterable is not a
