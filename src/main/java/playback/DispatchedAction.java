@@ -81,7 +81,7 @@ import player.PlayerController;
 import precondition.Preconditions;
 
 import records.AlbumRecord;
-import records.BlobRecord;
+import app.records.BlobRecord;
 import records.ItemRecord;
 import records.ListRecord;
 import records.MetaRecord;

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import indicators.ProgressIndicators;
 import modifiers.ModifierUtils;
-import records.BlobRecord;
+import app.records.BlobRecord;
 import records.MetaRecord;
 import screens.ComposeScreens;
 import theme.Dimens;

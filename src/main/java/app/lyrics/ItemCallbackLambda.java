@@ -15,7 +15,7 @@ import app.content.ContentItem;
 import app.content.ImageItem;
 import app.content.ServiceState;
 import app.database.dao.ColorScheme;
-import app.glue.model.BlobRecord;
+import app.records.BlobRecord;
 import app.glue.model.HeaderRecord;
 import app.glue.model.ListEntry;
 import app.glue.model.ListRecord;

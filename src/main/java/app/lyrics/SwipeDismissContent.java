@@ -2,7 +2,7 @@ package app.lyrics;
 
 import format.ListUtils;
 import java.util.List;
-import records.BlobRecord;
+import app.records.BlobRecord;
 import screens.ComposeScreens;
 
 /**

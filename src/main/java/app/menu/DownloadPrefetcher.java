@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import android.net.Uri;
 
-import app.glue.BlobRecord;
+import app.records.BlobRecord;
 import app.glue.MetaRecord;
 import app.glue.QueueState;
 import g4.M_2;

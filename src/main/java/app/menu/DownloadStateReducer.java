@@ -7,7 +7,7 @@ import java.util.Map;
 
 import app.util.MediaItemMapper;
 import app.playback.PlaybackItem;
-import db.BlobRecord;
+import app.records.BlobRecord;
 
 /**
  * Turns a map of download entries keyed by track id into one state for the whole item list and

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ClickAction;
 import app.database.dao.ColorScheme;
-import app.glue.BlobRecord;
+import app.records.BlobRecord;
 import app.glue.ItemRecord;
 import app.glue.ListRecord;
 import app.glue.MetaRecord;

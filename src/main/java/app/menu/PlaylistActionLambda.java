@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
-import entities.BlobRecord;
+import app.records.BlobRecord;
 import entities.ListRecord;
 import player.ComposeErrors;
 

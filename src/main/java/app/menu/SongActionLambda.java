@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import entities.BlobRecord;
+import app.records.BlobRecord;
 import entities.MetaRecord;
 import entities.RecordHolder;
 import items.ImageItem;

@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 
 import app.database.dao.ColorScheme;
-import app.database.entities.BlobRecord;
+import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.dallezo.DalleZoManager;
 import app.playback.tasks.ItemModel;

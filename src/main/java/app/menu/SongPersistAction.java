@@ -2,7 +2,7 @@ package app.menu;
 
 import app.artwork.ArtworkDefault;
 import app.database.dao.ColorScheme;
-import app.database.entities.BlobRecord;
+import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.playback.PlaybackItem;
 import app.remote.ImageItem;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import N6.FlowCollector;
-import app.database.entities.BlobRecord;
+import app.records.BlobRecord;
 import app.database.entities.QueueState;
 import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.Unit;

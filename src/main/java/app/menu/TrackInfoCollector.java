@@ -6,7 +6,7 @@ import app.dallezo.DalleZoManager;
 import app.lyrics.ArtistNameMapper;
 import app.util.MediaItemMapper;
 
-import db.BlobRecord;
+import app.records.BlobRecord;
 import db.MetaRecord;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;

@@ -20,7 +20,7 @@ import app.ui.content.ContentTypeLambda;
 import app.ui.content.ScreenLambdas2;
 import app.ui.content.TypeKeyLambda;
 import app.playback.PlaybackItem;
-import db.BlobRecord;
+import app.records.BlobRecord;
 import db.MetaRecord;
 
 /**

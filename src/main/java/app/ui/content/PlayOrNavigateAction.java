@@ -4,7 +4,7 @@ import android.support.v4.media.session.MediaSessionHelper;
 import app.playback.tasks.ItemModel;
 import androidx.compose.runtime.State;
 import app.playback.PlaybackItem;
-import app.entities.BlobRecord;
+import app.records.BlobRecord;
 import app.entities.MetaRecord;
 import app.screens.ComposeScreens;
 import app.player.PlayRequest;
