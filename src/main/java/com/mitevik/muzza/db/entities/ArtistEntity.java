@@ -17,4 +17,14 @@ public final class ArtistEntity {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
     }
+
+    /** Bookmarked (now) when it was not, unbookmarked when it was. */
+    public ArtistEntity toggleLike() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? Long.valueOf(System.currentTimeMillis()) : null);
+    }
+
+    /** The same change as toggleLike, for the library only. */
+    public ArtistEntity localToggleLike() {
+        return toggleLike();
+    }
 }

@@ -35,4 +35,16 @@ public final class SongEntity {
         this.contentUri = contentUri;
         this.isVideoSong = isVideoSong;
     }
+
+    /** Liked flipped; a song newly liked also enters the library (now) unless it is there. */
+    public SongEntity toggleLike() {
+        Long library = !liked && inLibrary == null ? Long.valueOf(System.currentTimeMillis()) : inLibrary;
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, !liked, totalPlayTime, library, dateDownload,
+                artistName, isLocal, localPath, contentUri, isVideoSong);
+    }
+
+    /** The same change as toggleLike, for the library only (no like is sent to the catalogue by either here). */
+    public SongEntity localToggleLike() {
+        return toggleLike();
+    }
 }
