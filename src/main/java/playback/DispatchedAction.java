@@ -42,7 +42,7 @@ import java.util.List;
 import app.glue.DispatchLambda;
 import lambdas.ItemLambda;
 
-import library.PlaybackItem;
+import app.playback.PlaybackItem;
 
 import links.ArtistLinkItem;
 import links.ChannelLinkItem;
@@ -81,7 +81,7 @@ import player.PlayerController;
 import precondition.Preconditions;
 
 import records.AlbumRecord;
-import records.BlobRecord;
+import app.records.BlobRecord;
 import records.ItemRecord;
 import records.ListRecord;
 import records.MetaRecord;

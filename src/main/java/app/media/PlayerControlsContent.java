@@ -28,10 +28,10 @@ import app.playlist.ops.StateView;
 import app.playlist.ops.UiComposer;
 
 import app.config.ConfigHolder;
-import app.library.SongEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.library.SongState;
 import app.model.ArtistRef;
-import app.model.PlaybackItem;
+import app.playback.PlaybackItem;
 import app.nav.Navigator;
 import app.playback.tasks.ItemModel;
 import app.player.PlayerCommand;

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.MediaItemMapper;
-import metadata.PlaybackItem;
-import db.BlobRecord;
+import app.playback.PlaybackItem;
+import app.records.BlobRecord;
 
 /**
  * Turns a map of download entries keyed by track id into one state for the whole item list and

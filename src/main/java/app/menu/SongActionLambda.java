@@ -7,11 +7,11 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
-import entities.BlobRecord;
+import app.records.BlobRecord;
 import entities.MetaRecord;
 import entities.RecordHolder;
 import items.ImageItem;
-import media.PlaybackItem;
+import app.playback.PlaybackItem;
 
 /**
  * Every mode reads items.getValue() when b() runs, not when the lambda is built, so it acts on the

@@ -6,10 +6,10 @@ import app.dallezo.DalleZoManager;
 import app.lyrics.ArtistNameMapper;
 import app.util.MediaItemMapper;
 
-import db.BlobRecord;
+import app.records.BlobRecord;
 import db.MetaRecord;
-import metadata.PlaybackItem;
-import metadata.TrackAlbum;
+import app.playback.PlaybackItem;
+import app.playback.TrackAlbum;
 import models.Badge;
 import models.ImageItem;
 

@@ -19,8 +19,8 @@ import app.ui.content.AlbumSection;
 import app.ui.content.ContentTypeLambda;
 import app.ui.content.ScreenLambdas2;
 import app.ui.content.TypeKeyLambda;
-import metadata.PlaybackItem;
-import db.BlobRecord;
+import app.playback.PlaybackItem;
+import app.records.BlobRecord;
 import db.MetaRecord;
 
 /**

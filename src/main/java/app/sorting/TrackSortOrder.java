@@ -1,6 +1,6 @@
 package app.sorting;
 
-/** The order of the library's song list. */
+/** Sort order of a track list (stored by name). Also imported as app.paging, app.settings, app.playlist.sort, model and options .TrackSortOrder. */
 public enum TrackSortOrder {
     DEFAULT,
     TITLE,
