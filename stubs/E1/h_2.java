@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore<Preferences> (obfuscated name E1.h_2): delegates to the real DataStore.
+// Stand-in for androidx.datastore.core.DataStore<Preferences> (obfuscated name E1.h_2): delegates to the real DataStore; its data flow is an N6.f_2 (the name the code reads it as).
 package E1;
 
 import androidx.datastore.core.DataStore;
@@ -15,8 +15,8 @@ public class h_2 implements DataStore<Preferences> {
     }
 
     @Override
-    public Flow<Preferences> getData() {
-        return delegate.getData();
+    public N6.f_2<Preferences> getData() {
+        return N6.f_2.of(delegate.getData());
     }
 
     @Override

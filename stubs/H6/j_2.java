@@ -34,7 +34,7 @@ public final class j_2 {
         return nextIndex <= input.length() ? W3.a_2.m(matcher.pattern().matcher(input), nextIndex, input) : null;
     }
 
-    private final class GroupValues extends java.util.AbstractList<Object> implements l6.d_2 {
+    private final class GroupValues extends java.util.AbstractList<Object> implements l6.d_2, C4.f_2 {
         @Override
         public Object get(int index) {
             String group = matcher.group(index);

@@ -1,7 +1,18 @@
-// Stand-in for a Compose class (obfuscated name e.c_2); generated skeleton, members as called.
+// Stand-in for a class the shrinker merged Kotlin helpers into (obfuscated name e.c_2): f is
+// kotlin.io.closeFinally, p is CoroutineContext.plus.
 package e;
 
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+
 public class c_2 {
-    public static void f(Object p0, Object p1) {}
-    public static Object p(Object p0, Object p1) { return null; }
+    /** Closeable.closeFinally(cause): closes, adding a close failure to cause as suppressed. */
+    public static void f(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** context + other */
+    public static CoroutineContext p(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Serializer for Message: a required "type" string and an optional, nullable "payload" JSON
  * element.
  */
-public final class MessageSerializer implements GeneratedSerializer {
+public final class MessageSerializer implements GeneratedSerializer, Y6.a_2 {
     public static final MessageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
