@@ -3,7 +3,8 @@ package A0;
 
 public class I_2 {
     public static boolean A(Object p0, int p1, int p2, Object p3) { return false; }
-    public static Object d(int p0, Object p1, boolean p2) { return null; }
+    /** The error a composable throws when a when-branch has no match (composeImmediateRuntimeError). */
+    public static IllegalStateException d(int p0, Object p1, boolean p2) { return new IllegalStateException("Compose: unexpected branch " + p0); }
     public static Object g(int p0, Object p1) { return null; }
     public static Object h(Object p0, boolean p1, int p2, Object p3) { return null; }
     public static Object m(Object p0, int p1, int p2, Object p3, boolean p4) { return null; }

@@ -2,7 +2,27 @@
 package b0;
 
 public class b_2 {
-    public static Object A(Object p0, String p1, Object p2) { return null; }
+    /** produceState(key, producer): a state whose producer runs on the effects' scope while it is remembered; a new key starts it again. */
+    public static app.playlist.ops.Y0_2 A(Object composer, String key, Object producer) {
+        b0.r_2 c = (b0.r_2) composer;
+        boolean changed = c.f(key);
+        Object slot = c.P();
+        if (changed || slot == m_2.a) {
+            Produced cell = new Produced(null);
+            kotlin.jvm.functions.Function2 run = (scope, cont) -> ((kotlin.jvm.functions.Function2) producer).invoke(cell, cont);
+            slot = new Launched(run, cell);
+            c.m0(slot);
+        }
+        return ((Launched) slot).cell;
+    }
+
+    /** ProduceStateScope: the produced state, and the scope its producer runs in. */
+    static final class Produced extends androidx.compose.runtime.standin.StateCell implements K6.B_2 {
+        Produced(Object value) { super(value); }
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return androidx.compose.runtime.standin.Effects.scope.getCoroutineContext();
+        }
+    }
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
     public static void E(b0.r_2 composer, Object value, Object setter) {
         if (composer.S || !java.util.Objects.equals(composer.P(), value)) {
@@ -65,8 +85,15 @@ public class b_2 {
         kotlinx.coroutines.CoroutineScope parent = androidx.compose.runtime.standin.Effects.scope;
         return () -> parent.getCoroutineContext();
     }
-    public static void i(Object p0, Object p1) {}
-    public static Object q(Object p0) { return null; }
+    /** SideEffect(effect): runs effect after the composition that scheduled it. */
+    public static void i(Object effect, Object composer) {
+        ((b0.r_2) composer).effects.sideEffect((kotlin.jvm.functions.Function0) effect);
+    }
+
+    /** derivedStateOf(calculation): a state computed from the states it reads, each time it is read. */
+    public static app.playlist.ops.Y0_2 q(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
+    }
     /** mutableStateOf. */
-    public static androidx.compose.runtime.standin.StateCell y(Object value) { return new androidx.compose.runtime.standin.StateCell(value); }
+    public static h0_2 y(Object value) { return new h0_2(value); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose class (obfuscated name b0.h0_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated name b0.h0_2): the state mutableStateOf makes.
 package b0;
 
-public class h0_2 {
-    public Object getValue() { return null; }
-    public void setValue(Object p0) {}
-    public void setValue(boolean p0) {}
+public class h0_2 extends androidx.compose.runtime.standin.StateCell {
+    public h0_2(Object value) { super(value); }
+    public void setValue(boolean v) { setValue((Object) v); }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a Compose class (obfuscated name c1.w_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name c1.w_2): the text (as an annotated string) and its selection.
 package c1;
 
 public class w_2 {
-    public w_2(String p0, long p1, int p2) {}
+    /** TextFieldValue(text, selection, composition) with defaults. */
+    public w_2(String text, long selection, int mask) {
+        a = new X0.g_2(text);
+        b = selection;
+    }
     public X0.g_2 a;
     public long b;
     public static Object a(Object p0, boolean p1, long p2, int p3) { return null; }

@@ -2,5 +2,5 @@
 package x;
 
 public class e0_2 {
-    public static Object v;
+    public static java.util.WeakHashMap v = new java.util.WeakHashMap();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.foundation.layout.FillElement); generated skeleton, members as called.
+// Stand-in for androidx.compose.foundation.layout.FillElement: the fillMaxSize/fillMaxWidth modifier element (a one-element modifier here).
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends n0.r_2 {
+    public FillElement() { super(new java.util.ArrayList<>()); }
 }

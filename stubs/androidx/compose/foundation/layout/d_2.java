@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static Object c;
+    public static FillElement c = new FillElement();
     public static n0.r_2 e(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static Object g(Object p0, int p1) { return null; }
     public static n0.r_2 m(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
