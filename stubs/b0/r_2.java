@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 {
+public class r_2 implements androidx.compose.runtime.Composer {
     /** A group of the slot table: its key, its remembered slots, its child groups and its node. */
     public static final class Group {
         final int key;

@@ -4,7 +4,7 @@ package n0;
 public class o_2 extends r_2 {
     public static final n0.o_2 a = new n0.o_2();
 
-    private o_2() {
+    protected o_2() {
         super(none());
     }
 }

@@ -1,6 +1,6 @@
 package lazy;
 
-import app.playlist.ops.ComposerUtils;
+import compose.alias.ComposerUtils;
 import app.playlist.ops.LazyValue;
 
 public final class LazyHolder implements Lazy {

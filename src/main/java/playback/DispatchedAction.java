@@ -98,8 +98,8 @@ import snapshot.ColorList;
 
 import app.playlist.ops.DownloadSink;
 import app.playlist.ops.IntState;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.MutableState;
+import compose.alias.MutableState2;
 
 import app.playback.tasks.ItemModel;
 

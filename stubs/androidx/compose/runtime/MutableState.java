@@ -1,10 +1,6 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.runtime.MutableState); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.MutableState: a state that can be written (app.playlist.ops.Z_2 extends it).
 package androidx.compose.runtime;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public void setValue(Object p0) {}
-    public void setValue(String p0) {}
-    public void setValue(boolean p0) {}
-    public void setValue(long p0) {}
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.runtime.State); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.State: a value that can be read (app.playlist.ops.Y0_2 extends it).
 package androidx.compose.runtime;
 
-public class State {
-    public Object getValue() { return null; }
+public interface State {
+    Object getValue();
 }

@@ -3,7 +3,7 @@ package app.playlist.ops;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Z_2 extends Y0_2 {
+public interface Z_2 extends Y0_2, compose.alias.MutableState2 {
     void setValue(Object value);
 
     /** component1 */

@@ -12,9 +12,9 @@ import K6.B_2;
 
 import app.playlist.ops.Z_2;
 
-import app.playlist.ops.r_2;
+import b0.r_2;
 
-import app.playlist.ops.m_2;
+import b0.m_2;
 
 import app.ui2.AppUiHelpers;
 

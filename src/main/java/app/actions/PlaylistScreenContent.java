@@ -10,7 +10,7 @@ import app.preferences.Dimens;
 import app.preferences.LayoutMode;
 import app.ui.content.BackBarContent;
 import app.ui.locals.ScreenLocals;
-import app.playlist.ops.ComposerUtils;
+import compose.alias.ComposerUtils;
 
 import app.playlist.ops.Y0_2;
 

@@ -3,8 +3,8 @@ package app.feed;
 import app.playlist.sync.PlaylistSync;
 import app.screen.ScreenHelper;
 import app.ui2.AppUiHelpers;
-import app.playlist.ops.b_2;
-import app.playlist.ops.r_2;
+import b0.b_2;
+import b0.r_2;
 import k6.z_2;
 import y6.e_2;
 

@@ -3,7 +3,7 @@ package app.feed;
 import W.S3_2;
 import app.playlist.ListRecord;
 import app.ui2.AppUiHelpers;
-import app.playlist.ops.b_2;
+import b0.b_2;
 import k6.z_2;
 import y6.a_2;
 import y6.e_2;

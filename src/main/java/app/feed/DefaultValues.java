@@ -18,7 +18,7 @@ import W.u_2;
 import K0.o_2;
 import a0.V_2;
 import app.playlist.ops.Z0_2;
-import app.playlist.ops.b_2;
+import b0.b_2;
 import k1.f_2;
 import y6.a_2;
 

@@ -1,10 +1,10 @@
 package app.feed;
 
 import actions.ActionSet;
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerDefaults;
-import app.playlist.ops.ComposerKey;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerDefaults;
+import compose.alias.ComposerKey;
+import compose.alias.MutableState2;
 import app.ui.ScreenHelpersKt;
 import app.ui.content.NavigationAction;
 import app.ui.content.ToggleClickAction;

@@ -89,7 +89,7 @@ import player.PlayerController;
 import regex.Matching;
 
 import runtime.IntState;
-import app.playlist.ops.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.State;
 

@@ -34,7 +34,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.playlist.ops.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.playlist.ops.DownloadSink;
 
 import java.io.File;

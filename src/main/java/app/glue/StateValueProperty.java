@@ -1,6 +1,6 @@
 package app.glue;
 
-import app.playlist.ops.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Property view over a state receiver. The kind decides what get() returns.

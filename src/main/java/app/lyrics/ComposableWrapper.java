@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.lambda.MaterialKt;
 import app.lambda.MaterialThemeColors;
 import app.lambda.MaterialThemeLocal;
-import app.playlist.ops.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * switchId 0 runs the content in SongListItemScope. Any other value wraps a case-0 wrapper of the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import app.image.Images;
 import app.layout.SongListItemScope;
 import app.measure.ContentScales;
-import app.playlist.ops.Composer;
+import androidx.compose.runtime.Composer;
 import app.shapes.IconSpecs;
 
 /**

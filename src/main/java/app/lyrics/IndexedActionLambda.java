@@ -2,8 +2,8 @@ package app.lyrics;
 
 import kotlin.Unit;
 import app.functions.ComposeContent;
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerUtils;
 
 /**
  * caseIndex 0 to 3 select header, body, liked badge and footer content. Any other value selects

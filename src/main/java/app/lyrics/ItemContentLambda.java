@@ -9,8 +9,8 @@ import kotlin.Unit;
 import app.functions.Action0;
 import kotlin.jvm.functions.Function3;
 import app.lambda.Card;
-import app.playlist.ops.Composer;
-import app.ui.BaseModifier;
+import androidx.compose.runtime.Composer;
+import compose.alias.BaseModifier;
 import app.ui.ComposeModifier;
 
 /**

@@ -13,10 +13,10 @@ import app.lambda.ColorSchemeKt;
 import app.lambda.ContentColorKt;
 import app.lambda.IconKt;
 import app.painting.Painter;
-import app.playlist.ops.Composer;
+import androidx.compose.runtime.Composer;
 import app.res.ComposeScreens;
 import app.shapes.IconSpecs;
-import app.ui.BaseModifier;
+import compose.alias.BaseModifier;
 import app.ui.ComposeModifier;
 
 /**

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerUtils;
 import app.ui.ComposeModifier;
 
 /**

@@ -6,10 +6,10 @@ import app.functions.ComposeContent;
 import app.geometry.LayoutDirection;
 import app.input.MotionSample;
 import app.lambda.SwipeContent;
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerUtils;
 import app.playlist.ops.IntState;
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import app.playlist.ops.ReadableState;
 import app.ui.ComposeModifier;
 

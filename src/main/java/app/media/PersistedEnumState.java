@@ -6,7 +6,7 @@ import z6.Intrinsics;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import app.playlist.ops.ReadableState;
 import app.preferences.PreferenceKey;
 import app.watch.ChangeWatcher;

@@ -13,7 +13,7 @@ import app.order.ShuffleOrder;
 import app.playback.tasks.ItemModel;
 import app.player.AudioSessionProvider;
 import app.player.PlayerController;
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import app.queue.QueueItem;
 import app.queue.QueueSink;
 import app.signal.PlaybackSignal;

@@ -17,7 +17,7 @@ import app.lyrics.ItemKeyProvider;
 import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;
 import app.playback.tasks.ItemModel;
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import app.playlist.ops.ReadableState;
 import app.screens.ScreenState;
 import app.settings.SettingsItemRow;

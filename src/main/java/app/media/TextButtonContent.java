@@ -16,14 +16,14 @@ import app.node.NodeConstructors;
 import app.node.NodeFactory;
 import app.node.NodeHelper;
 import app.node.NodeSetter;
-import app.playlist.ops.Composer;
+import androidx.compose.runtime.Composer;
 import app.playlist.ops.ComposerScope;
-import app.playlist.ops.ComposerUtils;
+import compose.alias.ComposerUtils;
 import app.resources.PainterResources;
 import app.strings.StringResources;
 import app.ui.Alignments;
 import app.ui.ComposeModifier;
-import app.ui.EmptyModifier;
+import compose.alias.EmptyModifier;
 import app.ui.ModifierComposer;
 
 /**

@@ -5,8 +5,8 @@ import K6.CoroutineScope;
 import android.content.Context;
 import app.prefs.PreferenceKey;
 import app.state.Setter;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.database.dao.ColorScheme;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ComposeUtils;
 import app.playback.tasks.ItemModel;
-import app.playlist.ops.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,8 +3,8 @@ package app.settings;
 import android.content.Context;
 
 import K6.CoroutineScope;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 

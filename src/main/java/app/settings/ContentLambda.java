@@ -4,8 +4,8 @@ import app.actions.ActionSet;
 import app.commands.PlayCommand;
 import app.playlist.sync.PlaylistSync;
 import app.ui.ScreenHelpersKt;
-import app.playlist.ops.b_2;
-import app.playlist.ops.r_2;
+import b0.b_2;
+import b0.r_2;
 import k6.z_2;
 import y6.e_2;
 

@@ -18,8 +18,8 @@ import options.SettingVariant;
 import options.ThemeMode;
 import options.TrackSortOrder;
 
-import app.playlist.ops.Composer;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.Composer;
+import compose.alias.MutableState2;
 
 /**
  * Body of a dropdown menu that lists the values of one enum as items. The kind picks the enum and

@@ -23,7 +23,7 @@ import playback.PlaybackItem;
 import records.BlobRecord;
 import records.MetaRecord;
 
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import runtime.StateValue;
 
 import screens.ComposeScreens;

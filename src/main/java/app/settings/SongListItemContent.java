@@ -24,9 +24,9 @@ import material.Checkbox;
 
 import records.BlobRecord;
 
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerDefaults;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerDefaults;
+import compose.alias.MutableState2;
 
 /**
  * Trailing slot of a song row: a checkbox while selecting, otherwise a card whose click action is

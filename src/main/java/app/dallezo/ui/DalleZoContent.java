@@ -95,7 +95,7 @@ import runtime.FloatValueState;
 import runtime.LocalsMap;
 import runtime.MutableStateHolder;
 import runtime.ReadableState;
-import runtime.Updaters;
+import compose.alias.Updaters;
 
 import session.SessionRole;
 
@@ -112,9 +112,9 @@ import typography.TextAppearance;
 
 import uicore.Alignments;
 import uicore.BoxAlign;
-import uicore.EmptyModifier;
+import compose.alias.EmptyModifier;
 import uicore.HorizontalAlign;
-import uicore.ModifierMaterializer;
+import compose.alias.ModifierMaterializer;
 import uicore.UiModifier;
 import uicore.VerticalAlign;
 

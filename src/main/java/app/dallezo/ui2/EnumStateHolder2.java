@@ -1,8 +1,8 @@
 package app.dallezo.ui2;
 
 import android.content.Context;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.MutableState;
+import compose.alias.MutableState2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import app.prefs.PreferenceKey;

@@ -6,7 +6,7 @@ import app.lambda.TextStyles;
 import app.lambda.TextStylesLocal;
 import app.lambda.Theme;
 import app.lambda.ThemeLocal;
-import app.playlist.ops.Composer;
+import androidx.compose.runtime.Composer;
 import app.screens.ComposeScreens;
 import app.res.Resources;
 import kotlin.Unit;

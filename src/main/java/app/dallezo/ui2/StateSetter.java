@@ -1,7 +1,7 @@
 package app.dallezo.ui2;
 
-import app.playlist.ops.ComposerUtils;
-import app.playlist.ops.MutableState2;
+import compose.alias.ComposerUtils;
+import compose.alias.MutableState2;
 import kotlin.Unit;
 import app.functions.Action0;
 import app.utils.SizeUtils;

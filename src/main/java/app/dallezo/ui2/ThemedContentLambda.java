@@ -3,8 +3,8 @@ package app.dallezo.ui2;
 import app.lyrics.ScreenAction;
 
 import W.N2_2;
-import app.playlist.ops.m_2;
-import app.playlist.ops.r_2;
+import b0.m_2;
+import b0.r_2;
 import k6.z_2;
 import y6.a_2;
 import y6.e_2;

@@ -48,7 +48,7 @@ import nodes.Locals;
 import nodes.Tag;
 import paint.PaintWrapper;
 import settings.SettingsLambda;
-import app.playlist.ops.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.State;
 import text.BridgeClient;
 import text.PositionMapper;

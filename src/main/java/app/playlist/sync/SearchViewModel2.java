@@ -1,7 +1,7 @@
 package app.playlist.sync;
 
 import android.content.Context;
-import app.playlist.ops.ComposerUtils;
+import compose.alias.ComposerUtils;
 import app.playlist.ops.StateHolder;
 
 public final class SearchViewModel2 extends androidx.lifecycle.Q_2 {

@@ -37,8 +37,8 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import navigation.NavState;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.MutableState;
+import compose.alias.MutableState2;
 import runtime.SyncPhase;
 
 import java.time.LocalDateTime;

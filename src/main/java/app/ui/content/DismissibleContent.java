@@ -8,7 +8,7 @@ import app.lyrics.MenuClickAction;
 import app.material.IconButtons;
 import app.navigation.ActionSet;
 import app.playback.tasks.DismissRef;
-import app.playlist.ops.ComposerDefaults;
+import compose.alias.ComposerDefaults;
 import app.playlist.ops.UiComposer;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;

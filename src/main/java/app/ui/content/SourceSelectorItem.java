@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.collections.ListFactory;
 import app.glue.ChangeSourceCallback;
-import app.playlist.ops.ComposerDefaults;
+import compose.alias.ComposerDefaults;
 import app.playlist.ops.MutableHolder;
 import app.playlist.ops.StateHolder;
 import app.playlist.ops.UiComposer;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.navigation.ActionSet;
 import app.player.QueueOps;
-import app.playlist.ops.ComposerUtils;
+import compose.alias.ComposerUtils;
 import app.playlist.ops.UiComposer;
 import app.playlist.sync.SyncTarget;
 import app.queue.QueueSource;

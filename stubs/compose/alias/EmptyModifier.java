@@ -1,0 +1,6 @@
+// Stand-in: invented name for Compose's Modifier companion (the empty modifier, n0.o_2).
+package compose.alias;
+
+public final class EmptyModifier extends n0.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
