@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerKey;
 import compose.alias.MutableState2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
