@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import app.prefs.PreferenceKey;
+import app.settings.PreferenceKey;
 import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 

@@ -44,7 +44,7 @@ import compose.alias.ModifierCompanion;
 import compose.alias.ModifierMaterializer;
 import node.ComposeNodeInternals;
 import node.NodeFactories;
-import prefs.PreferenceKeys;
+import constants.PreferenceKeys;
 import screens.ComposeScreens;
 import shimmer.ShimmerBlocks;
 import sizing.SizeUtils;
