@@ -3,7 +3,7 @@ package C4;
 
 public class g_2 {
     public static void N(String p0, boolean p1, boolean p2, Object p3, Object p4, Object p5, boolean p6, Object p7, int p8, int p9) {}
-    public static void N(String p0, boolean p1, boolean p2, Object p3, n0.r_2 p4, Object p5, boolean p6, b0.r_2 p7, int p8, int p9) {}
+    public static void N(String p0, boolean p1, boolean p2, Object p3, n0.r_2 p4, Object p5, boolean p6, androidx.compose.runtime.Composer p7_, int p8, int p9) { b0.r_2 p7 = (b0.r_2) p7_;}
     public static void O(int p0, Object p1, Object p2, Object p3, boolean p4) {}
     public static void P(int p0, Object p1, Object p2, Object p3, boolean p4) {}
     public static Object R(int p0) { return null; }

@@ -10,6 +10,14 @@ public class c_2 {
     public static String K(int id, Object[] args, Object composer) { return androidx.compose.runtime.standin.Compose.string(id, args); }
     public static void c(Object p0, Object p1, int p2) {}
     public static void k(Object p0, Object p1, long p2) {}
-    public static Object t(long p0) { return null; }
+    /** A byte count as a short size text (Formatter.formatShortFileSize without a context). */
+    public static String t(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double v = bytes;
+        int u = -1;
+        while (v >= 1024 && u < units.length - 1) { v /= 1024; u++; }
+        return String.format(java.util.Locale.US, v < 10 ? "%.1f %s" : "%.0f %s", v, units[u]);
+    }
     public static boolean x(Object p0) { return false; }
 }

@@ -4,7 +4,7 @@ package M0;
 import androidx.compose.runtime.standin.Node;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object> {
+public class h_2 implements compose.alias.NodeSetter {
     final int which;
 
     public h_2(int which) {
@@ -21,6 +21,7 @@ public class h_2 implements Function2<Object, Object, Object> {
 
     private static String kindOf(Object policy) {
         String c = policy.getClass().getName();
+        if (policy instanceof compose.alias.MeasurePolicy) return ((compose.alias.MeasurePolicy) policy).kind;
         if (c.equals("x.s_2")) return "Column";
         if (c.equals("x.V_2")) return "Row";
         if (c.equals("K0.Q_2")) return "Box";

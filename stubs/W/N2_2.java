@@ -4,7 +4,7 @@ package W;
 public class N2_2 {
     public static p.l0_2 F(Object p0, Object p1) { return null; }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a tappable node around its RowScope content. */
-    public static void b(Object onClick, n0.r_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, b0.r_2 composer, int p10, int p11) {
+    public static void b(Object onClick, n0.r_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, androidx.compose.runtime.Composer composer_, int p10, int p11) { b0.r_2 composer = (b0.r_2) composer_;
         androidx.compose.runtime.standin.Node n = composer.emit(-0xb77, "Button");
         n.setModifier(modifier);
         n.onClick = enabled ? onClick : null;
@@ -12,7 +12,7 @@ public class N2_2 {
         composer.endEmit();
     }
     /** Card(modifier, shape, colors, elevation, border, content): its ColumnScope content inside a Card node. */
-    public static void c(n0.r_2 modifier, Object shape, Object p2, Object p3, Object p4, Object content, b0.r_2 composer, int p7, int p8) {
+    public static void c(n0.r_2 modifier, Object shape, Object p2, Object p3, Object p4, Object content, androidx.compose.runtime.Composer composer_, int p7, int p8) { b0.r_2 composer = (b0.r_2) composer_;
         androidx.compose.runtime.standin.Compose.node(composer, -0xca4d, "Card", modifier, content, x.t_2.a);
     }
     /** HorizontalDivider(modifier, thickness, color). */

@@ -2,5 +2,5 @@
 package W;
 
 public class g4_2 {
-    public static Object a(Object p0, Object p1, n0.r_2 p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, b0.r_2 p8, int p9) { return null; }
+    public static Object a(Object p0, Object p1, n0.r_2 p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, androidx.compose.runtime.Composer p8_, int p9) { b0.r_2 p8 = (b0.r_2) p8_; return null; }
 }

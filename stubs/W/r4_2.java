@@ -2,7 +2,10 @@
 package W;
 
 public class r4_2 {
-    public static Object a;
-    public static Object c(Object p0) { return null; }
-    public static Object d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, Object p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, Object p26, int p27, int p28) { return null; }
+    /** TextFieldDefaults (the object). */
+    public static r4_2 a = new r4_2();
+    /** colors(): the default text field colors. */
+    public static o4_2 c(Object p0) { return new o4_2(); }
+    /** colors(...): text field colors. */
+    public static o4_2 d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, Object p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, Object p26, int p27, int p28) { return new o4_2(); }
 }

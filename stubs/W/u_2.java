@@ -3,7 +3,7 @@ package W;
 
 public class u_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
-    public static void d(Object title, Object modifier, Object navigationIcon, Object actions, float p4, Object p5, Object p6, Object p7, b0.r_2 composer, int p9, int p10) {
+    public static void d(Object title, Object modifier, Object navigationIcon, Object actions, float p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer_, int p9, int p10) { b0.r_2 composer = (b0.r_2) composer_;
         androidx.compose.runtime.standin.Node n = composer.emit(-0x7a1b, "TopAppBar");
         if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
         androidx.compose.runtime.standin.Compose.content(navigationIcon, composer);

@@ -3,7 +3,7 @@ package W;
 
 public class v4_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, ...): label and slot lambdas compose inside the field node; typing calls onValueChange. */
-    public static void a(Object value, Object onValueChange, n0.r_2 modifier, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, Object p14, b0.r_2 composer, int p16, int p17, int p18) {
+    public static void a(Object value, Object onValueChange, n0.r_2 modifier, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, boolean p10, int p11, int p12, Object p13, Object p14, androidx.compose.runtime.Composer composer_, int p16, int p17, int p18) { b0.r_2 composer = (b0.r_2) composer_;
         androidx.compose.runtime.standin.Node n = composer.emit(-0x7e1d, "TextField");
         n.setModifier(modifier);
         kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onValueChange;

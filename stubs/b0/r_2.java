@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements androidx.compose.runtime.Composer {
+public class r_2 extends compose.alias.Composer {
     /** A group of the slot table: its key, its remembered slots, its child groups and its node. */
     public static final class Group {
         final int key;
@@ -29,11 +29,6 @@ public class r_2 implements androidx.compose.runtime.Composer {
     }
 
     private static final int NODE_KEY = 125;
-
-    /** inserting: the current group is new in the slot table. */
-    public boolean S;
-    /** The compound key hash of the current group. */
-    public long T;
 
     final Function2 root;
     public final Effects effects = new Effects(this);
@@ -67,8 +62,7 @@ public class r_2 implements androidx.compose.runtime.Composer {
         rootNode.children.clear();
         nodes.add(rootNode);
         stack.add(new Frame(table, false));
-        S = false;
-        T = 0;
+        keys(false, 0);
         try {
             root.invoke(this, 1);
         } finally {
@@ -104,15 +98,13 @@ public class r_2 implements androidx.compose.runtime.Composer {
         }
         f.child++;
         stack.add(new Frame(g, ins));
-        S = ins;
-        T = Long.rotateLeft(T, 3) ^ key;
+        keys(ins, Long.rotateLeft(T, 3) ^ key);
     }
 
     private void end() {
         Frame f = stack.remove(stack.size() - 1);
         while (f.group.children.size() > f.child) effects.forget(f.group.children.remove(f.group.children.size() - 1));
-        T = Long.rotateRight(T ^ f.group.key, 3);
-        S = top().inserting;
+        keys(top().inserting, Long.rotateRight(T ^ f.group.key, 3));
     }
 
     /** startReplaceGroup / startRestartGroup / startMovableGroup. */

@@ -6,7 +6,7 @@ public class m_2 {
     public static String i(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static String j(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     /** Sets the composite key hash on the current node, remembering it. */
-    public static void t(int hash, b0.r_2 composer, int value, M0.h_2 setter) {
+    public static void t(int hash, androidx.compose.runtime.Composer composer_, int value, M0.h_2 setter) { b0.r_2 composer = (b0.r_2) composer_;
         composer.m0(value);
         setter.invoke(composer.currentNode(), value);
     }

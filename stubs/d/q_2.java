@@ -3,7 +3,7 @@ package d;
 
 public class q_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, fling, content): composes every item. */
-    public static void b(Object modifier, z.r_2 state, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, b0.r_2 composer, int p10, int p11) {
+    public static void b(Object modifier, z.r_2 state, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, androidx.compose.runtime.Composer composer_, int p10, int p11) { b0.r_2 composer = (b0.r_2) composer_;
         lazy(composer, -0x1a2b, "LazyColumn", modifier, content);
     }
 

@@ -3,5 +3,5 @@ package n0;
 
 public class a_2 {
     /** materializeModifier: the stand-in's modifiers need no materializing. */
-    public static n0.r_2 c(b0.r_2 composer, n0.r_2 modifier) { return modifier; }
+    public static n0.r_2 c(androidx.compose.runtime.Composer composer_, n0.r_2 modifier) { b0.r_2 composer = (b0.r_2) composer_; return modifier; }
 }

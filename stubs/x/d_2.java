@@ -2,8 +2,8 @@
 package x;
 
 public class d_2 {
-    public static void a(n0.r_2 p0, Object p1, boolean p2, j0.d_2 p3, b0.r_2 p4, int p5, int p6) {}
-    public static void b(b0.r_2 p0, n0.r_2 p1) {}
+    public static void a(n0.r_2 p0, Object p1, boolean p2, j0.d_2 p3, androidx.compose.runtime.Composer p4_, int p5, int p6) { b0.r_2 p4 = (b0.r_2) p4_;}
+    public static void b(androidx.compose.runtime.Composer p0_, n0.r_2 p1) { b0.r_2 p0 = (b0.r_2) p0_;}
     public static x.F_2 e(Object p0, Object p1) { return null; }
     public static Object g(Object p0, float p1) { return null; }
     public static int h;

@@ -3,5 +3,5 @@ package x;
 
 public class r_2 {
     /** columnMeasurePolicy(arrangement, alignment): a Column policy (the node kind). */
-    public static x.s_2 a(Object p0, Object p1, b0.r_2 p2, int p3) { return new x.s_2(); }
+    public static x.s_2 a(Object p0, Object p1, androidx.compose.runtime.Composer p2_, int p3) { b0.r_2 p2 = (b0.r_2) p2_; return new x.s_2(); }
 }

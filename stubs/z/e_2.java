@@ -32,7 +32,7 @@ public class e_2 {
     }
 
     /** Composes every item of every interval, each in its own group, with a LazyItemScope. */
-    public void composeAll(b0.r_2 composer) {
+    public void composeAll(androidx.compose.runtime.Composer composer_) { b0.r_2 composer = (b0.r_2) composer_;
         androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
         int g = 0;
         for (Interval in : intervals) {

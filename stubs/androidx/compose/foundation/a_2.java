@@ -5,7 +5,8 @@ public class a_2 {
     public static Object a(Object p0, Object p1) { return null; }
     public static n0.r_2 b(Object p0, long p1, Object p2) { return null; }
     public static Object c(Object p0, Object p1) { return null; }
-    public static Object d(Object p0) { return null; }
+    /** basicMarquee(modifier): the stand-in keeps the modifier. */
+    public static n0.r_2 d(Object p0) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) */
     public static n0.r_2 g(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, null));

@@ -1,17 +1,15 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.runtime.ComposerImpl); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the composer's class; b0.r_2 (its obfuscated name) is the working subclass.
 package androidx.compose.runtime;
 
-public class ComposerImpl {
-    public Object P() { return null; }
-    public boolean S;
-    public Object T;
-    public void b0(int p0) {}
-    public boolean f(Object p0) { return false; }
-    public void f0() {}
-    public Object g(boolean p0) { return null; }
-    public void k(Object p0) {}
-    public b0.m0_2 l() { return null; }
-    public void m0(Object p0) {}
-    public void p(boolean p0) {}
-    public void p0() {}
+public abstract class ComposerImpl implements Composer {
+    /** inserting (also S, its obfuscated name): the current group is new in the slot table. */
+    public boolean S, inserting;
+    /** compoundKeyHash (also T, its obfuscated name): the compound key hash of the current group. */
+    public long T, compoundKeyHash;
+
+    /** Keeps the real and obfuscated names of inserting and compoundKeyHash equal. */
+    protected void keys(boolean ins, long hash) {
+        S = inserting = ins;
+        T = compoundKeyHash = hash;
+    }
 }

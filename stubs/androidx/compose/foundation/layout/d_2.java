@@ -7,5 +7,7 @@ public class d_2 {
     public static Object g(Object p0, int p1) { return null; }
     public static n0.r_2 m(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 m(Object p0, int p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
+    /** sizeIn/widthIn with defaults: the stand-in keeps the modifier. */
+    public static n0.r_2 p(Object p0, float p1, float p2, int p3, int p4) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 q(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

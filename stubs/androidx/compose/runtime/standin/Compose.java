@@ -33,7 +33,7 @@ public final class Compose {
     }
 
     /** Runs a content lambda of a composable: Function2(composer, changed) or, with a scope, Function3(scope, composer, changed). */
-    public static void content(Object lambda, b0.r_2 composer, Object... scope) {
+    public static void content(Object lambda, androidx.compose.runtime.Composer composer_, Object... scope) { b0.r_2 composer = (b0.r_2) composer_;
         if (lambda == null) return;
         if (scope.length == 0) ((Function2) lambda).invoke(composer, 0);
         else if (scope.length == 1) ((kotlin.jvm.functions.Function3) lambda).invoke(scope[0], composer, 0);
@@ -41,7 +41,7 @@ public final class Compose {
     }
 
     /** Emits a node of kind with a modifier, runs its content inside it and returns it. */
-    public static Node node(b0.r_2 composer, int key, String kind, Object modifier, Object content, Object... scope) {
+    public static Node node(androidx.compose.runtime.Composer composer_, int key, String kind, Object modifier, Object content, Object... scope) { b0.r_2 composer = (b0.r_2) composer_;
         Node n = composer.emit(key, kind);
         if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
         content(content, composer, scope);

@@ -1,0 +1,8 @@
+// Stand-in: invented name for Compose's Spacer (androidx.compose.foundation.layout.SpacerKt); delegates to x.d_2.b.
+package compose.alias;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, n0.r_2 modifier) { x.d_2.b((b0.r_2) composer, modifier); }
+}

@@ -1,0 +1,18 @@
+// Stand-in: invented name for Compose's Composer as a class (fields inserting, compoundKeyHash; currentCompositionLocalMap); b0.r_2 extends it.
+package compose.alias;
+
+public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** compositeKeyHash / compositionKey: other names of compoundKeyHash. */
+    public long compositeKeyHash, compositionKey;
+
+    @Override
+    protected void keys(boolean ins, long hash) {
+        super.keys(ins, hash);
+        compositeKeyHash = compositionKey = hash;
+    }
+
+    /** currentCompositionLocalMap (as getCompositionLocalScope, currentScope, localMap). */
+    public ComposerScope getCompositionLocalScope() { return new ComposerScope(l()); }
+    public ComposerScope currentScope() { return getCompositionLocalScope(); }
+    public ComposerScope localMap() { return getCompositionLocalScope(); }
+}

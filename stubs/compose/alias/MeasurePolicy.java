@@ -1,0 +1,10 @@
+// Stand-in: invented name for Compose's MeasurePolicy: the layout kind a node takes (Row, Column, Box); M0.h_2's SetMeasurePolicy reads it.
+package compose.alias;
+
+public final class MeasurePolicy {
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented name for Compose's stringResource (androidx.compose.ui.res.StringResources_androidKt); delegates to E0.c_2.J.
+package compose.alias;
+
+public final class StringResources {
+    private StringResources() {}
+    public static String stringResource(int id, Object composer) { return E0.c_2.J(id, composer); }
+}
