@@ -14,4 +14,7 @@ public final class ComposerUtils {
     public static int flag(int flags) { return b0.b_2.I(flags); }
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object composer, Object key, Object block) { b0.b_2.f(composer, key, block); }
+    /** mutableStateOf(value) (as createState, stateOf); delegates to b0.b_2.y. */
+    public static b0.h0_2 createState(Object value) { return b0.b_2.y(value); }
+    public static b0.h0_2 stateOf(Object value) { return b0.b_2.y(value); }
 }

@@ -48,4 +48,11 @@ public interface Composer {
     default boolean changed(float v) { return c(v); }
     default boolean changedInstance(Object v) { return f(v); }
     default Object consume(Object local) { return j(local); }
+
+    /** Composer.Companion: Empty, the marker of an empty slot (b0.m_2.a). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() { return b0.m_2.a; }
+    }
 }

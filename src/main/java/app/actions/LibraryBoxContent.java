@@ -28,8 +28,8 @@ import refresh.IndicatorDefaults;
 import refresh.ShapeSpec;
 import scrolling.HostState;
 import tasks.TaskScope;
-import ui.Alignments;
-import ui.BoxAlignment;
+import compose.alias.Alignments;
+import compose.alias.BoxAlignment;
 import compose.alias.EmptyModifier;
 import ui.UiModifier;
 

@@ -2,9 +2,9 @@ package app.feed;
 
 import app.compose.Action0;
 import app.compose.ActionSet;
-import app.compose.Arrangement;
+import compose.alias.Arrangement;
 import app.compose.ComposableLambdas;
-import app.compose.ComposeModifier;
+import compose.alias.ComposeModifier;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerKey;

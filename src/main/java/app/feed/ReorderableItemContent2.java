@@ -21,7 +21,7 @@ import kotlin.Unit;
 import model.EntryActions;
 import model.ListEntry;
 import compose.alias.BaseModifier;
-import modifier.ComposeModifier;
+import compose.alias.ComposeModifier;
 import navigation.ScreenNavigator;
 import app.playback.PlaybackItem;
 import prefs.ListPrefs;

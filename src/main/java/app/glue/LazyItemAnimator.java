@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 
-import ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 
 public final class LazyItemAnimator {
     public static final LazyItemAnimator INSTANCE = new LazyItemAnimator();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.lambda.Card;
 import androidx.compose.runtime.Composer;
 import compose.alias.BaseModifier;
-import app.ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 
 /**
  * One class serves several call sites. caseIndex picks the body, and the type of callback depends

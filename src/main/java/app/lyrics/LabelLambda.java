@@ -12,12 +12,12 @@ import app.lambda.ColorScheme;
 import app.lambda.ColorSchemeKt;
 import app.lambda.ContentColorKt;
 import app.lambda.IconKt;
-import app.painting.Painter;
+import compose.alias.Painter;
 import androidx.compose.runtime.Composer;
 import app.res.ComposeScreens;
 import app.shapes.IconSpecs;
 import compose.alias.BaseModifier;
-import app.ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 
 /**
  * caseIndex 0 draws the header thumbnail at Dimens.thumbnailSize. Any other value draws the

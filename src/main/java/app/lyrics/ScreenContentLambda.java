@@ -23,9 +23,9 @@ import app.lambda.TypographyKt;
 import app.layout.BoxKt;
 import app.layout.CardScope;
 import app.layout.SongListItemScope;
-import app.measure.MeasurePolicy;
+import compose.alias.MeasurePolicy;
 import app.node.KeyHashSetter;
-import app.node.NodeFactory;
+import compose.alias.NodeFactory;
 import app.node.NodeSetters;
 import app.playback.PlaybackItem;
 import androidx.compose.runtime.Composer;
@@ -35,12 +35,12 @@ import app.playlist.ops.EmptyMarker;
 import app.res.ComposeScreens;
 import app.shapes.IconSpec;
 import app.shapes.IconSpecs;
-import app.strings.StringResources;
+import compose.alias.StringResources;
 import app.text.TextStyle;
-import app.ui.Alignment;
-import app.ui.Alignments;
+import compose.alias.Alignment;
+import compose.alias.Alignments;
 import compose.alias.BaseModifier;
-import app.ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 import app.ui.Modifiers;
 
 /**

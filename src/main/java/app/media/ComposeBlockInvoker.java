@@ -7,7 +7,7 @@ import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerUtils;
-import app.ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 
 /**
  * Composable body that forwards its captured arguments unchanged to ComposeActions.render. The

@@ -11,7 +11,7 @@ import compose.alias.ComposerUtils;
 import app.playlist.ops.IntState;
 import compose.alias.MutableState2;
 import app.playlist.ops.ReadableState;
-import app.ui.ComposeModifier;
+import compose.alias.ComposeModifier;
 
 /**
  * Three bodies chosen by $r8$classId. 0 and 1 add horizontal drag deltas to an IntState, and any

@@ -75,7 +75,7 @@ import measure.ScaleModes;
 import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
+import compose.alias.NodeSetter;
 import playback.PlayerController;
 import precond.Requires;
 import ranges.RangeUtil;
@@ -89,7 +89,7 @@ import ui.Aligns;
 import compose.alias.BaseModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import compose.alias.VerticalAlign;
 import widgets.IconButtons;
 
 import java.util.List;

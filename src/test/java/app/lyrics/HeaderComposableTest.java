@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import androidx.compose.runtime.standin.Compose;
 import androidx.compose.runtime.standin.StateCell;
 import app.feed.ItemCountHeader;
+import app.media.TextButtonContent;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Composes the first-commit HeaderComposable (a Surface holding a Column with a LazyColumn) whose list holds the
- * first-commit ItemCountHeader row and an icon button, through the Compose stand-in: the tree holds the texts
+ * first-commit ItemCountHeader row and a button whose row content is the first-commit TextButtonContent (icon, spacer, label), through the Compose stand-in: the tree holds the texts
  * (the plural string from the resources), a tap reaches the handler and the list recomposes from the state.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +37,10 @@ public class HeaderComposableTest {
             List items = (List) songs.getValue();
             z.e_2.o(scope, null, new j0.d_2(new ItemCountHeader(0, items), true, 11), 3);
             z.e_2.o(scope, null, new j0.d_2((kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
-                W.N2_2.m((Function0) () -> {
+                W.N2_2.b((Function0) () -> {
                     songs.setValue(Arrays.asList("a"));
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, new j0.d_2((kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    W.d1_2.b(null, "Clear", null, 0L, c2, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, true, 13), c, 0, 0);
+                }, null, true, null, null, null, null, null, new TextButtonContent(0L, 0), (androidx.compose.runtime.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, true, 12), 3);
             return kotlin.Unit.INSTANCE;
@@ -55,9 +53,11 @@ public class HeaderComposableTest {
                 + "      LazyColumn\n"
                 + "        Row\n"
                 + "          Text \"3 songs\"\n"
-                + "        IconButton (tap)\n"
-                + "          Icon \"Clear\"\n", ui.print());
-        ui.tap("Clear");
+                + "        Button (tap)\n"
+                + "          Row\n"
+                + "            Icon\n"
+                + "            Text \"Option\"\n", ui.print());
+        ui.tap("Option");
         assertNotNull(ui.find("1 song"));
     }
 

@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements app.playlist.ops.Z_2 {
+public class StateCell implements compose.alias.StateHolder {
     private Object value;
     private final Set<b0.r_2> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

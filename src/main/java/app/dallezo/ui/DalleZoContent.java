@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import compose.alias.HorizontalArrangement;
 import layout.InsetSpec;
 import layout.RowPolicy;
 import layout.RowScopeHolder;
@@ -110,16 +110,16 @@ import togetherui.TogetherComposables;
 
 import typography.TextAppearance;
 
-import uicore.Alignments;
+import compose.alias.Alignments;
 import uicore.BoxAlign;
 import compose.alias.EmptyModifier;
-import uicore.HorizontalAlign;
+import compose.alias.HorizontalAlign;
 import compose.alias.ModifierMaterializer;
 import uicore.UiModifier;
-import uicore.VerticalAlign;
+import compose.alias.VerticalAlign;
 
 import uinode.NodeConstructor;
-import uinode.NodeSetter;
+import compose.alias.NodeSetter;
 import uinode.NodeSetters;
 import uinode.UiNode;
 

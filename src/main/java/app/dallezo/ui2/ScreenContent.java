@@ -11,8 +11,8 @@ import app.screens.ComposeScreens;
 import app.res.Resources;
 import kotlin.Unit;
 import app.functions.ComposeContent;
-import app.graphics.Painter;
-import app.ui.Arrangement;
+import compose.alias.Painter;
+import compose.alias.Arrangement;
 
 /**
  * One stateless renderer per index, from 0 to 29. invoke switches on index to choose what to draw,

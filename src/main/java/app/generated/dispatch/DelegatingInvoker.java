@@ -37,7 +37,7 @@ import navigation.ActionSet;
 import navigation.ListState;
 import pager.ItemSource;
 import pointerinput.MotionSample;
-import saveable.StateHolder;
+import compose.alias.StateHolder;
 import app.ui.ScreenHelpersKt;
 import scroll.ScrollState;
 import sessions.SessionScreens;

@@ -2,7 +2,7 @@ package app.playlist.sync;
 
 import android.content.Context;
 import compose.alias.ComposerUtils;
-import app.playlist.ops.StateHolder;
+import compose.alias.StateHolder;
 
 public final class SearchViewModel2 extends androidx.lifecycle.Q_2 {
     public final l0.u_2 pager;

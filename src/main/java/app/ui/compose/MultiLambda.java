@@ -23,7 +23,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import animation.StateHolder;
+import compose.alias.StateHolder;
 import common.ListFactory;
 import entity.HeaderRecord;
 import filters.Predicate;

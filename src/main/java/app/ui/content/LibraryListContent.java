@@ -13,7 +13,7 @@ import app.media.ContentTypeLambda;
 import app.navigation.ActionSet;
 import app.playback.tasks.ItemModel;
 import app.playlist.ops.MutableHolder;
-import app.playlist.ops.StateHolder;
+import compose.alias.StateHolder;
 import app.playlist.sync.HistoryViewModel;
 import app.playlist.sync.PlaylistKey;
 import app.source.SourceType;

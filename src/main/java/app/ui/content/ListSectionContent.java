@@ -9,7 +9,7 @@ import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
 import app.media.ContentTypeLambda;
 import app.navigation.ActionSet;
-import app.playlist.ops.StateHolder;
+import compose.alias.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

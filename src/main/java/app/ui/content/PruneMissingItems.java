@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.playlist.ops.StateHolder;
+import compose.alias.StateHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -14,7 +14,7 @@ import app.feed.ListItemStyles;
 import app.dallezo.ui2.SettingItems;
 import app.lyrics.ScreenAction;
 import app.playlist.sync.RoomViewModel;
-import app.state.StateHolder;
+import compose.alias.StateHolder;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.collections.ListFactory;
 import app.glue.ChangeSourceCallback;
 import compose.alias.ComposerDefaults;
 import app.playlist.ops.MutableHolder;
-import app.playlist.ops.StateHolder;
+import compose.alias.StateHolder;
 import app.playlist.ops.UiComposer;
 import app.playlist.sync.HistoryViewModel;
 import app.source.SourceType;
