@@ -2,8 +2,8 @@ package app.menu;
 
 import app.artwork.ArtworkDefault;
 import app.database.dao.ColorScheme;
-import app.database.entities.BlobRecord;
-import app.database.entities.SongEntity;
+import app.records.BlobRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.playback.PlaybackItem;
 import app.remote.ImageItem;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class SongPersistAction implements Function1 {
         switch (this.mode) {
             case 0:
                 PlaybackItem queue = android.support.v4.media.session.b_2.I(this.song);
-                database.dao.updateSong(this.item, queue);
+                database.dao.insertWithDetail(this.item, queue);
                 return Unit.INSTANCE;
 
             default:
@@ -45,7 +45,7 @@ public final class SongPersistAction implements Function1 {
                 if (blob == null) {
                     PlaybackItem queueItem = android.support.v4.media.session.b_2.I(this.song);
                     ArtworkDefault editArtworkResult = ArtworkDefault.INSTANCE;
-                    database.insert(queueItem, editArtworkResult);
+                    database.dao.runInTransaction(queueItem, editArtworkResult);
                 } else {
                     SongEntity meta = blob.meta;
 
