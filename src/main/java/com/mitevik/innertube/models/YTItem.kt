@@ -1,0 +1,49 @@
+package com.mitevik.innertube.models
+
+/** A row or card of the online catalogue: a song, album, artist or playlist. */
+sealed class YTItem {
+    abstract val id: String
+    abstract val title: String
+    abstract val thumbnail: String?
+}
+
+/** An artist or album named on a song: its name and, when it links somewhere, its browse id. */
+data class Artist(val name: String, val id: String?)
+
+data class Album(val name: String, val id: String)
+
+data class SongItem(
+    override val id: String,
+    override val title: String,
+    val artists: List<Artist>,
+    val album: Album? = null,
+    val duration: Int? = null,
+    override val thumbnail: String? = null,
+    /** The entry's id inside a playlist (what a removal names). */
+    val setVideoId: String? = null,
+) : YTItem()
+
+data class AlbumItem(
+    val browseId: String,
+    val playlistId: String?,
+    override val title: String,
+    val artists: List<Artist>?,
+    val year: Int? = null,
+    override val thumbnail: String? = null,
+) : YTItem() {
+    override val id: String get() = browseId
+}
+
+data class ArtistItem(
+    override val id: String,
+    override val title: String,
+    override val thumbnail: String? = null,
+) : YTItem()
+
+data class PlaylistItem(
+    override val id: String,
+    override val title: String,
+    val author: Artist?,
+    val songCountText: String?,
+    override val thumbnail: String? = null,
+) : YTItem()
