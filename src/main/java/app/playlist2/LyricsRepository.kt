@@ -305,7 +305,8 @@ object LyricsRepository {
         editPlaylist(playlistId, Action.RenamePlaylistAction(playlistName = name))
 
     suspend fun removeFromPlaylist(playlistId: String, videoId: String, setVideoId: String): Result<Unit> =
-        editPlaylist(playlistId, Action.RemoveVideoAction(setVideoId = setVideoId, removedVideoId = videoId))
+        // The body's serializer writes params as a required string.
+        editPlaylist(playlistId, Action.RemoveVideoAction(setVideoId = setVideoId, removedVideoId = videoId, params = ""))
 
     private suspend fun editPlaylist(playlistId: String, action: Action): Result<Unit> = runCatching {
         call("browse/edit_playlist", EditPlaylistBody(context(), playlistId.removePrefix("VL"), listOf(action)),

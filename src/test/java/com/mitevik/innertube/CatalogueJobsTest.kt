@@ -55,4 +55,49 @@ class CatalogueJobsTest {
         val more = LyricsRepository.fetch(playlist.continuation!!).getOrThrow()
         assertEquals(listOf("Night Drive", "Empty Road", "Harbour Lights"), more.items.map { it.title })
     }
+
+    /** Signs in on the server's page the way the login screen does and hands its cookie to the client. */
+    private fun signIn() {
+        val connection = java.net.URL(server.root + "/signin").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("name=Alex+Rivera&password=letmein".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        LyricsRepository.cookie = connection.getHeaderField("Set-Cookie").substringBefore(";")
+    }
+
+    @Test
+    fun signInSendsCookieAndAccountMenuNamesTheAccount() = runBlocking {
+        LyricsRepository.cookie = null
+        assertTrue(LyricsRepository.accountInfo().isFailure)
+        signIn()
+        assertEquals("Alex Rivera", LyricsRepository.accountInfo().getOrThrow().name)
+    }
+
+    @Test
+    fun accountPlaylistCreateRenameRemoveSongAndLike() = runBlocking {
+        signIn()
+        val id = LyricsRepository.createPlaylist("Road trip", listOf("sky00000001", "neo00000002")).getOrThrow()
+        assertTrue(LyricsRepository.libraryPlaylists().getOrThrow().any { it.id == id && it.title == "Road trip" })
+        LyricsRepository.renamePlaylist(id, "Long drive").getOrThrow()
+        val page = LyricsRepository.playlist(id).getOrThrow()
+        assertEquals("Long drive", page.playlist.title)
+        val song = page.songs.first()
+        LyricsRepository.removeFromPlaylist(id, song.id, song.setVideoId!!).getOrThrow()
+        assertEquals(listOf("Night Drive"), LyricsRepository.playlist(id).getOrThrow().songs.map { it.title })
+        LyricsRepository.likeVideo("dlt00000003", true).getOrThrow()
+        assertTrue("dlt00000003" in server.liked)
+    }
+
+    @Test
+    fun homeSectionsSeeAllAndWeeklyHistory() = runBlocking {
+        val home = LyricsRepository.home().getOrThrow()
+        val picks = home.sections.first { it.title == "Quick picks" }
+        assertEquals(3, picks.items.size)
+        assertEquals(5, LyricsRepository.fetch(1, null, picks.moreBrowseId).getOrThrow().items.size)
+        signIn()
+        val history = LyricsRepository.history().getOrThrow()
+        assertEquals(listOf("This week", "Last week"), history.sections.map { it.title })
+        assertEquals(listOf("Neon Roads", "Paper Skies"), history.sections[0].items.map { it.title })
+    }
 }
