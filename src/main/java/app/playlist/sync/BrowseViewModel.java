@@ -2,7 +2,7 @@ package app.playlist.sync;
 
 import android.content.Context;
 
-public final class BrowseViewModel extends androidx.lifecycle.Q_2 {
+public final class BrowseViewModel extends PlaylistSyncer {
     public final Context context;
     public final N6.j0_2 mutableLoading;
     public final N6.S loading;
@@ -29,5 +29,19 @@ public final class BrowseViewModel extends androidx.lifecycle.Q_2 {
         // This is handed off only after every field is assigned, because BrowseInitCoroutine
         // receives this.
         K6.E_2.B(androidx.lifecycle.L_2.h(this), null, new BrowseInitCoroutine(this, null), 3);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return this.browseFlow;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow getLoading() {
+        return this.mutableLoading;
+    }
+
+    public final void refresh() {
+        K6.E_2.B(androidx.lifecycle.L_2.h(this), null, new ArtistRefreshCoroutine(this, null), 3);
     }
 }

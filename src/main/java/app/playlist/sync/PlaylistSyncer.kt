@@ -1,0 +1,10 @@
+package app.playlist.sync
+
+import com.mitevik.innertube.pages.BrowsePage
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A view model that holds an online browse page and its loading flag (the browse screen's). */
+abstract class PlaylistSyncer : androidx.lifecycle.Q_2() {
+    abstract val state: MutableStateFlow<BrowsePage?>
+    abstract val loading: MutableStateFlow<Boolean>
+}
