@@ -26,6 +26,7 @@ object PreferenceKeys {
     @JvmField val SAVED_AT = I1.d_2<Long>("dallezo_saved_at")
     @JvmField val SessionTimestampKey = SAVED_AT
     @JvmField val DalleZoServerUrlKey = I1.d_2<String>("dallezo_server_url")
+    @JvmField val AutoReconnectKey = I1.d_2<Boolean>("dallezo_auto_reconnect")
 
     // Lyrics screen.
     @JvmField val lyricsTextSizeKey = I1.d_2<Int>("lyrics_text_size")

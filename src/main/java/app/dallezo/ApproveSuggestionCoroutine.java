@@ -42,7 +42,7 @@ public final class ApproveSuggestionCoroutine extends q6.j_2 implements y6.e_2 {
         k6.a_2.f(obj);
         DalleZoClient session = this.this$0;
         d7.d_2 jsonCodec = session.messageCodec;
-        if (session.role.getValue() == RoomRole.HOST) {
+        if (session.role.getValue() == UserRole.HOST) {
             String str = this.$suggestionId;
             JsonElement element = jsonCodec.c((Y6.a_2) ApproveSuggestionPayload.Companion.serializer(), new ApproveSuggestionPayload(str));
             String data = jsonCodec.d((Y6.a_2) Message.Companion.serializer(), new Message("approve_suggestion", element));

@@ -5,6 +5,6 @@ import com.mitevik.muzza.dallezo.BufferCompletePayload
 /**
  * Re-emits the buffer-complete notice as an event keyed by track id.
  */
-private suspend fun DalleZoClient.bufferCompleteHandler(payload: BufferCompletePayload) {
+internal suspend fun DalleZoClient.bufferCompleteHandler(payload: BufferCompletePayload) {
     events.emit(DalleZoEvent.BufferComplete(payload.trackId))
 }

@@ -5,7 +5,7 @@ import com.mitevik.muzza.dallezo.BufferWaitPayload
 /**
  * Forwards the payload's trackId and waitingFor unchanged as a BufferWait event.
  */
-private suspend fun DalleZoClient.notifyBufferWait(payload: BufferWaitPayload) {
+internal suspend fun DalleZoClient.notifyBufferWait(payload: BufferWaitPayload) {
     events.emit(
         DalleZoEvent.BufferWait(
             trackId = payload.trackId,

@@ -2,7 +2,7 @@ package app.dallezo
 
 import com.mitevik.muzza.dallezo.ChatMessagePayload
 
-private suspend fun DalleZoClient.chatMessageHandler(payload: ChatMessagePayload) {
+internal suspend fun DalleZoClient.chatMessageHandler(payload: ChatMessagePayload) {
     // Copies chat payload fields into the event without validation or filtering.
     events.emit(
         DalleZoEvent.ChatReceived(

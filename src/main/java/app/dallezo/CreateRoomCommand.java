@@ -1,12 +1,12 @@
 package app.dallezo;
 
-import app.util.ListUtils;
+import actions.PendingAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality, hash and string form depend only on username.
  */
-public final class CreateRoomCommand extends ListUtils {
+public final class CreateRoomCommand extends PendingAction {
     public final String username;
 
     public CreateRoomCommand(String username) {

@@ -421,6 +421,6 @@ public final class DalleZoManager {
             socket.h(text);
         }
         T5.a_2 clientScope = client.scope;
-        K6.E_2.B(clientScope, Q6.m_2.a, new SuggestTrackLambda(client, null), 2);
+        K6.E_2.B(clientScope, Q6.m_2.a, new ShowToastAction(client, null), 2);
     }
 }

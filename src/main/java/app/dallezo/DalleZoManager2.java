@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonElement;
  * Holds one listen-together session: socket, room, role and the state flows read elsewhere. The
  * constructor stores itself in instance, so the last one built wins.
  */
-public final class DalleZoManager2 {
+public abstract class DalleZoManager2 {
     public final N6.j0_2 connectionState;
     public final d7.q_2 messageCodec;
     public final boolean autoReconnect;
@@ -56,14 +56,14 @@ public final class DalleZoManager2 {
     public String roomId;
     public String username;
     public boolean joinPending;
-    public C3.b_2 pendingJoin;
+    public actions.PendingAction pendingJoin;
 
     public K6.x0_2 reconnectJob;
     public PowerManager.WakeLock wakeLock;
     /**
      * volatile so the manager published by the constructor is seen by other threads.
      */
-    public static volatile DalleZoManager2 instance;
+    public static volatile DalleZoClient instance;
 
     // Maps user ids to the ids of their join request notifications
     public final LinkedHashMap joinNotificationIds;
@@ -75,7 +75,7 @@ public final class DalleZoManager2 {
 
     public DalleZoManager2(Context context) {
         this.context = context;
-        instance = this;
+        instance = (DalleZoClient) this;
 
         // Ensure channel exists
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
@@ -99,7 +99,7 @@ public final class DalleZoManager2 {
         S6.d_2 ioDispatcher = S6.d_2.k;
         K6.z0_2 job = K6.E_2.e();
         ioDispatcher.getClass();
-        K6.E_2.B(K6.E_2.c(e.c_2.p(ioDispatcher, job)), null, new RestoreSessionCoroutine(this, null), 3);
+        K6.E_2.B(K6.E_2.c(e.c_2.p(ioDispatcher, job)), null, new RestoreSessionCoroutine((DalleZoClient) this, null), 3);
 
         d7.q_2 codec = d7.r_2.c(new A.N_2(18));
         messageCodec = codec;
@@ -197,7 +197,7 @@ public final class DalleZoManager2 {
     }
 
     public final void startHeartbeat() {
-        HeartbeatCoroutine heartbeat = new HeartbeatCoroutine(this, null);
+        HeartbeatCoroutine heartbeat = new HeartbeatCoroutine((DalleZoClient) this, null);
         K6.E_2.B(scope, null, heartbeat, 3);
     }
 
@@ -217,7 +217,7 @@ public final class DalleZoManager2 {
                 requestBuilder.B((String) PreferenceStore.get(PreferenceStore.getDataStore(context), PreferenceKeys.DalleZoServerUrlKey, "https://sync.server.example/ws"));
                 l7.t_2 request = requestBuilder.l();
 
-                DalleZoSocketListener listener = new DalleZoSocketListener(this);
+                DalleZoSocketListener listener = new DalleZoSocketListener((DalleZoClient) this);
                 l7.r_2 client = webSocketClient;
 
                 this.socket = client.c(request, listener);
@@ -266,7 +266,7 @@ public final class DalleZoManager2 {
             long jitter = (long) (Math.random() * (0.2 * delay)); // (0.0..0.2) * delay
             long totalDelay = delay + jitter;
 
-            K6.E_2.B(managerScope, null, new ReconnectCoroutine(this, totalDelay, null), 3);
+            K6.E_2.B(managerScope, null, new ReconnectCoroutine((DalleZoClient) this, totalDelay, null), 3);
         } else {
             N6.j0_2 stateErr = connectionState;
             stateErr.getClass();
@@ -275,7 +275,7 @@ public final class DalleZoManager2 {
             // When a room code is kept, only the error report runs and the room fields are left as
             // they are.
             if (roomCode != null) {
-                K6.E_2.B(managerScope, null, new ErrorReportJob(this, exception, null), 3);
+                K6.E_2.B(managerScope, null, new ErrorReportJob((DalleZoClient) this, exception, null), 3);
                 return;
             }
             roomCode = null;
@@ -288,7 +288,7 @@ public final class DalleZoManager2 {
             role.k(null, UserRole.NONE);
 
             startHeartbeat();
-            K6.E_2.B(managerScope, null, new ConnectionFailedHandler(this, exception, null), 3);
+            K6.E_2.B(managerScope, null, new ConnectionFailedHandler((DalleZoClient) this, exception, null), 3);
         }
     }
 
@@ -329,7 +329,7 @@ public final class DalleZoManager2 {
                 current.h(jsonMsg);
             }
         } else {
-            pendingJoin = new JoinRoomAction(roomCode, username);
+            pendingJoin = new JoinRoomCommand(roomCode, username);
             // While CONNECTING or RECONNECTING, the join is only queued and left to the attempt
             // already running.
             if (connState.getValue() == ConnectionState.DISCONNECTED || connState.getValue() == ConnectionState.ERROR) {

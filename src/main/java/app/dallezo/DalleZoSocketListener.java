@@ -82,7 +82,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
         if (dalleZoClient.roomCode != null && dalleZoClient.roomState.getValue() != null) {
             dalleZoClient.handleDisconnect(new Exception("Connection lost"));
         } else {
-            K6.E_2.B(dalleZoClient.scope, null, new ReconnectLoopJob(dalleZoClient, null), 3);
+            K6.E_2.B(dalleZoClient.scope, null, new ErrorReconnectLambda(dalleZoClient, null), 3);
         }
     }
 
@@ -138,7 +138,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     boolean isHost = reconnectedPayload.isHost;
                     UserRole userRole = isHost ? UserRole.HOST : UserRole.GUEST;
                     roleFlow.k(null, userRole);
-                    roomStateFlow.i(reconnectedPayload.roomState);
+                    roomStateFlow.i(reconnectedPayload.state);
                     // A reconnected host sets joinPending to true and a guest sets it to false.
                     // The session_not_found handler below skips SessionRetryJob whenever
                     // joinPending is true.
@@ -209,11 +209,11 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         }
                         case "change_track": {
                             RoomState current = (RoomState) roomStateFlow.getValue();
-                            roomStateFlow.i(current != null ? RoomState.copy$default(current, null, null, playbackActionPayload.track, false, 0L, null, 199) : null);
+                            roomStateFlow.i(current != null ? RoomState.copy$default(current, null, null, playbackActionPayload.trackInfo, false, 0L, null, 199) : null);
                             break;
                         }
                         case "queue_add": {
-                            TrackInfo track = playbackActionPayload.track;
+                            TrackInfo track = playbackActionPayload.trackInfo;
                             if (track != null) {
                                 RoomState current = (RoomState) roomStateFlow.getValue();
                                 List queue = current != null ? current.queue : null;
@@ -274,20 +274,20 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     RoomCreatedPayload roomCreatedPayload = (RoomCreatedPayload) messageCodec.a(RoomCreatedPayload.Companion.serializer(), payload);
                     errorMessageFlow.i(roomCreatedPayload.userId);
                     roleFlow.k(null, UserRole.HOST);
-                    dalleZoClient.roomCode = roomCreatedPayload.roomCode;
-                    dalleZoClient.roomId = roomCreatedPayload.roomId;
+                    dalleZoClient.roomCode = roomCreatedPayload.sessionToken;
+                    dalleZoClient.roomId = roomCreatedPayload.roomCode;
                     dalleZoClient.joinPending = true;
                     System.currentTimeMillis();
                     String hostId = roomCreatedPayload.userId;
                     String username = dalleZoClient.username;
                     // A new room starts with only the local host in it. A null username is stored
                     // as an empty string.
-                    RoomState initialState = new RoomState(roomCreatedPayload.roomId, hostId, e.g_2.p(new UserInfo(hostId, username == null ? "" : username, true, true)), null, false, 0L, System.currentTimeMillis(), emptyList);
+                    RoomState initialState = new RoomState(roomCreatedPayload.roomCode, hostId, e.g_2.p(new UserInfo(hostId, username == null ? "" : username, true, true)), null, false, 0L, System.currentTimeMillis(), emptyList);
                     roomStateFlow.k(null, initialState);
                     K6.E_2.B(scope, null, new RoomEnteredJob(dalleZoClient, null), 3);
                     dalleZoClient.acquireWakeLock();
                     K6.E_2.B(scope, null, new RoomCreatedEventJob(dalleZoClient, roomCreatedPayload, null), 3);
-                    K6.E_2.B(scope, Q6.m_2.a, new RoomCreatedBackgroundJob(dalleZoClient, roomCreatedPayload, null), 2);
+                    K6.E_2.B(scope, Q6.m_2.a, new ShowRoomCreatedToast(dalleZoClient, roomCreatedPayload, null), 2);
                     break;
                 }
                 break;
@@ -333,12 +333,12 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
                         notificationIds.put(suggestionReceivedPayload.suggestionId, Integer.valueOf(notificationId));
                         Intent approveIntent = new Intent(context, DalleZoActionReceiver.class);
-                        approveIntent.setAction("com.example.muzza.LISTEN_TOGETHER_APPROVE_SUGGESTION");
+                        approveIntent.setAction("com.mitevik.muzza.LISTEN_TOGETHER_APPROVE_SUGGESTION");
                         String suggestionId = suggestionReceivedPayload.suggestionId;
                         approveIntent.putExtra("extra_suggestion_id", suggestionId);
                         approveIntent.putExtra("extra_notification_id", notificationId);
                         Intent rejectIntent = new Intent(context, DalleZoActionReceiver.class);
-                        rejectIntent.setAction("com.example.muzza.LISTEN_TOGETHER_REJECT_SUGGESTION");
+                        rejectIntent.setAction("com.mitevik.muzza.LISTEN_TOGETHER_REJECT_SUGGESTION");
                         rejectIntent.putExtra("extra_suggestion_id", suggestionId);
                         rejectIntent.putExtra("extra_notification_id", notificationId);
                         // Approve uses the id's hashCode as request code and reject uses its
@@ -348,7 +348,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         // replaces the extras of the existing PendingIntent.
                         PendingIntent approveBroadcast = PendingIntent.getBroadcast(context, suggestionId.hashCode(), approveIntent, 201326592);
                         PendingIntent rejectBroadcast = PendingIntent.getBroadcast(context, ~suggestionId.hashCode(), rejectIntent, 201326592);
-                        String contentText = context.getString(R.string.notif_listen_together_suggestion_msg, suggestionReceivedPayload.fromUsername, suggestionReceivedPayload.track.title);
+                        String contentText = context.getString(R.string.notif_listen_together_suggestion_msg, suggestionReceivedPayload.fromUsername, suggestionReceivedPayload.trackInfo.title);
                         r1.d_2 notificationBuilder = new r1.d_2(context, "listen_together_channel");
                         notificationBuilder.x.icon = R.drawable.notification_icon;
                         notificationBuilder.e = r1.d_2.c(context.getString(R.string.notif_listen_together_request_title));
@@ -542,8 +542,8 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     // server-sent state then replaces the local room state.
                     UserRole userRole = UserRole.GUEST;
                     roleFlow.k(null, userRole);
-                    dalleZoClient.roomCode = joinApprovedPayload.roomCode;
-                    dalleZoClient.roomId = joinApprovedPayload.roomId;
+                    dalleZoClient.roomCode = joinApprovedPayload.sessionToken;
+                    dalleZoClient.roomId = joinApprovedPayload.roomCode;
                     dalleZoClient.joinPending = false;
                     System.currentTimeMillis();
                     roomStateFlow.i(joinApprovedPayload.state);
@@ -569,12 +569,12 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         // notification once the user is in the room.
                         joinNotificationIds.put(joinRequestPayload.userId, Integer.valueOf(notificationId));
                         Intent approveIntent = new Intent(context, DalleZoActionReceiver.class);
-                        approveIntent.setAction("com.example.muzza.LISTEN_TOGETHER_APPROVE_JOIN");
+                        approveIntent.setAction("com.mitevik.muzza.LISTEN_TOGETHER_APPROVE_JOIN");
                         String userId = joinRequestPayload.userId;
                         approveIntent.putExtra("extra_user_id", userId);
                         approveIntent.putExtra("extra_notification_id", notificationId);
                         Intent rejectIntent = new Intent(context, DalleZoActionReceiver.class);
-                        rejectIntent.setAction("com.example.muzza.LISTEN_TOGETHER_REJECT_JOIN");
+                        rejectIntent.setAction("com.mitevik.muzza.LISTEN_TOGETHER_REJECT_JOIN");
                         rejectIntent.putExtra("extra_user_id", userId);
                         rejectIntent.putExtra("extra_notification_id", notificationId);
                         // Request codes are userId.hashCode() and its complement, for the same
@@ -628,8 +628,8 @@ public final class DalleZoSocketListener extends l7.E_2 {
                 // socket is null at this point, the request is dropped rather than kept for the
                 // next open.
                 dalleZoClient.pendingJoin = null;
-                if (pendingAction instanceof CreateRoomAction) {
-                    String username = ((CreateRoomAction) pendingAction).username;
+                if (pendingAction instanceof CreateRoomCommand) {
+                    String username = ((CreateRoomCommand) pendingAction).username;
                     CreateRoomPayload createRoomPayload = new CreateRoomPayload(username);
                     JsonElement createElement = messageCodec.c(CreateRoomPayload.Companion.serializer(), createRoomPayload);
                     String createMessage = messageCodec.d(Message.Companion.serializer(), new Message("create_room", createElement));
@@ -640,15 +640,15 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     }
                     return;
                 }
-                if (!(pendingAction instanceof JoinRoomAction)) {
+                if (!(pendingAction instanceof JoinRoomCommand)) {
                     // A PendingAction is expected to be either CreateRoomAction or JoinRoomAction;
                     // any other subtype throws here.
                     throw new NoWhenBranchMatchedException();
                 }
                 // Locale.ROOT keeps uppercasing independent of the device locale, so for example a
                 // Turkish locale does not turn "i" into a dotted capital.
-                String upperRoomCode = ((JoinRoomAction) pendingAction).roomCode.toUpperCase(Locale.ROOT);
-                JoinRoomPayload joinRoomPayload = new JoinRoomPayload(upperRoomCode, ((JoinRoomAction) pendingAction).username);
+                String upperRoomCode = ((JoinRoomCommand) pendingAction).roomCode.toUpperCase(Locale.ROOT);
+                JoinRoomPayload joinRoomPayload = new JoinRoomPayload(upperRoomCode, ((JoinRoomCommand) pendingAction).username);
                 JsonElement joinElement = messageCodec.c(JoinRoomPayload.Companion.serializer(), joinRoomPayload);
                 String joinMessage = messageCodec.d(Message.Companion.serializer(), new Message("join_room", joinElement));
                 y7.f_2 socket = dalleZoClient.socket;

@@ -5,7 +5,7 @@ import com.mitevik.muzza.dallezo.HostChangedPayload
 /**
  * Payload field newHostName maps to the event parameter newHostname.
  */
-private suspend fun DalleZoClient.notifyHostChanged(payload: HostChangedPayload) {
+internal suspend fun DalleZoClient.notifyHostChanged(payload: HostChangedPayload) {
     events.emit(
         DalleZoEvent.HostChanged(
             newHostId = payload.newHostId,

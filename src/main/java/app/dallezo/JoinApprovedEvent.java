@@ -2,7 +2,7 @@ package app.dallezo;
 
 import com.mitevik.muzza.dallezo.RoomState;
 
-import compose.ComposeErrors;
+import app.compose.ComposeErrors;
 import z6.Intrinsics;
 
 /**

@@ -10,9 +10,9 @@ class JoinApprovedHandler(
         // Forwards the room code, participants and state from the payload unchanged as one event.
         owner.eventChannel.emit(
             JoinApprovedEvent(
-                roomCode = payload.roomCode,
-                participants = payload.participants,
-                state = payload.state,
+                payload.roomCode,
+                payload.userId,
+                payload.state,
             ),
         )
     }

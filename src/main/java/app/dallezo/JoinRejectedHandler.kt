@@ -9,7 +9,7 @@ class JoinRejectedHandler(
     suspend fun invokeSuspend() {
         // Only the rejection reason is passed on to the event.
         owner.eventChannel.emit(
-            JoinRejectedEvent(reason = payload.reason),
+            JoinRejectedEvent(payload.reason),
         )
     }
 }

@@ -10,8 +10,8 @@ class JoinRequestHandler(
         // Copies only userId and username from the payload into the event.
         owner.eventChannel.emit(
             JoinRequestReceivedEvent(
-                userId = payload.userId,
-                username = payload.username,
+                payload.userId,
+                payload.username,
             ),
         )
     }

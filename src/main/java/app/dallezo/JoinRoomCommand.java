@@ -1,9 +1,9 @@
 package app.dallezo;
 
-import app.util.ListUtils;
+import actions.PendingAction;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JoinRoomCommand extends ListUtils {
+public final class JoinRoomCommand extends PendingAction {
     public final String roomCode;
     public final String username;
 

@@ -5,7 +5,7 @@ import com.mitevik.muzza.dallezo.KickedPayload
 /**
  * Forwards the kick reason from the payload unchanged as a KickedEvent.
  */
-private suspend fun DalleZoClient.notifyKicked(payload: KickedPayload) {
+internal suspend fun DalleZoClient.notifyKicked(payload: KickedPayload) {
     events.emit(
         DalleZoEvent.KickedEvent(
             reason = payload.reason

@@ -5,6 +5,6 @@ import com.mitevik.muzza.dallezo.PlaybackActionPayload
 /**
  * Wraps the whole payload in a PlaybackSyncEvent without inspecting it.
  */
-private suspend fun DalleZoClient.emitPlaybackAction(payload: PlaybackActionPayload) {
+internal suspend fun DalleZoClient.emitPlaybackAction(payload: PlaybackActionPayload) {
     events.emit(DalleZoEvent.PlaybackSyncEvent(payload))
 }

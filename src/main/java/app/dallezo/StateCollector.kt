@@ -1,6 +1,7 @@
 package app.dallezo
 
 import android.support.v4.media.session.b_2
+import app.artwork.PreferenceStore
 
 class StateCollector(
     private val owner: DalleZoClient,

@@ -2,7 +2,7 @@ package app.dallezo
 
 import kotlinx.coroutines.delay
 
-private suspend fun DalleZoClient.stateReportJob() {
+internal suspend fun DalleZoClient.stateReportJob() {
     delay(500)
     // Both roomId and username must be set, or this throws.
     joinRoom(roomId!!, username!!)

@@ -10,8 +10,8 @@ class UserDisconnectedHandler(
         // Copies only userId and username from the payload into the event.
         owner.eventChannel.emit(
             UserDisconnectedEvent(
-                userId = payload.userId,
-                username = payload.username,
+                payload.userId,
+                payload.username,
             ),
         )
     }

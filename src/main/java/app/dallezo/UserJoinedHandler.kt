@@ -10,8 +10,8 @@ class UserJoinedHandler(
         // Copies only userId and username from the payload into the event.
         owner.eventChannel.emit(
             UserJoinedEvent(
-                userId = payload.userId,
-                username = payload.username,
+                payload.userId,
+                payload.username,
             ),
         )
     }

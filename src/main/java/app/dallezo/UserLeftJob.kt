@@ -5,7 +5,7 @@ import com.mitevik.muzza.dallezo.UserLeftPayload
 /**
  * Forwards the payload's userId and username unchanged as a UserLeftEvent.
  */
-private suspend fun DalleZoClient.notifyUserLeft(payload: UserLeftPayload) {
+internal suspend fun DalleZoClient.notifyUserLeft(payload: UserLeftPayload) {
     events.emit(
         DalleZoEvent.UserLeftEvent(
             userId = payload.userId,

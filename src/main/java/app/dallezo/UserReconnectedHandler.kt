@@ -2,7 +2,7 @@ package app.dallezo
 
 import com.mitevik.muzza.dallezo.UserReconnectedPayload
 
-private suspend fun DalleZoClient.userReconnectedHandler(payload: UserReconnectedPayload) {
+internal suspend fun DalleZoClient.userReconnectedHandler(payload: UserReconnectedPayload) {
     // Emits the reconnected user's id and username as an event.
     events.emit(DalleZoEvent.UserReconnectedEvent(payload.userId, payload.username))
 }

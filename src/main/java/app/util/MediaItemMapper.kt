@@ -59,4 +59,9 @@ object MediaItemMapper {
             isLocal = song.isLocal,
         )
     }
+
+    /** The listen-together auto-reconnect setting (on unless turned off), read when a client is built. */
+    @JvmStatic
+    fun isAutoReconnectEnabled(context: android.content.Context): Boolean =
+        app.artwork.PreferenceStore.get(app.artwork.PreferenceStore.dataStore(context), constants.PreferenceKeys.AutoReconnectKey, true)
 }

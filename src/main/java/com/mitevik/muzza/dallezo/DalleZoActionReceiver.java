@@ -1,7 +1,7 @@
 package com.mitevik.muzza.dallezo;
 
 import app.dallezo.ApproveSuggestionCoroutine;
-import dallezo.DalleZoClient;
+import app.dallezo.DalleZoClient;
 import app.dallezo.RejectSuggestionCoroutine;
 import app.dallezo.RoomActionCoroutine;
 import app.dallezo.RoomStateCoroutine;

@@ -105,7 +105,7 @@ public final class RoomState {
     public static RoomState copy$default(
             final RoomState state,
             String hostId,
-            ArrayList users,
+            List users,
             TrackInfo currentTrack,
             boolean isPlaying,
             long position,

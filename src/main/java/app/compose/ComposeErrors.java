@@ -1,0 +1,29 @@
+package app.compose;
+
+/**
+ * The app's outlined data-class helpers: combine (alias b) is one step of a data class's hashCode,
+ * begin (alias p) starts its toString with the given parts.
+ */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static StringBuilder begin(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    public static StringBuilder p(String a, Object b, String c, Object d, String e) {
+        return begin(a, b, c, d, e);
+    }
+}
