@@ -95,11 +95,6 @@ public abstract class DalleZoManager2 {
             }
         }
 
-        S6.e_2 dispatchers = K6.P_2.a;
-        S6.d_2 ioDispatcher = S6.d_2.k;
-        K6.z0_2 job = K6.E_2.e();
-        ioDispatcher.getClass();
-        K6.E_2.B(K6.E_2.c(e.c_2.p(ioDispatcher, job)), null, new RestoreSessionCoroutine((DalleZoClient) this, null), 3);
 
         d7.q_2 codec = d7.r_2.c(new A.N_2(18));
         messageCodec = codec;
@@ -147,6 +142,13 @@ public abstract class DalleZoManager2 {
         builder.y = m7.b_2.b("timeout", 30L, timeUnit);
         builder.z = m7.b_2.b("interval", 30L, timeUnit);
         webSocketClient = new l7.r_2(builder);
+
+        S6.e_2 dispatchers = K6.P_2.a;
+        S6.d_2 ioDispatcher = S6.d_2.k;
+        K6.z0_2 job = K6.E_2.e();
+        ioDispatcher.getClass();
+        // The saved session is restored once every field above is set.
+        K6.E_2.B(K6.E_2.c(e.c_2.p(ioDispatcher, job)), null, new RestoreSessionCoroutine((DalleZoClient) this, null), 3);
     }
 
     /**

@@ -1,0 +1,147 @@
+package app.dallezo
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.artwork.PreferenceStore
+import com.mitevik.muzza.dallezo.DalleZoActionReceiver
+import com.mitevik.muzza.dallezo.JoinRequestPayload
+import com.mitevik.muzza.dallezo.RoomState
+import constants.PreferenceKeys
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.relay.RelayServer
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The app's listen-together client against the stand-in relay on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class ListenTogetherRelayTest {
+    private lateinit var relay: RelayServer
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        relay = RelayServer()
+        val url = relay.startAndWait()
+        context = RuntimeEnvironment.getApplication()
+        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
+    }
+
+    @After
+    fun tearDown() {
+        relay.stop(1000)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    private fun DalleZoClient.room(): RoomState? = roomStateFlow.value as RoomState?
+
+    private fun createdRoom(host: DalleZoClient): String {
+        host.createRoom("Hostess")
+        waitFor("room created") { host.room() != null }
+        return host.roomId
+    }
+
+    /** The host's join-request notification button, as the user taps it. */
+    private fun tapJoinNotification(button: Int) {
+        val manager = context.getSystemService(NotificationManager::class.java)
+        waitFor("join notification") { shadowOf(manager).allNotifications.isNotEmpty() }
+        val notification = shadowOf(manager).allNotifications.last()
+        val intent = shadowOf(notification.actions[button].actionIntent).savedIntent
+        DalleZoActionReceiver().onReceive(context, intent)
+    }
+
+    private fun collectEvents(client: DalleZoClient): MutableList<Any?> {
+        val seen = CopyOnWriteArrayList<Any?>()
+        client.scope.launch { client.eventsFlow.collect { seen.add(it) } }
+        return seen
+    }
+
+    @Test
+    fun createRoomGivesTheHostARoomCode() {
+        val host = DalleZoClient(context)
+        val code = createdRoom(host)
+        assertEquals(6, code.length)
+        assertEquals(UserRole.HOST, host.roleFlow.value)
+        assertEquals(code, host.room()!!.roomCode)
+        assertEquals(ConnectionState.CONNECTED, host.connectionStateFlow.value)
+    }
+
+    @Test
+    fun approvedGuestJoinsAtTheRoomsState() {
+        val guest = DalleZoClient(context)
+        val host = DalleZoClient(context) // the notification actions reach the last client built
+        val code = createdRoom(host)
+
+        guest.joinRoom(code.lowercase(), "Guest")
+        waitFor("join request") { (host.joinRequestsFlow.value as List<*>).isNotEmpty() }
+        assertEquals("Guest", (host.joinRequestsFlow.value as List<*>).filterIsInstance<JoinRequestPayload>().single().username)
+
+        tapJoinNotification(0) // approve
+        waitFor("guest in the room") { guest.room() != null }
+        assertEquals(UserRole.GUEST, guest.roleFlow.value)
+        assertEquals(code, guest.room()!!.roomCode)
+        waitFor("host sees the guest") { host.room()!!.users.size == 2 }
+    }
+
+    @Test
+    fun rejectedGuestIsTold() {
+        val guest = DalleZoClient(context)
+        val guestEvents = collectEvents(guest)
+        val host = DalleZoClient(context)
+        val code = createdRoom(host)
+
+        guest.joinRoom(code, "Guest")
+        waitFor("join request") { (host.joinRequestsFlow.value as List<*>).isNotEmpty() }
+        tapJoinNotification(1) // reject
+        waitFor("rejection") { guestEvents.any { it is JoinRejectedEvent } }
+        assertEquals(null, guest.room())
+        assertTrue((host.joinRequestsFlow.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun reconnectsBySessionTokenAfterTheSocketDrops() {
+        val host = DalleZoClient(context)
+        val events = collectEvents(host)
+        val code = createdRoom(host)
+
+        relay.connections.forEach { it.close() } // the relay drops the socket
+        waitFor("reconnected") { events.any { it is ReconnectedEvent } }
+        val reconnected = events.filterIsInstance<ReconnectedEvent>().single()
+        assertTrue(reconnected.isHost)
+        assertEquals(code, reconnected.state.roomCode)
+        assertEquals(ConnectionState.CONNECTED, host.connectionStateFlow.value)
+    }
+
+    @Test
+    fun restoresARecentSessionAtStart() {
+        val first = DalleZoClient(context)
+        val code = createdRoom(first)
+        waitFor("session saved") {
+            PreferenceStore.get<String>(PreferenceStore.preferences(context), PreferenceKeys.ROOM_ID) == code
+        }
+        first.socket.b(1000, null) // the app goes away
+
+        val restarted = DalleZoClient(context)
+        waitFor("restored") { restarted.room() != null }
+        assertEquals(code, restarted.room()!!.roomCode)
+        assertEquals(UserRole.HOST, restarted.roleFlow.value)
+        assertNotNull(restarted.roomCode)
+    }
+}
