@@ -9,9 +9,9 @@ import kotlin.Unit;
 import app.functions.Action0;
 import kotlin.jvm.functions.Function3;
 import app.lambda.Card;
-import app.playlist.ops.Composer;
-import app.ui.BaseModifier;
-import app.ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import compose.alias.BaseModifier;
+import compose.alias.ComposeModifier;
 
 /**
  * One class serves several call sites. caseIndex picks the body, and the type of callback depends

@@ -23,7 +23,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import animation.StateHolder;
+import compose.alias.StateHolder;
 import common.ListFactory;
 import entity.HeaderRecord;
 import filters.Predicate;
@@ -37,8 +37,8 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import navigation.NavState;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.MutableState;
+import compose.alias.MutableState2;
 import runtime.SyncPhase;
 
 import java.time.LocalDateTime;
@@ -577,7 +577,7 @@ public final class MultiLambda implements Function1 {
                 
                 // The playlist is emptied before anything is inserted, so the result holds exactly
                 // data.items in source order.
-                transaction.clearPlaylist(playlistId);
+                transaction.dao.clearPlaylist(playlistId);
                 Iterable items = data.items;
                 
                 // Presizes to the collection's size, or to 10 when the iterable is not a
