@@ -2,7 +2,8 @@
 package e;
 
 public class g_2 {
-    public static void a(boolean p0, Object p1, Object p2, int p3, int p4) {}
+    /** BackHandler(enabled, onBack); bit 0 of the defaults mask leaves enabled at its default, true. */
+    public static void a(boolean enabled, Object onBack, Object composer, int p3, int p4) { androidx.activity.compose.BackHandlerKt.BackHandler((p4 & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, (b0.r_2) composer); }
     public static Object o(Object p0) { return null; }
     public static Object p(Object p0) { return null; }
     public static Object q(Object[] p0) { return null; }

@@ -14,4 +14,8 @@ object b_2 {
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform.invoke(I1.b_2(prefs), c) }
         }
+
+    /** A remembered Boolean state's value (a delegated property's getter). */
+    @JvmStatic
+    fun h(state: app.playlist.ops.Z_2): Boolean = state.getValue() as Boolean
 }

@@ -1,0 +1,11 @@
+package app.ui.sizing;
+
+/** Helpers that screens call: whether the small layout is on. */
+public final class SizeUtils {
+    private SizeUtils() {}
+
+    /** The value of a remembered Boolean state (a delegated property's getter). */
+    public static boolean isSmall(app.playlist.ops.Z_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,13 @@
+package app.update;
+
+import androidx.compose.runtime.standin.Local;
+
+/** The app's composition locals that the screens read; MainActivity provides them. */
+public final class LocalDensity {
+    private LocalDensity() {}
+
+    /** The library database (ColorScheme). */
+    public static final Local repository = new Local(() -> {
+        throw new IllegalStateException("No database provided");
+    });
+}

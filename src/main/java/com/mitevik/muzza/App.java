@@ -1,0 +1,24 @@
+package com.mitevik.muzza;
+
+import android.app.Application;
+
+import app.database.dao.ColorScheme;
+import imageloader.ConnectionState;
+import imageloader.ImageLoaderBuilder;
+import imageloader.LabelLambda;
+
+/** The application: holds the library database and makes the image loader. */
+public class App extends Application implements ConnectionState {
+    public ColorScheme database;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        database = new ColorScheme(this, "song.db");
+    }
+
+    @Override
+    public LabelLambda createImageLoader() {
+        return new ImageLoaderBuilder(this).build();
+    }
+}

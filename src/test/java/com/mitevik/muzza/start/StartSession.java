@@ -1,0 +1,139 @@
+package com.mitevik.muzza.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.standin.Compose;
+import androidx.compose.runtime.standin.Node;
+
+import com.mitevik.muzza.MainActivity;
+import com.mitevik.muzza.playback.MusicService;
+
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The device's part of the start, inside a Robolectric environment: Android creates App and
+ * MainActivity, which binds MusicService; the screen is the Compose stand-in's node tree, driven by
+ * command lines (tap TEXT, long TEXT, type TEXT or type FIELD=TEXT, back, quit).
+ */
+public final class StartSession {
+    /**
+     * The hook for the stand-in servers: each entry names a base-URL system property of the app and
+     * a server class (in stubs/) with a static {@code String start()} that serves on loopback and
+     * returns its base URL. Classes not written yet are skipped.
+     */
+    static final String[][] SERVERS = {
+            {"innertube.baseUrl", "servers.InnerTubeServer"},
+    };
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final MusicService service;
+    public final Compose ui;
+
+    private StartSession(ActivityController<MainActivity> controller, MusicService service) {
+        this.controller = controller;
+        this.activity = controller.get();
+        this.service = service;
+        this.ui = ComponentActivityKt.driver(activity);
+    }
+
+    /** Starts the servers, the service (bindable by the activity) and the activity. */
+    public static StartSession start() {
+        startServers();
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MusicService.class), service.onBind(null));
+        StartSession session = new StartSession(Robolectric.buildActivity(MainActivity.class).setup(), service);
+        session.settle();
+        return session;
+    }
+
+    static void startServers() {
+        for (String[] server : SERVERS) {
+            try {
+                Class<?> type = Class.forName(server[1]);
+                System.setProperty(server[0], (String) type.getMethod("start").invoke(null));
+            } catch (ClassNotFoundException absent) {
+                // not written yet
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot start " + server[1], e);
+            }
+        }
+    }
+
+    /** Runs what the main thread has queued, then the next frame. */
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.frame();
+    }
+
+    /** The screen: the node tree as indented text. */
+    public String screen() {
+        return ui.print();
+    }
+
+    /** Whether the activity has finished (back on the start destination with nothing open). */
+    public boolean closed() {
+        return activity.isFinishing();
+    }
+
+    /**
+     * Runs one command line; returns false for quit. Unknown commands and missing targets throw
+     * IllegalArgumentException.
+     */
+    public boolean run(String line) {
+        String command = line.trim();
+        String word = command.split("\\s+", 2)[0];
+        String arg = command.length() > word.length() ? command.substring(word.length()).trim() : "";
+        switch (word) {
+            case "quit":
+                return false;
+            case "tap":
+                ui.tap(arg);
+                break;
+            case "long":
+                ui.longPress(arg);
+                break;
+            case "type":
+                type(arg);
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            default:
+                throw new IllegalArgumentException("commands: tap TEXT, long TEXT, type TEXT, type FIELD=TEXT, back, quit");
+        }
+        settle();
+        return true;
+    }
+
+    private void type(String arg) {
+        int eq = arg.indexOf('=');
+        if (eq > 0) {
+            ui.type(arg.substring(0, eq), arg.substring(eq + 1));
+            return;
+        }
+        Node field = firstField(ui.root());
+        if (field == null) throw new IllegalArgumentException("no text field on the screen");
+        ((Function1) field.onValueChange).invoke(arg);
+    }
+
+    private static Node firstField(Node node) {
+        if (node.onValueChange != null) return node;
+        for (Node child : node.children) {
+            Node found = firstField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package com.mitevik.muzza.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.standin.Compose;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start's jobs, driven through StartSession as the start command drives it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartSessionTest {
+    @After
+    public void tearDown() {
+        Compose.context = null;
+    }
+
+    private static String route(StartSession session) {
+        return session.activity.navController.getCurrentBackStackEntry().route;
+    }
+
+    @Test
+    public void startShowsHomeWithTheBoundService() {
+        StartSession session = StartSession.start();
+        assertEquals("home", route(session));
+        assertTrue(session.screen().contains("Screen home"));
+        assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Text \"Home\""));
+        assertNotNull(session.activity.service.getValue());
+        assertNotNull(session.activity.database);
+    }
+
+    @Test
+    public void bottomBarMovesBetweenHomeExploreLibraryAndBack() {
+        StartSession session = StartSession.start();
+        session.run("tap Explore");
+        assertEquals("Explore", route(session));
+        session.run("tap Library");
+        assertEquals("library", route(session));
+        assertTrue(session.screen().contains("Screen library"));
+        // Tapping the active tab asks its screen to scroll to the top.
+        session.run("tap Library");
+        assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
+        session.run("back");
+        assertEquals("home", route(session));
+        session.run("back");
+        assertTrue(session.closed());
+    }
+
+    @Test
+    public void shortcutsOpenHistoryStatsAndSettings() {
+        StartSession session = StartSession.start();
+        session.run("tap History");
+        assertEquals("history", route(session));
+        assertFalse(session.screen().contains("NavigationBarItem [on]"));
+        session.run("back");
+        session.run("tap Stats");
+        assertEquals("stats", route(session));
+        session.run("back");
+        session.run("tap Settings");
+        assertEquals("settings", route(session));
+        session.run("back");
+        assertEquals("home", route(session));
+    }
+}
