@@ -7,7 +7,7 @@ import focus.FocusTarget;
 import functions.Action0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
-import navigation.ActionSet;
+import app.navigation.ActionSet;
 import sqlite.ConnectionPool;
 import state.FloatState;
 import textinput.PlayerState;

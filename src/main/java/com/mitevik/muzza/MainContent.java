@@ -32,7 +32,7 @@ final class MainContent implements Function2 {
             "history", "stats", "settings",
             "search/{query}", "album/{albumId}", "artist/{artistId}",
             "artist/{artistId}/items?browseId={browseId}&params={params}&title={title}",
-            "local_playlist/{playlistId}",
+            "local_playlist/{playlistId}", "login",
     };
 
     /** The shortcuts: their labels (string resources, or text where the app has none) and NavigationAction modes. */
