@@ -23,7 +23,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.Lifecycle;
 
-import animation.StateHolder;
+import compose.alias.StateHolder;
 import common.ListFactory;
 import entity.HeaderRecord;
 import filters.Predicate;
@@ -37,8 +37,8 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import navigation.NavState;
-import app.playlist.ops.MutableState;
-import app.playlist.ops.MutableState2;
+import androidx.compose.runtime.MutableState;
+import compose.alias.MutableState2;
 import runtime.SyncPhase;
 
 import java.time.LocalDateTime;
