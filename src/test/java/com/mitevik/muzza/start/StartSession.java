@@ -30,10 +30,6 @@ public final class StartSession {
      * a server class (in stubs/) with a static {@code String start()} that serves on loopback and
      * returns its base URL. Classes not written yet are skipped.
      */
-    static final String[][] SERVERS = {
-            {"innertube.baseUrl", "servers.InnerTubeServer"},
-    };
-
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
     public final MusicService service;
@@ -48,27 +44,14 @@ public final class StartSession {
 
     /** Starts the servers, the service (bindable by the activity) and the activity. */
     public static StartSession start() {
-        startServers();
         Application app = RuntimeEnvironment.getApplication();
+        Servers.start(app);
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MusicService.class), service.onBind(null));
         StartSession session = new StartSession(Robolectric.buildActivity(MainActivity.class).setup(), service);
         session.settle();
         return session;
-    }
-
-    static void startServers() {
-        for (String[] server : SERVERS) {
-            try {
-                Class<?> type = Class.forName(server[1]);
-                System.setProperty(server[0], (String) type.getMethod("start").invoke(null));
-            } catch (ClassNotFoundException absent) {
-                // not written yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot start " + server[1], e);
-            }
-        }
     }
 
     /** Runs what the main thread has queued, then the next frame. */

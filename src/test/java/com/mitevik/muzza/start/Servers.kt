@@ -1,0 +1,19 @@
+package com.mitevik.muzza.start
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.artwork.PreferenceStore
+import constants.PreferenceKeys
+import kotlinx.coroutines.runBlocking
+import server.innertube.CatalogueServer
+import server.relay.RelayServer
+
+/** The stand-in servers on loopback, with the app's base-URL settings pointed at them. */
+object Servers {
+    @JvmStatic
+    fun start(context: Context) {
+        CatalogueServer.start() // sets innertube.baseUrl
+        val relay = RelayServer().startAndWait()
+        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = relay } }
+    }
+}
