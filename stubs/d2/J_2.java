@@ -21,6 +21,10 @@ public class J_2 extends T1.e_2 implements s_2 {
     private boolean playWhenReady;
     private int state = 1;
     private S parameters = new S(1f);
+    private boolean shuffle;
+    private int repeatMode;
+    /** The play order when shuffle is on: a permutation of the queue's indices. */
+    private final List<Integer> shuffleOrder = new ArrayList<>();
 
     // --- Player state
 
@@ -116,6 +120,9 @@ public class J_2 extends T1.e_2 implements s_2 {
                 state = 4;
             }
         }
+        if (shuffle) {
+            setShuffleModeEnabled(true);
+        }
         transition(3);
     }
 
@@ -199,6 +206,119 @@ public class J_2 extends T1.e_2 implements s_2 {
         if (changed) {
             transition(2);
         }
+    }
+
+    // --- Shuffle, repeat, next and previous (Player's real names, used by the Kotlin code)
+
+    @Override
+    public synchronized boolean getShuffleModeEnabled() {
+        return shuffle;
+    }
+
+    /** With shuffle on, the current item plays first and the others follow in a random order. */
+    @Override
+    public synchronized void setShuffleModeEnabled(boolean enabled) {
+        shuffle = enabled;
+        shuffleOrder.clear();
+        if (enabled) {
+            List<Integer> rest = new ArrayList<>();
+            for (int i = 0; i < items.size(); i++) {
+                if (i != index) {
+                    rest.add(i);
+                }
+            }
+            java.util.Collections.shuffle(rest);
+            if (!items.isEmpty()) {
+                shuffleOrder.add(index);
+            }
+            shuffleOrder.addAll(rest);
+        }
+    }
+
+    @Override
+    public synchronized int getRepeatMode() {
+        return repeatMode;
+    }
+
+    @Override
+    public synchronized void setRepeatMode(int mode) {
+        repeatMode = mode;
+    }
+
+    /** The index after the current one in play order, or -1 (repeat one counts as off, as in Media3). */
+    private synchronized int nextIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        int n = items.size();
+        if (shuffle && shuffleOrder.size() == n) {
+            int at = shuffleOrder.indexOf(index);
+            if (at + 1 < n) {
+                return shuffleOrder.get(at + 1);
+            }
+            return repeatMode == 2 ? shuffleOrder.get(0) : -1;
+        }
+        if (index + 1 < n) {
+            return index + 1;
+        }
+        return repeatMode == 2 ? 0 : -1;
+    }
+
+    private synchronized int previousIndex() {
+        if (items.isEmpty()) {
+            return -1;
+        }
+        int n = items.size();
+        if (shuffle && shuffleOrder.size() == n) {
+            int at = shuffleOrder.indexOf(index);
+            if (at > 0) {
+                return shuffleOrder.get(at - 1);
+            }
+            return repeatMode == 2 ? shuffleOrder.get(n - 1) : -1;
+        }
+        if (index > 0) {
+            return index - 1;
+        }
+        return repeatMode == 2 ? n - 1 : -1;
+    }
+
+    @Override
+    public boolean hasNextMediaItem() {
+        return nextIndex() != -1;
+    }
+
+    @Override
+    public boolean hasPreviousMediaItem() {
+        return previousIndex() != -1;
+    }
+
+    @Override
+    public void seekToNext() {
+        int next = nextIndex();
+        if (next != -1) {
+            U(next, 0L, false);
+        }
+    }
+
+    /** Back to the previous item within the first 3 seconds (Media3's default), else to the start of this one. */
+    @Override
+    public void seekToPrevious() {
+        int previous = previousIndex();
+        if (previous != -1 && B() <= 3000L) {
+            U(previous, 0L, false);
+        } else {
+            U(w(), 0L, false);
+        }
+    }
+
+    @Override
+    public synchronized void moveMediaItem(int from, int to) {
+        if (from < 0 || from >= items.size() || to < 0 || to >= items.size() || from == to) {
+            return;
+        }
+        H_2 current = items.get(index);
+        items.add(to, items.remove(from));
+        index = items.indexOf(current);
     }
 
     private void transition(int reason) {

@@ -9,4 +9,26 @@ public interface Player {
     int getPlaybackState();
 
     long getCurrentPosition();
+
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
+
+    boolean getShuffleModeEnabled();
+
+    void setShuffleModeEnabled(boolean shuffleModeEnabled);
+
+    int getRepeatMode();
+
+    void setRepeatMode(int repeatMode);
+
+    boolean hasNextMediaItem();
+
+    boolean hasPreviousMediaItem();
+
+    void seekToNext();
+
+    void seekToPrevious();
+
+    void moveMediaItem(int currentIndex, int newIndex);
 }
