@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;
-import app.playlist.ops.Composer;
-import app.playlist.ops.ComposerUtils;
-import app.ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import compose.alias.ComposerUtils;
+import compose.alias.ComposeModifier;
 
 /**
  * Composable body that forwards its captured arguments unchanged to ComposeActions.render. The
