@@ -5,8 +5,23 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
+import java.io.File;
+
 import app.database.dao.ColorScheme;
+import app.playback.tasks.ItemModel;
+import app.playback.tasks.PlayQueue;
+import app.playback.tasks.ResolverHost;
+import app.playback.tasks.ServiceLaunch;
+import app.playback.tasks.VolumeController;
 import com.mitevik.muzza.App;
+import com.mitevik.muzza.db.entities.FormatEntity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import queue.QueueRepository;
 
 /** The playback service: owns the player; the activity binds it. */
 public class MusicService extends Service {
@@ -19,13 +34,56 @@ public class MusicService extends Service {
 
     private final MusicBinder binder = new MusicBinder();
     public d2.J_2 player;
+    /** The player under the name the playback tasks use. */
+    public d2.J_2 playerController;
     public ColorScheme database;
+    public CoroutineScope scope;
+    public QueueRepository queueRepository;
+    public VolumeController volumeController;
+    /** The playing song's format row (its loudness), for normalization. */
+    public final MutableStateFlow<FormatEntity> currentRecord = StateFlowKt.MutableStateFlow(null);
+    /** The download glue: add and remove downloads, the downloads by song id. */
+    public ResolverHost downloads;
+    public a2.y_2 downloadCache;
+    public a2.y_2 playerCache;
+    public String playlistId;
+    public String queueTitle;
 
     @Override
     public void onCreate() {
         super.onCreate();
         player = new d2.J_2();
         database = ((App) getApplication()).database;
+        playerController = player;
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        queueRepository = new QueueRepository(new File(getFilesDir(), "persistent_queue.json"), player);
+        volumeController = new VolumeController();
+        downloads = new ResolverHost(this);
+        downloadCache = new a2.y_2();
+        playerCache = new a2.y_2();
+        ServiceLaunch.restoreQueue(this);
+    }
+
+    /** Plays a queue from its start item. */
+    public void playQueue(PlayQueue queue) {
+        ServiceLaunch.playQueue(this, queue);
+    }
+
+    /** Saves the queue, for the next start. */
+    public void saveQueue() {
+        queueRepository.save(playlistId, queueTitle);
+    }
+
+    /** A player connection for a screen. */
+    public ItemModel connect() {
+        return new ItemModel(this, scope);
+    }
+
+    @Override
+    public void onDestroy() {
+        saveQueue();
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     @Override
