@@ -6,7 +6,7 @@ import z6.Intrinsics;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import app.playlist.ops.MutableState2;
+import compose.alias.MutableState2;
 import app.playlist.ops.ReadableState;
 import app.settings.PreferenceKey;
 import app.watch.ChangeWatcher;

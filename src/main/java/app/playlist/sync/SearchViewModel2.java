@@ -1,8 +1,8 @@
 package app.playlist.sync;
 
 import android.content.Context;
-import app.playlist.ops.ComposerUtils;
-import app.playlist.ops.StateHolder;
+import compose.alias.ComposerUtils;
+import compose.alias.StateHolder;
 
 public final class SearchViewModel2 extends androidx.lifecycle.Q_2 {
     public final l0.u_2 pager;
