@@ -1,21 +1,38 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (invented name
-// c7.GeneratedSerializer): the renamed methods a (serialize), b (childSerializers), c (deserialize)
-// and d (descriptor) are what the app's serializers implement; the real methods call them.
+// c7.GeneratedSerializer). The app's serializers under this name come in two forms: with the renamed
+// methods a (serialize), b (childSerializers), c (deserialize) and d (descriptor), or with the real
+// names over the stand-in encoder, decoder and descriptor types. Each pair's default calls the other,
+// so a serializer implements one form (implementing neither would recurse); the real methods call it.
 package c7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, Y6.KSerializer<T> {
-    void a(b7.Encoder encoder, Object value);
+    default void a(b7.Encoder encoder, Object value) {
+        serialize(encoder, value);
+    }
 
-    KSerializer<?>[] b();
+    default void serialize(b7.Encoder encoder, Object value) {
+        a(encoder, value);
+    }
 
-    Object c(b7.Decoder decoder);
+    default KSerializer<?>[] b() {
+        return childSerializers();
+    }
 
-    a7.SerialDescriptor d();
+    default Object c(b7.Decoder decoder) {
+        return deserialize(decoder);
+    }
+
+    default Object deserialize(b7.Decoder decoder) {
+        return c(decoder);
+    }
+
+    default a7.SerialDescriptor d() {
+        return getDescriptor();
+    }
 
     @Override
     default void serialize(Encoder encoder, T value) {
@@ -29,7 +46,7 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     }
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default a7.SerialDescriptor getDescriptor() {
         return d();
     }
 
