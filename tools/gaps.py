@@ -46,20 +46,35 @@ def mvn(*args):
 FAILED = re.compile(r"(?:file://)?" + re.escape(os.path.join(TARGET, "included-src")) + r"/(\S+?\.(?:java|kt))[:\[]")
 
 
-def prune():
-    before = read_list()
-    excluded = set()
+def fixpoint(java, kotlin):
+    """Leaves out each file that fails until the build compiles; returns the two sets left out."""
+    java, kotlin = set(java), set(kotlin)
     while True:
-        write_list(excluded)
+        write_list(java | kotlin)
         run = mvn("compile")
         if run.returncode == 0:
-            break
+            return java, kotlin
         failed = set(FAILED.findall(run.stdout + run.stderr))
         if not failed:
             sys.stdout.write(run.stdout[-5000:] + run.stderr[-5000:])
             sys.exit("prune: the build fails outside src/main/java (stubs/, res/ or pom.xml)")
-        excluded |= failed
-        print(f"left out {len(failed)} more, {len(excluded)} in all", flush=True)
+        java |= {f for f in failed if f.endswith(".java")}
+        kotlin |= {f for f in failed if f.endswith(".kt")}
+        print(f"left out {len(failed)} more, {len(java | kotlin)} in all", flush=True)
+
+
+def prune():
+    before = read_list()
+    java, kotlin = fixpoint(set(), set())
+    # Kotlin compiles first and sees the Java sources, so a .kt file can fail only because a Java
+    # file that is left out later did: try the Kotlin files again until no more join.
+    while kotlin:
+        java2, kotlin2 = fixpoint(java, set())
+        if len(java2 | kotlin2) >= len(java | kotlin):
+            write_list(java | kotlin)
+            break
+        java, kotlin = java2, kotlin2
+    excluded = java | kotlin
     grown = excluded - before if before else set()
     print(f"{len(excluded)} files left out, {len(before - excluded)} joined the build")
     if grown:
