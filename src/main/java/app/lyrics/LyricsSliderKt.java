@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.artwork.PreferenceState;
 import app.artwork.PreferenceStore;
 import app.compose.StateOutlines;
-import app.data.RowInsertRecord;
+import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.glue.FindLambda;
 import app.glue.StateFactory;
 import app.glue.SwitchingProvider;
@@ -131,16 +131,16 @@ public abstract class LyricsSliderKt {
             app.playlist.ops.Z_2 playbackState = b0.b_2.m(itemModel.playbackState, composer);
             app.playlist.ops.Z_2 currentLyrics = b0.b_2.l(itemModel.currentLyrics, null, null, composer, 48, 2);
             app.playlist.ops.Y0_2 isTransitioning = b0.b_2.m(itemModel.isTransitioning, composer);
-            RowInsertRecord lyricsRecord = (RowInsertRecord) currentLyrics.getValue();
+            LyricsEntity lyricsRecord = (LyricsEntity) currentLyrics.getValue();
             boolean transitioning = (Boolean) isTransitioning.getValue();
             composer.b0(-169255204);
             boolean lyricsChanged = composer.f(lyricsRecord) | composer.g(transitioning);
             Object lyricsSlot = composer.P();
             if (lyricsChanged || lyricsSlot == empty) {
-                RowInsertRecord record;
+                LyricsEntity record;
                 // While a track change is in progress the lyrics stay null, so the lines fall to
                 // the not-found branch rather than parsing the record that is still current.
-                if (!(Boolean) isTransitioning.getValue() && (record = (RowInsertRecord) currentLyrics.getValue()) != null) {
+                if (!(Boolean) isTransitioning.getValue() && (record = (LyricsEntity) currentLyrics.getValue()) != null) {
                     lyricsSlot = record.lyrics;
                 } else {
                     lyricsSlot = null;

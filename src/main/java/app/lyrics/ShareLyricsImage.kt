@@ -26,7 +26,7 @@ private suspend fun Context.shareLyricsImage(
         val bgArgb = bgC.value.toArgb()
 
         val bmp = withContext(Dispatchers.Default) {
-            CoverArtRenderer(w, h, padArgb, txtArgb, bgArgb, title, this@shareLyricsImage, artist, album, body)
+            CoverArtRenderer(w, h, padArgb, txtArgb, bgArgb, album, this@shareLyricsImage, title, artist, body).call()
         }
 
         // The timestamp keeps each cached file name distinct.

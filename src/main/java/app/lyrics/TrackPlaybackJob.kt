@@ -2,7 +2,7 @@ package app.lyrics
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.lrc.LyricLine
+import app.playlist.LyricLine
 import app.playback.tasks.ItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -58,6 +58,8 @@ class ItemModel(
 
     init {
         exo.c0(this)
+        // The playing song's lyrics for the lyrics panel.
+        app.lyrics.LyricsFetcher.follow(this)
     }
 
     private fun windows(): List<g0_2> = (0 until exo.I()).map { i ->

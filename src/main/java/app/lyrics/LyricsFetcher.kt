@@ -1,0 +1,71 @@
+package app.lyrics
+
+import T1.H_2
+import T1.W_2
+import app.database.dao.ColorScheme
+import app.playback.tasks.ItemModel
+import app.playlist2.LyricsRepository
+import com.mitevik.muzza.db.entities.LyricsEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The lyrics source: a song's lyrics from the catalogue's transcript (get_transcript), as LRC text
+ * ("[mm:ss.xx] line" a line), and the playing song's lyrics for the panel (ItemModel.currentLyrics),
+ * kept in the library's lyrics table.
+ */
+object LyricsFetcher {
+    /** What the lyrics table holds for a song that has none; the panel shows its empty state. */
+    const val NOT_FOUND = "LYRICS_NOT_FOUND"
+
+    /** The song's lyrics as LRC text, or [NOT_FOUND] when the catalogue has none. */
+    suspend fun fetch(videoId: String?): String {
+        if (videoId == null) return NOT_FOUND
+        val lines = LyricsRepository.transcript(videoId).getOrNull().orEmpty()
+        if (lines.isEmpty()) return NOT_FOUND
+        return lines.joinToString("\n") { "[${timeTag(it.startMs)}] ${it.text}" }
+    }
+
+    private fun timeTag(ms: Long): String =
+        String.format(java.util.Locale.ROOT, "%02d:%02d.%02d", ms / 60000, ms / 1000 % 60, ms % 1000 / 10)
+
+    /** The stored lyrics of a song, or the catalogue's (then stored); called off the main thread. */
+    suspend fun lyricsFor(db: ColorScheme, videoId: String): LyricsEntity {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (db.dao.queryByOwner(videoId) as Flow<LyricsEntity?>).first()
+        if (stored != null) return stored
+        val entity = LyricsEntity(videoId, fetch(videoId))
+        db.dao.upsertRow(entity)
+        return entity
+    }
+
+    /**
+     * Keeps the model's currentLyrics on the playing song: while a new song's lyrics load,
+     * isTransitioning is set and currentLyrics is null.
+     */
+    @JvmStatic
+    fun follow(model: ItemModel) {
+        val db = model.service.database ?: return
+        var shown: String? = null
+        fun show(id: String?) {
+            if (id == null || id == shown) return
+            shown = id
+            model.isTransitioning.value = true
+            model.currentLyrics.value = null
+            model.scope.launch {
+                val entity = runCatching { withContext(Dispatchers.IO) { lyricsFor(db, id) } }.getOrNull()
+                if (shown == id) {
+                    model.currentLyrics.value = entity
+                    model.isTransitioning.value = false
+                }
+            }
+        }
+        model.service.player.c0(object : W_2 {
+            override fun T(mediaItem: H_2?, reason: Int) = show(mediaItem?.a)
+        })
+        show(model.service.player.C()?.a)
+    }
+}

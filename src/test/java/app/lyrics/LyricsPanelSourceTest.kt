@@ -1,0 +1,81 @@
+package app.lyrics
+
+import android.os.Looper
+import app.playback.PlaybackItem
+import app.playback.TrackArtist
+import app.playback.tasks.ItemModel
+import app.playback.tasks.ListQueue
+import app.playlist.LyricsParser
+import app.util.MediaItemMapper
+import com.mitevik.muzza.db.entities.LyricsEntity
+import com.mitevik.muzza.playback.MusicService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.innertube.CatalogueServer
+
+/**
+ * The lyrics panel's source: playing a catalogue song puts its lyrics (the catalogue's transcript,
+ * stored in the lyrics table) into the player connection's currentLyrics, which the panel parses.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricsPanelSourceTest {
+    companion object {
+        lateinit var server: CatalogueServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = CatalogueServer.start()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private fun play(id: String, title: String): Pair<ItemModel, LyricsEntity> {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val model = service.connect()
+        model.playQueue(ListQueue(null, listOf(MediaItemMapper.map(PlaybackItem(id, title, listOf(TrackArtist("a", "Aurora Lane")))))))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.currentLyrics.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return model to model.currentLyrics.value as LyricsEntity
+    }
+
+    @Test
+    fun timedLyricsOfThePlayingSongComeFromTheCatalogueAndAreStored() {
+        val (model, entity) = play("sky00000001", "Northern Road")
+        assertEquals(false, model.isTransitioning.value)
+        val lines = LyricsParser.parse(entity.lyrics, true, true)
+        assertEquals(listOf(0L, 500L, 5200L, 10000L, 15400L), lines.map { it.time })
+        assertEquals("The road goes north from here", lines[1].text)
+        @Suppress("UNCHECKED_CAST")
+        val stored = runBlocking { (model.service.database.dao.queryByOwner("sky00000001") as Flow<LyricsEntity?>).first() }
+        assertEquals(entity.lyrics, stored!!.lyrics)
+    }
+
+    @Test
+    fun aSongWithoutLyricsGivesTheEmptyState() {
+        val (_, entity) = play("sky00000002", "Paper Skies")
+        assertEquals(LyricsFetcher.NOT_FOUND, entity.lyrics)
+        assertTrue(LyricsParser.parse(entity.lyrics, true, false).isEmpty())
+    }
+
+    @Test
+    fun untimedLyricsShowAsPlainLines() {
+        val lines = LyricsParser.parse("Paper skies\nfold in two", true, false)
+        assertEquals(listOf(0L, 100L), lines.map { it.time })
+        assertEquals(listOf("Paper skies", "fold in two"), lines.map { it.text })
+    }
+}
