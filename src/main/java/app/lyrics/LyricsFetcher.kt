@@ -7,6 +7,8 @@ import app.playback.tasks.ItemModel
 import app.playlist2.LyricsRepository
 import com.mitevik.muzza.db.entities.LyricsEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -50,14 +52,18 @@ object LyricsFetcher {
     fun follow(model: ItemModel) {
         val db = model.service.database ?: return
         var shown: String? = null
+        var watching: Job? = null
         fun show(id: String?) {
             if (id == null || id == shown) return
             shown = id
+            watching?.cancel()
             model.isTransitioning.value = true
             model.currentLyrics.value = null
-            model.scope.launch {
-                val entity = runCatching { withContext(Dispatchers.IO) { lyricsFor(db, id) } }.getOrNull()
-                if (shown == id) {
+            // The song's row as it changes (a lyrics search result saved for it replaces it).
+            watching = model.scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                (db.dao.queryByOwner(id) as Flow<LyricsEntity?>).flowOn(Dispatchers.IO).collect { stored ->
+                    val entity = stored ?: runCatching { withContext(Dispatchers.IO) { lyricsFor(db, id) } }.getOrNull()
                     model.currentLyrics.value = entity
                     model.isTransitioning.value = false
                 }

@@ -5,7 +5,11 @@ import app.playback.PlaybackItem
 import app.playback.TrackArtist
 import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
+import app.generated.dispatch.DispatchAction
 import app.playlist.LyricsParser
+import app.playlist.PlaylistItem
+import app.playlist.sync.SearchCoroutine
+import app.playlist.sync.SearchViewModel
 import app.util.MediaItemMapper
 import com.mitevik.muzza.db.entities.LyricsEntity
 import com.mitevik.muzza.playback.MusicService
@@ -70,6 +74,26 @@ class LyricsPanelSourceTest {
         val (_, entity) = play("sky00000002", "Paper Skies")
         assertEquals(LyricsFetcher.NOT_FOUND, entity.lyrics)
         assertTrue(LyricsParser.parse(entity.lyrics, true, false).isEmpty())
+    }
+
+    @Test
+    fun aLyricsSearchResultPickedIsSavedForTheSong() {
+        val (model, _) = play("sky00000002", "Paper Skies")
+        val search = SearchViewModel()
+        runBlocking { SearchCoroutine(search, "sky00000002", "Northern Road", "Aurora Lane", 198, null).invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        val results = search.results.value as List<PlaylistItem>
+        assertEquals(listOf("Northern Road"), results.map { it.title })
+        assertEquals(false, search.isLoading.value)
+        val playing = MediaItemMapper.toPlaybackItem(model.service.player.C()!!)!!
+        model.service.database.transaction(DispatchAction(playing, results[0], 7))
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((model.currentLyrics.value as LyricsEntity).lyrics != results[0].lyrics && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("sky00000002", (model.currentLyrics.value as LyricsEntity).id)
+        assertEquals(results[0].lyrics, (model.currentLyrics.value as LyricsEntity).lyrics)
     }
 
     @Test
