@@ -1,7 +1,16 @@
-// Stand-in for a Compose class (obfuscated name b0.f0_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.MutableLongState (obfuscated name b0.f0_2): a remembered long value.
 package b0;
 
 public class f0_2 {
-    public Object i() { return null; }
-    public void j(long p0) {}
+    private long value;
+
+    public f0_2(long value) {
+        this.value = value;
+    }
+
+    /** getLongValue() */
+    public long i() { return value; }
+
+    /** setLongValue(value) */
+    public void j(long p0) { value = p0; }
 }

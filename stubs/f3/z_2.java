@@ -14,6 +14,8 @@ public class z_2 {
     private final List<String> patterns = new ArrayList<>();
     public final List<i_2> backStack = new ArrayList<>();
     public final MutableStateFlow<i_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    /** The controller's implementation (current entry, navigate with options). */
+    public final i3.e_2 b = new i3.e_2(this);
 
     /** The graph builder's composable(route): registers a destination; the first one is the start. */
     public final void addDestination(String pattern) {
@@ -36,6 +38,29 @@ public class z_2 {
         backStack.remove(backStack.size() - 1);
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         return true;
+    }
+
+    /** navigate(route, navOptions): popUpTo (the start destination or a route), then launchSingleTop. */
+    public final void navigate(String route, d7.n_2 options) {
+        if (options.popUpToStart || options.popUpTo != null) {
+            while (backStack.size() > 1) {
+                i_2 top = getCurrentBackStackEntry();
+                boolean target = options.popUpTo != null && (options.popUpTo.equals(top.route) || options.popUpTo.equals(top.j.j.e));
+                if (target && !options.inclusive) {
+                    break;
+                }
+                backStack.remove(backStack.size() - 1);
+                if (target) {
+                    break;
+                }
+            }
+            currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+        }
+        i_2 current = getCurrentBackStackEntry();
+        if (options.launchSingleTop && current != null && (route.equals(current.route) || route.equals(current.j.j.e))) {
+            return;
+        }
+        push(route);
     }
 
     public final i_2 getCurrentBackStackEntry() {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.model.ListRecord;
+import app.records.ListRecord;
 
 import app.progress.ProgressState;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import app.source.UpdateSource;
 
-import app.update.UpdateCheckJob;
-import app.update.UpdateDownloadJob;
+import app.source.UpdateCheckJob;
+import app.progress.UpdateDownloadJob;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

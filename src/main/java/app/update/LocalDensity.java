@@ -10,4 +10,7 @@ public final class LocalDensity {
     public static final Local repository = new Local(() -> {
         throw new IllegalStateException("No database provided");
     });
+
+    /** The player connection (the bound service's ItemModel), or null while the service is unbound. */
+    public static final Local LocalItemModel = new Local(() -> null);
 }

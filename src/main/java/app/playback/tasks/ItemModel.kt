@@ -30,7 +30,7 @@ class ListQueue @JvmOverloads constructor(
  * the playback commands (play, pause, skip, seek, shuffle, repeat, play a queue, play next, add to
  * the queue). The listen-together manager sets the four callbacks to hear the user's own changes.
  */
-class ItemModel(
+open class ItemModel(
     @JvmField val service: MusicService,
     @JvmField val scope: CoroutineScope,
 ) : W_2 {

@@ -24,18 +24,23 @@ public class MainActivity extends ComponentActivity {
     public final f3.z_2 navController = new app.navigation.ActionSet();
     /** The bound playback service, or null while unbound. */
     public final StateCell service = new StateCell(null);
+    /** The player connection the screens read (LocalDensity.LocalItemModel), made when the service binds. */
+    public final StateCell playerConnection = new StateCell(null);
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             if (binder instanceof MusicService.MusicBinder) {
-                service.setValue(((MusicService.MusicBinder) binder).getService());
+                MusicService bound = ((MusicService.MusicBinder) binder).getService();
+                service.setValue(bound);
+                playerConnection.setValue(bound.connect());
             }
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             service.setValue(null);
+            playerConnection.setValue(null);
         }
     };
 

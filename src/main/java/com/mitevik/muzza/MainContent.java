@@ -63,6 +63,7 @@ final class MainContent implements Function2 {
         }
         StateCell shortcutState = (StateCell) cached;
         Object previousDatabase = composer.provide(LocalDensity.repository, activity.database);
+        Object previousPlayer = composer.provide(LocalDensity.LocalItemModel, activity.playerConnection.getValue());
 
         // The navigation host's own back handling: up while the back stack holds more than the start.
         BackHandlerKt.BackHandler(nav.backStack.size() > 1, () -> {
@@ -105,6 +106,7 @@ final class MainContent implements Function2 {
         }
         composer.endEmit();
 
+        composer.unprovide(LocalDensity.LocalItemModel, previousPlayer);
         composer.unprovide(LocalDensity.repository, previousDatabase);
         composer.p(false);
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public class MusicService extends Service {
 
     /** A player connection for a screen. */
     public ItemModel connect() {
-        return new ItemModel(this, scope);
+        return new playback.PlayerConnection(this, scope);
     }
 
     @Override

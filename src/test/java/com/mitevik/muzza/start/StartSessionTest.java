@@ -31,6 +31,8 @@ public class StartSessionTest {
         assertTrue(session.screen().contains("Screen home"));
         assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Text \"Home\""));
         assertNotNull(session.activity.service.getValue());
+        // The screens' player connection is the bound service's, under the name the room screen gives it.
+        assertTrue(session.activity.playerConnection.getValue() instanceof playback.PlayerConnection);
         assertNotNull(session.activity.database);
     }
 

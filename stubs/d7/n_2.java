@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation.NavOptions and navOptions { } (obfuscated name d7.n_2): popUpTo, launchSingleTop,
+// saveState and restoreState as the builder lambda sets them.
+package d7;
+
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    /** The route to pop up to (the start destination when popUpToStart), or null. */
+    public String popUpTo;
+    public boolean popUpToStart;
+    public boolean inclusive;
+    public boolean saveState;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+
+    /** navOptions(builder) */
+    public static n_2 p(Function1 builder) {
+        n_2 options = new n_2();
+        builder.invoke(options);
+        return options;
+    }
+}
