@@ -122,23 +122,18 @@ final class MainContent implements Function2 {
     }
 
     /**
-     * A bottom-bar tap: on the current destination it asks the screen to scroll to the top
-     * (savedStateHandle "scrollToTop"); otherwise it goes back to the start destination and then
-     * to the item's route, once.
+     * A bottom-bar tap (as the first commit's ActionRunner2 does it): on the current destination it
+     * asks the screen to scroll to the top (savedStateHandle "scrollToTop"); otherwise it navigates to
+     * the item's route with the bar's options (pop up to the start destination, single top).
      */
     static void onNavItemClick(f3.z_2 nav, QueueItem item, boolean selected) {
         if (selected) {
-            f3.i_2 current = nav.getCurrentBackStackEntry();
+            f3.i_2 current = nav.b.f();
             if (current != null) {
                 current.d().c(Boolean.TRUE, "scrollToTop");
             }
             return;
         }
-        while (nav.c()) {
-            // pop up to the start destination
-        }
-        if (!item.route.equals(ROUTES[0])) {
-            f3.z_2.b(nav, item.route);
-        }
+        nav.b.m(item.name, d7.n_2.p(new app.pages.PageLambda(14, nav)));
     }
 }
