@@ -3,6 +3,8 @@ package compose.alias;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {}
+    /** The changed flags a restarted composable starts from (none known: compose again). */
+    public static final int defaultFlags = 0;
     /** Spacer(modifier). */
     public static void spacer(Object composer, n0.r_2 modifier) { x.d_2.b((b0.r_2) composer, modifier); }
 }

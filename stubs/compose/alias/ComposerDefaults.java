@@ -5,4 +5,5 @@ public final class ComposerDefaults {
     private ComposerDefaults() {}
     public static final app.playlist.ops.U EMPTY = b0.m_2.a;
     public static final app.playlist.ops.U Empty = b0.m_2.a;
+    public static final app.playlist.ops.U empty = b0.m_2.a;
 }

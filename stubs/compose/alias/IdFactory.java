@@ -9,4 +9,9 @@ public final class IdFactory {
         c.m0(hash);
         ((kotlin.jvm.functions.Function2) setter).invoke(c.currentNode(), value);
     }
+    /** Other names of the same apply: applyCompositeKeyHash, setCompositeKeyHash, setKeyHash, applyKeyHash. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) { reconcile(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { reconcile(hash, composer, value, setter); }
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) { reconcile(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { reconcile(hash, composer, value, setter); }
 }

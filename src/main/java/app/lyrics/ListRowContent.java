@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import W.B4;
-import app.media.bridge.IdFactory;
+import compose.alias.IdFactory;
 import app.model.BlobRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

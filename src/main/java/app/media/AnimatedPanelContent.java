@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.artwork.ArtworkState;
 import app.lyrics.LyricsClickAction;
 import app.lyrics.LyricsPanel;
-import app.media.bridge.IdFactory;
+import compose.alias.IdFactory;
 import app.menu.MenuAdapter;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;

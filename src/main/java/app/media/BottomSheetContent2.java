@@ -21,7 +21,7 @@ import app.lyrics.LyricsLine;
 import app.lyrics.ScoreCalculator;
 import app.lyrics.StyledContentLambda;
 import app.lyrics.SwipeDismissHandler;
-import app.media.bridge.IdFactory;
+import compose.alias.IdFactory;
 import app.menu.MenuActionItem;
 import compose.alias.NodeConstructors;
 import compose.alias.NodeFactory;

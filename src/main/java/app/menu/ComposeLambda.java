@@ -18,7 +18,7 @@ import app.lang.Equality;
 import app.layout.LayoutPolicy;
 import app.dallezo.ConnectionState;
 import app.dallezo.UserRole;
-import app.media.bridge.IdFactory;
+import compose.alias.IdFactory;
 import compose.alias.Alignments;
 import compose.alias.ModifierMaterializer;
 import app.modifier.ModifierRoot;

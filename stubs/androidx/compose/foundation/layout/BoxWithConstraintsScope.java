@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.foundation.layout.BoxWithConstraintsScope); generated skeleton, members as called.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope: the receiver of BoxWithConstraints' content.
 package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsScope {

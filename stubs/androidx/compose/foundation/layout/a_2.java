@@ -4,9 +4,11 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     public static Object b(Object p0, long p1, Object p2) { return null; }
     public static n0.r_2 d(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
-    public static Object e(Object p0, Object p1) { return null; }
-    public static Object f(Object p0, Object p1) { return null; }
-    public static Object h(Object p0, Object p1) { return null; }
+    /** calculateEndPadding: the stand-in lays nothing out. */
+    public static float e(Object p0, Object p1) { return 0f; }
+    /** calculateStartPadding. */
+    public static float f(Object p0, Object p1) { return 0f; }
+    public static n0.r_2 h(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static Object j(float p0) { return null; }
     public static Object j(int p0) { return null; }
     public static n0.r_2 k(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
@@ -15,6 +17,6 @@ public class a_2 {
     public static n0.r_2 m(Object p0, float p1, float p2) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 n(Object p0, float p1, float p2, int p3) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 n(Object p0, float p1, int p2, int p3) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
-    public static Object n(Object p0, int p1, float p2, int p3) { return null; }
-    public static Object p(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static n0.r_2 n(Object p0, int p1, float p2, int p3) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
+    public static n0.r_2 p(Object p0, float p1, float p2, float p3, float p4, int p5) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

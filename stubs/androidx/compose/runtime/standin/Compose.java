@@ -75,6 +75,7 @@ public final class Compose {
         if (n.checked != null) sb.append(n.checked ? " [on]" : " [off]");
         if (n.onClick != null) sb.append(" (tap)");
         if (n.onLongClick != null) sb.append(" (long-press)");
+        if (n.onDismiss != null) sb.append(" (dismiss)");
         sb.append('\n');
         for (Node c : n.children) print(c, depth + 1, sb);
     }
@@ -121,6 +122,20 @@ public final class Compose {
     public void tap(String text) {
         ((Function0) handlerOf(text, false).onClick).invoke();
         frame();
+    }
+
+    /** Dismisses the innermost dialog, sheet or menu around the node holding text (as back or a tap outside); then runs a frame. */
+    public void dismiss(String text) {
+        java.util.ArrayDeque<Node> p = new java.util.ArrayDeque<>();
+        if (!path(composer.rootNode, text, p)) throw new IllegalArgumentException("no node with text: " + text);
+        for (Node n : p) {
+            if (n.onDismiss != null) {
+                ((Function0) n.onDismiss).invoke();
+                frame();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to dismiss at: " + text);
     }
 
     public void longPress(String text) {

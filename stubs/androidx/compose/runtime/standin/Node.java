@@ -13,6 +13,7 @@ public final class Node {
     public String value;          // a text field's value
     public Object onValueChange;  // kotlin.jvm.functions.Function1
     public Boolean checked;       // a toggle's state
+    public Object onDismiss;      // a dialog's, sheet's or menu's onDismissRequest (Function0)
     public n0.r_2 modifier;
     public final List<Node> children = new ArrayList<>();
 

@@ -8,7 +8,7 @@ import app.dallezo.ui2.DropdownOptions;
 import app.dallezo.ui2.FlagSetterAction;
 import app.dallezo.ui2.SettingsLambdas;
 import app.dallezo.ui2.ValueChangeLambda;
-import app.media.bridge.IdFactory;
+import compose.alias.IdFactory;
 import app.menu.MenuIconContent;
 import r4.LinkItem;
 import r4.LinkSection;
