@@ -17,7 +17,7 @@ import collections.CollectionUtils;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
-import composables.ComposableLambda;
+import compose.alias.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatching.Dispatchers;

@@ -22,7 +22,7 @@ import app.util.MediaItemMapper;
 
 import app.sizing.SizeUtils;
 
-import app.cards.CardScope;
+import compose.alias.CardScope;
 
 import kotlin.jvm.functions.Function3;
 

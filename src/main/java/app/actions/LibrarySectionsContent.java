@@ -28,7 +28,7 @@ import functions.ThreeArgFunction;
 import glyphs.GlyphIcons;
 import graphics.Colors;
 import graphics.SolidFill;
-import lambdas.ComposableLambdas;
+import compose.alias.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

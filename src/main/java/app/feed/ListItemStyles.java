@@ -1,6 +1,6 @@
 package app.feed;
 
-import composable.ComposableLambda;
+import compose.alias.ComposableLambda;
 
 /**
  * Holder of shared composable slot bodies. The fields are static final, so each wrapper is created

@@ -3,7 +3,7 @@ package app.feed;
 import app.compose.Action0;
 import app.compose.ActionSet;
 import compose.alias.Arrangement;
-import app.compose.ComposableLambdas;
+import compose.alias.ComposableLambdas;
 import compose.alias.ComposeModifier;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;

@@ -11,7 +11,7 @@ import app.settings.SelectionAction;
 import app.ui.content.ReorderableItemAction;
 import app.update.UpdateRememberKt;
 import callbacks.ReorderCallbacks;
-import composable.ComposableLambdaKt;
+import compose.alias.ComposableLambdaKt;
 import config.ConfigHolder;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.compose.SongListItemScope;
-import app.compose.lambda.ComposableLambdas;
+import compose.alias.ComposableLambdas;
 import app.functions.ComposeContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.lyrics;
 
 import app.animation.AnimatedVisibilityScope;
 import z6.Intrinsics;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
+import compose.alias.ComposableLambda;
+import compose.alias.ComposableLambdaKt;
 import kotlin.Function;
 import kotlin.Unit;
 import app.functions.Action0;

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.animation.AnimatedVisibilityScope;
 import z6.Intrinsics;
-import app.composable.ComposableLambdaKt;
+import compose.alias.ComposableLambdaKt;
 import kotlin.Unit;
 import app.format.ListUtils;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,7 @@
 package app.media;
 
 import z6.Intrinsics;
-import app.compose.ComposableLambda;
+import compose.alias.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.config.ConfigHolder;
 import kotlin.Unit;

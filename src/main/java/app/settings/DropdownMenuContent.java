@@ -1,15 +1,15 @@
 package app.settings;
 
-import composable.ComposableLambda;
+import compose.alias.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.CardScope;
+import compose.alias.CardScope;
 
-import material.DropdownMenuItem;
+import compose.alias.DropdownMenuItem;
 
 import options.SettingChoice;
 import options.SettingLevel;

@@ -1,6 +1,6 @@
 package app.dallezo.ui2;
 
-import app.composables.ComposableLambda;
+import compose.alias.ComposableLambda;
 
 /**
  * Twelve ComposableLambda wrappers, built once when the class loads. Each wraps a shared page

@@ -30,7 +30,7 @@ import gesture.PointerState;
 import gesture.TransitionState;
 import internal.FloatRef;
 import internal.LongRef;
-import lambdas.ComposableLambda;
+import compose.alias.ComposableLambda;
 import layouts.PaddingSpec;
 import modifier.UiModifier;
 import navigation.ActionSet;

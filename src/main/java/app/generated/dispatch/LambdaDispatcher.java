@@ -38,7 +38,7 @@ import internal.FloatRef;
 import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
-import lambdas.ComposableLambda;
+import compose.alias.ComposableLambda;
 import lazy.AudioEffectHost;
 import navhost.NavigatorHost;
 import navigation.ActionSet;

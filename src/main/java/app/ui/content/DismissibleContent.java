@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.items.LinkItem;
-import app.layout.CardScope;
+import compose.alias.CardScope;
 import app.layout.SongListItemScope;
 import app.lyrics.DialogState;
 import app.lyrics.MenuClickAction;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.alias.Arrangement;
 import layout.CardDefaults;
 import layout.CardLayout;
-import layout.CardScope;
+import compose.alias.CardScope;
 import compose.alias.ComposeRuntime;
 import compose.alias.MeasurePolicy;
 import layout.RowColumn;
