@@ -21,6 +21,9 @@ public final class Test extends AppWidgetProvider {
         // An empty appWidgetIds array skips the loop, so that update does nothing.
         for (int appWidgetId : appWidgetIds) {
             String widgetText = context.getString(2131492901);
+            android.widget.RemoteViews views = new android.widget.RemoteViews(context.getPackageName(), R.layout.test);
+            views.setTextViewText(R.id.appwidget_text, widgetText);
+            appWidgetManager.updateAppWidget(appWidgetId, views);
 
         }
     }
