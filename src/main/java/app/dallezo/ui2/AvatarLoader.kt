@@ -3,6 +3,7 @@ package app.dallezo.ui2
 import androidx.compose.runtime.MutableState
 import app.media.bridge.IdFactory
 import app.presence.PresenceClient
+import app.presence.fetchProfile
 
 public class AvatarLoader(private val userId: String, private val nameState: MutableState<String>, private val avatarState: MutableState<String>, private val avatarUrlState: MutableState<String>) {
    public suspend operator fun invoke() {

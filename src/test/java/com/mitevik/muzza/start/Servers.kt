@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import app.artwork.PreferenceStore
 import constants.PreferenceKeys
 import kotlinx.coroutines.runBlocking
+import app.gateway.Gateway
+import server.gateway.GatewayServer
 import server.innertube.CatalogueServer
 import server.relay.RelayServer
 
@@ -15,5 +17,6 @@ object Servers {
         CatalogueServer.start() // sets innertube.baseUrl
         val relay = RelayServer().startAndWait()
         runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = relay } }
+        System.setProperty(Gateway.URL_PROPERTY, GatewayServer().startAndWait()) // presence.gatewayUrl
     }
 }
