@@ -15,6 +15,10 @@ public final class IdFactory {
         return sb.toString();
     }
 
+    public static String create(Object a, Object b) {
+        return joinAll(a, b);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return joinAll(a, b, c);
     }

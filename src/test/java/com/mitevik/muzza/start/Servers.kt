@@ -7,12 +7,16 @@ import constants.PreferenceKeys
 import kotlinx.coroutines.runBlocking
 import server.innertube.CatalogueServer
 import server.relay.RelayServer
+import server.releases.ReleaseFeedServer
+import server.spotify.SpotifyServer
 
 /** The stand-in servers on loopback, with the app's base-URL settings pointed at them. */
 object Servers {
     @JvmStatic
     fun start(context: Context) {
         CatalogueServer.start() // sets innertube.baseUrl
+        SpotifyServer.start() // sets spotify.accountsUrl and spotify.apiUrl
+        ReleaseFeedServer.start("v0.8.0") // sets update.feedUrl; the latest release is newer than the built-in 0.7.4
         val relay = RelayServer().startAndWait()
         runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = relay } }
     }
