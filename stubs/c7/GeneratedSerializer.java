@@ -1,18 +1,21 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (invented name
-// c7.GeneratedSerializer): the renamed methods a (serialize), b (childSerializers), c (deserialize)
-// and d (descriptor) are what the app's serializers implement; the real methods call them. Some of
-// the app's serializers implement the real names with the stand-in types instead (serialize(b7.Encoder),
-// deserialize(b7.Decoder)): each pair calls the other, and an implementer overrides one of the two.
+// c7.GeneratedSerializer). The app's serializers under this name come in two forms: with the renamed
+// methods a (serialize), b (childSerializers), c (deserialize) and d (descriptor), or with the real
+// names over the stand-in encoder, decoder and descriptor types. Each pair's default calls the other,
+// so a serializer implements one form (implementing neither would recurse); the real methods call it.
 package c7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, Y6.KSerializer<T> {
     default void a(b7.Encoder encoder, Object value) {
         serialize(encoder, value);
+    }
+
+    default void serialize(b7.Encoder encoder, Object value) {
+        a(encoder, value);
     }
 
     default KSerializer<?>[] b() {
@@ -23,16 +26,12 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
         return deserialize(decoder);
     }
 
-    default a7.SerialDescriptor d() {
-        return (a7.SerialDescriptor) getDescriptor();
-    }
-
-    default void serialize(b7.Encoder encoder, Object value) {
-        a(encoder, value);
-    }
-
     default Object deserialize(b7.Decoder decoder) {
         return c(decoder);
+    }
+
+    default a7.SerialDescriptor d() {
+        return getDescriptor();
     }
 
     @Override
@@ -47,7 +46,7 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     }
 
     @Override
-    default SerialDescriptor getDescriptor() {
+    default a7.SerialDescriptor getDescriptor() {
         return d();
     }
 
