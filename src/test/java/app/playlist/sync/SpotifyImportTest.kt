@@ -1,6 +1,7 @@
 package app.playlist.sync
 
 import app.database.dao.ColorScheme
+import app.feed.ValueUpdater
 import app.playlist.model.ProgressEvent
 import app.records.BlobRecord
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -55,10 +56,11 @@ class SpotifyImportTest {
         val library = ColorScheme(RuntimeEnvironment.getApplication(), "library.db")
         val importer = PlaylistImporter(ImportStore(library))
 
-        // The user pastes the URL Spotify redirected to; only its code is read.
-        val redirected = spotify.authorize(SpotifyClient.REDIRECT_URI)
+        // The user pastes the URL Spotify redirected to; the screen's field keeps only its code.
+        val codeField = b0.b_2.y("") as app.playlist.ops.Z_2
+        ValueUpdater(codeField, 15).invoke("  " + spotify.authorize(SpotifyClient.REDIRECT_URI) + " ")
         assertTrue(runCatching { importer.signIn("not-a-code-it-issued") }.isFailure)
-        importer.signIn(redirected.substringAfter("?code="))
+        importer.signIn(codeField.value as String)
 
         val chosen = importer.playlists().first { it.name == "Summer Drive" }
         val loader = launch { StartupLoader(importer)() }
