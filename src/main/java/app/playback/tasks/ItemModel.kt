@@ -30,7 +30,7 @@ class ListQueue @JvmOverloads constructor(
  * the playback commands (play, pause, skip, seek, shuffle, repeat, play a queue, play next, add to
  * the queue). The listen-together manager sets the four callbacks to hear the user's own changes.
  */
-class ItemModel(
+open class ItemModel(
     @JvmField val service: MusicService,
     @JvmField val scope: CoroutineScope,
 ) : W_2 {
@@ -58,6 +58,8 @@ class ItemModel(
 
     init {
         exo.c0(this)
+        // The playing song's lyrics for the lyrics panel.
+        app.lyrics.LyricsFetcher.follow(this)
     }
 
     private fun windows(): List<g0_2> = (0 until exo.I()).map { i ->
