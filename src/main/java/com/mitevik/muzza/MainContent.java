@@ -11,16 +11,19 @@ import app.ui.content.NavigationAction;
 import app.ui.content.QueueItem;
 import app.update.LocalDensity;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's content: provides the app's composition locals, and lays out the top bar with the
- * shortcuts (history, stats, settings), the navigation host showing the current route's screen, and
- * the bottom navigation bar (Home, Explore, Library).
+ * search bar and the shortcuts (history, stats, settings), the navigation host showing the current
+ * route's screen, and the bottom navigation bar (Home, Explore, Library).
  */
 final class MainContent implements Function2 {
     /** The bottom bar's destinations, in order. */
@@ -78,6 +81,7 @@ final class MainContent implements Function2 {
         }
         if (topLevel) {
             Node bar = composer.emit(0x7e01, "TopAppBar");
+            searchBar(composer, nav);
             for (Object[] shortcut : SHORTCUTS) {
                 String label = shortcut[0] instanceof Integer ? E0.c_2.J((Integer) shortcut[0], composer) : (String) shortcut[0];
                 button(composer, 0x7e02, "IconButton", label, null, new NavigationAction(nav, shortcutState, (Integer) shortcut[1]));
@@ -110,6 +114,64 @@ final class MainContent implements Function2 {
         composer.unprovide(LocalDensity.repository, previousDatabase);
         composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The search bar (as the first commit's SearchBarComponents lays it out and SwitchLambda case 14
+     * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
+     * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
+     */
+    private static void searchBar(b0.r_2 composer, f3.z_2 nav) {
+        composer.b0(0x7e10);
+        StateCell active = (StateCell) remember(composer, () -> new StateCell(Boolean.FALSE));
+        StateCell query = (StateCell) remember(composer, () -> new StateCell(""));
+        Function1 onActiveChange = value -> {
+            active.setValue(value);
+            if (!(Boolean) value) {
+                query.setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+        BackHandlerKt.BackHandler((Boolean) active.getValue(), () -> onActiveChange.invoke(Boolean.FALSE), composer);
+        if (!(Boolean) active.getValue()) {
+            button(composer, 0x7e11, "SearchBar", "Search", null, () -> onActiveChange.invoke(Boolean.TRUE));
+        } else {
+            composer.emit(0x7e12, "SearchBar");
+            Node field = composer.emit(0x7e13, "TextField");
+            field.value = (String) query.getValue();
+            field.onValueChange = (Function1) text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            };
+            composer.endEmit();
+            button(composer, 0x7e14, "ImeAction", "Search", null, () -> {
+                onSearch(nav, (String) query.getValue(), onActiveChange);
+                return Unit.INSTANCE;
+            });
+            composer.endEmit();
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The search action (SwitchLambda case 14): an empty query does nothing; otherwise the search
+     * closes and the app navigates to search/{query}, the query URL-encoded. The first commit also
+     * records the query in the search history there (queries.QueryBlock, not in the tree yet).
+     */
+    static void onSearch(f3.z_2 nav, String query, Function1 onActiveChange) {
+        if (query.length() > 0) {
+            onActiveChange.invoke(Boolean.FALSE);
+            f3.z_2.b(nav, "search/".concat(URLEncoder.encode(query, StandardCharsets.UTF_8)));
+        }
+    }
+
+    private static Object remember(b0.r_2 composer, java.util.function.Supplier<Object> make) {
+        Object cached = composer.P();
+        if (cached == b0.m_2.a) {
+            cached = make.get();
+            composer.m0(cached);
+        }
+        return cached;
     }
 
     /** A clickable node holding a label; selected, when not null, is shown as its toggle state. */

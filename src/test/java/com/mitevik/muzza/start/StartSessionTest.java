@@ -68,4 +68,27 @@ public class StartSessionTest {
         session.run("back");
         assertEquals("home", route(session));
     }
+
+    @Test
+    public void searchBarQueryNavigatesToSearch() {
+        StartSession session = StartSession.start();
+        session.run("tap Search");
+        session.run("type lo fi");
+        session.run("tap Search");
+        assertEquals("search/lo+fi", route(session));
+        assertFalse(session.screen().contains("TextField"));
+    }
+
+    @Test
+    public void backClosesAnOpenSearchBeforeLeavingTheScreen() {
+        StartSession session = StartSession.start();
+        session.run("tap Library");
+        session.run("tap Search");
+        session.run("type jazz");
+        session.run("back");
+        assertEquals("library", route(session));
+        assertFalse(session.screen().contains("jazz"));
+        session.run("back");
+        assertEquals("home", route(session));
+    }
 }
