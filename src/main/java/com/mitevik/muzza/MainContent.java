@@ -93,8 +93,11 @@ final class MainContent implements Function2 {
         if (entry != null) {
             // One group per back-stack entry, so each entry keeps its own remembered state.
             composer.b0(entry.n.hashCode());
-            // The screen composables for the routes are not in the build yet: the route shows an empty screen.
             composer.emit(0x7e04, "Screen " + entry.route);
+            if (HomeItem.HOME.route.equals(pattern)) {
+                HomeScreen.HomeScreen(composer);
+            }
+            // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();
             composer.p(false);
         }

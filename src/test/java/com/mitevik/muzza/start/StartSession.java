@@ -50,14 +50,35 @@ public final class StartSession {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MusicService.class), service.onBind(null));
         StartSession session = new StartSession(Robolectric.buildActivity(MainActivity.class).setup(), service);
-        session.settle();
+        session.settle(1000);
         return session;
     }
 
-    /** Runs what the main thread has queued, then the next frame. */
+    /**
+     * Runs what the main thread has queued, then the next frame, and again while background work
+     * (a screen's load) posts results, until the screen has stayed the same for quietMs.
+     */
+    public void settle(long quietMs) {
+        long quietSince = System.currentTimeMillis();
+        long deadline = quietSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ui.frame()) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince >= quietMs) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        ui.frame();
+        settle(150);
     }
 
     /** The screen: the node tree as indented text. */

@@ -28,7 +28,8 @@ public class StartSessionTest {
     public void startShowsHomeWithTheBoundService() {
         StartSession session = StartSession.start();
         assertEquals("home", route(session));
-        assertTrue(session.screen().contains("Screen home"));
+        // The home screen shows the catalogue's home sections.
+        assertTrue(session.screen(), session.screen().contains("Section\n        Text \"Quick picks\""));
         assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Text \"Home\""));
         assertNotNull(session.activity.service.getValue());
         // The screens' player connection is the bound service's, under the name the room screen gives it.
