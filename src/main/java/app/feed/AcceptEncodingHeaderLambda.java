@@ -174,7 +174,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 N5.c_2 request = (N5.c_2) this.firstValue;
                 // Add the Accept-Encoding header unless the request already has one
                 if (((H5.b_2) this.secondValue).j) {
-                    B.W_2 headers = request.c;
+                    N5.c_2.Headers headers = request.c;
                     List defaults = S5.s_2.a;
                     if (!headers.contains("Accept-Encoding")) {
                         H5.g_2.a.g(c1.m_2.q("Adding Accept-Encoding=", encoding, " for ").append(request.a).toString());
