@@ -3,6 +3,7 @@ package app.artwork
 import android.net.ConnectivityManager
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.response.PlayerResponse
+import com.mitevik.muzza.db.entities.FormatEntity
 import constants.StreamQuality
 
 /** A song's stream through the catalogue's player endpoint. */
@@ -10,6 +11,14 @@ object StreamUrlFetcher {
     /** The catalogue's player response for the song. */
     @JvmStatic
     suspend fun fetchPlayerResponse(videoId: String): Result<PlayerResponse> = LyricsRepository.player(videoId)
+
+    /** The format row of the stream last resolved (as the data source stores it): its loudness and play-report URL. */
+    @Volatile
+    private var lastFormat: FormatEntity? = null
+
+    /** The format row of the song's stream, when it is the one last resolved. */
+    @JvmStatic
+    fun formatOf(videoId: String): FormatEntity? = lastFormat?.takeIf { it.id == videoId }
 
     /**
      * The URL of the song's audio stream: of the audio formats, the highest bitrate for HIGH (and
@@ -32,6 +41,13 @@ object StreamUrlFetcher {
             StreamQuality.LOW -> false
             StreamQuality.AUTO -> connectivityManager?.isActiveNetworkMetered != true
         }
-        (if (high) audio.maxByOrNull { it.bitrate } else audio.minByOrNull { it.bitrate })?.url
+        val format = if (high) audio.maxByOrNull { it.bitrate } else audio.minByOrNull { it.bitrate }
+        if (format != null) {
+            lastFormat = FormatEntity(videoId, format.itag, format.mimeType.substringBefore(";"),
+                format.mimeType.substringAfter("codecs=", "").trim('"'), format.bitrate, null, format.contentLength ?: -1L,
+                response.playerConfig?.audioConfig?.loudnessDb,
+                response.playbackTracking?.videostatsPlaybackUrl?.baseUrl)
+        }
+        format?.url
     }
 }

@@ -116,6 +116,9 @@ class ItemModel(
         play()
     }
 
+    /** Likes the playing song, or takes the like back. */
+    fun toggleLike() = service.toggleLike()
+
     fun toggleShuffle() {
         exo.shuffleModeEnabled = !exo.shuffleModeEnabled
         refresh()

@@ -17,7 +17,7 @@ internal suspend fun PlaybackTrackingReporter(
             .getOrNull()
             ?.playbackTracking
             ?.videostatsPlaybackUrl
-            ?.url
+            ?.baseUrl
         ?: return
 
     // Send failures are only printed, never rethrown.

@@ -1,9 +1,15 @@
 package app.playback.tasks
 
+import app.menu.ToggleLikeFunction
+import app.playlist2.LyricsRepository
+import app.util.MediaItemMapper
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The music service's coroutines, started from its Java code. */
 object ServiceLaunch {
@@ -28,6 +34,29 @@ object ServiceLaunch {
             player.r(true)
             service.saveQueue()
         }
+
+    /**
+     * Likes the playing song or takes the like back: a stored song's row gets toggleLike, a song not
+     * stored is inserted liked; then the like goes to the catalogue (signed in only; a failure is dropped).
+     */
+    @JvmStatic
+    fun toggleLike(service: MusicService): Job = service.scope.launch {
+        val item = service.player.C() ?: return@launch
+        val metadata = MediaItemMapper.toPlaybackItem(item) ?: return@launch
+        val dao = service.database.dao
+        val liked = withContext(Dispatchers.IO) {
+            val stored = dao.queryByName(item.a).first()
+            if (stored == null) {
+                dao.runInTransaction(metadata, ToggleLikeFunction.INSTANCE)
+                true
+            } else {
+                val toggled = stored.meta.toggleLike()
+                dao.countMeta(toggled)
+                toggled.liked
+            }
+        }
+        withContext(Dispatchers.IO) { LyricsRepository.likeVideo(item.a, liked) }
+    }
 
     /** Saves the notification id the service posts under. */
     @JvmStatic

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import java.io.File;
 
 import app.database.dao.ColorScheme;
+import app.playback.tasks.CurrentItemTasks;
 import app.playback.tasks.ItemModel;
 import app.playback.tasks.PlayQueue;
 import app.playback.tasks.ResolverHost;
@@ -46,6 +47,8 @@ public class MusicService extends Service {
     public ResolverHost downloads;
     public a2.y_2 downloadCache;
     public a2.y_2 playerCache;
+    /** The playing song's stream URL, as its lookup found it (the stand-in player has no data source to hand it to). */
+    public final MutableStateFlow<String> streamUrl = StateFlowKt.MutableStateFlow(null);
     public String playlistId;
     public String queueTitle;
 
@@ -61,6 +64,7 @@ public class MusicService extends Service {
         downloads = new ResolverHost(this);
         downloadCache = new a2.y_2();
         playerCache = new a2.y_2();
+        player.c0(new CurrentItemTasks(this));
         ServiceLaunch.restoreQueue(this);
     }
 
@@ -72,6 +76,11 @@ public class MusicService extends Service {
     /** Saves the queue, for the next start. */
     public void saveQueue() {
         queueRepository.save(playlistId, queueTitle);
+    }
+
+    /** Likes the playing song, or takes its like back: in the library and, signed in, in the catalogue. */
+    public void toggleLike() {
+        ServiceLaunch.toggleLike(this);
     }
 
     /** A player connection for a screen. */

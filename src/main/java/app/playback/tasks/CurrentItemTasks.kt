@@ -1,0 +1,63 @@
+package app.playback.tasks
+
+import T1.H_2
+import T1.W_2
+import app.artwork.StreamUrlFetcher
+import com.mitevik.muzza.playback.MusicService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The service's work on its current item (a player listener): each new current item gets its stream
+ * looked up (the catalogue's player endpoint at the quality setting; the format row, with the
+ * loudness and the play-report URL, is stored); when a song starts playing, loudness normalization
+ * and the play report run.
+ */
+class CurrentItemTasks(private val service: MusicService) : W_2 {
+    private var streamItem: H_2? = null
+    private var streamJob: Job? = null
+    private var startedItem: H_2? = null
+
+    override fun T(mediaItem: H_2?, reason: Int) = changed()
+
+    override fun m(reason: Int, playWhenReady: Boolean) = changed()
+
+    private fun changed() {
+        val player = service.player
+        val item = player.C() ?: return
+        if (item !== streamItem) {
+            streamItem = item
+            startedItem = null
+            streamJob?.cancel()
+            streamJob = service.scope.launch { resolve(item) }
+        }
+        if (player.j() && item !== startedItem) {
+            startedItem = item
+            val stream = streamJob
+            service.scope.launch {
+                stream?.join()
+                start(item)
+            }
+        }
+    }
+
+    private suspend fun resolve(item: H_2) {
+        val id = item.a
+        val url = NetworkStreamResolver(id, service.downloads).getOrNull()
+        service.streamUrl.value = url
+        val format = StreamUrlFetcher.formatOf(id)
+        val dao = service.database.dao
+        withContext(Dispatchers.IO) { if (format != null) dao.updateEntity(format) }
+        service.currentRecord.value = format ?: withContext(Dispatchers.IO) { dao.queryByUrl(id).first() }
+    }
+
+    private suspend fun start(item: H_2) {
+        val player = service.player
+        withContext(Dispatchers.IO) { PlaybackGainUpdater(service, item.a, player) }
+        service.scope.launch { DelayedGainUpdater(service, player.g()) }
+        withContext(Dispatchers.IO) { PlaybackTrackingReporter(service, item) }
+    }
+}
