@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class J_2 extends T1.e_2 implements s_2 {
+public class J_2 extends app.player.AudioSessionProvider implements player.PlayerController, engine.QueueSink, media.QueuePlayer {
     private final List<H_2> items = new ArrayList<>();
     private final List<W_2> listeners = new CopyOnWriteArrayList<>();
     private int index;
@@ -21,7 +21,6 @@ public class J_2 extends T1.e_2 implements s_2 {
     private boolean playWhenReady;
     private int state = 1;
     private S parameters = new S(1f);
-    private boolean shuffle;
     private int repeatMode;
     /** The play order when shuffle is on: a permutation of the queue's indices. */
     private final List<Integer> shuffleOrder = new ArrayList<>();
@@ -109,6 +108,7 @@ public class J_2 extends T1.e_2 implements s_2 {
     }
 
     /** setMediaItems(items, startIndex, startPositionMs). */
+    @Override
     public void p(List<H_2> newItems, int startIndex, long startPositionMs) {
         synchronized (this) {
             items.clear();
@@ -120,7 +120,7 @@ public class J_2 extends T1.e_2 implements s_2 {
                 state = 4;
             }
         }
-        if (shuffle) {
+        if (shuffleEnabled) {
             setShuffleModeEnabled(true);
         }
         transition(3);
@@ -212,13 +212,13 @@ public class J_2 extends T1.e_2 implements s_2 {
 
     @Override
     public synchronized boolean getShuffleModeEnabled() {
-        return shuffle;
+        return shuffleEnabled;
     }
 
     /** With shuffle on, the current item plays first and the others follow in a random order. */
     @Override
     public synchronized void setShuffleModeEnabled(boolean enabled) {
-        shuffle = enabled;
+        shuffleEnabled = enabled;
         shuffleOrder.clear();
         if (enabled) {
             List<Integer> rest = new ArrayList<>();
@@ -246,12 +246,13 @@ public class J_2 extends T1.e_2 implements s_2 {
     }
 
     /** The index after the current one in play order, or -1 (repeat one counts as off, as in Media3). */
-    private synchronized int nextIndex() {
+    @Override
+    public synchronized int getNextMediaItemIndex() {
         if (items.isEmpty()) {
             return -1;
         }
         int n = items.size();
-        if (shuffle && shuffleOrder.size() == n) {
+        if (shuffleEnabled && shuffleOrder.size() == n) {
             int at = shuffleOrder.indexOf(index);
             if (at + 1 < n) {
                 return shuffleOrder.get(at + 1);
@@ -264,12 +265,13 @@ public class J_2 extends T1.e_2 implements s_2 {
         return repeatMode == 2 ? 0 : -1;
     }
 
-    private synchronized int previousIndex() {
+    @Override
+    public synchronized int getPreviousMediaItemIndex() {
         if (items.isEmpty()) {
             return -1;
         }
         int n = items.size();
-        if (shuffle && shuffleOrder.size() == n) {
+        if (shuffleEnabled && shuffleOrder.size() == n) {
             int at = shuffleOrder.indexOf(index);
             if (at > 0) {
                 return shuffleOrder.get(at - 1);
@@ -284,17 +286,17 @@ public class J_2 extends T1.e_2 implements s_2 {
 
     @Override
     public boolean hasNextMediaItem() {
-        return nextIndex() != -1;
+        return getNextMediaItemIndex() != -1;
     }
 
     @Override
     public boolean hasPreviousMediaItem() {
-        return previousIndex() != -1;
+        return getPreviousMediaItemIndex() != -1;
     }
 
     @Override
     public void seekToNext() {
-        int next = nextIndex();
+        int next = getNextMediaItemIndex();
         if (next != -1) {
             U(next, 0L, false);
         }
@@ -303,12 +305,48 @@ public class J_2 extends T1.e_2 implements s_2 {
     /** Back to the previous item within the first 3 seconds (Media3's default), else to the start of this one. */
     @Override
     public void seekToPrevious() {
-        int previous = previousIndex();
+        int previous = getPreviousMediaItemIndex();
         if (previous != -1 && B() <= 3000L) {
             U(previous, 0L, false);
         } else {
             U(w(), 0L, false);
         }
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+        int next = getNextMediaItemIndex();
+        if (next != -1) {
+            U(next, 0L, false);
+        }
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+        int previous = getPreviousMediaItemIndex();
+        if (previous != -1) {
+            U(previous, 0L, false);
+        }
+    }
+
+    @Override
+    public void clearMediaItems() {
+        z0(0, I());
+    }
+
+    /** setShuffleOrder(order): the given order is the play order while shuffle is on. */
+    @Override
+    public synchronized void setShuffleOrder(app.order.ShuffleOrder order) {
+        shuffleOrder.clear();
+        for (int i : order.shuffled) {
+            shuffleOrder.add(i);
+        }
+    }
+
+    /** setPlaybackParameters(parameters). */
+    @Override
+    public synchronized void applyVolume(S newParameters) {
+        parameters = newParameters;
     }
 
     @Override

@@ -75,7 +75,7 @@ import navigation.ActionSet;
 
 import node.LayoutCoordinates;
 
-import player.AudioSessionProvider;
+import app.player.AudioSessionProvider;
 import player.PlayerController;
 
 import precondition.Preconditions;

@@ -31,4 +31,9 @@ public interface Player {
     void seekToPrevious();
 
     void moveMediaItem(int currentIndex, int newIndex);
+    int getNextMediaItemIndex();
+    int getPreviousMediaItemIndex();
+    void seekToNextMediaItem();
+    void seekToPreviousMediaItem();
+    void clearMediaItems();
 }

@@ -2,10 +2,10 @@ package app.dallezo;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
-import app.playback.queue.QueueSink;
+import engine.QueueSink;
 import app.playback.tasks.ItemModel;
 import app.player.AudioSessionProvider;
-import app.player.PlayerController;
+import player.PlayerController;
 import app.util.MediaItemMapper;
 
 import java.util.ArrayList;

@@ -76,7 +76,7 @@ import node.NodeCompanion;
 import node.NodeConstructor;
 import node.NodeOps;
 import compose.alias.NodeSetter;
-import playback.PlayerController;
+import player.PlayerController;
 import precond.Requires;
 import ranges.RangeUtil;
 import shape.RoundedShapes;

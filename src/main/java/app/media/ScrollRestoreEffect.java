@@ -12,10 +12,10 @@ import app.functions.ComposeContent;
 import app.order.ShuffleOrder;
 import app.playback.tasks.ItemModel;
 import app.player.AudioSessionProvider;
-import app.player.PlayerController;
+import player.PlayerController;
 import compose.alias.MutableState2;
 import app.queue.QueueItem;
-import app.queue.QueueSink;
+import engine.QueueSink;
 import app.signal.PlaybackSignal;
 import app.util.AppHelpersKt;
 

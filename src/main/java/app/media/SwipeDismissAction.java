@@ -5,10 +5,10 @@ import android.view.View;
 import kotlin.Unit;
 import app.functions.Action0;
 import app.playback.tasks.ItemModel;
-import app.player.PlayerController;
+import player.PlayerController;
 import app.playlist.ops.IntState;
 import app.playlist.ops.ReadableState;
-import app.queue.QueueSink;
+import engine.QueueSink;
 
 /**
  * Swipe release handler, active only when $dismissable is false. An offset beyond 15% of the view

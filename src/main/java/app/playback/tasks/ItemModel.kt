@@ -34,8 +34,8 @@ class ItemModel(
     @JvmField val service: MusicService,
     @JvmField val scope: CoroutineScope,
 ) : W_2 {
-    @JvmField val controller: d2.s_2 = service.player
-    @JvmField val player: d2.s_2 = service.player
+    @JvmField val controller: player.PlayerController = service.player
+    @JvmField val player: player.PlayerController = service.player
     private val exo: d2.J_2 = service.player
 
     /** The player's state: 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -48,6 +48,8 @@ class ItemModel(
     @JvmField val isTransitioning = MutableStateFlow(false)
     @JvmField val shuffleModeEnabled = MutableStateFlow(exo.shuffleModeEnabled)
     @JvmField val repeatMode = MutableStateFlow(exo.repeatMode)
+    /** The shuffle state under the player screen's name (its shuffle toggle). */
+    @JvmField val toggleFlow = shuffleModeEnabled
 
     /** Set while a listen-together update changes the player, so the changes are not sent back. */
     @JvmField var updating = false
