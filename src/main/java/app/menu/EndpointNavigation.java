@@ -2,7 +2,7 @@ package app.menu;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 import app.playback.tasks.ItemModel;
-import queues.EndpointQueue;
+import app.queue.EndpointQueue;
 
 /**
  * Builds a queue from the stored endpoint, hands it to the session, then runs the follow-up

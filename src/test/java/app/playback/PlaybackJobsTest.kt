@@ -3,10 +3,12 @@ package app.playback
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.artwork.dataStore
+import app.lambda.WatchEndpointAction
 import app.menu.DownloadStateReducer
 import app.playback.tasks.ListQueue
 import app.playlist2.LyricsRepository
 import app.util.MediaItemMapper
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.muzza.playback.MusicService
 import constants.PreferenceKeys
 import kotlinx.coroutines.flow.first
@@ -59,10 +61,14 @@ class PlaybackJobsTest {
     @Test
     fun eachNewCurrentSongGetsItsStreamFromThePlayerEndpoint() {
         val model = start().connect()
-        model.playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+        // A watch link's queue: the catalogue's next builds it around the song.
+        model.playQueue(WatchEndpointAction(WatchEndpoint("sky00000001"), null))
+        until("queue") { model.service.player.I() > 1 }
         until("first stream") { model.service.streamUrl.value?.endsWith("/stream/sky00000001") == true }
         model.skipNext()
-        until("next stream") { model.service.streamUrl.value?.endsWith("/stream/sky00000002") == true }
+        val second = model.service.player.C()!!.a
+        assertTrue(second != "sky00000001")
+        until("next stream") { model.service.streamUrl.value?.endsWith("/stream/$second") == true }
     }
 
     @Test

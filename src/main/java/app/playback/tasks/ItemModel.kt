@@ -15,7 +15,7 @@ fun interface PlayQueue {
 }
 
 /** A queue from a list: its items, starting at startIndex. */
-class ListQueue @JvmOverloads constructor(
+open class ListQueue @JvmOverloads constructor(
     private val title: String?,
     private val items: List<H_2>,
     private val startIndex: Int = 0,
