@@ -174,6 +174,15 @@ class ItemModel(
         onQueueChanged?.invoke(null)
     }
 
+    /** The song menus' names: play next (addItems, replace) and add to queue (appendItems, submit). */
+    fun addItems(items: List<H_2>) = playNext(items)
+
+    fun replace(items: List<H_2>) = playNext(items)
+
+    fun appendItems(items: List<H_2>) = addToQueue(items)
+
+    fun submit(items: List<H_2>) = addToQueue(items)
+
     /** Moves a queue item (drag to reorder). */
     fun moveItem(from: Int, to: Int) {
         exo.moveMediaItem(from, to)
