@@ -15,7 +15,7 @@ fun interface PlayQueue {
 }
 
 /** A queue from a list: its items, starting at startIndex. */
-class ListQueue @JvmOverloads constructor(
+open class ListQueue @JvmOverloads constructor(
     private val title: String?,
     private val items: List<H_2>,
     private val startIndex: Int = 0,
@@ -34,8 +34,8 @@ open class ItemModel(
     @JvmField val service: MusicService,
     @JvmField val scope: CoroutineScope,
 ) : W_2 {
-    @JvmField val controller: d2.s_2 = service.player
-    @JvmField val player: d2.s_2 = service.player
+    @JvmField val controller: player.PlayerController = service.player
+    @JvmField val player: player.PlayerController = service.player
     private val exo: d2.J_2 = service.player
 
     /** The player's state: 1 idle, 2 buffering, 3 ready, 4 ended. */
@@ -48,6 +48,8 @@ open class ItemModel(
     @JvmField val isTransitioning = MutableStateFlow(false)
     @JvmField val shuffleModeEnabled = MutableStateFlow(exo.shuffleModeEnabled)
     @JvmField val repeatMode = MutableStateFlow(exo.repeatMode)
+    /** The shuffle state under the player screen's name (its shuffle toggle). */
+    @JvmField val toggleFlow = shuffleModeEnabled
 
     /** Set while a listen-together update changes the player, so the changes are not sent back. */
     @JvmField var updating = false
@@ -118,6 +120,9 @@ open class ItemModel(
         play()
     }
 
+    /** Likes the playing song, or takes the like back. */
+    fun toggleLike() = service.toggleLike()
+
     fun toggleShuffle() {
         exo.shuffleModeEnabled = !exo.shuffleModeEnabled
         refresh()
@@ -168,6 +173,15 @@ open class ItemModel(
         refresh()
         onQueueChanged?.invoke(null)
     }
+
+    /** The song menus' names: play next (addItems, replace) and add to queue (appendItems, submit). */
+    fun addItems(items: List<H_2>) = playNext(items)
+
+    fun replace(items: List<H_2>) = playNext(items)
+
+    fun appendItems(items: List<H_2>) = addToQueue(items)
+
+    fun submit(items: List<H_2>) = addToQueue(items)
 
     /** Moves a queue item (drag to reorder). */
     fun moveItem(from: Int, to: Int) {
