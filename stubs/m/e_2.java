@@ -1,8 +1,8 @@
-// Stand-in for a Compose class (obfuscated name m.e_2); generated skeleton, members as called.
+// Stand-in for androidx.collection.ArrayMap (obfuscated name m.e_2): Room's relation map, keyed by the parent row's id.
 package m;
 
-public class e_2 {
-    public e_2(int p0) {}
-    public boolean containsKey(String p0) { return false; }
-    public void put(String p0, Object p1) {}
+public class e_2 extends androidx.collection.ArrayMap<String, Object> {
+    public e_2(int capacity) {
+        super(capacity);
+    }
 }

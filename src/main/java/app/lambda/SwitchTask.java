@@ -285,7 +285,7 @@ public final class SwitchTask implements y6.a_2 {
                 }
                 default: {
                     InternalDatabase_Impl database = (InternalDatabase_Impl) this.target;
-                    return new app.database.dao.M_2(database);
+                    return new app.database.dao.ConnectionDaoHolder(database);
                 }
             }
         } catch (Throwable throwable) {

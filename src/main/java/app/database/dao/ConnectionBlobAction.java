@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.BatchRecord;
+import com.mitevik.muzza.db.entities.LyricsEntity;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionBlobAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final BatchRecord blob;
+    public final LyricsEntity blob;
 
-    public ConnectionBlobAction(ConnectionDaoHolder obj, BatchRecord batchRecord, int i) {
+    public ConnectionBlobAction(ConnectionDaoHolder obj, LyricsEntity batchRecord, int i) {
         kind = i;
         dao = obj;
         blob = batchRecord;

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.EntryRecord;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionDeleteAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final EntryRecord entity;
+    public final AlbumEntity entity;
 
-    public ConnectionDeleteAction(ConnectionDaoHolder obj, EntryRecord entryRecord, int i) {
+    public ConnectionDeleteAction(ConnectionDaoHolder obj, AlbumEntity entryRecord, int i) {
         kind = i;
         dao = obj;
         entity = entryRecord;

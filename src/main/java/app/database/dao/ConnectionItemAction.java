@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.ItemRecord;
+import com.mitevik.muzza.db.entities.Event;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionItemAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final ItemRecord item;
+    public final Event item;
 
-    public ConnectionItemAction(ConnectionDaoHolder obj, ItemRecord itemRecord, int i) {
+    public ConnectionItemAction(ConnectionDaoHolder obj, Event itemRecord, int i) {
         kind = i;
         dao = obj;
         item = itemRecord;

@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.PlaylistUpdate;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionRecordAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final PlaylistUpdate update;
+    public final PlaylistSongMap update;
 
-    public ConnectionRecordAction(ConnectionDaoHolder obj, PlaylistUpdate playlistUpdate, int i) {
+    public ConnectionRecordAction(ConnectionDaoHolder obj, PlaylistSongMap playlistUpdate, int i) {
         kind = i;
         dao = obj;
         update = playlistUpdate;

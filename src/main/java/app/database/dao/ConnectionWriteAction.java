@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.PlaylistAddRequest;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionWriteAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final PlaylistAddRequest entity;
+    public final PlaylistEntity entity;
 
-    public ConnectionWriteAction(ConnectionDaoHolder obj, PlaylistAddRequest playlistAddRequest, int i) {
+    public ConnectionWriteAction(ConnectionDaoHolder obj, PlaylistEntity playlistAddRequest, int i) {
         kind = i;
         dao = obj;
         entity = playlistAddRequest;

@@ -38,6 +38,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
+import m.e_2;
+
 import model.Batch;
 import model.Entity;
 import model.Entry;
@@ -52,11 +54,11 @@ import q6.SuspendLambda;
  * SQL statement or query over the version 20 schema, run through the database's perform (writes in a transaction) or
  * createFlow (a query that runs again after every write). Values are bound as parameters.
  */
-public final class M_2 implements ConnectionDao {
+public final class ConnectionDaoHolder implements ConnectionDao {
     private static final String SONG = "SELECT song.* FROM song ";
     private final InternalDatabase_Impl db;
 
-    public M_2(InternalDatabase_Impl db) {
+    public ConnectionDaoHolder(InternalDatabase_Impl db) {
         this.db = db;
     }
 
@@ -141,10 +143,10 @@ public final class M_2 implements ConnectionDao {
     /** Songs (with their artists and album) of a song query. */
     private List<BlobRecord> songs(SQLiteConnection c, String sql, Object... args) {
         List<BlobRecord> out = new ArrayList<>();
-        for (SongEntity s : rows(c, M_2::song, sql, args)) {
-            List<ArtistEntity> artists = rows(c, M_2::artist, "SELECT artist.* FROM sorted_song_artist_map"
+        for (SongEntity s : rows(c, ConnectionDaoHolder::song, sql, args)) {
+            List<ArtistEntity> artists = rows(c, ConnectionDaoHolder::artist, "SELECT artist.* FROM sorted_song_artist_map"
                     + " JOIN artist ON artist.id = sorted_song_artist_map.artistId WHERE songId = ? ORDER BY position", s.id);
-            List<AlbumEntity> album = rows(c, M_2::album, "SELECT album.* FROM album WHERE id = ? OR id IN"
+            List<AlbumEntity> album = rows(c, ConnectionDaoHolder::album, "SELECT album.* FROM album WHERE id = ? OR id IN"
                     + " (SELECT albumId FROM song_album_map WHERE songId = ?) LIMIT 1", s.albumId, s.id);
             out.add(new BlobRecord(s, artists, album.isEmpty() ? null : album.get(0)));
         }
@@ -210,6 +212,85 @@ public final class M_2 implements ConnectionDao {
         return new SearchHistory(r.num("id"), r.text("query"));
     }
 
+    // ---- relations (Room's __fetchRelationship helpers): fill a map keyed by the parent's id ----
+
+    /**
+     * Fills the map's values from one relation query; sql has a %s for the keys' placeholders and selects the child row
+     * with its parent's id as _key. A collection relation adds to the list already under each key; any other sets the
+     * value of a key the map holds. More than 999 keys go through the relation's TempMapWriteAction, 999 at a time.
+     */
+    private void fill(SQLiteConnection c, e_2 map, int kind, boolean many, RowReader<?> reader, String sql) {
+        if (map.isEmpty()) return;
+        if (map.size() > 999) {
+            TempMapWriteAction fetch = new TempMapWriteAction(this, c, kind);
+            e_2 part = new e_2(999);
+            for (int i = 0; i < map.size(); i++) {
+                part.put(map.keyAt(i), map.valueAt(i));
+                if (part.size() == 999 || i == map.size() - 1) {
+                    fetch.invoke(part);
+                    map.putAll((java.util.Map<String, Object>) part);
+                    part = new e_2(999);
+                }
+            }
+            return;
+        }
+        Object[] keys = map.keySet().toArray();
+        String marks = String.join(", ", java.util.Collections.nCopies(keys.length, "?"));
+        try (SQLiteStatement st = prepare(c, String.format(sql, marks), keys)) {
+            Row row = null;
+            while (st.step()) {
+                if (row == null) row = new Row(st);
+                String key = row.text("_key");
+                if (many) {
+                    Object list = map.get(key);
+                    if (list != null) ((List<Object>) list).add(reader.read(row));
+                } else if (map.containsKey(key)) {
+                    map.put(key, reader.read(row));
+                }
+            }
+        }
+    }
+
+    /** Song id to its artists, in the song's order. */
+    public void populateTempMap0(SQLiteConnection c, e_2 map) {
+        fill(c, map, 0, true, ConnectionDaoHolder::artist, "SELECT artist.*, m.songId AS _key FROM sorted_song_artist_map m"
+                + " JOIN artist ON artist.id = m.artistId WHERE m.songId IN (%s) ORDER BY m.position");
+    }
+
+    /** Song id to its album. */
+    public void populateTempMap1(SQLiteConnection c, e_2 map) {
+        fill(c, map, 1, false, ConnectionDaoHolder::album, "SELECT album.*, m.songId AS _key FROM song_album_map m"
+                + " JOIN album ON album.id = m.albumId WHERE m.songId IN (%s)");
+    }
+
+    /** Song id to its stream format. */
+    public void populateTempMap2(SQLiteConnection c, e_2 map) {
+        fill(c, map, 2, false, ConnectionDaoHolder::format, "SELECT *, id AS _key FROM format WHERE id IN (%s)");
+    }
+
+    /** Album id to its artists, in the album's order. */
+    public void populateTempMap3(SQLiteConnection c, e_2 map) {
+        fill(c, map, 3, true, ConnectionDaoHolder::artist, "SELECT artist.*, m.albumId AS _key FROM album_artist_map m"
+                + " JOIN artist ON artist.id = m.artistId WHERE m.albumId IN (%s) ORDER BY m.`order`");
+    }
+
+    /** Album id to its songs, in track order. */
+    public void populateTempMap4(SQLiteConnection c, e_2 map) {
+        fill(c, map, 4, true, ConnectionDaoHolder::song, "SELECT song.*, m.albumId AS _key FROM song_album_map m"
+                + " JOIN song ON song.id = m.songId WHERE m.albumId IN (%s) ORDER BY m.`index`");
+    }
+
+    /** Playlist id to its entries, in position order. */
+    public void populateTempMap5(SQLiteConnection c, e_2 map) {
+        fill(c, map, 5, true, ConnectionDaoHolder::playlistSong, "SELECT *, playlistId AS _key FROM playlist_song_map"
+                + " WHERE playlistId IN (%s) ORDER BY position");
+    }
+
+    /** Song id to its lyrics. */
+    public void populateTempMap6(SQLiteConnection c, e_2 map) {
+        fill(c, map, 6, false, ConnectionDaoHolder::lyrics, "SELECT *, id AS _key FROM lyrics WHERE id IN (%s)");
+    }
+
     // ---- writes (insert ignores a row that is there; upsert replaces it) ----
 
     private static final String SONG_COLS = "(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime,"
@@ -257,6 +338,46 @@ public final class M_2 implements ConnectionDao {
         return out;
     }
 
+    // ---- entity adapters (Room's insert, delete/update and upsert adapters), run by the Connection*Action lambdas ----
+
+    /** One statement over an entity's row; insert, update and query all run it (query answers the changed rows). */
+    public static final class Adapter<T> {
+        private final String sql;
+        private final java.util.function.Function<T, Object[]> args;
+
+        Adapter(String sql, java.util.function.Function<T, Object[]> args) {
+            this.sql = sql;
+            this.args = args;
+        }
+
+        public void insert(SQLiteConnection c, T row) { run(c, sql, args.apply(row)); }
+
+        public void update(SQLiteConnection c, T row) { run(c, sql, args.apply(row)); }
+
+        public long query(SQLiteConnection c, T row) { run(c, sql, args.apply(row)); return changes(c); }
+    }
+
+    private static final String PLAYLIST_SONG_INSERT = "INSERT INTO playlist_song_map (playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?)";
+
+    public final Adapter<LyricsEntity> batchA = new Adapter<>("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", l -> new Object[] {l.id, l.lyrics});
+    public final Adapter<LyricsEntity> batchB = new Adapter<>("INSERT OR IGNORE INTO lyrics (id, lyrics) VALUES (?, ?)", l -> new Object[] {l.id, l.lyrics});
+    public final Adapter<AlbumEntity> entryA = new Adapter<>("DELETE FROM album WHERE id = ?", a -> new Object[] {a.id});
+    public final Adapter<AlbumEntity> entryB = new Adapter<>("INSERT OR IGNORE INTO album " + ALBUM_COLS, ConnectionDaoHolder::albumArgs);
+    public final Adapter<AlbumEntity> entryC = new Adapter<>("INSERT OR REPLACE INTO album " + ALBUM_COLS, ConnectionDaoHolder::albumArgs);
+    public final Adapter<Event> itemA = new Adapter<>("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", e -> new Object[] {e.songId, e.timestamp, e.playTime});
+    public final Adapter<Event> itemB = new Adapter<>("DELETE FROM event WHERE id = ?", e -> new Object[] {e.id});
+    public final Adapter<PlaylistSongMap> playlistUpdateA = new Adapter<>(PLAYLIST_SONG_INSERT, ConnectionDaoHolder::playlistSongArgs);
+    public final Adapter<PlaylistSongMap> playlistUpdateB = new Adapter<>("DELETE FROM playlist_song_map WHERE id = ?", m -> new Object[] {m.id});
+    public final Adapter<PlaylistSongMap> playlistUpdateC = new Adapter<>("UPDATE playlist_song_map SET playlistId = ?, songId = ?,"
+            + " position = ?, setVideoId = ? WHERE id = ?", m -> concat(playlistSongArgs(m), m.id));
+    public final Adapter<SongArtistMap> itemUpdateA = new Adapter<>("INSERT OR IGNORE INTO song_artist_map (songId, artistId, position)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
+    public final Adapter<SongArtistMap> itemUpdateB = new Adapter<>("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
+    public final Adapter<PlaylistEntity> playlistAddA = new Adapter<>("INSERT OR IGNORE INTO playlist " + PLAYLIST_COLS, ConnectionDaoHolder::playlistArgs);
+    public final Adapter<PlaylistEntity> playlistAddB = new Adapter<>("DELETE FROM playlist WHERE id = ?", p -> new Object[] {p.id});
+    public final Adapter<PlaylistEntity> playlistAddC = new Adapter<>("INSERT OR REPLACE INTO playlist " + PLAYLIST_COLS, ConnectionDaoHolder::playlistArgs);
+
     @Override public void insertMeta(SongEntity song) { exec("INSERT OR IGNORE INTO song " + SONG_COLS, songArgs(song)); }
 
     @Override public long countMeta(SongEntity song) { return db.perform(true, c -> updateSong(c, song)); }
@@ -272,20 +393,20 @@ public final class M_2 implements ConnectionDao {
         exec("INSERT OR REPLACE INTO artist " + ARTIST_COLS, artistArgs(artist));
     }
 
-    @Override public void deleteEntry(AlbumEntity album) { exec("DELETE FROM album WHERE id = ?", album.id); }
+    @Override public void deleteEntry(AlbumEntity album) { db.perform(true, new ConnectionDeleteAction(this, album, 0)); }
 
-    @Override public void removeEntry(AlbumEntity album) { exec("INSERT OR IGNORE INTO album " + ALBUM_COLS, albumArgs(album)); }
+    @Override public void removeEntry(AlbumEntity album) { db.perform(true, new ConnectionDeleteAction(this, album, 1)); }
 
     @Override public void insertWithRef(AlbumEntity album, ApiSong page) {
         // The album page's members are not known in the tree; the album row is written.
-        exec("INSERT OR REPLACE INTO album " + ALBUM_COLS, albumArgs(album));
+        db.perform(true, new ConnectionDeleteAction(this, album, 2));
     }
 
-    @Override public void deleteItem(PlaylistEntity playlist) { exec("DELETE FROM playlist WHERE id = ?", playlist.id); }
+    @Override public void deleteItem(PlaylistEntity playlist) { db.perform(true, new ConnectionWriteAction(this, playlist, 1)); }
 
-    @Override public void removeItem(PlaylistEntity playlist) { exec("INSERT OR IGNORE INTO playlist " + PLAYLIST_COLS, playlistArgs(playlist)); }
+    @Override public void removeItem(PlaylistEntity playlist) { db.perform(true, new ConnectionWriteAction(this, playlist, 0)); }
 
-    @Override public void updateRow(PlaylistEntity playlist) { exec("INSERT OR REPLACE INTO playlist " + PLAYLIST_COLS, playlistArgs(playlist)); }
+    @Override public void updateRow(PlaylistEntity playlist) { db.perform(true, new ConnectionWriteAction(this, playlist, 2)); }
 
     @Override public void updateWithOptions(PlaylistEntity playlist, ServiceState page) { updateRow(playlist); }
 
@@ -301,24 +422,15 @@ public final class M_2 implements ConnectionDao {
         });
     }
 
-    @Override public void insertRecord(PlaylistSongMap m) {
-        exec("INSERT INTO playlist_song_map (playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?)", playlistSongArgs(m));
-    }
+    @Override public void insertRecord(PlaylistSongMap m) { db.perform(true, new ConnectionRecordAction(this, m, 0)); }
 
-    @Override public void updateRecord(PlaylistSongMap m) {
-        exec("UPDATE playlist_song_map SET playlistId = ?, songId = ?, position = ?, setVideoId = ? WHERE id = ?",
-                concat(playlistSongArgs(m), m.id));
-    }
+    @Override public void updateRecord(PlaylistSongMap m) { db.perform(true, new ConnectionRecordAction(this, m, 2)); }
 
-    @Override public void replaceRecord(PlaylistSongMap m) { exec("DELETE FROM playlist_song_map WHERE id = ?", m.id); }
+    @Override public void replaceRecord(PlaylistSongMap m) { db.perform(true, new ConnectionRecordAction(this, m, 1)); }
 
-    @Override public void insertItem(SongArtistMap m) {
-        exec("INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", m.songId, m.artistId, m.position);
-    }
+    @Override public void insertItem(SongArtistMap m) { db.perform(true, new ConnectionUpdateAction(this, m, 0)); }
 
-    @Override public void upsertItem(SongArtistMap m) {
-        exec("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", m.songId, m.artistId, m.position);
-    }
+    @Override public void upsertItem(SongArtistMap m) { db.perform(true, new ConnectionUpdateAction(this, m, 1)); }
 
     @Override public void updateItemRow(SongAlbumMap m) {
         exec("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", m.songId, m.albumId, m.index);
@@ -334,15 +446,13 @@ public final class M_2 implements ConnectionDao {
                 f.sampleRate, f.contentLength, f.loudnessDb, f.playbackUrl);
     }
 
-    @Override public void insertRow(LyricsEntity l) { exec("INSERT OR IGNORE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
+    @Override public void insertRow(LyricsEntity l) { db.perform(true, new ConnectionBlobAction(this, l, 1)); }
 
-    @Override public void upsertRow(LyricsEntity l) { exec("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
+    @Override public void upsertRow(LyricsEntity l) { db.perform(true, new ConnectionBlobAction(this, l, 0)); }
 
-    @Override public void updateVersion(Event e) {
-        exec("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", e.songId, e.timestamp, e.playTime);
-    }
+    @Override public void updateVersion(Event e) { db.perform(true, new ConnectionItemAction(this, e, 0)); }
 
-    @Override public void deleteVersion(Event e) { exec("DELETE FROM event WHERE id = ?", e.id); }
+    @Override public void deleteVersion(Event e) { db.perform(true, new ConnectionItemAction(this, e, 1)); }
 
     @Override public void updateTimestamp(String songId, LocalDateTime time) {
         exec("UPDATE song SET inLibrary = ? WHERE id = ?",
@@ -471,7 +581,7 @@ public final class M_2 implements ConnectionDao {
     }
 
     @Override public ArtistEntity artistByName(String name) {
-        List<ArtistEntity> r = list(M_2::artist, "SELECT * FROM artist WHERE name = ? LIMIT 1", name);
+        List<ArtistEntity> r = list(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE name = ? LIMIT 1", name);
         return r.isEmpty() ? null : r.get(0);
     }
 
@@ -488,7 +598,7 @@ public final class M_2 implements ConnectionDao {
     @Override public List queryIn(String playlistId, List songIds) {
         List<PlaylistSongMap> out = new ArrayList<>();
         for (Object id : songIds) {
-            out.addAll(list(M_2::playlistSong, "SELECT * FROM playlist_song_map WHERE playlistId = ? AND songId = ?", playlistId, id));
+            out.addAll(list(ConnectionDaoHolder::playlistSong, "SELECT * FROM playlist_song_map WHERE playlistId = ? AND songId = ?", playlistId, id));
         }
         return out;
     }
@@ -503,7 +613,7 @@ public final class M_2 implements ConnectionDao {
     }
 
     @Override public Object runCallable(String playlistId, Continuation continuation) {
-        List<PlaylistEntity> r = list(M_2::playlist, "SELECT * FROM playlist WHERE id = ? OR browseId = ?", playlistId, playlistId);
+        List<PlaylistEntity> r = list(ConnectionDaoHolder::playlist, "SELECT * FROM playlist WHERE id = ? OR browseId = ?", playlistId, playlistId);
         return r.isEmpty() ? null : r.get(0);
     }
 
@@ -517,11 +627,11 @@ public final class M_2 implements ConnectionDao {
 
     @Override public Flow queryByName(String songId) { return songFlow(SONG + "WHERE id = ?", songId); }
 
-    @Override public Flow queryByKey(String artistId) { return oneFlow(M_2::artist, "SELECT * FROM artist WHERE id = ?", artistId); }
+    @Override public Flow queryByKey(String artistId) { return oneFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE id = ?", artistId); }
 
-    @Override public Flow queryByTag(String albumId) { return oneFlow(M_2::album, "SELECT * FROM album WHERE id = ?", albumId); }
+    @Override public Flow queryByTag(String albumId) { return oneFlow(ConnectionDaoHolder::album, "SELECT * FROM album WHERE id = ?", albumId); }
 
-    @Override public Flow queryByTitle(String playlistId) { return oneFlow(M_2::playlist, "SELECT * FROM playlist WHERE id = ?", playlistId); }
+    @Override public Flow queryByTitle(String playlistId) { return oneFlow(ConnectionDaoHolder::playlist, "SELECT * FROM playlist WHERE id = ?", playlistId); }
 
     @Override public Flow queryByPath(String playlistId) {
         return songsFlow(SONG + "JOIN playlist_song_map m ON m.songId = song.id WHERE m.playlistId = ? ORDER BY m.position", playlistId);
@@ -535,26 +645,26 @@ public final class M_2 implements ConnectionDao {
         return songsFlow(SONG + "JOIN song_album_map m ON m.songId = song.id WHERE m.albumId = ? ORDER BY m.`index`", albumId);
     }
 
-    @Override public Flow queryByOwner(String songId) { return oneFlow(M_2::lyrics, "SELECT * FROM lyrics WHERE id = ?", songId); }
+    @Override public Flow queryByOwner(String songId) { return oneFlow(ConnectionDaoHolder::lyrics, "SELECT * FROM lyrics WHERE id = ?", songId); }
 
-    @Override public Flow queryByUrl(String songId) { return oneFlow(M_2::format, "SELECT * FROM format WHERE id = ?", songId); }
+    @Override public Flow queryByUrl(String songId) { return oneFlow(ConnectionDaoHolder::format, "SELECT * FROM format WHERE id = ?", songId); }
 
     @Override public Flow queryByHost(String query) { return songsFlow(SONG + "WHERE title LIKE '%' || ? || '%' ORDER BY title", query); }
 
     @Override public Flow queryByAlias(String query) {
-        return listFlow(M_2::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
+        return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
     }
 
     @Override public Flow queryByKind(String query) {
-        return listFlow(M_2::album, "SELECT * FROM album WHERE title LIKE '%' || ? || '%' ORDER BY title", query);
+        return listFlow(ConnectionDaoHolder::album, "SELECT * FROM album WHERE title LIKE '%' || ? || '%' ORDER BY title", query);
     }
 
     @Override public Flow queryByCode(String query) {
-        return listFlow(M_2::playlist, "SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
+        return listFlow(ConnectionDaoHolder::playlist, "SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name", query);
     }
 
     @Override public Flow queryByIndex(int limit, String query) {
-        return listFlow(M_2::history, "SELECT * FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC LIMIT ?", query, limit);
+        return listFlow(ConnectionDaoHolder::history, "SELECT * FROM search_history WHERE query LIKE ? || '%' ORDER BY id DESC LIMIT ?", query, limit);
     }
 
     @Override public Flow queryByOrdinal(int limit, String artistId) {
@@ -566,7 +676,7 @@ public final class M_2 implements ConnectionDao {
     }
 
     @Override public Flow queryPageByKey(int limit, String query) {
-        return listFlow(M_2::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' AND bookmarkedAt IS NOT NULL ORDER BY name LIMIT ?", query, limit);
+        return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' AND bookmarkedAt IS NOT NULL ORDER BY name LIMIT ?", query, limit);
     }
 
     @Override public Flow findById(long fromTime) {
@@ -574,7 +684,7 @@ public final class M_2 implements ConnectionDao {
                 + " ON e.songId = song.id ORDER BY e.t DESC", fromTime);
     }
 
-    @Override public Flow queryByRowId(long eventId) { return oneFlow(M_2::event, "SELECT * FROM event WHERE id = ?", eventId); }
+    @Override public Flow queryByRowId(long eventId) { return oneFlow(ConnectionDaoHolder::event, "SELECT * FROM event WHERE id = ?", eventId); }
 
     @Override public Flow queryLimited(long fromTime, int limit) {
         return songsFlow(SONG + "JOIN (SELECT songId, SUM(playTime) t FROM event WHERE timestamp > ? GROUP BY songId) e"
@@ -587,7 +697,7 @@ public final class M_2 implements ConnectionDao {
     }
 
     @Override public Flow queryPaged(int offset, int limit, long fromTime) {
-        return listFlow(M_2::artist, "SELECT artist.* FROM artist JOIN song_artist_map m ON m.artistId = artist.id"
+        return listFlow(ConnectionDaoHolder::artist, "SELECT artist.* FROM artist JOIN song_artist_map m ON m.artistId = artist.id"
                 + " JOIN event ON event.songId = m.songId WHERE event.timestamp > ? GROUP BY artist.id"
                 + " ORDER BY SUM(event.playTime) DESC LIMIT ? OFFSET ?", fromTime, limit, offset);
     }
@@ -604,19 +714,19 @@ public final class M_2 implements ConnectionDao {
 
     // The model.* sort options carry no values in the tree: these lists keep their natural order, reversed on request.
     @Override public Flow upsertWithFlag(Entity order, boolean descending) {
-        return listFlow(M_2::album, "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
+        return listFlow(ConnectionDaoHolder::album, "SELECT * FROM album WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
     }
 
     @Override public Flow insertEntity(Entity order, boolean descending) { return upsertWithFlag(order, descending); }
 
     @Override public Flow insertBatchWithFlag(Batch order, boolean descending) {
-        return listFlow(M_2::artist, "SELECT * FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
+        return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE bookmarkedAt IS NOT NULL ORDER BY rowid" + (descending ? " DESC" : ""));
     }
 
     @Override public Flow upsertBatch(Batch order, boolean descending) { return insertBatchWithFlag(order, descending); }
 
     @Override public Flow insertTimed(Timed order, boolean descending) {
-        return listFlow(M_2::playlist, "SELECT * FROM playlist ORDER BY rowid" + (descending ? " DESC" : ""));
+        return listFlow(ConnectionDaoHolder::playlist, "SELECT * FROM playlist ORDER BY rowid" + (descending ? " DESC" : ""));
     }
 
     @Override public Flow queryWithFlag(String artistId, Entry order, boolean descending) {
@@ -640,17 +750,17 @@ public final class M_2 implements ConnectionDao {
 
     @Override public Flow maxId() { return countFlow("SELECT COALESCE(MAX(id), 0) FROM event"); }
 
-    @Override public Flow listAll() { return listFlow(M_2::artist, "SELECT * FROM artist ORDER BY name"); }
+    @Override public Flow listAll() { return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist ORDER BY name"); }
 
-    @Override public Flow queryAllRows() { return listFlow(M_2::album, "SELECT * FROM album ORDER BY title"); }
+    @Override public Flow queryAllRows() { return listFlow(ConnectionDaoHolder::album, "SELECT * FROM album ORDER BY title"); }
 
-    @Override public Flow queryAllSorted() { return listFlow(M_2::playlist, "SELECT * FROM playlist ORDER BY name"); }
+    @Override public Flow queryAllSorted() { return listFlow(ConnectionDaoHolder::playlist, "SELECT * FROM playlist ORDER BY name"); }
 
-    @Override public Flow queryLatest() { return listFlow(M_2::history, "SELECT * FROM search_history ORDER BY id DESC"); }
+    @Override public Flow queryLatest() { return listFlow(ConnectionDaoHolder::history, "SELECT * FROM search_history ORDER BY id DESC"); }
 
-    @Override public Flow queryFirst() { return listFlow(M_2::event, "SELECT * FROM event ORDER BY timestamp DESC"); }
+    @Override public Flow queryFirst() { return listFlow(ConnectionDaoHolder::event, "SELECT * FROM event ORDER BY timestamp DESC"); }
 
-    @Override public Flow queryFirstAsync() { return oneFlow(M_2::event, "SELECT * FROM event ORDER BY timestamp ASC LIMIT 1"); }
+    @Override public Flow queryFirstAsync() { return oneFlow(ConnectionDaoHolder::event, "SELECT * FROM event ORDER BY timestamp ASC LIMIT 1"); }
 
     @Override public Flow queryNext() { return songsFlow(SONG + "ORDER BY totalPlayTime DESC"); }
 
@@ -659,6 +769,6 @@ public final class M_2 implements ConnectionDao {
     }
 
     @Override public Flow queryEmpty() {
-        return listFlow(M_2::artist, "SELECT * FROM artist WHERE id NOT IN (SELECT artistId FROM song_artist_map)");
+        return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE id NOT IN (SELECT artistId FROM song_artist_map)");
     }
 }
