@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import com.mitevik.muzza.db.entities.LyricsEntity;
+import com.mitevik.muzza.db.entities.SearchHistory;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionBlobAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final LyricsEntity blob;
+    public final SearchHistory blob;
 
-    public ConnectionBlobAction(ConnectionDaoHolder obj, LyricsEntity batchRecord, int i) {
+    public ConnectionBlobAction(ConnectionDaoHolder obj, SearchHistory batchRecord, int i) {
         kind = i;
         dao = obj;
         blob = batchRecord;

@@ -359,21 +359,24 @@ public final class ConnectionDaoHolder implements ConnectionDao {
 
     private static final String PLAYLIST_SONG_INSERT = "INSERT INTO playlist_song_map (playlistId, songId, position, setVideoId) VALUES (?, ?, ?, ?)";
 
-    public final Adapter<LyricsEntity> batchA = new Adapter<>("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", l -> new Object[] {l.id, l.lyrics});
-    public final Adapter<LyricsEntity> batchB = new Adapter<>("INSERT OR IGNORE INTO lyrics (id, lyrics) VALUES (?, ?)", l -> new Object[] {l.id, l.lyrics});
+    public final Adapter<SearchHistory> batchA = new Adapter<>("DELETE FROM search_history WHERE id = ?", h -> new Object[] {h.id});
+    public final Adapter<SearchHistory> batchB = new Adapter<>("INSERT OR REPLACE INTO search_history (id, query) VALUES (nullif(?, 0), ?)",
+            h -> new Object[] {h.id, h.query});
     public final Adapter<AlbumEntity> entryA = new Adapter<>("DELETE FROM album WHERE id = ?", a -> new Object[] {a.id});
     public final Adapter<AlbumEntity> entryB = new Adapter<>("INSERT OR IGNORE INTO album " + ALBUM_COLS, ConnectionDaoHolder::albumArgs);
     public final Adapter<AlbumEntity> entryC = new Adapter<>("INSERT OR REPLACE INTO album " + ALBUM_COLS, ConnectionDaoHolder::albumArgs);
-    public final Adapter<Event> itemA = new Adapter<>("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", e -> new Object[] {e.songId, e.timestamp, e.playTime});
-    public final Adapter<Event> itemB = new Adapter<>("DELETE FROM event WHERE id = ?", e -> new Object[] {e.id});
+    public final Adapter<SongArtistMap> itemA = new Adapter<>("INSERT OR IGNORE INTO song_artist_map (songId, artistId, position)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
+    public final Adapter<SongArtistMap> itemB = new Adapter<>("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
     public final Adapter<PlaylistSongMap> playlistUpdateA = new Adapter<>(PLAYLIST_SONG_INSERT, ConnectionDaoHolder::playlistSongArgs);
     public final Adapter<PlaylistSongMap> playlistUpdateB = new Adapter<>("DELETE FROM playlist_song_map WHERE id = ?", m -> new Object[] {m.id});
     public final Adapter<PlaylistSongMap> playlistUpdateC = new Adapter<>("UPDATE playlist_song_map SET playlistId = ?, songId = ?,"
             + " position = ?, setVideoId = ? WHERE id = ?", m -> concat(playlistSongArgs(m), m.id));
-    public final Adapter<SongArtistMap> itemUpdateA = new Adapter<>("INSERT OR IGNORE INTO song_artist_map (songId, artistId, position)"
-            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
-    public final Adapter<SongArtistMap> itemUpdateB = new Adapter<>("INSERT OR REPLACE INTO song_artist_map (songId, artistId, position)"
-            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.artistId, m.position});
+    public final Adapter<SongAlbumMap> itemUpdateA = new Adapter<>("INSERT OR IGNORE INTO song_album_map (songId, albumId, `index`)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.albumId, m.index});
+    public final Adapter<SongAlbumMap> itemUpdateB = new Adapter<>("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`)"
+            + " VALUES (?, ?, ?)", m -> new Object[] {m.songId, m.albumId, m.index});
     public final Adapter<PlaylistEntity> playlistAddA = new Adapter<>("INSERT OR IGNORE INTO playlist " + PLAYLIST_COLS, ConnectionDaoHolder::playlistArgs);
     public final Adapter<PlaylistEntity> playlistAddB = new Adapter<>("DELETE FROM playlist WHERE id = ?", p -> new Object[] {p.id});
     public final Adapter<PlaylistEntity> playlistAddC = new Adapter<>("INSERT OR REPLACE INTO playlist " + PLAYLIST_COLS, ConnectionDaoHolder::playlistArgs);
@@ -428,13 +431,11 @@ public final class ConnectionDaoHolder implements ConnectionDao {
 
     @Override public void replaceRecord(PlaylistSongMap m) { db.perform(true, new ConnectionRecordAction(this, m, 1)); }
 
-    @Override public void insertItem(SongArtistMap m) { db.perform(true, new ConnectionUpdateAction(this, m, 0)); }
+    @Override public void insertItem(SongArtistMap m) { db.perform(true, new ConnectionItemAction(this, m, 0)); }
 
-    @Override public void upsertItem(SongArtistMap m) { db.perform(true, new ConnectionUpdateAction(this, m, 1)); }
+    @Override public void upsertItem(SongArtistMap m) { db.perform(true, new ConnectionItemAction(this, m, 1)); }
 
-    @Override public void updateItemRow(SongAlbumMap m) {
-        exec("INSERT OR REPLACE INTO song_album_map (songId, albumId, `index`) VALUES (?, ?, ?)", m.songId, m.albumId, m.index);
-    }
+    @Override public void updateItemRow(SongAlbumMap m) { db.perform(true, new ConnectionUpdateAction(this, m, 1)); }
 
     @Override public void insertKey(AlbumArtistMap m) {
         exec("INSERT OR IGNORE INTO album_artist_map (albumId, artistId, `order`) VALUES (?, ?, ?)", m.albumId, m.artistId, m.order);
@@ -446,13 +447,15 @@ public final class ConnectionDaoHolder implements ConnectionDao {
                 f.sampleRate, f.contentLength, f.loudnessDb, f.playbackUrl);
     }
 
-    @Override public void insertRow(LyricsEntity l) { db.perform(true, new ConnectionBlobAction(this, l, 1)); }
+    @Override public void insertRow(LyricsEntity l) { exec("INSERT OR IGNORE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
 
-    @Override public void upsertRow(LyricsEntity l) { db.perform(true, new ConnectionBlobAction(this, l, 0)); }
+    @Override public void upsertRow(LyricsEntity l) { exec("INSERT OR REPLACE INTO lyrics (id, lyrics) VALUES (?, ?)", l.id, l.lyrics); }
 
-    @Override public void updateVersion(Event e) { db.perform(true, new ConnectionItemAction(this, e, 0)); }
+    @Override public void updateVersion(Event e) {
+        exec("INSERT INTO event (songId, timestamp, playTime) VALUES (?, ?, ?)", e.songId, e.timestamp, e.playTime);
+    }
 
-    @Override public void deleteVersion(Event e) { db.perform(true, new ConnectionItemAction(this, e, 1)); }
+    @Override public void deleteVersion(Event e) { exec("DELETE FROM event WHERE id = ?", e.id); }
 
     @Override public void updateTimestamp(String songId, LocalDateTime time) {
         exec("UPDATE song SET inLibrary = ? WHERE id = ?",

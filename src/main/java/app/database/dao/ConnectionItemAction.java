@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.SongArtistMap;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionItemAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final Event item;
+    public final SongArtistMap item;
 
-    public ConnectionItemAction(ConnectionDaoHolder obj, Event itemRecord, int i) {
+    public ConnectionItemAction(ConnectionDaoHolder obj, SongArtistMap itemRecord, int i) {
         kind = i;
         dao = obj;
         item = itemRecord;

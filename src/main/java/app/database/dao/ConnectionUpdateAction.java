@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import com.mitevik.muzza.db.entities.SongArtistMap;
+import com.mitevik.muzza.db.entities.SongAlbumMap;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -16,9 +16,9 @@ public final class ConnectionUpdateAction implements Function1 {
     // Selects which adapter call runs on the connection.
     public final int kind;
     public final ConnectionDaoHolder dao;
-    public final SongArtistMap entity;
+    public final SongAlbumMap entity;
 
-    public ConnectionUpdateAction(ConnectionDaoHolder obj, SongArtistMap itemUpdateRecord, int i) {
+    public ConnectionUpdateAction(ConnectionDaoHolder obj, SongAlbumMap itemUpdateRecord, int i) {
         kind = i;
         dao = obj;
         entity = itemUpdateRecord;
