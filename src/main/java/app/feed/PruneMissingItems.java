@@ -54,7 +54,7 @@ public final class PruneMissingItems extends q6.j_2 implements y6.e_2 {
                         Object next = it.next();
                         // Keys match on entry.id of each BlobRecord. The first hit ends the
                         // search.
-                        if (z6.j_2.b(((BlobRecord) next).entry.id, str)) {
+                        if (z6.j_2.b(((BlobRecord) next).meta.id, str)) {
                             obj2 = next;
                             break;
                         }

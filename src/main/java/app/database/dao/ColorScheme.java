@@ -12,6 +12,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The library database as the app passes it around (also called AppDatabase, MusicDatabase, DatabaseDao, MediaDao):
@@ -45,6 +46,16 @@ public final class ColorScheme {
             return Unit.INSTANCE;
         }));
     }
+
+    // The library search as the callers name it: songs and artists in the library, bookmarked albums, playlists.
+
+    public Flow searchTracks(int limit, String query) { return dao.queryPageByName(limit, query); }
+
+    public Flow searchArtists(int limit, String query) { return dao.queryPageByKey(limit, query); }
+
+    public Flow searchAlbums(int limit, String query) { return dao.searchAlbums(limit, query); }
+
+    public Flow searchPlaylists(int limit, String query) { return dao.searchPlaylists(limit, query); }
 
     public void close() {
         executor.shutdown();

@@ -261,4 +261,10 @@ public interface ConnectionDao {
     void clearPlaylist(String playlistId);
 
     void delete(LyricsEntity lyrics);
+
+    /** Bookmarked albums whose title holds the query, at most limit of them. */
+    Flow searchAlbums(int limit, String query);
+
+    /** Playlists whose name holds the query, at most limit of them. */
+    Flow searchPlaylists(int limit, String query);
 }

@@ -678,6 +678,14 @@ public final class ConnectionDaoHolder implements ConnectionDao {
         return songsFlow(SONG + "WHERE title LIKE '%' || ? || '%' AND inLibrary IS NOT NULL ORDER BY title LIMIT ?", query, limit);
     }
 
+    @Override public Flow searchAlbums(int limit, String query) {
+        return listFlow(ConnectionDaoHolder::album, "SELECT * FROM album WHERE title LIKE '%' || ? || '%' AND bookmarkedAt IS NOT NULL ORDER BY title LIMIT ?", query, limit);
+    }
+
+    @Override public Flow searchPlaylists(int limit, String query) {
+        return listFlow(ConnectionDaoHolder::playlist, "SELECT * FROM playlist WHERE name LIKE '%' || ? || '%' ORDER BY name LIMIT ?", query, limit);
+    }
+
     @Override public Flow queryPageByKey(int limit, String query) {
         return listFlow(ConnectionDaoHolder::artist, "SELECT * FROM artist WHERE name LIKE '%' || ? || '%' AND bookmarkedAt IS NOT NULL ORDER BY name LIMIT ?", query, limit);
     }
