@@ -267,4 +267,12 @@ public interface ConnectionDao {
 
     /** Playlists whose name holds the query, at most limit of them. */
     Flow searchPlaylists(int limit, String query);
+
+    // Relation fillers of the DAO's song queries (the holder's populateTempMap0..2): song id to artists, album, format.
+
+    void loadArtists(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
+
+    void loadAlbums(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
+
+    void loadDetails(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
 }

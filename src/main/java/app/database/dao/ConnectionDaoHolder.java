@@ -140,16 +140,19 @@ public final class ConnectionDaoHolder implements ConnectionDao {
         return db.createFlow(c -> rows(c, r -> r.st.getLong(0), sql, args).get(0));
     }
 
-    /** Songs (with their artists and album) of a song query. */
+    /** Songs (with their artists and album) of a song query; the relations are filled for all the rows at once. */
     private List<BlobRecord> songs(SQLiteConnection c, String sql, Object... args) {
-        List<BlobRecord> out = new ArrayList<>();
-        for (SongEntity s : rows(c, ConnectionDaoHolder::song, sql, args)) {
-            List<ArtistEntity> artists = rows(c, ConnectionDaoHolder::artist, "SELECT artist.* FROM sorted_song_artist_map"
-                    + " JOIN artist ON artist.id = sorted_song_artist_map.artistId WHERE songId = ? ORDER BY position", s.id);
-            List<AlbumEntity> album = rows(c, ConnectionDaoHolder::album, "SELECT album.* FROM album WHERE id = ? OR id IN"
-                    + " (SELECT albumId FROM song_album_map WHERE songId = ?) LIMIT 1", s.albumId, s.id);
-            out.add(new BlobRecord(s, artists, album.isEmpty() ? null : album.get(0)));
+        List<SongEntity> found = rows(c, ConnectionDaoHolder::song, sql, args);
+        e_2 artists = new e_2(0);
+        e_2 albums = new e_2(0);
+        for (SongEntity s : found) {
+            if (!artists.containsKey(s.id)) artists.put(s.id, new ArrayList<>());
+            albums.put(s.id, null);
         }
+        loadArtists(c, artists);
+        loadAlbums(c, albums);
+        List<BlobRecord> out = new ArrayList<>();
+        for (SongEntity s : found) out.add(new BlobRecord(s, (List<ArtistEntity>) artists.get(s.id), (AlbumEntity) albums.get(s.id)));
         return out;
     }
 
@@ -257,16 +260,22 @@ public final class ConnectionDaoHolder implements ConnectionDao {
                 + " JOIN artist ON artist.id = m.artistId WHERE m.songId IN (%s) ORDER BY m.position");
     }
 
-    /** Song id to its album. */
+    /** Song id to its album (the song's own albumId, else its song_album_map link). */
     public void populateTempMap1(SQLiteConnection c, e_2 map) {
-        fill(c, map, 1, false, ConnectionDaoHolder::album, "SELECT album.*, m.songId AS _key FROM song_album_map m"
-                + " JOIN album ON album.id = m.albumId WHERE m.songId IN (%s)");
+        fill(c, map, 1, false, ConnectionDaoHolder::album, "SELECT album.*, song.id AS _key FROM song JOIN album ON album.id ="
+                + " song.albumId OR album.id IN (SELECT albumId FROM song_album_map WHERE songId = song.id) WHERE song.id IN (%s)");
     }
 
     /** Song id to its stream format. */
     public void populateTempMap2(SQLiteConnection c, e_2 map) {
         fill(c, map, 2, false, ConnectionDaoHolder::format, "SELECT *, id AS _key FROM format WHERE id IN (%s)");
     }
+
+    @Override public void loadArtists(SQLiteConnection c, e_2 map) { populateTempMap0(c, map); }
+
+    @Override public void loadAlbums(SQLiteConnection c, e_2 map) { populateTempMap1(c, map); }
+
+    @Override public void loadDetails(SQLiteConnection c, e_2 map) { populateTempMap2(c, map); }
 
     /** Album id to its artists, in the album's order. */
     public void populateTempMap3(SQLiteConnection c, e_2 map) {

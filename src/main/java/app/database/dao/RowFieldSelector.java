@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import entity.HeaderRecord;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,21 +25,21 @@ public final class RowFieldSelector implements Function1 {
         // Any index other than 0 or 1 takes the default branch.
         return switch (selectorIndex) {
             case 0 -> {
-                HeaderRecord it = (HeaderRecord) obj;
+                ArtistEntity it = (ArtistEntity) obj;
                 // A null row throws here before b is read. A non-HeaderRecord argument fails at
                 // the cast above.
                 Intrinsics.checkNotNullParameter(it, "it");
-		yield it.b;
+		yield it.name;
             }
             case 1 -> {
-                HeaderRecord it = (HeaderRecord) obj;
+                ArtistEntity it = (ArtistEntity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-		yield it.b;
+		yield it.name;
             }
             default -> {
-                HeaderRecord it = (HeaderRecord) obj;
+                ArtistEntity it = (ArtistEntity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-		yield it.b;
+		yield it.name;
             }
         };
     }
