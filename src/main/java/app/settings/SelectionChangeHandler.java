@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import records.BlobRecord;
+import app.records.BlobRecord;
 
 /**
  * Checkbox callback that adds or removes the song's meta.id in a shared selection list. Every kind

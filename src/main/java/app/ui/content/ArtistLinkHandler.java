@@ -1,13 +1,13 @@
 package app.ui.content;
 
 import A0.ComposeErrors;
-import A4.HeaderRecord;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 
 public final class ArtistLinkHandler {
     public final f3.z_2 uiState;
-    public final HeaderRecord navController;
+    public final ArtistEntity navController;
 
-    public ArtistLinkHandler(f3.z_2 uiState, HeaderRecord headerRecord) {
+    public ArtistLinkHandler(f3.z_2 uiState, ArtistEntity headerRecord) {
         this.uiState = uiState;
         this.navController = headerRecord;
     }
