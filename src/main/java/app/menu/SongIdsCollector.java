@@ -1,7 +1,7 @@
 package app.menu;
 
 import K6.CoroutineScope;
-import app.database.entities.BlobRecord;
+import app.records.BlobRecord;
 import app.database.entities.ListRecord;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

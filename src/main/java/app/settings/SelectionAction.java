@@ -20,7 +20,7 @@ import app.playback.tasks.ItemModel;
 
 import app.playback.PlaybackItem;
 
-import records.BlobRecord;
+import app.records.BlobRecord;
 import records.MetaRecord;
 
 import compose.alias.MutableState2;

@@ -22,7 +22,7 @@ import app.lyrics.DialogState;
 import app.lambda.Card;
 import material.Checkbox;
 
-import records.BlobRecord;
+import app.records.BlobRecord;
 
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
