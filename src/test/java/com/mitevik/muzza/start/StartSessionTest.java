@@ -71,13 +71,15 @@ public class StartSessionTest {
     }
 
     @Test
-    public void searchBarQueryNavigatesToSearch() {
+    public void searchBarQueryShowsResults() {
         StartSession session = StartSession.start();
         session.run("tap Search");
-        session.run("type lo fi");
+        session.run("type delta night");
         session.run("tap Search");
-        assertEquals("search/lo+fi", route(session));
+        assertEquals("search/delta+night", route(session));
         assertFalse(session.screen().contains("TextField"));
+        // The search screen shows the catalogue's results for the query.
+        assertTrue(session.screen(), session.screen().contains("Text \"Delta Night\""));
     }
 
     @Test
