@@ -24,4 +24,9 @@ public final class DialogState {
         setVisible(true);
         this.content.setValue(content);
     }
+
+    /** Hides the dialog (the callers' bound reference "dismiss()V"). */
+    public final void dismiss() {
+        setVisible(false);
+    }
 }

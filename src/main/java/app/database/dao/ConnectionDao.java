@@ -254,6 +254,9 @@ public interface ConnectionDao {
 
     void updateAlbum(AlbumEntity album);
 
+    /** Updates the stored playlist row in place (a replace would drop its songs through the cascade). */
+    void updatePlaylist(PlaylistEntity playlist);
+
     /** The stored artist with this name, or null. */
     ArtistEntity artistByName(String name);
 

@@ -470,6 +470,12 @@ public final class M_2 implements ConnectionDao {
                 + " lastUpdateTime = ?, bookmarkedAt = ? WHERE id = ?", concat(java.util.Arrays.copyOfRange(albumArgs(a), 1, 10), a.id));
     }
 
+    @Override public void updatePlaylist(PlaylistEntity p) {
+        exec("UPDATE playlist SET name = ?, browseId = ?, playlistAuthors = ?, createdAt = ?, lastUpdateTime = ?, isEditable = ?,"
+                + " bookmarkedAt = ?, remoteSongCount = ?, playEndpointParams = ?, thumbnailUrl = ?, shuffleEndpointParams = ?,"
+                + " radioEndpointParams = ?, isLocal = ? WHERE id = ?", concat(java.util.Arrays.copyOfRange(playlistArgs(p), 1, 14), p.id));
+    }
+
     @Override public ArtistEntity artistByName(String name) {
         List<ArtistEntity> r = list(M_2::artist, "SELECT * FROM artist WHERE name = ? LIMIT 1", name);
         return r.isEmpty() ? null : r.get(0);

@@ -1,0 +1,107 @@
+package app.playlist.sync
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.dallezo.DalleZoManager2
+import app.database.dao.ColorScheme
+import app.records.BlobRecord
+import app.sorting.TrackSortOrder
+import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.PlaylistEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+/** Whether a listen-together room is open; playlist edits are refused then, with a short toast. */
+internal fun refusedInRoom(context: Context): Boolean {
+    if (DalleZoManager2.instance?.roomState?.value == null) return false
+    Toast.makeText(context, context.getString(2131493139), Toast.LENGTH_SHORT).show()
+    return true
+}
+
+/**
+ * The library home: its sections (songs in the library, bookmarked artists and albums, playlists)
+ * with their counts, the songs' sort order and filter (library, liked, downloaded). The library's
+ * own playlists are created here.
+ */
+class LibraryViewModel(@JvmField val context: Context, @JvmField val database: ColorScheme) : androidx.lifecycle.Q_2() {
+    enum class SongFilter { LIBRARY, LIKED, DOWNLOADED }
+
+    @JvmField val songSort = MutableStateFlow(TrackSortOrder.ADDED)
+    @JvmField val songSortDescending = MutableStateFlow(true)
+    @JvmField val songFilter = MutableStateFlow(SongFilter.LIBRARY)
+    @JvmField val songs = MutableStateFlow<List<BlobRecord>>(emptyList())
+    @JvmField val artists = MutableStateFlow<List<ArtistEntity>>(emptyList())
+    @JvmField val albums = MutableStateFlow<List<AlbumEntity>>(emptyList())
+    @JvmField val playlists = MutableStateFlow<List<PlaylistEntity>>(emptyList())
+    @JvmField val songCount = MutableStateFlow(0)
+    @JvmField val artistCount = MutableStateFlow(0)
+    @JvmField val albumCount = MutableStateFlow(0)
+    @JvmField val playlistCount = MutableStateFlow(0)
+    @JvmField val loading = MutableStateFlow(false)
+
+    init {
+        load()
+    }
+
+    /** Reloads every section in the view model's scope (LibraryViewModelLoad runs it). */
+    fun load() {
+        viewModelScope.launch { reload() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> read(flow: Flow<*>): List<T> = (flow.first() as List<T>?) ?: emptyList()
+
+    suspend fun reload() = withContext(Dispatchers.IO) {
+        loading.value = true
+        try {
+            val dao = database.dao
+            songs.value = read(
+                when (songFilter.value) {
+                    SongFilter.LIBRARY -> dao.insertWithFlag(songSort.value, songSortDescending.value)
+                    SongFilter.LIKED -> dao.queryAllAsync()
+                    SongFilter.DOWNLOADED -> dao.queryAll()
+                }
+            )
+            artists.value = read(dao.insertBatchWithFlag(null, false))
+            albums.value = read(dao.upsertWithFlag(null, false))
+            playlists.value = read(dao.insertTimed(null, false))
+            songCount.value = (dao.countAll().first() as Number).toInt()
+            artistCount.value = artists.value.size
+            albumCount.value = albums.value.size
+            playlistCount.value = (dao.queryCount().first() as Number).toInt()
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** The songs section's sort; the list reloads in that order. */
+    fun sortSongs(order: TrackSortOrder, descending: Boolean) {
+        songSort.value = order
+        songSortDescending.value = descending
+        load()
+    }
+
+    fun filterSongs(filter: SongFilter) {
+        songFilter.value = filter
+        load()
+    }
+
+    /** A new local playlist (id "LP" and a random part), or null when refused in a room. */
+    suspend fun createPlaylist(name: String): PlaylistEntity? {
+        if (refusedInRoom(context)) return null
+        val playlist = PlaylistEntity(
+            "LP" + UUID.randomUUID().toString().replace("-", "").take(12), name, null, null,
+            System.currentTimeMillis(), null, true, null, null, null, null, null, null, true
+        )
+        withContext(Dispatchers.IO) { database.dao.removeItem(playlist) }
+        reload()
+        return playlist
+    }
+}

@@ -1,0 +1,161 @@
+package app.library
+
+import android.net.Uri
+import android.os.Looper
+import app.database.dao.ColorScheme
+import app.menu.ItemModelAction
+import app.menu.LibraryToggleAction
+import app.menu.M3uExporter
+import app.playback.PlaybackItem
+import app.playback.TrackArtist
+import app.playlist.sync.LibraryViewModel
+import app.playlist.sync.PlaylistViewModel
+import app.records.BlobRecord
+import app.sorting.TrackSortOrder
+import app.util.MediaItemMapper
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.Event
+import com.mitevik.muzza.playback.MusicService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/** The library's jobs through the app's view models, menu actions and exporter, on songs put in the library by the song menu. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val library = ColorScheme(context, "library.db")
+    private val songs = listOf(
+        PlaybackItem("s1", "Beta", listOf(TrackArtist("a1", "Artist One")), 200),
+        PlaybackItem("s2", "Alpha", listOf(TrackArtist("a2", "Artist Two")), 150),
+        PlaybackItem("s3", "Gamma", listOf(TrackArtist("a1", "Artist One")), 100),
+    )
+
+    @After
+    fun close() = library.close()
+
+    /** Waits until the database's thread has run what was posted before. */
+    private fun settle() {
+        val done = CountDownLatch(1)
+        library.query { done.countDown(); Unit }
+        done.await(10, TimeUnit.SECONDS)
+    }
+
+    /** The song menu's "Add to library" on each song. */
+    private fun putInLibrary() {
+        songs.forEach { LibraryToggleAction(library, it, 1).b() }
+        settle()
+    }
+
+    @Test
+    fun libraryHomeCountsSortsFiltersAndCreatesPlaylists() = runBlocking {
+        putInLibrary()
+        val model = LibraryViewModel(context, library)
+        model.reload()
+        assertEquals(3, model.songCount.value)
+        assertEquals(0, model.playlistCount.value)
+        model.songSort.value = TrackSortOrder.TITLE
+        model.songSortDescending.value = false
+        model.reload()
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), model.songs.value.map { it.meta.title })
+        model.filterSongs(LibraryViewModel.SongFilter.LIKED)
+        model.reload()
+        assertEquals(0, model.songs.value.size)
+        model.createPlaylist("Mix")
+        assertEquals(1, model.playlistCount.value)
+        assertEquals("Mix", model.playlists.value.single().name)
+        // "Remove from library" takes the song out of the count.
+        LibraryToggleAction(library, songs[0], 0).b()
+        settle()
+        model.reload()
+        assertEquals(2, model.songCount.value)
+    }
+
+    @Test
+    fun localPlaylistAddRenameReorderCoverRemoveDelete() = runBlocking {
+        putInLibrary()
+        val home = LibraryViewModel(context, library)
+        val created = home.createPlaylist("Mix")!!
+        val model = PlaylistViewModel(context, library, created.id)
+        assertEquals(3, model.addSongs(listOf("s1", "s2", "s3")))
+        // A song already in the playlist is skipped.
+        assertEquals(0, model.addSongs(listOf("s2")))
+        assertEquals(listOf("s1", "s2", "s3"), model.items.value.map { it.meta.id })
+        model.rename("Road trip")
+        assertEquals("Road trip", model.playlist.value!!.name)
+        model.move(2, 0)
+        assertEquals(listOf("s3", "s1", "s2"), model.items.value.map { it.meta.id })
+        model.removeSong("s1")
+        assertEquals(listOf("s3", "s2"), model.items.value.map { it.meta.id })
+        val picked = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        model.setCover(Uri.fromFile(picked))
+        val cover = File(context.filesDir, "playlist_covers/cover_${created.id}.jpg")
+        assertEquals(Uri.fromFile(cover), model.cover.value)
+        assertEquals(3, cover.length())
+        model.delete()
+        home.reload()
+        assertEquals(0, home.playlistCount.value)
+        assertTrue(!cover.exists())
+    }
+
+    @Test
+    fun playlistExportsAsM3u() = runBlocking {
+        putInLibrary()
+        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val model = PlaylistViewModel(context, library, created.id)
+        model.addSongs(listOf("s2", "s1"))
+        val target = File(context.filesDir, "Mix.m3u")
+        M3uExporter.write(context, Uri.fromFile(target), model.items.value)
+        assertEquals(
+            "#EXTM3U\n#EXTINF:150,Artist Two - Alpha\nhttps://music.youtube.com/watch?v=s2\n" +
+                "#EXTINF:200,Artist One - Beta\nhttps://music.youtube.com/watch?v=s1\n",
+            target.readText()
+        )
+    }
+
+    @Test
+    fun songMenuPlaysNextAndAddsToQueue() {
+        putInLibrary()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = service.connect()
+        model.playQueue(app.playback.tasks.ListQueue("Songs", listOf(MediaItemMapper.map(songs[0])), 0))
+        val records = library.dao.listByName("") as List<BlobRecord>
+        val byId = records.associateBy { it.meta.id }
+        var dismissed = 0
+        ItemModelAction({ dismissed++ }, model, byId["s3"]!!, 3).b()
+        ItemModelAction({ dismissed++ }, model, byId["s2"]!!, 2).b()
+        val player = service.player
+        assertEquals(listOf("s1", "s2", "s3"), (0 until player.I()).map { player.H(it).a })
+        assertEquals(2, dismissed)
+    }
+
+    @Test
+    fun statsListMostPlayedSongsAndArtists() = runBlocking {
+        putInLibrary()
+        library.transaction {
+            library.dao.updateVersion(Event(0, "s1", 1_000, 30_000))
+            library.dao.updateVersion(Event(0, "s3", 2_000, 90_000))
+            library.dao.updateVersion(Event(0, "s2", 3_000, 10_000))
+            Unit
+        }
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        val topSongs = library.dao.queryLimited(0, 2).first() as List<BlobRecord>
+        assertEquals(listOf("s3", "s1"), topSongs.map { it.meta.id })
+        @Suppress("UNCHECKED_CAST")
+        val topArtists = library.dao.queryPaged(0, 10, 0).first() as List<ArtistEntity>
+        assertEquals(listOf("Artist One", "Artist Two"), topArtists.map { it.name })
+    }
+}
