@@ -18,7 +18,9 @@ import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.dallezo.DalleZoManager2
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +43,12 @@ class LibraryJobsTest {
         PlaybackItem("s2", "Alpha", listOf(TrackArtist("a2", "Artist Two")), 150),
         PlaybackItem("s3", "Gamma", listOf(TrackArtist("a1", "Artist One")), 100),
     )
+
+    @Before
+    fun noRoom() {
+        // A room left open by another test's client would refuse the playlist edits.
+        DalleZoManager2.instance = null
+    }
 
     @After
     fun close() = library.close()
