@@ -3,4 +3,12 @@ package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
+
+    /** component1: the value (val (value, setValue) = state). */
+    default T component1() { return getValue(); }
+
+    /** component2: the setter. */
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> { setValue(v); return kotlin.Unit.INSTANCE; };
+    }
 }

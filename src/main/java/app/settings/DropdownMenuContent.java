@@ -15,7 +15,7 @@ import options.SettingChoice;
 import options.SettingLevel;
 import options.SettingStyle;
 import options.SettingVariant;
-import options.ThemeMode;
+import app.model.ItemType;
 import app.sorting.TrackSortOrder;
 
 import androidx.compose.runtime.Composer;
@@ -211,7 +211,7 @@ public final class DropdownMenuContent implements Function3 {
     if ((changed & 17) != 16 || !composer.isSkipping()) {
         MutableState2 state = this.menuState;
         Function1 onSelect = this.onSelect;
-        for (final ThemeMode themeMode : ThemeMode.values()) {
+        for (final ItemType themeMode : ItemType.values()) {
             DropdownMenuItem.show(ComposableLambda.composableLambda(899318947, new OptionLabel(themeMode, 8), composer), new OptionClickHandler(8, state, themeMode, onSelect), null, null, ComposableLambda.composableLambda(-1086865497, new SelectedOptionIcon(this.current, themeMode, 8), composer), false, null, null, composer, 24582, 492);
         }
     } else {
