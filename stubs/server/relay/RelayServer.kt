@@ -4,7 +4,7 @@
 // create_room, join_room (join_request to the host), approve_join/reject_join, suggest_track
 // (suggestion_received to the host), approve_suggestion (queued for everyone)/reject_suggestion,
 // playback_action (sync_playback to the guests; change_track waits for every guest's buffer_ready,
-// then buffer_complete), request_sync (sync_state), chat_message, kick_user, leave_room,
+// then buffer_complete; a play sent meanwhile follows it), request_sync (sync_state), chat_message, kick_user, leave_room,
 // reconnect by session token (error session_not_found when unknown), ping (pong).
 package server.relay
 
@@ -46,6 +46,8 @@ class RelayServer(port: Int = 0) : WebSocketServer(InetSocketAddress("127.0.0.1"
         var lastUpdate = System.currentTimeMillis()
         val queue = ArrayList<JsonElement>()
         var bufferingTrack: String? = null
+        /** The host's play while the guests still buffer a new track: relayed after buffer_complete. */
+        var heldPlay: JsonObject? = null
         val waitingFor = LinkedHashSet<String>()
     }
 
@@ -240,6 +242,10 @@ class RelayServer(port: Int = 0) : WebSocketServer(InetSocketAddress("127.0.0.1"
             "queue_clear" -> room.queue.clear()
         }
         room.lastUpdate = System.currentTimeMillis()
+        when (payload.str("action")) {
+            "play" -> if (room.bufferingTrack != null) { room.heldPlay = payload; return }
+            "pause", "change_track" -> room.heldPlay = null
+        }
         broadcast(room, "sync_playback", payload, except = room.hostId)
         if (payload.str("action") == "change_track") {
             val trackId = (room.currentTrack as? JsonObject)?.str("id") ?: return
@@ -262,6 +268,7 @@ class RelayServer(port: Int = 0) : WebSocketServer(InetSocketAddress("127.0.0.1"
         if (room.waitingFor.isNotEmpty()) return
         room.bufferingTrack = null
         broadcast(room, "buffer_complete", buildJsonObject { put("track_id", trackId) })
+        room.heldPlay?.let { room.heldPlay = null; broadcast(room, "sync_playback", it, except = room.hostId) }
     }
 
     private fun removeMember(room: Room, member: Member) {

@@ -3,7 +3,7 @@ package app.dallezo
 /**
  * Keeps awaitingSeek set for 200 ms more before clearing it.
  */
-private suspend fun DalleZoManager.clearBufferingFlag() {
+internal suspend fun DalleZoManager.clearBufferingFlag() {
     kotlinx.coroutines.delay(200)
     awaitingSeek = false
 }

@@ -84,7 +84,7 @@ public final class DalleZoManager {
      * player or controller is attached. Mask bit 16 discards queueTitle and bit 32 clears
      * applyState; with mask 0 both are used as given.
      */
-    public static void broadcastSync(
+    public static void broadcastSync$default(
             DalleZoManager manager, TrackInfo track, boolean isPlaying, long position, List queue, String queueTitle, int mask
     ) {
         String title;

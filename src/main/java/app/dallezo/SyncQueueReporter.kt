@@ -1,15 +1,16 @@
 package app.dallezo
 
+import com.mitevik.muzza.dallezo.TrackInfo
 import kotlinx.coroutines.delay
 
-private suspend fun DalleZoManager.syncQueueReporter(songs: List<TrackInfo>) {
-    if (!isHost || !session.isInRoom || awaitingSeek) return
+internal suspend fun DalleZoManager.syncQueueReporter(songs: List<TrackInfo>) {
+    if (!isHost() || !session.isInRoom() || awaitingSeek) return
     delay(500)
     // Read after the delay, so the id reflects the track then current.
-    val currentTrackId = player?.trackIdFlow?.value
-    session.sendPlaybackAction(
-        action = "sync_queue",
-        songs = songs,
-        currentTrackId = currentTrackId,
+    val currentTrackId = player?.queueTitle?.value as String?
+    DalleZoManager2.sendPlaybackAction(
+        session, "sync_queue",
+        null, null, songs,
+        currentTrackId, 0,
     )
 }

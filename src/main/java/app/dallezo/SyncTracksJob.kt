@@ -4,10 +4,10 @@ import app.util.MediaItemMapper
 import com.mitevik.muzza.dallezo.SyncStatePayload
 import com.mitevik.muzza.dallezo.TrackInfo
 
-private suspend fun DalleZoManager.dispatchTracksJob(
+internal suspend fun DalleZoManager.dispatchTracksJob(
     tracks: List<TrackInfo>?,
     trackInfo: TrackInfo,
-    player: PlayerController,
+    player: d2.J_2,
     position: Long,
     playlistName: String?,
     skipBufferWait: Boolean,
@@ -16,7 +16,7 @@ private suspend fun DalleZoManager.dispatchTracksJob(
     // Both flags are set before the queue changes and always cleared in finally, even if
     // setMediaItems throws.
     awaitingSeek = true
-    this.player?.syncing = true
+    this.player?.updating = true
     
     try {
         // Create and set new playlist
@@ -90,7 +90,7 @@ private suspend fun DalleZoManager.dispatchTracksJob(
             syncTrackId = null
         }
     } finally {
-        this.player?.syncing = false
+        this.player?.updating = false
         // syncing clears first; awaitingSeek stays true for another 200 ms.
         kotlinx.coroutines.delay(200)
         awaitingSeek = false

@@ -9,10 +9,11 @@ import kotlinx.coroutines.launch
 class TrackInfoLoader(
     private val trackInfo: TrackInfo,
     private val owner: DalleZoManager,
-) {
-    suspend fun invokeSuspend(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val result = LyricsRepository.fetchSongs(ListFactory.of(trackInfo.id))
+            val result = LyricsRepository.fetchSongs(listOf(trackInfo.id))
             if (result.isSuccess) {
                 // A successful result is cast to a list; another type throws and lands in the
                 // catch below.
@@ -21,15 +22,15 @@ class TrackInfoLoader(
                 // The sync runs in a new Main coroutine; this method returns without waiting for
                 // it.
                 scope.launch(Dispatchers.Main) {
-                    TrackSyncLambda(owner, trackInfo, trackList).invokeSuspend()
+                    owner.dispatchTracksJob(null, trackInfo, owner.player!!.controller as d2.J_2, 0L, null, false, false)
                 }
             } else {
                 // Both failure paths reset the flags, so events are not left ignored.
-                owner.player?.ignoreEvents = false
+                owner.player?.updating = false
                 owner.awaitingSeek = false
             }
         } catch (e: Exception) {
-            owner.player?.ignoreEvents = false
+            owner.player?.updating = false
             owner.awaitingSeek = false
         }
     }

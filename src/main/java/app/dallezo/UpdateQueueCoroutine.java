@@ -2,10 +2,7 @@ package app.dallezo;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
-import app.playback.queue.QueueSink;
 import app.playback.tasks.ItemModel;
-import app.player.AudioSessionProvider;
-import app.player.PlayerController;
 import app.util.MediaItemMapper;
 
 import java.util.ArrayList;
@@ -22,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateQueueCoroutine extends SuspendLambda implements Function2 {
-    public final PlayerController playerController;
+    public final d2.s_2 playerController;
     public final String stateToken;
     public final DalleZoManager manager;
     public final List tracks;
 
-    public UpdateQueueCoroutine(DalleZoManager dalleZoManager, List tracks, PlayerController playerController, String stateToken, Continuation continuation) {
+    public UpdateQueueCoroutine(DalleZoManager dalleZoManager, List tracks, d2.s_2 playerController, String stateToken, Continuation continuation) {
         super(2, continuation);
         this.manager = dalleZoManager;
         this.tracks = tracks;
@@ -49,7 +46,7 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation continuation) {
         DalleZoManager dalleZoManager = this.manager;
         List list = this.tracks;
-        PlayerController playerController = this.playerController;
+        d2.s_2 playerController = this.playerController;
         String token = this.stateToken;
         return new UpdateQueueCoroutine(dalleZoManager, list, playerController, token, continuation);
     }
@@ -76,10 +73,9 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
             while (iterator.hasNext()) {
                 arrayList.add(MediaItemMapper.map(DalleZoManager.toMediaItem(owner, (TrackInfo) iterator.next())));
             }
-            ((QueueSink) this.playerController).getClass();
-            ((AudioSessionProvider) ((QueueSink) this.playerController)).setQueue(arrayList);
+            ((d2.J_2) this.playerController).p(arrayList, 0, 0L);
         } else if (this.tracks != null) {
-            ((QueueSink) this.playerController).clear();
+            ((d2.J_2) this.playerController).p(new ArrayList(), 0, 0L);
         }
         // player is read again at each step rather than kept from the start.
         ItemModel refreshedModel = this.manager.player;
@@ -89,7 +85,7 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
         ItemModel restoredModel = this.manager.player;
         if (restoredModel != null) {
             // The state token is stored only after the queue has been applied and refreshed.
-            restoredModel.playbackState.stateToken = this.stateToken;
+            restoredModel.queueTitle.i(this.stateToken);
         }
         if (restoredModel != null) {
             // updating is cleared on the model read again here, not on the one flagged at the

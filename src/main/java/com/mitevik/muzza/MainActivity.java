@@ -34,6 +34,7 @@ public class MainActivity extends ComponentActivity {
                 MusicService bound = ((MusicService.MusicBinder) binder).getService();
                 service.setValue(bound);
                 playerConnection.setValue(bound.connect());
+                ((App) getApplication()).dalleZo.attachPlayer((app.playback.tasks.ItemModel) playerConnection.getValue());
             }
         }
 
