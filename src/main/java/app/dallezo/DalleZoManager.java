@@ -105,7 +105,7 @@ public final class DalleZoManager {
                 }
                 // With no track only the queue is replaced, and pendingTrackId is left unchanged.
                 if (track == null) {
-                    K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, controller, title, null), 2);
+                    K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, (player.PlayerController) controller, title, null), 2);
                     return;
                 }
                 // Recorded before the load starts so applySyncState can fall back to it when a

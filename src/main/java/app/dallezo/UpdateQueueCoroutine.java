@@ -2,7 +2,10 @@ package app.dallezo;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
+import engine.QueueSink;
 import app.playback.tasks.ItemModel;
+import app.player.AudioSessionProvider;
+import player.PlayerController;
 import app.util.MediaItemMapper;
 
 import java.util.ArrayList;
@@ -19,12 +22,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateQueueCoroutine extends SuspendLambda implements Function2 {
-    public final d2.s_2 playerController;
+    public final PlayerController playerController;
     public final String stateToken;
     public final DalleZoManager manager;
     public final List tracks;
 
-    public UpdateQueueCoroutine(DalleZoManager dalleZoManager, List tracks, d2.s_2 playerController, String stateToken, Continuation continuation) {
+    public UpdateQueueCoroutine(DalleZoManager dalleZoManager, List tracks, PlayerController playerController, String stateToken, Continuation continuation) {
         super(2, continuation);
         this.manager = dalleZoManager;
         this.tracks = tracks;
@@ -46,7 +49,7 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation continuation) {
         DalleZoManager dalleZoManager = this.manager;
         List list = this.tracks;
-        d2.s_2 playerController = this.playerController;
+        PlayerController playerController = this.playerController;
         String token = this.stateToken;
         return new UpdateQueueCoroutine(dalleZoManager, list, playerController, token, continuation);
     }
@@ -73,9 +76,10 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
             while (iterator.hasNext()) {
                 arrayList.add(MediaItemMapper.map(DalleZoManager.toMediaItem(owner, (TrackInfo) iterator.next())));
             }
-            ((d2.J_2) this.playerController).p(arrayList, 0, 0L);
+            ((QueueSink) this.playerController).getClass();
+            ((AudioSessionProvider) ((QueueSink) this.playerController)).setQueue(arrayList);
         } else if (this.tracks != null) {
-            ((d2.J_2) this.playerController).p(new ArrayList(), 0, 0L);
+            ((QueueSink) this.playerController).clear();
         }
         // player is read again at each step rather than kept from the start.
         ItemModel refreshedModel = this.manager.player;

@@ -46,7 +46,8 @@ class ListenTogetherPlaybackTest {
         relay = RelayServer()
         val url = relay.startAndWait()
         context = RuntimeEnvironment.getApplication()
-        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
+        // No saved session from an earlier test: each starts outside any room.
+        runBlocking { PreferenceStore.dataStore(context).edit { it.clear(); it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
     }
 
     @After
