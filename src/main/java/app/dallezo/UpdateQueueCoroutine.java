@@ -89,7 +89,7 @@ public final class UpdateQueueCoroutine extends SuspendLambda implements Functio
         ItemModel restoredModel = this.manager.player;
         if (restoredModel != null) {
             // The state token is stored only after the queue has been applied and refreshed.
-            restoredModel.playbackState.stateToken = this.stateToken;
+            restoredModel.queueTitle.i(this.stateToken);
         }
         if (restoredModel != null) {
             // updating is cleared on the model read again here, not on the one flagged at the
