@@ -84,7 +84,7 @@ public final class DalleZoManager {
      * player or controller is attached. Mask bit 16 discards queueTitle and bit 32 clears
      * applyState; with mask 0 both are used as given.
      */
-    public static void broadcastSync(
+    public static void broadcastSync$default(
             DalleZoManager manager, TrackInfo track, boolean isPlaying, long position, List queue, String queueTitle, int mask
     ) {
         String title;
@@ -105,7 +105,7 @@ public final class DalleZoManager {
                 }
                 // With no track only the queue is replaced, and pendingTrackId is left unchanged.
                 if (track == null) {
-                    K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, controller, title, null), 2);
+                    K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, (player.PlayerController) controller, title, null), 2);
                     return;
                 }
                 // Recorded before the load starts so applySyncState can fall back to it when a
