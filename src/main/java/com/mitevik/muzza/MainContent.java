@@ -96,6 +96,8 @@ final class MainContent implements Function2 {
             composer.emit(0x7e04, "Screen " + entry.route);
             if (HomeItem.HOME.route.equals(pattern)) {
                 HomeScreen.HomeScreen(composer);
+            } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
+                LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
                 SearchScreen.SearchScreen(entry.d().a("query").toString(), composer);
             }

@@ -1,8 +1,11 @@
 package com.mitevik.muzza
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.standin.StateCell
+import app.database.dao.ColorScheme
+import app.playlist.sync.LibraryViewModel
 import app.playlist2.LyricsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +39,29 @@ object SearchScreen {
         composer.b0(0x53524348)
         for (item in loaded(composer) { LyricsRepository.search(query, null).getOrThrow().items }.orEmpty()) {
             text(composer, item.title)
+        }
+        composer.p(false)
+    }
+}
+
+/**
+ * The library route's screen (its first-commit body, LibrarySectionsContent through
+ * ListContentBuilder, does not compile yet): the library's section counts from LibraryViewModel,
+ * with the first commit's plurals (songs, albums, playlists).
+ */
+object LibraryScreen {
+    @JvmStatic
+    fun LibraryScreen(context: Context, database: ColorScheme, composer: b0.r_2) {
+        composer.b0(0x4c494252)
+        var model = composer.P()
+        if (model === b0.m_2.a) {
+            model = LibraryViewModel(context, database)
+            composer.m0(model)
+        }
+        model as LibraryViewModel
+        for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
+            val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
+            text(composer, context.resources.getQuantityString(plural, count, count))
         }
         composer.p(false)
     }

@@ -44,7 +44,8 @@ public class StartSessionTest {
         assertEquals("Explore", route(session));
         session.run("tap Library");
         assertEquals("library", route(session));
-        assertTrue(session.screen().contains("Screen library"));
+        // The library screen shows its sections' counts (the library starts empty).
+        assertTrue(session.screen(), session.screen().contains("Screen library\n      Text \"0 songs\""));
         // Tapping the active tab asks its screen to scroll to the top.
         session.run("tap Library");
         assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
