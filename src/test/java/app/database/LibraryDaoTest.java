@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.database.dao.ColorScheme;
+import com.mitevik.muzza.App;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;
 import app.playback.TrackArtist;
@@ -49,7 +50,7 @@ public class LibraryDaoTest {
 
     @Test
     public void songWithArtistsAndAlbumInPlaylist() throws Exception {
-        ColorScheme library = new ColorScheme(RuntimeEnvironment.getApplication(), "library.db");
+        ColorScheme library = ((App) RuntimeEnvironment.getApplication()).database;
         PlaybackItem track = new PlaybackItem("s1", "Song", List.of(new TrackArtist("a1", "Artist", null), new TrackArtist(null, "Guest", null)),
                 180, null, new TrackAlbum("b1", "Album"), false, null, false, false, null, 0);
         transaction(library, db -> {
