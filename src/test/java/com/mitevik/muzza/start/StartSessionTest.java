@@ -24,12 +24,22 @@ public class StartSessionTest {
         return session.activity.navController.getCurrentBackStackEntry().route;
     }
 
+    /** The screen once it contains text (a load from the stand-in servers may take a while on a busy machine). */
+    private static String screenWith(StartSession session, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!session.screen().contains(text) && System.currentTimeMillis() < deadline) {
+            session.settle();
+        }
+        return session.screen();
+    }
+
     @Test
     public void startShowsHomeWithTheBoundService() {
         StartSession session = StartSession.start();
         assertEquals("home", route(session));
         // The home screen shows the catalogue's home sections.
-        assertTrue(session.screen(), session.screen().contains("Section\n        Text \"Quick picks\""));
+        String quickPicks = "Section\n        Text \"Quick picks\"";
+        assertTrue(screenWith(session, quickPicks), session.screen().contains(quickPicks));
         assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Text \"Home\""));
         assertNotNull(session.activity.service.getValue());
         // The screens' player connection is the bound service's, under the name the room screen gives it.
@@ -80,7 +90,7 @@ public class StartSessionTest {
         assertEquals("search/delta+night", route(session));
         assertFalse(session.screen().contains("TextField"));
         // The search screen shows the catalogue's results for the query.
-        assertTrue(session.screen(), session.screen().contains("Text \"Delta Night\""));
+        assertTrue(screenWith(session, "Delta Night"), session.screen().contains("Text \"Delta Night\""));
     }
 
     @Test
