@@ -6,6 +6,8 @@ public class g_2 {
     public static void N(String p0, boolean p1, boolean p2, Object p3, n0.r_2 p4, Object p5, boolean p6, androidx.compose.runtime.Composer p7_, int p8, int p9) { b0.r_2 p7 = (b0.r_2) p7_;}
     public static void O(int p0, Object p1, Object p2, Object p3, boolean p4) {}
     public static void P(int p0, Object p1, Object p2, Object p3, boolean p4) {}
-    public static Object R(int p0) { return null; }
-    public static Object z0(int p0, Object p1, int p2) { return null; }
+    /** Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long R(int p0) { return ((long) p0) << 32; }
+    /** painterResource(id). */
+    public static z0.b_2 z0(int p0, Object p1, int p2) { return compose.alias.PainterResources.painterResource(p0, p1, p2); }
 }

@@ -4,7 +4,8 @@ package N0;
 public class y0_2 {
     public static Object h;
     public static Object k;
-    public static Object n;
+    /** LocalLayoutDirection, left to right unless provided. */
+    public static app.playlist.ops.Z0_2 n = new androidx.compose.runtime.standin.Local(() -> k1.m_2.Ltr);
     public static Object t;
     public static Object w;
 }

@@ -3,5 +3,5 @@ package W;
 
 public class X4_2 {
     /** LocalTypography, defaulting to the default Typography. */
-    public static Object a = new androidx.compose.runtime.standin.Local(W.W4_2::new);
+    public static app.playlist.ops.Z0_2 a = new androidx.compose.runtime.standin.Local(W.W4_2::new);
 }

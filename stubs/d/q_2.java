@@ -20,6 +20,7 @@ public class q_2 {
         lazy((b0.r_2) composer, -0x1a2c, "LazyRow", modifier, content);
     }
     public static Object f(Object[] p0) { return null; }
-    public static Object j(Object p0, int p1) { return null; }
+    /** compareValues(a, b) (kotlin.comparisons, merged here). */
+    public static int j(Comparable p0, Comparable p1) { return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1); }
     public static long r(int p0) { return 0; }
 }

@@ -7,7 +7,8 @@ public class g_2 {
     public static Object o(Object p0) { return null; }
     /** listOf(element) */
     public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
-    public static Object q(Object[] p0) { return null; }
+    /** listOf(vararg elements). */
+    public static java.util.List q(Object[] p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     public static boolean q(String[] p0) { return false; }
     public static Object y(Object p0) { return null; }
     public static void z() {}

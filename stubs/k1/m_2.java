@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (obfuscated name k1.m_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name k1.m_2).
 package k1;
 
-public class m_2 {
-    public Object ordinal() { return null; }
-    public static Object Rtl;
+public enum m_2 {
+    Ltr,
+    Rtl
 }

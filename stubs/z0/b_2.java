@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (obfuscated name z0.b_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated name z0.b_2); compose.alias.Painter paints a drawable.
 package z0;
 
-public class b_2 {
+public abstract class b_2 {
 }

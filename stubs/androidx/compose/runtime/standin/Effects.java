@@ -59,6 +59,6 @@ public final class Effects {
 
     /** The default value of a composition local (null for locals the stand-in does not know). */
     public static Object defaultOf(Object local) {
-        return local instanceof Local ? ((Local) local).defaultValue() : null;
+        return local instanceof app.playlist.ops.B_2 ? ((app.playlist.ops.B_2) local).defaultValue() : null;
     }
 }

@@ -1,27 +1,10 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default value.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default value (see app.playlist.ops.Z0_2).
 package androidx.compose.runtime.standin;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local {
-    private final Function0 defaultFactory;
-    private Object value;
-    private boolean made;
-
+public class Local extends app.playlist.ops.Z0_2 {
     public Local(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The default made anew on each read (for defaults that follow a setting, such as the context). */
-    protected Object makeFresh() {
-        return defaultFactory == null ? null : defaultFactory.invoke();
-    }
-
-    public Object defaultValue() {
-        if (!made) {
-            value = defaultFactory == null ? null : defaultFactory.invoke();
-            made = true;
-        }
-        return value;
+        super(defaultFactory);
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.runtime.standin.Local;
 
 public class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static Object a = new Local(() -> Compose.context == null ? new android.content.res.Configuration()
+    public static Local a = new Local(() -> Compose.context == null ? new android.content.res.Configuration()
             : Compose.context.getResources().getConfiguration()) {
         @Override
         public Object defaultValue() { return makeFresh(); }
     };
     /** LocalContext. */
-    public static Object b = new Local(() -> Compose.context) {
+    public static Local b = new Local(() -> Compose.context) {
         @Override
         public Object defaultValue() { return makeFresh(); }
     };
