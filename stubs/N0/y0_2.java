@@ -2,7 +2,8 @@
 package N0;
 
 public class y0_2 {
-    public static Object h;
+    /** LocalDensity, the display's density unless provided. */
+    public static app.playlist.ops.Z0_2 h = new androidx.compose.runtime.standin.Local(() -> (app.playlist.ops.Density) k1.c_2::displayDensity);
     public static Object k;
     /** LocalLayoutDirection, left to right unless provided. */
     public static app.playlist.ops.Z0_2 n = new androidx.compose.runtime.standin.Local(() -> k1.m_2.Ltr);

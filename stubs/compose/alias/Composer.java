@@ -15,4 +15,10 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public ComposerScope getCompositionLocalScope() { return new ComposerScope(l()); }
     public ComposerScope currentScope() { return getCompositionLocalScope(); }
     public ComposerScope localMap() { return getCompositionLocalScope(); }
+
+    /** The current LocalDensity. */
+    public app.playlist.ops.Density currentDensity() {
+        k1.c_2 d = (k1.c_2) ((b0.r_2) this).j(N0.y0_2.h);
+        return d instanceof app.playlist.ops.Density ? (app.playlist.ops.Density) d : d::getDensity;
+    }
 }

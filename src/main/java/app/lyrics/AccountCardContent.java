@@ -63,7 +63,7 @@ import app.list.ListContent;
 import compose.alias.PainterResources;
 import app.playback.tasks.ItemModel;
 import app.playlist.ops.ComposeScope;
-import androidx.compose.runtime.Composer;
+import compose.alias.Composer;
 import compose.alias.ComposerDefaults;
 import app.playlist.ops.ComposerLocal;
 import app.playlist.ops.ComposerLocalKey;

@@ -28,7 +28,7 @@ import app.node.KeyHashSetter;
 import compose.alias.NodeFactory;
 import app.node.NodeSetters;
 import app.playback.PlaybackItem;
-import androidx.compose.runtime.Composer;
+import compose.alias.Composer;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.CompositionLocalMap;
 import app.playlist.ops.EmptyMarker;

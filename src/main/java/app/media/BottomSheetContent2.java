@@ -28,7 +28,7 @@ import compose.alias.NodeFactory;
 import compose.alias.NodeHelper;
 import compose.alias.NodeSetter;
 import app.playback.tasks.ItemModel;
-import androidx.compose.runtime.Composer;
+import compose.alias.Composer;
 import app.playlist.ops.ComposerKt;
 import compose.alias.ComposerScope;
 import compose.alias.ComposerUtils;

@@ -27,7 +27,7 @@ import app.node.KeyHashSetter;
 import compose.alias.NodeFactory;
 import app.node.UiNodeOps;
 import app.painting.IconPainter;
-import androidx.compose.runtime.Composer;
+import compose.alias.Composer;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.LocalValueMap;
 import androidx.compose.runtime.MutableState;

@@ -15,7 +15,7 @@ import app.lambda.TextStyleLocal;
 import app.lambda.TextStyleValue;
 import app.lambda.ThemeColors;
 import app.media.LambdaFunction;
-import androidx.compose.runtime.Composer;
+import compose.alias.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.Density;
