@@ -10,4 +10,9 @@ public class d1_2 {
         n.text = description == null ? null : description.toString();
         c.endEmit();
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void a(Object image, Object description, Object modifier, long tint, Object composer, int p5, int p6) {
+        b(image, description, modifier, tint, composer, p5, p6);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose class (obfuscated name W.n0_2); generated skeleton, members as called.
+// Stand-in for Compose material3 ContentColorKt (obfuscated name W.n0_2): LocalContentColor.
 package W;
 
 public class n0_2 {
+    /** LocalContentColor, black unless provided. */
+    public static app.playlist.ops.Z0_2 a = new androidx.compose.runtime.standin.Local(() -> new u0.s_2(0xFF000000L << 32));
 }

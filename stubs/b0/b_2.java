@@ -80,6 +80,11 @@ public class b_2 {
         return ((Launched) slot).cell;
     }
 
+    /** collectAsState(stateFlow): a state holding the flow's latest value. */
+    public static androidx.compose.runtime.standin.StateCell m(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return l(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
     /** rememberCoroutineScope(): a child scope of the effects' scope. */
     public static K6.B_2 n(Object composer) {
         kotlinx.coroutines.CoroutineScope parent = androidx.compose.runtime.standin.Effects.scope;

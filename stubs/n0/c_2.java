@@ -6,6 +6,7 @@ public class c_2 {
     public static n0.j_2 j;
     public static n0.j_2 l;
     public static n0.j_2 m;
+    public static n0.j_2 p;
     public static n0.i_2 r;
     public static n0.i_2 s;
     public static n0.h_2 u;

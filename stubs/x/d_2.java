@@ -10,6 +10,7 @@ public class d_2 {
     public static x.F_2 e(Object p0, Object p1) { return null; }
     public static Object g(Object p0, float p1) { return null; }
     public static int h;
-    public static Object k(Object p0, Object p1) { return null; }
+    /** windowInsetsPadding(modifier, insets): the stand-in keeps the modifier. */
+    public static n0.r_2 k(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static Object m(Object p0, float p1) { return null; }
 }

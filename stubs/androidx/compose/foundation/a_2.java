@@ -11,7 +11,10 @@ public class a_2 {
     public static n0.r_2 g(Object modifier, boolean enabled, Object label, Object onClick, int defaults) {
         return ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, null));
     }
-    public static Object i(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+    /** Modifier.combinedClickable(..., onLongClick, onClick): tappable and long-pressable. */
+    public static n0.r_2 i(Object modifier, boolean p1, Object onLongClick, Object onClick, int defaults) {
+        return ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, onLongClick));
+    }
     public static Object j(float p0) { return null; }
     public static Object l(Object p0, int p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object b(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return null; }
+    /** graphicsLayer(...): nothing is drawn, so the stand-in keeps the modifier. */
+    public static n0.r_2 b(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }
