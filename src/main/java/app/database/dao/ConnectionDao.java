@@ -254,6 +254,9 @@ public interface ConnectionDao {
 
     void updateAlbum(AlbumEntity album);
 
+    /** Updates the stored playlist row in place (a replace would drop its songs through the cascade). */
+    void updatePlaylist(PlaylistEntity playlist);
+
     /** The stored artist with this name, or null. */
     ArtistEntity artistByName(String name);
 
@@ -261,4 +264,18 @@ public interface ConnectionDao {
     void clearPlaylist(String playlistId);
 
     void delete(LyricsEntity lyrics);
+
+    /** Bookmarked albums whose title holds the query, at most limit of them. */
+    Flow searchAlbums(int limit, String query);
+
+    /** Playlists whose name holds the query, at most limit of them. */
+    Flow searchPlaylists(int limit, String query);
+
+    // Relation fillers of the DAO's song queries (the holder's populateTempMap0..2): song id to artists, album, format.
+
+    void loadArtists(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
+
+    void loadAlbums(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
+
+    void loadDetails(androidx.sqlite.SQLiteConnection connection, m.e_2 map);
 }
