@@ -61,7 +61,7 @@ object LibraryScreen {
         model as LibraryViewModel
         for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
             val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
-            text(composer, context.resources.getQuantityString(plural, count, count))
+            text(composer, E0.c_2.C(plural, count, arrayOf<Any>(count), composer))
         }
         composer.p(false)
     }
