@@ -4,7 +4,7 @@ package M0;
 import androidx.compose.runtime.standin.Node;
 import kotlin.jvm.functions.Function0;
 
-public class C_2 implements compose.alias.NodeFactory {
+public class C_2 implements compose.alias.NodeFactory, compose.alias.NodeConstructor {
     final String kind;
 
     public C_2(String kind) {

@@ -5,7 +5,7 @@ public final class Alignments {
     private Alignments() {}
 
     /** An alignment: the stand-in lays nothing out, so only its name is kept. */
-    public static final class Value implements Alignment, AlignmentHolder, HorizontalAlign, VerticalAlign, VerticalAlignment, BoxAlignment {
+    public static final class Value implements Alignment, AlignmentHolder, HorizontalAlign, VerticalAlign, VerticalAlignment, BoxAlignment, BoxAlign {
         public final String name;
         Value(String name) { this.name = name; }
         @Override public String toString() { return name; }

@@ -3,5 +3,5 @@ package compose.alias;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
-    public static n0.r_2 materialize(Object composer, n0.r_2 modifier) { return n0.a_2.c((b0.r_2) composer, modifier); }
+    public static n0.r_2 materialize(Object composer, Object modifier) { return n0.a_2.c((b0.r_2) composer, (n0.r_2) modifier); }
 }

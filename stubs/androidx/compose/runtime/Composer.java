@@ -48,6 +48,10 @@ public interface Composer {
     default boolean changed(float v) { return c(v); }
     default boolean changedInstance(Object v) { return f(v); }
     default Object consume(Object local) { return j(local); }
+    /** currentCompositionLocalMap, as currentLocals(). */
+    default compose.alias.LocalsMap currentLocals() { return new compose.alias.LocalsMap(l()); }
+    /** shouldExecute(parametersChanged, flags), in the order the decompiled callers pass them. */
+    default boolean shouldExecute(int changed, boolean shouldExecute) { return S(changed, shouldExecute); }
 
     /** Composer.Companion: Empty, the marker of an empty slot (b0.m_2.a). */
     Companion Companion = new Companion();

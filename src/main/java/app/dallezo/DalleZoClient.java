@@ -3,6 +3,7 @@ package app.dallezo;
 import android.content.Context;
 
 import com.mitevik.muzza.dallezo.CreateRoomPayload;
+import com.mitevik.muzza.dallezo.KickUserPayload;
 import com.mitevik.muzza.dallezo.Message;
 import com.mitevik.muzza.dallezo.TrackInfo;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * DalleZoManager2 (the fullest copy of this class); this adds what the notification actions, the
  * playback facade and the room screen call on it. Building one publishes it as instance.
  */
-public class DalleZoClient extends DalleZoManager2 {
+public class DalleZoClient extends DalleZoManager2 implements together.TogetherClient {
 
     public DalleZoClient(Context context) {
         super(context);
@@ -56,6 +57,19 @@ public class DalleZoClient extends DalleZoManager2 {
             pendingJoin = new CreateRoomCommand(username);
             if (state.getValue() == ConnectionState.DISCONNECTED || state.getValue() == ConnectionState.ERROR) {
                 connect();
+            }
+        }
+    }
+
+    /** Removes a participant from the room (the host's kick); the relay tells them with "kicked". */
+    public final void kickUser(String userId) {
+        if (role.getValue() == UserRole.HOST) {
+            d7.d_2 codec = messageCodec;
+            String text = codec.d(Message.Companion.serializer(),
+                    new Message("kick_user", codec.c(KickUserPayload.Companion.serializer(), new KickUserPayload(userId))));
+            y7.f_2 current = socket;
+            if (current != null) {
+                current.h(text);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.dallezo;
 /**
  * Ordinals follow declaration order; reordering constants changes them.
  */
-public enum UserRole {
+public enum UserRole implements session.SessionRole {
     HOST,
     GUEST,
     NONE

@@ -3,5 +3,5 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     public static n0.r_2 b(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
-    public static Object c(Object p0, Object p1) { return null; }
+    public static n0.r_2 c(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
 }

@@ -17,55 +17,55 @@ import choices.ChoiceComposables;
 
 import com.mitevik.muzza.dallezo.UserInfo;
 
-import composable.ComposableBody;
+import compose.alias.ComposableBody;
 
-import composeutil.KeyHashes;
+import compose.alias.KeyHashes;
 
 import core.UnitValue;
 
 import drawing.DrawAction;
 
-import fonts.FontWeights;
+import compose.alias.FontWeights;
 
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
-import graphics.ImagePainter;
+import compose.alias.ImagePainter;
 
 import java.util.Arrays;
 import java.util.List;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicy;
-import layout.Columns;
+import compose.alias.Arrangements;
+import compose.alias.BoxPolicies;
+import compose.alias.ColumnPolicy;
+import compose.alias.Columns;
 import compose.alias.HorizontalArrangement;
-import layout.InsetSpec;
-import layout.RowPolicy;
-import layout.RowScopeHolder;
-import layout.Rows;
-import layout.Spacers;
+import compose.alias.InsetSpec;
+import compose.alias.RowPolicy;
+import compose.alias.RowScopeHolder;
+import compose.alias.Rows;
+import compose.alias.Spacers;
 
-import material.AnchorState;
-import material.Buttons;
-import material.ColorPalette;
-import material.IconViews;
-import material.LocalPalette;
-import material.LocalTypeScale;
-import material.MenuMetrics;
-import material.ProgressIndicators;
-import material.Sliders;
-import material.Texts;
-import material.TypeScale;
+import compose.alias.AnchorState;
+import compose.alias.Buttons;
+import compose.alias.ColorPalette;
+import compose.alias.IconViews;
+import compose.alias.LocalPalette;
+import compose.alias.LocalTypeScale;
+import compose.alias.MenuMetrics;
+import compose.alias.ProgressIndicators;
+import compose.alias.Sliders;
+import compose.alias.Texts;
+import compose.alias.TypeScale;
 
-import measure.LayoutPolicy;
+import compose.alias.LayoutPolicy;
 
 import media.QueueEntry;
 
 import numbers.Rounding;
 
-import painting.Painters;
+import compose.alias.Painters;
 
 import playback.PlayerConnection;
 
@@ -76,30 +76,30 @@ import playerui.SliderStyleState;
 import playerui.TempoChange;
 import playerui.TimerAction;
 
-import popup.PopupAlignments;
-import popup.StateValueReference;
+import compose.alias.PopupAlignments;
+import compose.alias.StateValueReference;
 
 import precondition.Preconditions;
 
-import prefs.SliderStyle;
+import app.prefs.SliderStyle;
 
 import ranges.FloatRange;
 
-import resources.ResourceStrings;
+import compose.alias.ResourceStrings;
 
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.EmptySlot;
-import runtime.FloatStateImpl;
-import runtime.FloatValueState;
-import runtime.LocalsMap;
-import runtime.MutableStateHolder;
-import runtime.ReadableState;
+import compose.alias.ComposerConstants;
+import androidx.compose.runtime.ComposerImpl;
+import compose.alias.EmptySlot;
+import compose.alias.FloatStateImpl;
+import compose.alias.FloatValueState;
+import compose.alias.LocalsMap;
+import compose.alias.MutableStateHolder;
+import compose.alias.ReadableState;
 import compose.alias.Updaters;
 
 import session.SessionRole;
 
-import textlayout.TextAlignment;
+import compose.alias.TextAlignment;
 
 import timerui.TimerComposables;
 
@@ -108,22 +108,23 @@ import together.TogetherViewModel;
 
 import togetherui.TogetherComposables;
 
-import typography.TextAppearance;
+import compose.alias.TextAppearance;
 
 import compose.alias.Alignments;
-import uicore.BoxAlign;
+import compose.alias.DismissibleContent;
+import compose.alias.BoxAlign;
 import compose.alias.EmptyModifier;
 import compose.alias.HorizontalAlign;
 import compose.alias.ModifierMaterializer;
-import uicore.UiModifier;
+import compose.alias.UiModifier;
 import compose.alias.VerticalAlign;
 
-import uinode.NodeConstructor;
+import compose.alias.NodeConstructor;
 import compose.alias.NodeSetter;
-import uinode.NodeSetters;
-import uinode.UiNode;
+import compose.alias.NodeSetters;
+import compose.alias.UiNode;
 
-import units.Units;
+import compose.alias.Units;
 
 import userlist.UserAction;
 
@@ -862,7 +863,7 @@ public final class DalleZoContent implements Fn2 {
                         IconViews.icon(painter, null, androidx.compose.foundation.layout.d_2.m(modifier, iconSize),
                                 ((ColorPalette) composer.consume(LocalPalette.local)).primary, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, gap));
-                        String name = info.name;
+                        String name = info.username;
                         // An empty name falls back to "User".
                         String label = name.length() == 0 ? "User" : name;
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(LocalTypeScale.local)).bodyStyle;

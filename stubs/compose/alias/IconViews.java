@@ -1,0 +1,9 @@
+// Stand-in: invented name for Material3's Icon(painter, contentDescription, modifier, tint); delegates to W.d1_2.b.
+package compose.alias;
+
+public final class IconViews {
+    private IconViews() {}
+    public static void icon(ImagePainter painter, String description, n0.r_2 modifier, long tint, Object composer, int changed, int defaults) {
+        W.d1_2.b(painter, description, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented name for Compose's Updater.set of the compound key hash (the apply block); delegates to c1.m_2.t.
+package compose.alias;
+
+public final class KeyHashes {
+    private KeyHashes() {}
+    public static void apply(int hash, Object composer, int value, NodeSetter setter) { c1.m_2.t(hash, (b0.r_2) composer, value, (M0.h_2) setter); }
+}

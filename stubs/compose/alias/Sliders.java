@@ -1,0 +1,14 @@
+// Stand-in: invented name for Material3's Slider (plain, and with thumb and track): a Slider node.
+package compose.alias;
+
+public final class Sliders {
+    private Sliders() {}
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object range, int steps, Object onFinished,
+            Object colors, Object source, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Compose.node((b0.r_2) composer, -0x51d, "Slider", (n0.r_2) modifier, null);
+    }
+    public static void customSlider(float value, Object onValueChange, Object modifier, boolean enabled, Object onFinished, Object colors,
+            Object source, int steps, Object thumb, Object track, Object range, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.standin.Compose.node((b0.r_2) composer, -0x51d, "Slider", (n0.r_2) modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's TextStyle.
+package compose.alias;
+
+public final class TextAppearance {
+}
