@@ -356,38 +356,8 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 String trim = H6.n_2.E0((String) mutableState7.getValue()).toString();
                 if (!H6.n_2.i0(trim)) {
                     actionSets.setValue(trim);
-                    DalleZoManager dalleZoManager = roomViewModel.manager;
-                    DalleZoManager2 dalleZoManager2 = dalleZoManager.client;
-                    d7.d_2 jsonCodec = dalleZoManager2.json;
-                    // Room, code, session and host flag are cleared before the new name is set, so
-                    // no previous room's identity carries into the request.
-                    dalleZoManager2.resetRoom();
-                    dalleZoManager2.roomCode = null;
-                    dalleZoManager2.sessionId = null;
-                    dalleZoManager2.isHost = false;
-                    dalleZoManager2.userName = trim;
-                    N6.j0_2 mutableStateFlow3 = dalleZoManager2.connectionState;
-                    // When connected, create_room is sent at once. A null socket drops the
-                    // message, and no pending command is kept.
-                    if (mutableStateFlow3.getValue() == ConnectionState.CONNECTED) {
-                        CreateRoomPayload createRoomPayload = new CreateRoomPayload(trim);
-                        JsonElement payloadElement = jsonCodec.c((Y6.a_2) CreateRoomPayload.Companion.serializer(), createRoomPayload);
-                        Message message = new Message("create_room", payloadElement);
-                        String messageJson = jsonCodec.d((Y6.a_2) Message.Companion.serializer(), message);
-                        y7.f_2 webSocketSession = dalleZoManager2.webSocket;
-                        if (webSocketSession != null) {
-                            webSocketSession.h(messageJson);
-                        }
-                    } else {
-                        // Not connected yet: remember the request and reconnect if needed
-                        dalleZoManager2.pendingCommand = new CreateRoomCommand(trim);
-                        // Only the DISCONNECTED and ERROR states trigger connect. Any other state
-                        // just stores the pending command, so an attempt already under way is not
-                        // doubled.
-                        if (mutableStateFlow3.getValue() == ConnectionState.DISCONNECTED || mutableStateFlow3.getValue() == ConnectionState.ERROR) {
-                            dalleZoManager2.connect();
-                        }
-                    }
+                    // The client clears the previous room, then sends create_room or keeps it for the connection.
+                    roomViewModel.manager.session.createRoom(trim);
                     // The dialog closes in every non-blank branch, whether the message was sent,
                     // queued or dropped.
                     dialogState10.setValue(false);
