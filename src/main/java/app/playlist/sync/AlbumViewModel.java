@@ -25,6 +25,6 @@ public final class AlbumViewModel extends androidx.lifecycle.Q_2 {
         this.loading = new N6.S(this.mutableLoading);
         // This is handed off only after every field is assigned, because PageLoadLambda receives
         // this and may read them.
-        K6.E_2.B(androidx.lifecycle.L_2.h(this), null, new PageLoadLambda(this, null), 3);
+        K6.E_2.B(androidx.lifecycle.L_2.h(this), null, new PageLoadLambda(new DetailModel(this)), 3);
     }
 }
