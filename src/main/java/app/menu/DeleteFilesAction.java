@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.data.BlobRecord;
+import app.records.BlobRecord;
 import app.data.FileRecords;
 import app.data.QueueState;
 import app.files.FileHelper;
@@ -35,7 +35,7 @@ public final class DeleteFilesAction implements Function0 {
                     // NullPointerException before any file is removed.
                     Iterator names = ((List) this.filesState.getValue()).iterator();
                     while (names.hasNext()) {
-                        String name = ((BlobRecord) names.next()).file.name;
+                        String name = ((BlobRecord) names.next()).meta.id;
                         // remove runs once per entry, so a name listed twice is passed twice. An
                         // element of the wrong type throws mid-loop, after the earlier files are
                         // already removed.
@@ -48,7 +48,7 @@ public final class DeleteFilesAction implements Function0 {
                     this.confirmState.setValue(Boolean.FALSE);
                     Iterator names = ((List) this.filesState.getValue()).iterator();
                     while (names.hasNext()) {
-                        String name = ((BlobRecord) names.next()).file.name;
+                        String name = ((BlobRecord) names.next()).meta.id;
                         FileHelper.remove(this.context, name);
                     }
                     break;
@@ -64,7 +64,7 @@ public final class DeleteFilesAction implements Function0 {
                         if (records != null) {
                             Iterator filesEntities = records.iterator();
                             while (filesEntities.hasNext()) {
-                                String name = ((BlobRecord) filesEntities.next()).file.name;
+                                String name = ((BlobRecord) filesEntities.next()).meta.id;
                                 FileHelper.remove(this.context, name);
                             }
                         }
@@ -80,7 +80,7 @@ public final class DeleteFilesAction implements Function0 {
                         if (records != null) {
                             Iterator filesEntities = records.iterator();
                             while (filesEntities.hasNext()) {
-                                String name = ((BlobRecord) filesEntities.next()).file.name;
+                                String name = ((BlobRecord) filesEntities.next()).meta.id;
                                 FileHelper.remove(this.context, name);
                             }
                         }
@@ -92,7 +92,7 @@ public final class DeleteFilesAction implements Function0 {
                     this.confirmState.setValue(Boolean.FALSE);
                     Iterator names = ((List) this.filesState.getValue()).iterator();
                     while (names.hasNext()) {
-                        String name = ((BlobRecord) names.next()).file.name;
+                        String name = ((BlobRecord) names.next()).meta.id;
                         FileHelper.remove(this.context, name);
                     }
                     break;
@@ -105,7 +105,7 @@ public final class DeleteFilesAction implements Function0 {
                     if (entities != null) {
                         Iterator filesEntities = entities.iterator();
                         while (filesEntities.hasNext()) {
-                            String name = ((BlobRecord) filesEntities.next()).file.name;
+                            String name = ((BlobRecord) filesEntities.next()).meta.id;
                             FileHelper.remove(this.context, name);
                         }
                     }
@@ -116,7 +116,7 @@ public final class DeleteFilesAction implements Function0 {
                     this.confirmState.setValue(Boolean.FALSE);
                     Iterator names = ((List) this.filesState.getValue()).iterator();
                     while (names.hasNext()) {
-                        String name = ((BlobRecord) names.next()).file.name;
+                        String name = ((BlobRecord) names.next()).meta.id;
                         FileHelper.remove(this.context, name);
                     }
                     break;
@@ -127,7 +127,7 @@ public final class DeleteFilesAction implements Function0 {
                     Iterator names = ((List) this.filesState.getValue()).iterator();
                     while (names.hasNext()) {
                         // Kind 7 needs QueueState elements and takes each name from blob.file.
-                        String name = ((QueueState) names.next()).blob.file.name;
+                        String name = ((QueueState) names.next()).blob.meta.id;
                         FileHelper.remove(this.context, name);
                     }
                     break;
@@ -141,7 +141,7 @@ public final class DeleteFilesAction implements Function0 {
                     Intrinsics.checkNotNull(records);
                     Iterator filesEntities = records.iterator();
                     while (filesEntities.hasNext()) {
-                        String name = ((BlobRecord) filesEntities.next()).file.name;
+                        String name = ((BlobRecord) filesEntities.next()).meta.id;
                         FileHelper.remove(this.context, name);
                     }
                     break;

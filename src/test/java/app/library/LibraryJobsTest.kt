@@ -3,7 +3,12 @@ package app.library
 import android.net.Uri
 import android.os.Looper
 import app.database.dao.ColorScheme
+import android.content.Intent
+import app.menu.DeleteFilesAction
+import app.menu.DownloadTrackAction
 import app.menu.ItemModelAction
+import app.menu.ShareTrackAction
+import app.playlist.ops.Z_2
 import app.menu.LibraryToggleAction
 import app.menu.M3uExporter
 import app.playback.PlaybackItem
@@ -165,5 +170,35 @@ class LibraryJobsTest {
         @Suppress("UNCHECKED_CAST")
         val topArtists = library.dao.queryPaged(0, 10, 0).first() as List<ArtistEntity>
         assertEquals(listOf("Artist One", "Artist Two"), topArtists.map { it.name })
+    }
+
+    @Test
+    fun songMenuDeletesADownloadedSongOnlyAfterConfirmation() {
+        putInLibrary()
+        DownloadTrackAction(library, songs[1], context, 0).b()
+        assertTrue(k2.m_2.f().containsKey("s2"))
+        @Suppress("UNCHECKED_CAST")
+        val records = library.dao.listByName("") as List<BlobRecord>
+        // The dialog's confirm button: it closes the dialog, then removes the song's file.
+        val confirming = b0.b_2.y(true) as Z_2
+        val picked = b0.b_2.y(records.filter { it.meta.id == "s2" }) as Z_2
+        DeleteFilesAction(context, confirming, picked, 0).invoke()
+        assertEquals(false, confirming.value)
+        assertTrue(!k2.m_2.f().containsKey("s2"))
+    }
+
+    @Test
+    fun songMenuSharesTheSongsLink() {
+        var dismissed = 0
+        // The menu runs in the activity (the screen's LocalContext).
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).create().get()
+        ShareTrackAction({ dismissed++; Unit }, activity, songs[2]).b()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals("https://music.youtube.com/watch?v=s3", shared.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(1, dismissed)
     }
 }
