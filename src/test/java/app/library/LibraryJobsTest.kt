@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import app.dallezo.DalleZoManager2
 import org.junit.After
+import server.innertube.CatalogueServer
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -200,5 +201,20 @@ class LibraryJobsTest {
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("https://music.youtube.com/watch?v=s3", shared.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun anOnlinePlaylistIsSavedToTheLibraryInItsOrder() = runBlocking {
+        val server = CatalogueServer.start()
+        try {
+            val saved = LibraryViewModel(context, library).saveOnlinePlaylist("PLlatenight002")!!
+            assertEquals("Late Night", saved.name)
+            assertEquals("PLlatenight002", saved.browseId)
+            val model = PlaylistViewModel(context, library, saved.id)
+            model.reload()
+            assertEquals(listOf("dlt00000001", "neo00000002", "dlt00000003"), model.items.value.map { it.meta.id })
+        } finally {
+            server.stop()
+        }
     }
 }

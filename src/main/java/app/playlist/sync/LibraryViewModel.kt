@@ -5,6 +5,10 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.dallezo.DalleZoManager2
 import app.database.dao.ColorScheme
+import app.playback.PlaybackItem
+import app.playback.TrackAlbum
+import app.playback.TrackArtist
+import app.playlist2.LyricsRepository
 import app.records.BlobRecord
 import app.sorting.TrackSortOrder
 import com.mitevik.muzza.db.entities.AlbumEntity
@@ -101,6 +105,36 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
             System.currentTimeMillis(), null, true, null, null, null, null, null, null, true
         )
         withContext(Dispatchers.IO) { database.dao.removeItem(playlist) }
+        reload()
+        return playlist
+    }
+
+    /**
+     * Saves an online playlist into the library (the playlist screen's save): the catalogue's page
+     * gives the header (title, author, count text's first number, thumbnail) and the songs, which are
+     * stored and mapped in page order. Null when refused in a room or when the page can't be read.
+     */
+    suspend fun saveOnlinePlaylist(playlistId: String): PlaylistEntity? {
+        if (refusedInRoom(context)) return null
+        val page = LyricsRepository.playlist(playlistId).getOrNull() ?: return null
+        val header = page.playlist
+        val playlist = PlaylistEntity(
+            "LP" + UUID.randomUUID().toString().replace("-", "").take(12), header.title, header.id,
+            header.author?.name, System.currentTimeMillis(), null, page.editable, null,
+            header.songCountText?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() }, null, header.thumbnail,
+            null, null, false
+        )
+        withContext(Dispatchers.IO) {
+            database.dao.removeItem(playlist)
+            page.songs.forEach { song ->
+                val item = PlaybackItem(
+                    song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1,
+                    song.thumbnail, song.album?.let { TrackAlbum(it.id, it.name) }, setVideoId = song.setVideoId,
+                )
+                database.dao.runInTransaction(item) { it }
+            }
+            database.dao.updateList(playlist, page.songs.map { it.id })
+        }
         reload()
         return playlist
     }
