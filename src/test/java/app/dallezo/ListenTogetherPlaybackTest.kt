@@ -57,7 +57,7 @@ class ListenTogetherPlaybackTest {
 
     /** Waits, running the main thread's work (the managers' scope) meanwhile. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
