@@ -1,9 +1,10 @@
 package com.mitevik.muzza.playback;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import java.io.File;
 
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import queue.QueueRepository;
 
 /** The playback service: owns the player; the activity binds it. */
-public class MusicService extends Service {
+public class MusicService extends MediaLibraryService {
     /** The binder that hands the bound service to the activity. */
     public final class MusicBinder extends Binder {
         public MusicService getService() {
@@ -35,6 +36,8 @@ public class MusicService extends Service {
 
     private final MusicBinder binder = new MusicBinder();
     public d2.J_2 player;
+    /** The media session that media controllers connect to: the library to browse and the player. */
+    public MediaLibrarySession mediaSession;
     /** The player under the name the playback tasks use. */
     public d2.J_2 playerController;
     public ColorScheme database;
@@ -65,6 +68,7 @@ public class MusicService extends Service {
         downloadCache = new a2.y_2();
         playerCache = new a2.y_2();
         player.c0(new CurrentItemTasks(this));
+        mediaSession = new MediaLibrarySession.Builder(this, player, new LibrarySessionCallback(this)).build();
         ServiceLaunch.restoreQueue(this);
     }
 
@@ -96,7 +100,14 @@ public class MusicService extends Service {
     }
 
     @Override
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return mediaSession;
+    }
+
+    /** A media controller gets the session; the activity gets the service. */
+    @Override
     public IBinder onBind(Intent intent) {
-        return binder;
+        IBinder session = super.onBind(intent);
+        return session != null ? session : binder;
     }
 }
