@@ -6,11 +6,11 @@ public class d0_2 {
     public Object C;
     public long F;
     public long a;
-    public Object b;
+    public long b;
     public long f;
     public Object n;
     public Object o;
-    public Object q;
+    public long q;
     public Object r;
     public Object s;
 }

@@ -94,6 +94,10 @@ public class b_2 {
     public static app.playlist.ops.Y0_2 q(Object calculation) {
         return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
     }
+    /** collectAsState(StateFlow): a state holding the flow's value. */
+    public static androidx.compose.runtime.standin.StateCell m(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return l(flow, flow.getValue(), null, composer, 0, 0);
+    }
     /** mutableStateOf. */
     public static h0_2 y(Object value) { return new h0_2(value); }
 }

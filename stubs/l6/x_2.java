@@ -13,6 +13,13 @@ public final class x_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** isSystemInDarkTheme() (merged here): the context configuration's night mode. */
+    public static boolean u(Object composer) {
+        android.content.Context c = androidx.compose.runtime.standin.Compose.context;
+        return c != null && (c.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
     /** mapCapacity(expectedSize). */
     public static int v(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -3,5 +3,6 @@ package u0;
 
 public class I_2 {
     public static u0.H_2 a;
-    public static long d(long p0) { return 0; }
+    /** Color(argb: Long): the ARGB packed into the upper 32 bits (sRGB). */
+    public static long d(long p0) { return (p0 & 0xffffffffL) << 32; }
 }

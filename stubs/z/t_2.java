@@ -2,5 +2,14 @@
 package z;
 
 public class t_2 {
-    public static z.r_2 a(Object p0) { return null; }
+    /** rememberLazyListState() */
+    public static z.r_2 a(Object p0) {
+        b0.r_2 c = (b0.r_2) p0;
+        Object slot = c.P();
+        if (slot == b0.m_2.a) {
+            slot = new z.r_2();
+            c.m0(slot);
+        }
+        return (z.r_2) slot;
+    }
 }

@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import java.io.File
 
@@ -45,6 +47,35 @@ object PreferenceStore {
             snapshot(store as DataStore<Preferences>)
         }
         return prefs[I1.d_2.real<T>(key)]
+    }
+
+    /** rememberPreference(key, default): a state following the stored value (default when none), whose writes save it. */
+    @JvmStatic
+    fun rememberPreference(key: Any, default: Any?, composer: Any): PreferenceState {
+        val c = composer as b0.r_2
+        val context = androidx.compose.runtime.standin.Compose.context
+        val store = dataStore(context)
+        var flowSlot = c.P()
+        if (flowSlot === b0.m_2.a) {
+            flowSlot = store.data.map { it[I1.d_2.real<Any?>(key)] ?: default }
+            c.m0(flowSlot)
+        }
+        val cell = b0.b_2.l(flowSlot, get(store, key, default), null, c, 0, 0)
+        var slot = c.P()
+        if (slot === b0.m_2.a) {
+            slot = PreferenceState(SavedCell(cell, store, key))
+            c.m0(slot)
+        }
+        return slot as PreferenceState
+    }
+
+    private class SavedCell(val cell: androidx.compose.runtime.standin.StateCell, val store: E1.h_2, val key: Any) :
+        androidx.compose.runtime.standin.StateCell(null) {
+        override fun getValue(): Any? = cell.getValue()
+        override fun setValue(v: Any?) {
+            cell.setValue(v)
+            runBlocking { store.delegate.edit { it[I1.d_2.real<Any?>(key)] = v } }
+        }
     }
 
     private fun snapshot(store: DataStore<Preferences>): Preferences = runBlocking { store.data.first() }

@@ -11,7 +11,6 @@ import app.compose.StateOutlines;
 import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.glue.FindLambda;
 import app.glue.StateFactory;
-import app.glue.SwitchingProvider;
 import app.playback.tasks.ItemModel;
 import app.playlist.LyricLine;
 import app.playlist.LyricsParser;
@@ -109,7 +108,7 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080976824);
             Object alignmentFlowSlot = composer.P();
             if (alignmentFlowSlot == empty) {
-                N6.f_2 data = ((E1.h_2) ((A.T) PreferenceStore.getDataStore(alignmentContext)).j).getData();
+                N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(alignmentContext)).getData();
                 alignmentFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, alignmentKey, 1));
                 composer.m0(alignmentFlowSlot);
             }
@@ -119,10 +118,10 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080970409);
             Object alignmentStateSlot = composer.P();
             if (alignmentStateSlot == empty) {
-                alignmentStateSlot = new AlignmentState(alignmentValue, alignmentScope, alignmentContext, alignmentKey);
+                alignmentStateSlot = new EnumSettingState(alignmentValue, alignmentScope, alignmentContext, alignmentKey);
                 composer.m0(alignmentStateSlot);
             }
-            AlignmentState alignmentState = (AlignmentState) alignmentStateSlot;
+            EnumSettingState alignmentState = (EnumSettingState) alignmentStateSlot;
             composer.p(false);
             composer.p(false);
             I1.d_2 effectKey = PreferenceKeys.lyricsEffectKey;
@@ -243,7 +242,7 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080976824);
             Object modeFlowSlot = composer.P();
             if (modeFlowSlot == empty) {
-                N6.f_2 data = ((E1.h_2) ((A.T) PreferenceStore.getDataStore(modeContext)).j).getData();
+                N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(modeContext)).getData();
                 modeFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, modeKey, 2));
                 composer.m0(modeFlowSlot);
             }
@@ -253,13 +252,13 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080970409);
             Object modeStateSlot = composer.P();
             if (modeStateSlot == empty) {
-                modeStateSlot = new StateHolderImpl(modeValue, modeScope, modeContext, modeKey);
+                modeStateSlot = new EnumSettingState(modeValue, modeScope, modeContext, modeKey);
                 composer.m0(modeStateSlot);
             }
-            StateHolderImpl modeState = (StateHolderImpl) modeStateSlot;
+            EnumSettingState modeState = (EnumSettingState) modeStateSlot;
             composer.p(false);
             composer.p(false);
-            LyricsMode lyricsMode = (LyricsMode) modeState.getCurrent();
+            LyricsMode lyricsMode = (LyricsMode) modeState.getValue();
             I1.d_2 styleKey = PreferenceKeys.lyricsStyleKey;
             composer.b0(-186897453);
             Context styleContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -280,7 +279,7 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080976824);
             Object styleFlowSlot = composer.P();
             if (styleFlowSlot == empty) {
-                N6.f_2 data = ((E1.h_2) ((A.T) PreferenceStore.getDataStore(styleContext)).j).getData();
+                N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(styleContext)).getData();
                 styleFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, styleKey, 3));
                 composer.m0(styleFlowSlot);
             }
@@ -290,10 +289,10 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080970409);
             Object styleStateSlot = composer.P();
             if (styleStateSlot == empty) {
-                styleStateSlot = new CoverUriState(styleValue, styleScope, styleContext, styleKey);
+                styleStateSlot = new EnumSettingState(styleValue, styleScope, styleContext, styleKey);
                 composer.m0(styleStateSlot);
             }
-            CoverUriState styleState = (CoverUriState) styleStateSlot;
+            EnumSettingState styleState = (EnumSettingState) styleStateSlot;
             composer.p(false);
             composer.p(false);
             I1.d_2 toggleKey = PreferenceKeys.darkModeKey;
@@ -322,7 +321,7 @@ public abstract class LyricsSliderKt {
             composer.b0(-2080976824);
             Object toggleFlowSlot = composer.P();
             if (toggleFlowSlot == empty) {
-                N6.f_2 data = ((E1.h_2) ((A.T) PreferenceStore.getDataStore(toggleContext)).j).getData();
+                N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(toggleContext)).getData();
                 toggleFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, toggleKey, 4));
                 composer.m0(toggleFlowSlot);
             }
@@ -340,7 +339,7 @@ public abstract class LyricsSliderKt {
             composer.p(false);
             PreferenceState pureBlack = PreferenceStore.rememberPreference(PreferenceKeys.pureBlackKey, Boolean.FALSE, composer);
             boolean systemDark = l6.x_2.u(composer);
-            LyricsToggle currentToggle = (LyricsToggle) toggleState.getCurrent();
+            LyricsToggle currentToggle = (LyricsToggle) toggleState.getValue();
             composer.b0(-169207973);
             boolean toggleChanged = composer.f(currentToggle) | composer.g(systemDark);
             Object darkSlot = composer.P();
@@ -348,7 +347,7 @@ public abstract class LyricsSliderKt {
             if (toggleChanged || darkSlot == empty) {
                 // AUTO follows the system dark setting, ON gives dark colours, and every other
                 // value gives light colours.
-                darkSlot = (LyricsToggle) toggleState.getCurrent() == autoToggle ? systemDark : (LyricsToggle) toggleState.getCurrent() == onToggle;
+                darkSlot = (LyricsToggle) toggleState.getValue() == autoToggle ? systemDark : (LyricsToggle) toggleState.getValue() == onToggle;
                 composer.m0(darkSlot);
             }
             boolean useDarkColors = (Boolean) darkSlot;
@@ -587,7 +586,7 @@ public abstract class LyricsSliderKt {
             }
             boolean hasTimestamps = (Boolean) hasTimestampsSlot;
             composer.p(false);
-            LyricsStyle style = (LyricsStyle) styleState.state.getValue();
+            LyricsStyle style = (LyricsStyle) styleState.getValue();
             long textColor;
             switch (LyricsSliderWhenMappings.lyricsStyleCases[style.ordinal()]) {
                 case 1:
@@ -601,7 +600,7 @@ public abstract class LyricsSliderKt {
                         composer.b0(-169182598);
                         textColor = ((W.d0_2) composer.j(W.e0_2.a)).q;
                         composer.p(false);
-                    } else if ((Boolean) pureBlack.state.getValue() && (LyricsToggle) toggleState.getCurrent() == onToggle && systemDark) {
+                    } else if ((Boolean) pureBlack.state.getValue() && (LyricsToggle) toggleState.getValue() == onToggle && systemDark) {
                         composer.b0(-169178282);
                         composer.p(false);
                         textColor = u0.s_2.c;
@@ -736,7 +735,7 @@ public abstract class LyricsSliderKt {
                 composer.b0(-168690996);
                 Object dismissDetailsSlot = composer.P();
                 if (dismissDetailsSlot == empty) {
-                    dismissDetailsSlot = new SwitchingProvider(showDetailsDialog, 10);
+                    dismissDetailsSlot = new StateFactory(showDetailsDialog, 10);
                     composer.m0(dismissDetailsSlot);
                 }
                 y6.a_2 onDismissDetails = (y6.a_2) dismissDetailsSlot;

@@ -1,7 +1,7 @@
 package app.lyrics
 
-import app.playlist.ops.Z_2
-import app.playlist.ops.f0_2
+import androidx.compose.runtime.MutableState as Z_2
+import b0.f0_2
 import kotlinx.coroutines.delay
 
 internal suspend fun PollTimerState(enabledFlag: Z_2<Boolean>, timer: f0_2) {

@@ -23,12 +23,12 @@ public final class ScreenPreview implements y6.e_2 {
          case 0:
          default: {
             int flags = b0.b_2.I(49);
-            ComposeIcons.render(this.content, this.modifier, composer, flags);
+            LyricsSliderKt.LyricsSlider(this.content, this.modifier, composer, flags);
             break;
          }
          case 1: {
             int flags = b0.b_2.I(49);
-            ComposeIcons.render(this.content, this.modifier, composer, flags);
+            LyricsSliderKt.LyricsSlider(this.content, this.modifier, composer, flags);
          }
       }
 

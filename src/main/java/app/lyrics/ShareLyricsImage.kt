@@ -12,7 +12,7 @@ import app.artwork.CoverArtRenderer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun Context.shareLyricsImage(
+internal suspend fun Context.shareLyricsImage(
     cfg: Configuration, title: String, artist: String, album: String, body: String,
     orient: Density, pad: MutableState<Color>, txt: MutableState<Color>, bgC: MutableState<Color>, busy: MutableState<Boolean>,
 ) {

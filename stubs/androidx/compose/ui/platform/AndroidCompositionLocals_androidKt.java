@@ -7,13 +7,13 @@ import androidx.compose.runtime.standin.Local;
 
 public class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static Object a = new Local(() -> Compose.context == null ? new android.content.res.Configuration()
+    public static app.playlist.ops.B_2 a = new app.playlist.ops.B_2(() -> Compose.context == null ? new android.content.res.Configuration()
             : Compose.context.getResources().getConfiguration()) {
         @Override
         public Object defaultValue() { return makeFresh(); }
     };
     /** LocalContext. */
-    public static Object b = new Local(() -> Compose.context) {
+    public static app.playlist.ops.Z0_2 b = new app.playlist.ops.Z0_2(() -> Compose.context) {
         @Override
         public Object defaultValue() { return makeFresh(); }
     };
