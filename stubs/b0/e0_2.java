@@ -2,6 +2,10 @@
 package b0;
 
 public class e0_2 extends androidx.compose.runtime.standin.StateCell implements androidx.compose.runtime.MutableIntState {
+    public e0_2() {
+        this(0);
+    }
+
     public e0_2(int value) {
         super(value);
     }

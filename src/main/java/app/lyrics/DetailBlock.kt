@@ -3,6 +3,7 @@ package app.lyrics
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -49,13 +50,14 @@ class DetailBlock(
             type = "text/plain"
             putExtra(Intent.EXTRA_TEXT, "\"$body\"\n\n$title - $artist")
         }
-        context.startActivity(Intent.createChooser(send, "Share Lyrics").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent.createChooser(send, "Share Lyrics"))
         showDetailsDialog.value = false
     }
 
     private fun shareImage() {
         busy.value = true
-        coroutineScope.launch {
+        // The card is drawn off the main thread; the chooser and any toast start on it.
+        coroutineScope.launch(Dispatchers.Main) {
             context.shareLyricsImage(configuration, title, artist, "", body, density,
                 backgroundColor as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>,
                 textColor as androidx.compose.runtime.MutableState<androidx.compose.ui.graphics.Color>,

@@ -57,10 +57,11 @@ class LyricsContent(
                     else -> "Line"
                 }
                 val click = n0.r_2.Clickable({ tap(index, line) }, { longPress(index) })
+                // The kind follows the line's state (a node kept between frames keeps its first kind otherwise).
                 Compose.node(c2 as b0.r_2, index, kind, n0.o_2.a.with(click), { c3: Any?, _: Any? ->
                     W.B4.b(line.text, n0.o_2.a, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c3 as b0.r_2, 0, 0, 0)
                     Unit
-                })
+                }).kind = kind
             }
             if (selecting) {
                 val share = n0.o_2.a.with(n0.r_2.Clickable({ openShare() }, null))
@@ -97,7 +98,7 @@ class LyricsContent(
     }
 
     private fun openShare() {
-        val text = selectedIndices.map { it as Int }.sorted().joinToString("\n") { (lines[it] as LyricLine).text }
+        val text = selectedIndices.map { it as Int }.sorted().joinToString("\n") { (lines[it] as LyricLine).text.trim() }
         val item = app.ui.ComposeScreens.currentPlaybackItem(itemModel.player)
         detailsInfo.value = k6.p_2(item?.title ?: "", item?.artists?.joinToString(", ") { it.name } ?: "", text)
         showDetailsDialog.value = true

@@ -1,0 +1,151 @@
+package app.lyrics
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.standin.Compose
+import androidx.compose.runtime.standin.Node
+import app.playback.PlaybackItem
+import app.playback.TrackArtist
+import app.playback.tasks.ItemModel
+import app.playback.tasks.ListQueue
+import app.update.LocalDensity
+import app.util.MediaItemMapper
+import com.mitevik.muzza.playback.MusicService
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.innertube.CatalogueServer
+
+/**
+ * The lyrics panel (LyricsSliderKt.LyricsSlider) composed with a catalogue song playing through
+ * MusicService's player connection, provided as the shell provides it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LyricsPanelTest {
+    companion object {
+        lateinit var server: CatalogueServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = CatalogueServer.start()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var model: ItemModel
+
+    private fun panel(id: String, title: String): Compose {
+        // The panel's LocalContext is the activity, as under MainActivity.
+        Compose.context = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        model = service.connect()
+        model.playQueue(ListQueue(null, listOf(MediaItemMapper.map(PlaybackItem(id, title, listOf(TrackArtist("a", "Aurora Lane")))))))
+        val ui = Compose({ composer, _ ->
+            val c = composer as b0.r_2
+            val previous = c.provide(LocalDensity.LocalItemModel, model)
+            LyricsSliderKt.LyricsSlider(y6.a_2 { null }, n0.o_2.a, c, 0)
+            c.unprovide(LocalDensity.LocalItemModel, previous)
+            Unit
+        })
+        ui.frame()
+        return ui
+    }
+
+    private fun until(ui: Compose, what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.frame()
+            Thread.sleep(20)
+        }
+        assertTrue("$what\n${ui.print()}", check())
+    }
+
+    private fun kinds(n: Node, out: MutableList<Pair<String, String?>> = mutableListOf()): List<Pair<String, String?>> {
+        if (n.kind.startsWith("Line")) out += n.kind to n.children.firstOrNull()?.text
+        n.children.forEach { kinds(it, out) }
+        return out
+    }
+
+    @Test
+    fun timedLinesShowWithThePlayingLineHighlighted() {
+        val ui = panel("sky00000001", "Northern Road")
+        until(ui, "a current line") { kinds(ui.root()).any { it.first == "Line (current)" } }
+        assertEquals(listOf(" The road goes north from here", " Past the harbour and the pier", " Every mile a little clearer",
+            " Northern road, bring me nearer"), kinds(ui.root()).map { it.second })
+    }
+
+    @Test
+    fun aSongWithoutLyricsShowsTheEmptyState() {
+        val ui = panel("sky00000002", "Paper Skies")
+        until(ui, "the empty state") { ui.find("Lyrics not found") != null }
+    }
+
+    @Test
+    fun tappingALineSeeksToIt() {
+        val ui = panel("sky00000001", "Northern Road")
+        until(ui, "lines") { ui.find("Every mile") != null }
+        ui.tap("Every mile")
+        assertTrue("position ${model.player.currentPosition}", model.player.currentPosition >= 10_000L)
+        until(ui, "the tapped line is current") { kinds(ui.root()).single { it.first == "Line (current)" }.second!!.startsWith(" Every mile") }
+    }
+
+    @Test
+    fun longPressSelectsUpToFiveLines() {
+        val ui = panel("sky00000001", "Northern Road")
+        until(ui, "lines") { ui.find("Past the harbour") != null }
+        ui.longPress("Past the harbour")
+        ui.tap("Northern road, bring")
+        assertEquals(listOf(" Past the harbour and the pier", " Northern road, bring me nearer"),
+            kinds(ui.root()).filter { it.first == "Line (selected)" }.map { it.second })
+        assertNotNull(ui.find("Share (2)"))
+    }
+
+    @Test
+    fun selectedLinesAreSharedAsText() {
+        val ui = panel("sky00000001", "Northern Road")
+        until(ui, "lines") { ui.find("The road goes") != null }
+        ui.longPress("The road goes")
+        ui.tap("Share (1)")
+        ui.tap("Share as text")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("\"The road goes north from here\"\n\nNorthern Road - Aurora Lane", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun selectedLinesAreSharedAsAPngImage() {
+        val ui = panel("sky00000001", "Northern Road")
+        until(ui, "lines") { ui.find("Past the harbour") != null }
+        ui.longPress("Past the harbour")
+        ui.tap("Share (1)")
+        ui.tap("Share as image")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = null
+        until(ui, "a chooser") { chooser = chooser ?: app.nextStartedActivity; chooser != null }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        // The URI names the PNG saved in the cache (saveBitmapToCache).
+        val png = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images/" + uri.lastPathSegment).readBytes()
+        assertEquals(listOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.take(4))
+    }
+}
