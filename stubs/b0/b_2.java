@@ -80,6 +80,11 @@ public class b_2 {
         return ((Launched) slot).cell;
     }
 
+    /** collectAsState(stateFlow): a state holding the flow's latest value. */
+    public static androidx.compose.runtime.standin.StateCell m(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return l(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
     /** rememberCoroutineScope(): a child scope of the effects' scope. */
     public static K6.B_2 n(Object composer) {
         kotlinx.coroutines.CoroutineScope parent = androidx.compose.runtime.standin.Effects.scope;
@@ -93,10 +98,6 @@ public class b_2 {
     /** derivedStateOf(calculation): a state computed from the states it reads, each time it is read. */
     public static app.playlist.ops.Y0_2 q(Object calculation) {
         return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
-    }
-    /** collectAsState(StateFlow): a state holding the flow's value. */
-    public static androidx.compose.runtime.standin.StateCell m(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return l(flow, flow.getValue(), null, composer, 0, 0);
     }
     /** mutableStateOf. */
     public static h0_2 y(Object value) { return new h0_2(value); }

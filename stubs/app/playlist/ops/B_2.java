@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (project name app.playlist.ops.B_2).
+// Stand-in for androidx.compose.runtime.CompositionLocal (project name app.playlist.ops.B_2): a key read through the composer.
 package app.playlist.ops;
 
-public class B_2 extends androidx.compose.runtime.standin.Local {
-    public B_2(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
+public abstract class B_2 {
+    /** The value read where no provider gives one. */
+    public abstract Object defaultValue();
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (u0.s_2 extends it): a packed colour value, sRGB ARGB in the upper 32 bits as Compose packs it.
+// Stand-in for androidx.compose.ui.graphics.Color (the class u0.s_2, its packed value in field a) and toArgb().
 package androidx.compose.ui.graphics
 
-open class Color(@JvmField val value: Long)
+typealias Color = u0.s_2
 
-/** Color.toArgb(): the 32-bit ARGB of an sRGB colour. */
-fun Color.toArgb(): Int = (value ushr 32).toInt()
+/** An sRGB colour keeps its ARGB in the upper 32 bits of the packed value. */
+fun Color.toArgb(): Int = (a ushr 32).toInt()

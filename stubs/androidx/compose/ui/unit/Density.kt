@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Density (k1.c_2 implements it): the display density.
+// Stand-in for androidx.compose.ui.unit.Density: pixels per dp, and pixels to dp.
 package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
+
+    fun Float.toDp(): Dp = Dp(this / density)
 }
