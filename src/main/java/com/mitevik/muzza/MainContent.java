@@ -100,6 +100,12 @@ final class MainContent implements Function2 {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
                 SearchScreen.SearchScreen(entry.d().a("query").toString(), composer);
+            } else if ("history".equals(pattern)) {
+                HistoryScreen.HistoryScreen(activity.database, composer);
+            } else if ("stats".equals(pattern)) {
+                StatsScreen.StatsScreen(activity.database, composer);
+            } else if ("settings".equals(pattern)) {
+                SettingsScreen.SettingsScreen(activity, composer);
             }
             // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();

@@ -4,12 +4,19 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.standin.StateCell
+import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.playlist.sync.LibraryViewModel
 import app.playlist2.LyricsRepository
+import app.records.BlobRecord
+import com.mitevik.muzza.db.entities.ArtistEntity
+import com.mitevik.muzza.db.entities.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.ZoneId
 
 /**
  * The home route's screen (the first commit has no top-level one): the catalogue's home sections
@@ -62,6 +69,59 @@ object LibraryScreen {
         for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
             val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
             text(composer, E0.c_2.C(plural, count, arrayOf<Any>(count), composer))
+        }
+        composer.p(false)
+    }
+}
+
+/**
+ * The history route's screen (its view model, HistoryViewModel, does not compile yet): the local
+ * history (the DAO's event query, newest first) by day, each day and its songs' titles.
+ */
+object HistoryScreen {
+    @JvmStatic
+    fun HistoryScreen(database: ColorScheme, composer: b0.r_2) {
+        composer.b0(0x48495354)
+        val days = loaded(composer) {
+            (database.dao.queryFirst().first() as List<Event>).groupBy { Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate() }
+                .mapValues { (_, events) -> events.mapNotNull { (database.dao.queryByName(it.songId).first() as BlobRecord?)?.meta?.title } }
+        }
+        for ((day, titles) in days.orEmpty()) {
+            text(composer, day.toString())
+            for (title in titles) text(composer, title)
+        }
+        composer.p(false)
+    }
+}
+
+/** The stats route's screen: the most played songs and artists of all time (the DAO's play-time queries), by name. */
+object StatsScreen {
+    @JvmStatic
+    fun StatsScreen(database: ColorScheme, composer: b0.r_2) {
+        composer.b0(0x53544154)
+        val top = loaded(composer) {
+            (database.dao.queryLimited(0, 10).first() as List<BlobRecord>).map { it.meta.title } +
+                (database.dao.queryPaged(0, 10, 0).first() as List<ArtistEntity>).map { it.name }
+        }
+        for (name in top.orEmpty()) text(composer, name)
+        composer.p(false)
+    }
+}
+
+/**
+ * The settings route's screen: the system-settings rows that SystemSettingsLauncher serves, each
+ * opening its screen on a tap; the notifications row is on while notifications are allowed.
+ */
+object SettingsScreen {
+    @JvmStatic
+    fun SettingsScreen(context: Context, composer: b0.r_2) {
+        composer.b0(0x53455454)
+        for ((label, type) in listOf("Open supported links" to 1, "App language" to 2, "Notifications" to 5, "Source code" to 3, "About" to 0)) {
+            val row = composer.emit(0x53455455, "Row")
+            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ SystemSettingsLauncher(context, type).b() }, null)))
+            if (type == 5) row.checked = SystemSettingsLauncher(context, 4).b() as Boolean
+            text(composer, label)
+            composer.endEmit()
         }
         composer.p(false)
     }

@@ -6,6 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
+import app.database.dao.ColorScheme;
+import app.menu.LibraryToggleAction;
+import app.playback.PlaybackItem;
+import app.playback.TrackArtist;
+import com.mitevik.muzza.db.entities.Event;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,17 +76,33 @@ public class StartSessionTest {
     }
 
     @Test
-    public void shortcutsOpenHistoryStatsAndSettings() {
+    public void shortcutsOpenHistoryStatsAndSettings() throws InterruptedException {
         StartSession session = StartSession.start();
+        // A library song played today for 30 s (the song menu's "Add to library", then its play event).
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        CountDownLatch written = new CountDownLatch(1);
+        db.transaction(d -> { ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000)); return Unit.INSTANCE; });
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap History");
         assertEquals("history", route(session));
         assertFalse(session.screen().contains("NavigationBarItem [on]"));
+        // The history screen shows the song under today's date.
+        String today = "Text \"" + LocalDate.now() + "\"\n      Text \"Beta\"";
+        assertTrue(screenWith(session, today), session.screen().contains(today));
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
+        // The stats screen lists the most played song, then its artist.
+        String top = "Text \"Beta\"\n      Text \"Artist One\"";
+        assertTrue(screenWith(session, top), session.screen().contains(top));
         session.run("back");
         session.run("tap Settings");
         assertEquals("settings", route(session));
+        // The settings screen lists the system-settings rows; tapping one opens its system screen.
+        session.run("tap App language");
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", org.robolectric.Shadows.shadowOf(session.activity).getNextStartedActivity().getAction());
         session.run("back");
         assertEquals("home", route(session));
     }
