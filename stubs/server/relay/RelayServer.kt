@@ -165,7 +165,7 @@ class RelayServer(port: Int = 0) : WebSocketServer(InetSocketAddress("127.0.0.1"
     private fun createRoom(conn: WebSocket, username: String) {
         var code: String
         do {
-            code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+            code = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
         } while (rooms.containsKey(code))
         val member = newMember(conn, username)
         val room = Room(code, member.userId)

@@ -77,7 +77,7 @@ class ListenTogetherRelayTest {
     fun createRoomGivesTheHostARoomCode() {
         val host = DalleZoClient(context)
         val code = createdRoom(host)
-        assertEquals(6, code.length)
+        assertEquals(8, code.length) // the join dialog takes exactly 8 characters
         assertEquals(UserRole.HOST, host.roleFlow.value)
         assertEquals(code, host.room()!!.roomCode)
         assertEquals(ConnectionState.CONNECTED, host.connectionStateFlow.value)
