@@ -7,7 +7,7 @@ import app.functions.Action0;
 import app.playback.tasks.ItemModel;
 import player.PlayerController;
 import app.playlist.ops.IntState;
-import app.playlist.ops.ReadableState;
+import compose.alias.ReadableState;
 import engine.QueueSink;
 
 /**
