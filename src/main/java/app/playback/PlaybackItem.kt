@@ -5,7 +5,7 @@ package app.playback
  * into a player MediaItem and reads back from one. The code names it in many packages
  * (app.model, app.models, metadata, media, playback, ...): those imports point here.
  * The id is also read as mediaId, itemId and videoId; the duration (whole seconds) as
- * durationSeconds; the thumbnail URL as thumbnail.
+ * durationSeconds; the thumbnail URL as thumbnail; the title as text; the artists as entries.
  */
 data class PlaybackItem(
     @JvmField val id: String,
@@ -35,4 +35,6 @@ data class PlaybackItem(
     @JvmField val videoId: String = id
     @JvmField val durationSeconds: Int = duration
     @JvmField val thumbnail: String? = thumbnailUrl
+    @JvmField val text: String = title
+    @JvmField val entries: List<TrackArtist> = artists
 }

@@ -79,13 +79,24 @@ class LyricsPanelSourceTest {
     @Test
     fun aLyricsSearchResultPickedIsSavedForTheSong() {
         val (model, _) = play("sky00000002", "Paper Skies")
+        val playing = MediaItemMapper.toPlaybackItem(model.service.player.C()!!)!!
+        // The search dialog's title and artist fields start from the playing song (DelegatingAction 4 and 5).
+        @Suppress("UNCHECKED_CAST")
+        val titleField = DelegatingAction(4, y6.a_2 { playing }).b() as b0.h0_2
+        @Suppress("UNCHECKED_CAST")
+        val artistField = DelegatingAction(5, y6.a_2 { playing }).b() as b0.h0_2
+        assertEquals("Paper Skies", (titleField.value as c1.w_2).a.j)
+        assertEquals("Aurora Lane", (artistField.value as c1.w_2).a.j)
+        // The user types another title, then searches with both fields as the dialog's search button does.
+        titleField.value = c1.w_2("Northern Road", 0L, 6)
         val search = SearchViewModel()
-        runBlocking { SearchCoroutine(search, "sky00000002", "Northern Road", "Aurora Lane", 198, null).invoke(this) }
+        runBlocking {
+            SearchCoroutine(search, playing.mediaId, (titleField.value as c1.w_2).a.j, (artistField.value as c1.w_2).a.j, playing.duration, null).invoke(this)
+        }
         @Suppress("UNCHECKED_CAST")
         val results = search.results.value as List<PlaylistItem>
         assertEquals(listOf("Northern Road"), results.map { it.title })
         assertEquals(false, search.isLoading.value)
-        val playing = MediaItemMapper.toPlaybackItem(model.service.player.C()!!)!!
         model.service.database.transaction(DispatchAction(playing, results[0], 7))
         val deadline = System.currentTimeMillis() + 10_000
         while ((model.currentLyrics.value as LyricsEntity).lyrics != results[0].lyrics && System.currentTimeMillis() < deadline) {
@@ -94,12 +105,5 @@ class LyricsPanelSourceTest {
         }
         assertEquals("sky00000002", (model.currentLyrics.value as LyricsEntity).id)
         assertEquals(results[0].lyrics, (model.currentLyrics.value as LyricsEntity).lyrics)
-    }
-
-    @Test
-    fun untimedLyricsShowAsPlainLines() {
-        val lines = LyricsParser.parse("Paper skies\nfold in two", true, false)
-        assertEquals(listOf(0L, 100L), lines.map { it.time })
-        assertEquals(listOf("Paper skies", "fold in two"), lines.map { it.text })
     }
 }

@@ -10,6 +10,7 @@ import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
 import app.update.LocalDensity
 import app.util.MediaItemMapper
+import com.mitevik.muzza.db.entities.LyricsEntity
 import com.mitevik.muzza.playback.MusicService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -91,6 +92,15 @@ class LyricsPanelTest {
     fun aSongWithoutLyricsShowsTheEmptyState() {
         val ui = panel("sky00000002", "Paper Skies")
         until(ui, "the empty state") { ui.find("Lyrics not found") != null }
+    }
+
+    @Test
+    fun untimedLyricsShowAsPlainLines() {
+        val ui = panel("sky00000002", "Paper Skies")
+        until(ui, "the empty state") { ui.find("Lyrics not found") != null }
+        model.service.database.dao.upsertRow(LyricsEntity("sky00000002", "Paper skies\nfold in two"))
+        until(ui, "the untimed lines") { kinds(ui.root()).isNotEmpty() }
+        assertEquals(listOf("Line" to "Paper skies", "Line" to "fold in two"), kinds(ui.root()))
     }
 
     @Test
