@@ -519,6 +519,7 @@ class CatalogueServer private constructor(private val http: HttpServer) {
             http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "catalogue-server").apply { isDaemon = true } }
             http.start()
             System.setProperty("innertube.baseUrl", server.baseUrl)
+            System.setProperty("innertube.signinUrl", server.root + "/signin")
             return server
         }
     }

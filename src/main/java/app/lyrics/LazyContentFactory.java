@@ -191,7 +191,7 @@ public final class LazyContentFactory implements y6.c_2 {
                 // The reference is stored before loading starts, so the holder already has the
                 // view when the first page events arrive.
                 webViewRef.f = webView;
-                webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F");
+                webView.loadUrl(System.getProperty("innertube.signinUrl", "https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fwww.youtube.com%2Fsignin%3Faction_handle_signin%3Dtrue%26next%3Dhttps%253A%252F%252Fmusic.youtube.com%252F"));
                 return webView;
             }
             case 3: {
