@@ -1,5 +1,8 @@
 package app.lyrics
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.standin.Compose
@@ -98,6 +101,8 @@ class LyricsPanelTest {
     fun untimedLyricsShowAsPlainLines() {
         val ui = panel("sky00000002", "Paper Skies")
         until(ui, "the empty state") { ui.find("Lyrics not found") != null }
+        // The fetch has stored its answer, so the row written next is the last one.
+        until(ui, "the stored answer") { runBlocking { (model.service.database.dao.queryByOwner("sky00000002") as Flow<*>).first() } != null }
         model.service.database.dao.upsertRow(LyricsEntity("sky00000002", "Paper skies\nfold in two"))
         until(ui, "the untimed lines") { kinds(ui.root()).isNotEmpty() }
         assertEquals(listOf("Line" to "Paper skies", "Line" to "fold in two"), kinds(ui.root()))
