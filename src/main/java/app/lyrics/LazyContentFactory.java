@@ -17,7 +17,7 @@ import Q4.CardContentType;
 import Q4.CardItemContent;
 import Q4.ItemKeySelector;
 import Q4.LoginWebViewClient;
-import Q4.VisitorDataBridge;
+import app.ui.content.VisitorDataBridge;
 import R4.GridKeySelector;
 import R4.GridSlots;
 import V4.StringPreference;
