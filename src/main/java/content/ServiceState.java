@@ -1,5 +1,12 @@
 package content;
 
-/** A catalogue playlist page the DAO's playlist write takes; its members are not used in the tree. */
+/** A catalogue album or playlist page: its title and the playlist id that its songs are played under. */
 public final class ServiceState {
+    public final String title;
+    public final String playlistId;
+
+    public ServiceState(String title, String playlistId) {
+        this.title = title;
+        this.playlistId = playlistId;
+    }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
-import items.ImageItem;
-import items.ServiceState;
+import content.ServiceState;
+import com.mitevik.innertube.models.SongItem;
 import player.ComposeErrors;
 
 /**
@@ -54,7 +54,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = selection.iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, service.playlistId));
          }
 
@@ -70,7 +70,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = selection.iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, service.playlistId));
          }
 
@@ -86,7 +86,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = ((ArrayList)items).iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, this.service.playlistId));
          }
 
@@ -100,7 +100,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = ((ArrayList)items).iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, this.service.playlistId));
          }
 
@@ -114,7 +114,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = ((ArrayList)items).iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, this.service.playlistId));
          }
 
@@ -128,7 +128,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = selection.iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, this.service.playlistId));
          }
 
@@ -143,7 +143,7 @@ public final class SelectionActionLambda implements y6.a_2 {
          Iterator iterator = selection.iterator();
 
          while(iterator.hasNext()) {
-            ImageItem item = (ImageItem)iterator.next();
+            SongItem item = (SongItem)iterator.next();
             mediaItems.add(MediaItemMapper.toImageMediaItem(item, this.service.playlistId));
          }
 

@@ -37,6 +37,11 @@ object MediaItemMapper {
     @JvmStatic
     fun toMediaItem(record: BlobRecord, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 = toMediaItem(record)
 
+    /** The player item for an online song (the album's playlist id is not part of the item). */
+    @JvmStatic
+    fun toImageMediaItem(song: com.mitevik.innertube.models.SongItem, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 =
+        map(PlaybackItem(song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1, song.thumbnail, setVideoId = song.setVideoId))
+
     /** Same as toMediaItem(record). */
     @JvmStatic
     fun toMediaItemFromBlob(record: BlobRecord): T1.H_2 = toMediaItem(record)

@@ -156,6 +156,28 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun aSelectionOfSongsIsPlayedThenQueued() {
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = service.connect()
+        val album = content.ServiceState("Night Album", "OLAK5night")
+        val picked = listOf(
+            com.mitevik.innertube.models.SongItem("n1", "One", listOf(com.mitevik.innertube.models.Artist("Neo", "a9"))),
+            com.mitevik.innertube.models.SongItem("n2", "Two", listOf(com.mitevik.innertube.models.Artist("Neo", "a9"))),
+        )
+        var done = 0
+        // "Play" on the selection, then "Add to queue" on the same selection.
+        app.menu.SelectionActionLambda(model, picked, { done++; Unit }, album, 0).b()
+        app.menu.SelectionActionLambda(model, picked, { done++; Unit }, album, 6).b()
+        model.refresh()
+        @Suppress("UNCHECKED_CAST")
+        val queue = model.queue.value as List<T1.g0_2>
+        assertEquals(listOf("n1", "n2", "n1", "n2"), queue.map { it.c.a })
+        assertEquals("Night Album", service.queueTitle)
+        assertEquals(2, done)
+    }
+
+    @Test
     fun statsListMostPlayedSongsAndArtists() = runBlocking {
         putInLibrary()
         library.transaction {
