@@ -4,7 +4,7 @@ package f3;
 import java.util.Map;
 import java.util.UUID;
 
-public final class i_2 {
+public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner {
     /** The id. */
     public final String n = UUID.randomUUID().toString();
     /** The destination. */
@@ -12,6 +12,9 @@ public final class i_2 {
     /** The route navigated to, with its arguments filled in. */
     public final String route;
     private final androidx.lifecycle.H_2 savedStateHandle;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    /** The entry's state (NavBackStackEntryImpl). */
+    public final i3.c_2 p = new i3.c_2(this);
 
     public i_2(u_2 destination, String route, Map<String, String> arguments) {
         this.j = destination;
@@ -22,5 +25,10 @@ public final class i_2 {
     /** getSavedStateHandle(): starts with the route's arguments. */
     public final androidx.lifecycle.H_2 d() {
         return savedStateHandle;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

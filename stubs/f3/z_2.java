@@ -35,7 +35,7 @@ public class z_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).p.destroy();
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
         return true;
     }
@@ -49,7 +49,7 @@ public class z_2 {
                 if (target && !options.inclusive) {
                     break;
                 }
-                backStack.remove(backStack.size() - 1);
+                backStack.remove(backStack.size() - 1).p.destroy();
                 if (target) {
                     break;
                 }
@@ -90,6 +90,7 @@ public class z_2 {
         }
         i_2 entry = new i_2(new u_2(matched), route, args);
         backStack.add(entry);
+        entry.p.i = true;
         currentBackStackEntryFlow.setValue(entry);
     }
 
