@@ -3,7 +3,8 @@ package l0;
 
 public class g_2 {
     public void c() {}
-    public Object e() { return null; }
+    /** The snapshot's read observer: the stand-in observes reads through its state cells, so none. */
+    public y6.c_2 e() { return null; }
     public l0.g_2 j() { return null; }
     public static void q(Object p0) {}
 }
