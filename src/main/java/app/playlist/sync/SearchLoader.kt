@@ -21,7 +21,7 @@ class SearchLoader(private val viewModel: SearchViewModel2, context: Context?, c
                         .onFailure { it.printStackTrace() }
                 }
             } else {
-                val pages = pages(viewModel) ?: return@collect
+                val pages = pages(viewModel)
                 if (pages[filter as String] == null) {
                     LyricsRepository.search(viewModel.query, filter)
                         .onSuccess { result -> pages[filter] = SearchResult(result.items.distinctBy { it.id }, result.continuation) }
@@ -32,14 +32,14 @@ class SearchLoader(private val viewModel: SearchViewModel2, context: Context?, c
     }
 
     companion object {
-        /** The filtered pages by filter params: the pager (Compose's mutableStateMapOf) once its stand-in is a map. */
+        /** The filtered pages by filter params: the pager (Compose's mutableStateMapOf). */
         @Suppress("UNCHECKED_CAST")
-        fun pages(viewModel: SearchViewModel2): MutableMap<String, SearchResult?>? =
-            (viewModel.pager as Any) as? MutableMap<String, SearchResult?>
+        fun pages(viewModel: SearchViewModel2): MutableMap<String, SearchResult?> =
+            viewModel.pager as MutableMap<String, SearchResult?>
 
         /** The next page of the filtered results (the screen's loadMore), appended without duplicates. */
         suspend fun loadMore(viewModel: SearchViewModel2, filter: String) {
-            val pages = pages(viewModel) ?: return
+            val pages = pages(viewModel)
             val page = pages[filter] ?: return
             val continuation = page.continuation ?: return
             LyricsRepository.searchContinuation(continuation)

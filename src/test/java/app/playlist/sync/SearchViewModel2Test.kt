@@ -2,6 +2,7 @@ package app.playlist.sync
 
 import androidx.lifecycle.H_2
 import app.database.dao.ColorScheme
+import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.SearchHistory
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,24 @@ class SearchViewModel2Test {
         assertTrue(result.items.isNotEmpty())
         val songs = result.items.filterIsInstance<SongItem>()
         assertTrue(songs.isNotEmpty() && songs.all { "road" in (it.title + " " + it.album?.name).lowercase() })
+    }
+
+    /** A filter chip: its first page lands in the pager under the filter, and loadMore appends the next page. */
+    @Test
+    fun filteredSearchPagesIntoThePager() = runBlocking {
+        val model = SearchViewModel2(context, H_2(mapOf("query" to "aurora")))
+        model.pendingQuery.value = LyricsRepository.FILTER_SONG
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.pager[LyricsRepository.FILTER_SONG] == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val first = model.pager[LyricsRepository.FILTER_SONG] as SearchResult
+        assertEquals(4, first.items.size)
+        SearchLoader.loadMore(model, LyricsRepository.FILTER_SONG)
+        val all = model.pager[LyricsRepository.FILTER_SONG] as SearchResult
+        assertEquals(5, all.items.size)
+        assertEquals(first.items, all.items.take(4))
+        assertNull(all.continuation)
     }
 }
