@@ -2,7 +2,8 @@
 """The build's source list and the whole tree's gaps.
 
   python3 tools/gaps.py           compiles the whole tree (src/main/java, stubs/, R) regardless of
-                                  tools/excluded-sources.txt and prints what is still missing,
+                                  tools/excluded-sources.txt, less the files that stay out by design
+                                  (tools/stays-out.txt), and prints what is still missing,
                                   grouped by package: missing classes, and members missing from
                                   classes that exist; then the other errors, counted by file.
   python3 tools/gaps.py --prune   rebuilds tools/excluded-sources.txt: starts from the whole tree,
@@ -16,6 +17,7 @@ import collections, os, re, subprocess, sys, tempfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, "src", "main", "java")
 LIST = os.path.join(ROOT, "tools", "excluded-sources.txt")
+STAYS_OUT = os.path.join(ROOT, "tools", "stays-out.txt")
 TARGET = os.path.join(ROOT, "target")
 
 
@@ -30,6 +32,10 @@ def read_list():
     if not os.path.exists(LIST):
         return set()
     return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
+
+
+def stays_out():
+    return {l.strip() for l in open(STAYS_OUT) if l.strip() and not l.startswith("#")}
 
 
 def write_list(paths):
@@ -92,7 +98,8 @@ def kotlin_errors():
     """Compiles every .kt file with the whole tree in view, in a copy of the project."""
     with tempfile.TemporaryDirectory() as tmp:
         empty = os.path.join(tmp, "none.txt")
-        open(empty, "w").close()
+        with open(empty, "w") as f:
+            f.writelines(p + "\n" for p in stays_out())
         subprocess.run(["cp", "-r", "pom.xml", "src", "stubs", "tools", tmp], cwd=ROOT)
         subprocess.run(["sed", "-i", "s#${project.basedir}/tools/excluded-sources.txt#" + empty + "#",
                         os.path.join(tmp, "pom.xml")])
@@ -104,7 +111,8 @@ def kotlin_errors():
 
 
 def javac_errors(cp):
-    files = sources(SRC, (".java",)) + sources(os.path.join(ROOT, "stubs"), (".java",)) \
+    out_by_design = {os.path.join(SRC, p) for p in stays_out()}
+    files = [f for f in sources(SRC, (".java",)) if f not in out_by_design] + sources(os.path.join(ROOT, "stubs"), (".java",)) \
         + sources(os.path.join(TARGET, "generated-sources", "r"), (".java",))
     argfile = os.path.join(TARGET, "whole-tree-sources.txt")
     with open(argfile, "w") as f:
@@ -192,7 +200,7 @@ def report():
     print(f"\n{sum(len(v) for v in classes.values())} missing classes, "
           f"{sum(len(v) for v in members.values())} missing members, "
           f"{len(kt)} Kotlin errors, {sum(other.values())} other javac errors; "
-          f"{len(read_list())} files left out of the build")
+          f"{len(read_list())} files left out of the build, {len(stays_out())} of them by design (tools/stays-out.txt, not reported)")
 
 
 if __name__ == "__main__":
