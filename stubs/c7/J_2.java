@@ -1,27 +1,9 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer (name c7.J_2): delegates to the real serializer object.
+// Stand-in for kotlinx.serialization.internal.IntSerializer (name c7.J_2): the same object as c7.IntSerializer.
 package c7;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+public final class J_2 {
+    public static final IntSerializer a = IntSerializer.a;
 
-public final class J_2 implements Y6.a_2<Integer> {
-    public static final J_2 a = new J_2();
     private J_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Integer value) {
-        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Integer deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
     }
 }

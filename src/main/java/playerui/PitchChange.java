@@ -1,7 +1,7 @@
 package playerui;
 
-/** The pitch slider's change: writes the value and tells the player (cases 0..2: one per slider style). */
-public final class PitchChange implements functions.Fn1 {
+/** The pitch slider's change (and, as TempoChange, the tempo slider's): writes the value and tells the player (cases 0..2: one per slider style). */
+public class PitchChange implements functions.Fn1 {
     private final functions.Fn0 onChanged;
     private final compose.alias.FloatValueState state;
     private final int style;

@@ -25,33 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The app's listen-together client against the stand-in relay on loopback. */
 @RunWith(RobolectricTestRunner::class)
-class ListenTogetherRelayTest {
-    private lateinit var relay: RelayServer
-    private lateinit var context: Context
-
-    @Before
-    fun setUp() {
-        relay = RelayServer()
-        val url = relay.startAndWait()
-        context = RuntimeEnvironment.getApplication()
-        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
-    }
-
-    @After
-    fun tearDown() {
-        relay.stop(1000)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    private fun DalleZoClient.room(): RoomState? = roomStateFlow.value as RoomState?
-
+class ListenTogetherRelayTest : RelayFixture() {
     private fun createdRoom(host: DalleZoClient): String {
         host.createRoom("Hostess")
         waitFor("room created") { host.room() != null }

@@ -1,5 +1,6 @@
 package app.dallezo.ui
 
+import app.dallezo.RelayFixture
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.standin.Compose
@@ -31,31 +32,7 @@ import server.relay.RelayServer
  * client's room-created toast and the host through the participant row (DalleZoContent variant 5).
  */
 @RunWith(RobolectricTestRunner::class)
-class RoomCreatedScreenTest {
-    private lateinit var relay: RelayServer
-    private lateinit var context: Context
-
-    @Before
-    fun setUp() {
-        relay = RelayServer()
-        val url = relay.startAndWait()
-        context = RuntimeEnvironment.getApplication()
-        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
-    }
-
-    @After
-    fun tearDown() {
-        relay.stop(1000)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
+class RoomCreatedScreenTest : RelayFixture() {
     @Test
     fun createdRoomShowsItsCodeAndTheHost() {
         val host = DalleZoClient(context)

@@ -1,5 +1,6 @@
 package app.dallezo.ui
 
+import app.dallezo.RelayFixture
 import android.content.Context
 import androidx.compose.runtime.standin.Compose
 import androidx.compose.runtime.standin.StateCell
@@ -29,33 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The room screen's participant rows (DalleZoContent variant 5): the host kicks a guest. */
 @RunWith(RobolectricTestRunner::class)
-class RoomParticipantsTest {
-    private lateinit var relay: RelayServer
-    private lateinit var context: Context
-
-    @Before
-    fun setUp() {
-        relay = RelayServer()
-        val url = relay.startAndWait()
-        context = RuntimeEnvironment.getApplication()
-        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
-    }
-
-    @After
-    fun tearDown() {
-        relay.stop(1000)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(20)
-        }
-    }
-
-    private fun DalleZoClient.room(): RoomState? = roomStateFlow.value as RoomState?
-
+class RoomParticipantsTest : RelayFixture() {
     @Test
     fun hostKicksAGuestFromTheParticipantList() {
         val guest = DalleZoClient(context)
