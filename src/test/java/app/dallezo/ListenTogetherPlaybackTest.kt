@@ -37,34 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * a DalleZoManager over its DalleZoClient, observing), against the stand-in relay on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
-class ListenTogetherPlaybackTest {
-    private lateinit var relay: RelayServer
-    private lateinit var context: Context
-
-    @Before
-    fun setUp() {
-        relay = RelayServer()
-        val url = relay.startAndWait()
-        context = RuntimeEnvironment.getApplication()
-        // No saved session from an earlier test: each starts outside any room.
-        runBlocking { PreferenceStore.dataStore(context).edit { it.clear(); it[PreferenceKeys.DalleZoServerUrlKey.key] = url } }
-    }
-
-    @After
-    fun tearDown() {
-        relay.stop(1000)
-    }
-
-    /** Waits, running the main thread's work (the managers' scope) meanwhile. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
+class ListenTogetherPlaybackTest : RelayFixture() {
     private class Member(val manager: DalleZoManager, val player: ItemModel) {
         val client: DalleZoClient get() = manager.session
         val events = CopyOnWriteArrayList<Any?>()
