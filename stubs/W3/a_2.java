@@ -1,5 +1,6 @@
 // Stand-in for a class that the shrinker merged from Kotlin stdlib helpers (obfuscated name W3.a_2):
-// kotlin.text.RegexKt.findNext (m) and kotlin.ranges.RangesKt.coerceIn (q, r).
+// kotlin.text.RegexKt.findNext (m) and kotlin.ranges.RangesKt.coerceIn (q, r); A is a Material icon's lazily built
+// ImageVector (A0.h_2; nothing is drawn, so it holds no paths).
 package W3;
 
 import java.util.regex.Matcher;
@@ -21,5 +22,15 @@ public final class a_2 {
     /** coerceIn(value, minimumValue, maximumValue) for ints. */
     public static int r(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    private static A0.h_2 icon;
+
+    /** The icon's ImageVector, built on first use. */
+    public static A0.h_2 A() {
+        if (icon == null) {
+            icon = new A0.h_2();
+        }
+        return icon;
     }
 }

@@ -2,10 +2,6 @@ package app.feed;
 
 import app.records.ListRecord;
 
-import app.progress.ProgressState;
-
-import K6.CoroutineScope;
-
 import app.lyrics.DialogState;
 
 import app.ui.content.ExploreTab;
@@ -14,8 +10,6 @@ import app.ui.content.QueueItem;
 import app.pages.PageLambda;
 
 import kotlin.Unit;
-
-import app.source.UpdateSource;
 
 import app.source.UpdateCheckJob;
 import app.progress.UpdateDownloadJob;
@@ -45,7 +39,7 @@ public final class ActionRunner2 implements Function0 {
 
 	public final f3.z_2 pager;
 
-	public final CoroutineScope scope;
+	public final K6.B_2 scope;
 
 	public final Object extra;
 
@@ -55,7 +49,7 @@ public final class ActionRunner2 implements Function0 {
 	 * casts expect the fields of the second constructor.
 	 */
 	public ActionRunner2(int i, ListRecord repository2, ListRecord pagerStore,
-		CoroutineScope scope, DialogState repository,
+		K6.B_2 scope, DialogState repository,
 		f3.z_2 pageStore, Object selectionState, String tag,
 		boolean scrollState) {
 		this.kind = i;
@@ -105,8 +99,8 @@ public final class ActionRunner2 implements Function0 {
 				QueueItem queueItem = (QueueItem) payload;
 				Function1 queueItem2 = (Function1) first;
 				b0.f0_2 scope3 = (b0.f0_2) second;
-				UpdateSource loadStats = (UpdateSource) third;
-				ProgressState trackRepository = (ProgressState) extra;
+				s0.p_2 loadStats = (s0.p_2) third;
+				E5.c_2 trackRepository = (E5.c_2) extra;
 				ExploreTab name = ExploreTab.EXPLORE;
 				// The match is exact and case sensitive. Other names never touch the stored tap
 				// time.
@@ -148,11 +142,11 @@ public final class ActionRunner2 implements Function0 {
 
 
 	public ActionRunner2(QueueItem queueItem, Function1 act,
-		CoroutineScope shuffleTracks, boolean flag,
+		K6.B_2 shuffleTracks, boolean flag,
 		f3.z_2 scrollStore, b0.f0_2 bindScreenManager,
-		UpdateSource updateSource, ProgressState trackRepository) {
-		// Kind is always 2 here. second holds the tap-time holder, third the UpdateSource and
-		// extra the ProgressState.
+		s0.p_2 updateSource, E5.c_2 trackRepository) {
+		// Kind is always 2 here. second holds the tap-time holder, third the search bar's focus requester and
+		// extra the top app bar's scroll behaviour.
 		this.kind = 2;
 		this.payload = queueItem;
 		this.first = act;

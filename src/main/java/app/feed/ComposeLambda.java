@@ -218,7 +218,7 @@ public final class ComposeLambda implements y6.Function3 {
                                 // The chained assignments leave item and present as they were.
                                 // currentOnClick is onClick on both paths, so onClick is the same
                                 // on every iteration.
-                                cachedClick = new NavItemClick(item1 = item, currentOnClick = onClick, coroutineScope, presentCopy = present, actionSet, longState, stateHolder, bridge);
+                                cachedClick = new ActionRunner2(item1 = item, currentOnClick = onClick, coroutineScope, presentCopy = present, actionSet, longState, stateHolder, bridge);
                                 item = item1;
                                 present = presentCopy;
                                 composer.m0(cachedClick);

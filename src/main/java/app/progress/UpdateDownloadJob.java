@@ -2,9 +2,9 @@ package app.progress;
 
 /** Launched when the active tab is tapped again, with the scroll to the top: shows the top app bar again. */
 public final class UpdateDownloadJob extends q6.j_2 implements y6.e_2 {
-    public final ProgressState state;
+    public final E5.c_2 state;
 
-    public UpdateDownloadJob(ProgressState state, o6.c_2 continuation) {
+    public UpdateDownloadJob(E5.c_2 state, o6.c_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -2,9 +2,9 @@ package app.source;
 
 /** Launched on a double tap of Explore, after the search opens: asks the search bar to take focus. */
 public final class UpdateCheckJob extends q6.j_2 implements y6.e_2 {
-    public final UpdateSource focus;
+    public final s0.p_2 focus;
 
-    public UpdateCheckJob(UpdateSource focus, o6.c_2 continuation) {
+    public UpdateCheckJob(s0.p_2 focus, o6.c_2 continuation) {
         super(2, continuation);
         this.focus = focus;
     }
@@ -22,7 +22,7 @@ public final class UpdateCheckJob extends q6.j_2 implements y6.e_2 {
     @Override
     public final Object t(Object obj) {
         k6.a_2.f(obj);
-        focus.requested.setValue(Boolean.TRUE);
+        s0.p_2.b(focus);
         return k6.z_2.a;
     }
 }

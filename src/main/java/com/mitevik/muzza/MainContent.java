@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
+import app.navbar.NavItemContent;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
 import app.ui.content.LibraryItem;
@@ -113,13 +114,18 @@ final class MainContent implements Function2 {
         }
         composer.endEmit();
 
+        // The bar's items as app.feed.ComposeLambda's navigation-bar branch lays them out (the item's icon and label,
+        // app.navbar.NavItemContent); that branch joins the shell once it compiles.
         composer.emit(0x7e05, "NavigationBar");
         for (QueueItem item : NAV_ITEMS) {
+            composer.b0(0x7e06);
             boolean selected = item.route.equals(pattern);
-            button(composer, 0x7e06, "NavigationBarItem", E0.c_2.J(item.labelRes, composer), selected, () -> {
+            W.j2_2.b(x.W_2.a, selected, (Function0) () -> {
                 onNavItemClick(nav, item, selected);
                 return Unit.INSTANCE;
-            });
+            }, j0.e_2.e(1018375938, new NavItemContent(selected, item, 0), composer), null, false,
+                    j0.e_2.e(-466444603, new NavItemContent(true, item, 1), composer), false, null, composer, 0);
+            composer.p(false);
         }
         composer.endEmit();
 
