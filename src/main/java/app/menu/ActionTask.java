@@ -108,9 +108,9 @@ public final class ActionTask implements y6.a_2 {
                 ColorScheme menuState = (ColorScheme) second;
                 ImageItem track = (ImageItem) first;
                 Context context = (Context) third;
-                // The menu is shown before the request is built, using the track id as both id and
+                // The song is stored in the library before the request is built, using the track id as both id and
                 // cache key and the title bytes as data.
-                menuState.showMenu(new SongMenuContent(track, 1));
+                menuState.transaction(new SongTransactionAction(track, 1));
                 String id = track.id;
                 Uri uri = Uri.parse(id);
                 String cacheKey = track.id;

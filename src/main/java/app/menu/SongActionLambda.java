@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.records.BlobRecord;
-import entities.MetaRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
 import entities.RecordHolder;
-import items.ImageItem;
+import com.mitevik.innertube.models.SongItem;
 import app.playback.PlaybackItem;
 
 /**
@@ -54,11 +54,11 @@ public final class SongActionLambda implements y6.a_2 {
             // cache key. All three therefore always match for one record.
             String id = record.meta.id;
             Uri uri = Uri.parse(id);
-            MetaRecord meta = record.meta;
+            SongEntity meta = record.meta;
             String cacheKey = meta.id;
-            // The record's content string becomes the request's byte payload, encoded with the
+            // The record's title becomes the request's byte payload, encoded with the
             // charset H6.a_2.a.
-            byte[] data = meta.content.getBytes(H6.a_2.a);
+            byte[] data = meta.title.getBytes(H6.a_2.a);
             z6.j_2.e(data, "getBytes(...)");
             g4.M_2 immutableList = g4.O_2.j;
             g4.h0_2 streamKeys = g4.h0_2.m;
@@ -77,9 +77,9 @@ public final class SongActionLambda implements y6.a_2 {
             BlobRecord record = (BlobRecord)iterator.next();
             String id = record.meta.id;
             Uri uri = Uri.parse(id);
-            MetaRecord meta = record.meta;
+            SongEntity meta = record.meta;
             String cacheKey = meta.id;
-            byte[] data = meta.content.getBytes(H6.a_2.a);
+            byte[] data = meta.title.getBytes(H6.a_2.a);
             z6.j_2.e(data, "getBytes(...)");
             g4.M_2 immutableList = g4.O_2.j;
             g4.h0_2 streamKeys = g4.h0_2.m;
@@ -102,9 +102,9 @@ public final class SongActionLambda implements y6.a_2 {
                   BlobRecord record = (BlobRecord)iterator.next();
                   String id = record.meta.id;
                   Uri uri = Uri.parse(id);
-                  MetaRecord meta = record.meta;
+                  SongEntity meta = record.meta;
                   String cacheKey = meta.id;
-                  byte[] data = meta.content.getBytes(H6.a_2.a);
+                  byte[] data = meta.title.getBytes(H6.a_2.a);
                   z6.j_2.e(data, "getBytes(...)");
                   g4.M_2 immutableList = g4.O_2.j;
                   g4.h0_2 streamKeys = g4.h0_2.m;
@@ -155,9 +155,9 @@ public final class SongActionLambda implements y6.a_2 {
             BlobRecord record = (BlobRecord)iterator.next();
             String id = record.meta.id;
             Uri uri = Uri.parse(id);
-            MetaRecord meta = record.meta;
+            SongEntity meta = record.meta;
             String cacheKey = meta.id;
-            byte[] data = meta.content.getBytes(H6.a_2.a);
+            byte[] data = meta.title.getBytes(H6.a_2.a);
             z6.j_2.e(data, "getBytes(...)");
             g4.M_2 immutableList = g4.O_2.j;
             g4.h0_2 streamKeys = g4.h0_2.m;
@@ -189,9 +189,9 @@ public final class SongActionLambda implements y6.a_2 {
                BlobRecord record = (BlobRecord)iterator.next();
                String id = record.meta.id;
                Uri uri = Uri.parse(id);
-               MetaRecord meta = record.meta;
+               SongEntity meta = record.meta;
                String cacheKey = meta.id;
-               byte[] data = meta.content.getBytes(H6.a_2.a);
+               byte[] data = meta.title.getBytes(H6.a_2.a);
                z6.j_2.e(data, "getBytes(...)");
                g4.M_2 immutableList = g4.O_2.j;
                g4.h0_2 streamKeys = g4.h0_2.m;
@@ -218,9 +218,9 @@ public final class SongActionLambda implements y6.a_2 {
             BlobRecord record = (BlobRecord)iterator.next();
             String id = record.meta.id;
             Uri uri = Uri.parse(id);
-            MetaRecord meta = record.meta;
+            SongEntity meta = record.meta;
             String cacheKey = meta.id;
-            byte[] data = meta.content.getBytes(H6.a_2.a);
+            byte[] data = meta.title.getBytes(H6.a_2.a);
             z6.j_2.e(data, "getBytes(...)");
             g4.M_2 immutableList = g4.O_2.j;
             g4.h0_2 streamKeys = g4.h0_2.m;
@@ -234,9 +234,9 @@ public final class SongActionLambda implements y6.a_2 {
          Iterator iterator = ((List)this.items.getValue()).iterator();
 
          while(iterator.hasNext()) {
-            // In this mode the list holds ImageItem, not BlobRecord, and ImageItem.id is passed
+            // In this mode the list holds SongItem, not BlobRecord, and SongItem.id is passed
             // directly.
-            k2.m_2.e(this.context, ((ImageItem)iterator.next()).id);
+            k2.m_2.e(this.context, ((SongItem)iterator.next()).getId());
          }
 
          return k6.z_2.a;
@@ -261,9 +261,9 @@ public final class SongActionLambda implements y6.a_2 {
             BlobRecord record = (BlobRecord)iterator.next();
             String id = record.meta.id;
             Uri uri = Uri.parse(id);
-            MetaRecord meta = record.meta;
+            SongEntity meta = record.meta;
             String cacheKey = meta.id;
-            byte[] data = meta.content.getBytes(H6.a_2.a);
+            byte[] data = meta.title.getBytes(H6.a_2.a);
             z6.j_2.e(data, "getBytes(...)");
             g4.M_2 immutableList = g4.O_2.j;
             g4.h0_2 streamKeys = g4.h0_2.m;

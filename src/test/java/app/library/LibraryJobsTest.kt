@@ -13,11 +13,13 @@ import app.menu.LibraryToggleAction
 import app.menu.M3uExporter
 import app.playback.PlaybackItem
 import app.playback.TrackArtist
+import app.playback.TrackAlbum
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
 import app.records.BlobRecord
 import app.sorting.TrackSortOrder
 import app.util.MediaItemMapper
+import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.playback.MusicService
@@ -196,6 +198,27 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun statsListMostPlayedAlbums() = runBlocking {
+        val albums = listOf(TrackAlbum("b1", "First"), TrackAlbum("b2", "Second"))
+        listOf(
+            PlaybackItem("t1", "One", listOf(TrackArtist("a1", "Artist One")), 100, album = albums[0]),
+            PlaybackItem("t2", "Two", listOf(TrackArtist("a1", "Artist One")), 100, album = albums[1]),
+            PlaybackItem("t3", "Three", listOf(TrackArtist("a1", "Artist One")), 100, album = albums[1]),
+        ).forEach { LibraryToggleAction(library, it, 1).b() }
+        albums.forEach { library.dao.insertWithRef(AlbumEntity(it.id, null, it.title, null, null, null, 0, 0, 0, null), null) }
+        library.transaction {
+            library.dao.updateVersion(Event(0, "t1", 1_000, 50_000))
+            library.dao.updateVersion(Event(0, "t2", 2_000, 30_000))
+            library.dao.updateVersion(Event(0, "t3", 3_000, 30_000))
+            Unit
+        }
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        val topAlbums = library.dao.queryRange(0, 10, 0).first() as List<AlbumEntity>
+        assertEquals(listOf("Second", "First"), topAlbums.map { it.title })
+    }
+
+    @Test
     fun songMenuDeletesADownloadedSongOnlyAfterConfirmation() {
         putInLibrary()
         DownloadTrackAction(library, songs[1], context, 0).b()
@@ -208,6 +231,20 @@ class LibraryJobsTest {
         DeleteFilesAction(context, confirming, picked, 0).invoke()
         assertEquals(false, confirming.value)
         assertTrue(!k2.m_2.f().containsKey("s2"))
+    }
+
+    @Test
+    fun aSelectionOfSongsIsDownloadedThenRemoved() {
+        putInLibrary()
+        @Suppress("UNCHECKED_CAST")
+        val records = library.dao.listByName("") as List<BlobRecord>
+        val selected = b0.b_2.y(records.filter { it.meta.id != "s1" }) as Z_2
+        // The selection menu's "Download", then its "Remove download".
+        app.menu.SongActionLambda(selected, context, 0).b()
+        assertTrue(k2.m_2.f().keys.containsAll(listOf("s2", "s3")))
+        assertTrue(!k2.m_2.f().containsKey("s1"))
+        app.menu.SongActionLambda(selected, context, 4).b()
+        assertTrue(k2.m_2.f().keys.none { it in listOf("s2", "s3") })
     }
 
     @Test

@@ -718,8 +718,9 @@ public final class ConnectionDaoHolder implements ConnectionDao {
     }
 
     @Override public Flow queryRange(int offset, int limit, long fromTime) {
-        return songsFlow(SONG + "JOIN (SELECT songId, SUM(playTime) t FROM event WHERE timestamp > ? GROUP BY songId) e"
-                + " ON e.songId = song.id ORDER BY e.t DESC LIMIT ? OFFSET ?", fromTime, limit, offset);
+        return listFlow(ConnectionDaoHolder::album, "SELECT album.* FROM album JOIN song ON song.albumId = album.id"
+                + " JOIN event ON event.songId = song.id WHERE event.timestamp > ? GROUP BY album.id"
+                + " ORDER BY SUM(event.playTime) DESC LIMIT ? OFFSET ?", fromTime, limit, offset);
     }
 
     @Override public Flow queryPaged(int offset, int limit, long fromTime) {
