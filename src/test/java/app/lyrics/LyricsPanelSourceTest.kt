@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,13 +66,6 @@ class LyricsPanelSourceTest {
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking { (model.service.database.dao.queryByOwner("sky00000001") as Flow<LyricsEntity?>).first() }
         assertEquals(entity.lyrics, stored!!.lyrics)
-    }
-
-    @Test
-    fun aSongWithoutLyricsGivesTheEmptyState() {
-        val (_, entity) = play("sky00000002", "Paper Skies")
-        assertEquals(LyricsFetcher.NOT_FOUND, entity.lyrics)
-        assertTrue(LyricsParser.parse(entity.lyrics, true, false).isEmpty())
     }
 
     @Test

@@ -13,6 +13,9 @@ import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
 import app.update.LocalDensity
 import app.util.MediaItemMapper
+import app.artwork.dataStore
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import com.mitevik.muzza.db.entities.LyricsEntity
 import com.mitevik.muzza.playback.MusicService
 import org.junit.AfterClass
@@ -97,15 +100,34 @@ class LyricsPanelTest {
         until(ui, "the empty state") { ui.find("Lyrics not found") != null }
     }
 
-    @Test
-    fun untimedLyricsShowAsPlainLines() {
+    /** Paper Skies (no catalogue lyrics) playing in the panel, then [lyrics] stored as its lyrics. */
+    private fun panelWithStored(lyrics: String): Compose {
         val ui = panel("sky00000002", "Paper Skies")
         until(ui, "the empty state") { ui.find("Lyrics not found") != null }
         // The fetch has stored its answer, so the row written next is the last one.
         until(ui, "the stored answer") { runBlocking { (model.service.database.dao.queryByOwner("sky00000002") as Flow<*>).first() } != null }
-        model.service.database.dao.upsertRow(LyricsEntity("sky00000002", "Paper skies\nfold in two"))
-        until(ui, "the untimed lines") { kinds(ui.root()).isNotEmpty() }
+        model.service.database.dao.upsertRow(LyricsEntity("sky00000002", lyrics))
+        until(ui, "the lines") { kinds(ui.root()).isNotEmpty() }
+        return ui
+    }
+
+    @Test
+    fun untimedLyricsShowAsPlainLines() {
+        val ui = panelWithStored("Paper skies\nfold in two")
         assertEquals(listOf("Line" to "Paper skies", "Line" to "fold in two"), kinds(ui.root()))
+    }
+
+    @Test
+    fun theTrimAndMultilineSettingsShapeTheLines() {
+        // By default a timed line keeps its leading space and takes the untimed lines after it (see the timed test).
+        runBlocking {
+            RuntimeEnvironment.getApplication().dataStore.edit {
+                it[booleanPreferencesKey("lyrics_trim")] = true
+                it[booleanPreferencesKey("lyrics_multiline")] = false
+            }
+        }
+        val ui = panelWithStored("[00:00.50] Paper skies\nfold in two\n[00:04.00] Second line")
+        assertEquals(listOf("Paper skies", "Second line"), kinds(ui.root()).map { it.second })
     }
 
     @Test
@@ -126,6 +148,15 @@ class LyricsPanelTest {
         assertEquals(listOf(" Past the harbour and the pier", " Northern road, bring me nearer"),
             kinds(ui.root()).filter { it.first == "Line (selected)" }.map { it.second })
         assertNotNull(ui.find("Share (2)"))
+    }
+
+    @Test
+    fun aSixthLineIsNotSelected() {
+        val ui = panelWithStored((1..6).joinToString("\n") { "[00:0$it.00]Line $it" })
+        ui.longPress("Line 1")
+        for (n in 2..6) ui.tap("Line $n")
+        assertEquals((1..5).map { "Line $it" }, kinds(ui.root()).filter { it.first == "Line (selected)" }.map { it.second })
+        assertNotNull(ui.find("Share (5)"))
     }
 
     @Test
