@@ -17,10 +17,16 @@ public class b_2 {
     }
 
     /** ProduceStateScope: the produced state, and the scope its producer runs in. */
-    static final class Produced extends androidx.compose.runtime.standin.StateCell implements K6.B_2 {
+    static final class Produced extends androidx.compose.runtime.standin.StateCell implements K6.B_2, app.playlist.ops.p0_2 {
         Produced(Object value) { super(value); }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return androidx.compose.runtime.standin.Effects.scope.getCoroutineContext();
+        }
+        /** awaitDispose: suspends until the producer's job ends (the state left the composition), then runs onDispose. */
+        @Override public Object awaitDispose(kotlin.jvm.functions.Function0 onDispose, kotlin.coroutines.Continuation continuation) {
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
+            job.invokeOnCompletion(cause -> { onDispose.invoke(); return kotlin.Unit.INSTANCE; });
+            return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
         }
     }
     /** Updater.set: applies setter to the current node when inserting or when value changed. */
