@@ -268,11 +268,9 @@ class RelayServer(port: Int = 0) : WebSocketServer(InetSocketAddress("127.0.0.1"
         if (room.waitingFor.isNotEmpty()) return
         room.bufferingTrack = null
         broadcast(room, "buffer_complete", buildJsonObject { put("track_id", trackId) })
-        // The held play follows a moment later: the client hands each message to its own coroutine,
-        // so one sent right behind buffer_complete could overtake it.
         room.heldPlay?.let { play ->
             room.heldPlay = null
-            Thread { Thread.sleep(300); broadcast(room, "sync_playback", play, except = room.hostId) }.start()
+            broadcast(room, "sync_playback", play, except = room.hostId)
         }
     }
 

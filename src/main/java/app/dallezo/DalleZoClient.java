@@ -16,6 +16,9 @@ import java.util.List;
  */
 public class DalleZoClient extends DalleZoManager2 implements together.TogetherClient {
 
+    /** The socket listener's message jobs, in arrival order. */
+    public final MessageJobQueue messageJobs = new MessageJobQueue(scope);
+
     public DalleZoClient(Context context) {
         super(context);
     }

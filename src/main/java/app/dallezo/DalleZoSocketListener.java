@@ -103,7 +103,8 @@ public final class DalleZoSocketListener extends l7.E_2 {
     @Override
     public final void d(l7.D_2 webSocket, String text) {
         // Decodes one text frame into a Message, updates client state synchronously, and then
-        // hands the payload to a per-type job.
+        // hands the payload to a per-type job; those jobs run one after another, in the order the
+        // messages arrived.
         DalleZoClient dalleZoClient = this.client;
         N6.j0_2 roomStateFlow = dalleZoClient.roomState;
         T5.a_2 scope = dalleZoClient.scope;
@@ -147,14 +148,14 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     K6.E_2.B(scope, null, new RoomEnteredJob(dalleZoClient, null), 3);
                     dalleZoClient.reconnectAttempts = 0;
                     dalleZoClient.acquireWakeLock();
-                    K6.E_2.B(scope, null, new ReconnectedEventJob(dalleZoClient, reconnectedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new ReconnectedEventJob(dalleZoClient, reconnectedPayload, null));
                     break;
                 }
                 break;
             case -1849187859:
                 if (type.equals("sync_state")) {
                     Intrinsics.checkNotNull(payload);
-                    K6.E_2.B(scope, null, new SyncStateEventJob(dalleZoClient, (SyncStatePayload) messageCodec.a(SyncStatePayload.Companion.serializer(), payload), null), 3);
+                    dalleZoClient.messageJobs.launch(new SyncStateEventJob(dalleZoClient, (SyncStatePayload) messageCodec.a(SyncStatePayload.Companion.serializer(), payload), null));
                     break;
                 }
                 break;
@@ -238,7 +239,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     }
                     // The playback event job runs for every action, including unrecognized ones,
                     // after the local state has been updated.
-                    K6.E_2.B(scope, null, new SyncPlaybackEventJob(dalleZoClient, playbackActionPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new SyncPlaybackEventJob(dalleZoClient, playbackActionPayload, null));
                     break;
                 }
                 break;
@@ -253,7 +254,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     // that handler needs both to be non-null.
                     roomStateFlow.i(null);
                     roleFlow.k(null, UserRole.NONE);
-                    K6.E_2.B(scope, null, new KickedEventJob(dalleZoClient, kickedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new KickedEventJob(dalleZoClient, kickedPayload, null));
                     break;
                 }
                 break;
@@ -264,7 +265,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     // During buffering, participants holds the users being waited on;
                     // buffer_complete empties it again.
                     participantsFlow.i(bufferWaitPayload.waitingFor);
-                    K6.E_2.B(scope, null, new BufferWaitEventJob(dalleZoClient, bufferWaitPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new BufferWaitEventJob(dalleZoClient, bufferWaitPayload, null));
                     break;
                 }
                 break;
@@ -286,7 +287,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     roomStateFlow.k(null, initialState);
                     K6.E_2.B(scope, null, new RoomEnteredJob(dalleZoClient, null), 3);
                     dalleZoClient.acquireWakeLock();
-                    K6.E_2.B(scope, null, new RoomCreatedEventJob(dalleZoClient, roomCreatedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new RoomCreatedEventJob(dalleZoClient, roomCreatedPayload, null));
                     K6.E_2.B(scope, Q6.m_2.a, new ShowRoomCreatedToast(dalleZoClient, roomCreatedPayload, null), 2);
                     break;
                 }
@@ -315,7 +316,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     if (notificationId != null) {
                         new r1.j_2(context).a(notificationId.intValue());
                     }
-                    K6.E_2.B(scope, null, new UserJoinedEventJob(dalleZoClient, userJoinedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new UserJoinedEventJob(dalleZoClient, userJoinedPayload, null));
                     break;
                 }
                 break;
@@ -365,7 +366,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
             case -85171680:
                 if (type.equals("chat_message")) {
                     Intrinsics.checkNotNull(payload);
-                    K6.E_2.B(scope, null, new ChatMessageEventJob(dalleZoClient, (ChatMessagePayload) messageCodec.a(ChatMessagePayload.Companion.serializer(), payload), null), 3);
+                    dalleZoClient.messageJobs.launch(new ChatMessageEventJob(dalleZoClient, (ChatMessagePayload) messageCodec.a(ChatMessagePayload.Companion.serializer(), payload), null));
                     break;
                 }
                 break;
@@ -384,7 +385,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
             case 46372851:
                 if (type.equals("join_rejected")) {
                     Intrinsics.checkNotNull(payload);
-                    K6.E_2.B(scope, null, new JoinRejectedEventJob(dalleZoClient, (JoinRejectedPayload) messageCodec.a(JoinRejectedPayload.Companion.serializer(), payload), null), 3);
+                    dalleZoClient.messageJobs.launch(new JoinRejectedEventJob(dalleZoClient, (JoinRejectedPayload) messageCodec.a(JoinRejectedPayload.Companion.serializer(), payload), null));
                     break;
                 }
                 break;
@@ -411,7 +412,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     }
                     // ErrorJob runs for every error code, including session_not_found after the
                     // handling above.
-                    K6.E_2.B(scope, null, new ErrorJob(dalleZoClient, errorPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new ErrorJob(dalleZoClient, errorPayload, null));
                     break;
                 }
                 break;
@@ -433,7 +434,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         updated = RoomState.copy$default(current, null, remainingUsers, null, false, 0L, null, 251);
                     }
                     roomStateFlow.i(updated);
-                    K6.E_2.B(scope, null, new UserLeftEventJob(dalleZoClient, userLeftPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new UserLeftEventJob(dalleZoClient, userLeftPayload, null));
                     break;
                 }
                 break;
@@ -442,7 +443,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     Intrinsics.checkNotNull(payload);
                     BufferCompletePayload bufferCompletePayload = (BufferCompletePayload) messageCodec.a(BufferCompletePayload.Companion.serializer(), payload);
                     participantsFlow.k(null, emptyList);
-                    K6.E_2.B(scope, null, new BufferCompleteEventJob(dalleZoClient, bufferCompletePayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new BufferCompleteEventJob(dalleZoClient, bufferCompletePayload, null));
                     break;
                 }
                 break;
@@ -466,7 +467,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         updated = RoomState.copy$default(current, null, updatedUsers, null, false, 0L, null, 251);
                     }
                     roomStateFlow.i(updated);
-                    K6.E_2.B(scope, null, new UserReconnectedEventJob(dalleZoClient, userReconnectedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new UserReconnectedEventJob(dalleZoClient, userReconnectedPayload, null));
                     break;
                 }
                 break;
@@ -493,7 +494,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     if (Intrinsics.areEqual(newHostId, errorMessageFlow.getValue())) {
                         roleFlow.k(null, UserRole.HOST);
                     }
-                    K6.E_2.B(scope, null, new HostChangedEventJob(dalleZoClient, hostChangedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new HostChangedEventJob(dalleZoClient, hostChangedPayload, null));
                     break;
                 }
                 break;
@@ -529,7 +530,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         updated = RoomState.copy$default(current, null, updatedUsers, null, false, 0L, null, 251);
                     }
                     roomStateFlow.i(updated);
-                    K6.E_2.B(scope, null, new UserDisconnectedEventJob(dalleZoClient, userDisconnectedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new UserDisconnectedEventJob(dalleZoClient, userDisconnectedPayload, null));
                     break;
                 }
                 break;
@@ -549,7 +550,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                     roomStateFlow.i(joinApprovedPayload.state);
                     K6.E_2.B(scope, null, new RoomEnteredJob(dalleZoClient, null), 3);
                     dalleZoClient.acquireWakeLock();
-                    K6.E_2.B(scope, null, new JoinApprovedEventJob(dalleZoClient, joinApprovedPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new JoinApprovedEventJob(dalleZoClient, joinApprovedPayload, null));
                     break;
                 }
                 break;
@@ -593,7 +594,7 @@ public final class DalleZoSocketListener extends l7.E_2 {
                         notificationBuilder.a(context.getString(R.string.notif_listen_together_reject), rejectBroadcast);
                         new r1.j_2(context).b(notificationId, notificationBuilder.b());
                     }
-                    K6.E_2.B(scope, null, new JoinRequestEventJob(dalleZoClient, joinRequestPayload, null), 3);
+                    dalleZoClient.messageJobs.launch(new JoinRequestEventJob(dalleZoClient, joinRequestPayload, null));
                     break;
                 }
                 break;

@@ -23,11 +23,29 @@ import com.mitevik.muzza.dallezo.UserLeftPayload
 import com.mitevik.muzza.dallezo.UserReconnectedPayload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The coroutines that the socket listener and the client launch on the client's scope. Each is
 // built as (arguments..., null continuation) and runs the forwarder or job body of the same
 // purpose in this package.
+
+/**
+ * The socket listener's per-message jobs, run one after another in the order the messages arrived,
+ * so a job never overtakes the one of an earlier message (a "play" right behind buffer_complete).
+ */
+class MessageJobQueue(scope: CoroutineScope) {
+    private val jobs = Channel<suspend (CoroutineScope) -> Unit>(Channel.UNLIMITED)
+
+    init {
+        scope.launch { for (job in jobs) job(this) }
+    }
+
+    fun launch(job: suspend (CoroutineScope) -> Unit) {
+        jobs.trySend(job)
+    }
+}
 
 /** Saves the room just entered, so a restarted app can rejoin it (StateCollector). */
 class RoomEnteredJob(private val client: DalleZoClient, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

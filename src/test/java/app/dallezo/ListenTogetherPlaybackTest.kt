@@ -98,7 +98,9 @@ class ListenTogetherPlaybackTest : RelayFixture() {
         host.player.skipNext()
         host.player.play()
         waitFor("guest on the next track") { guest.currentId() == "b" && guest.playing() }
-        assertTrue(guest.events.any { it is BufferComplete && it.trackId == "b" })
+        // The play held while the guest buffered comes right behind buffer_complete and is handled after it.
+        val complete = guest.events.indexOfFirst { it is BufferComplete && it.trackId == "b" }
+        assertTrue(complete >= 0 && guest.events.indexOfLast { it is PlaybackSyncEvent && it.action.action == "play" } > complete)
     }
 
     @Test
