@@ -41,12 +41,12 @@ public final class SelectionCallback implements Function0 {
                 {
                     ((Function0) callbackOrImage).invoke();
                     SearchViewModel viewModel = (SearchViewModel) this.viewModelOrModel;
-                    K6.q0_2 job = viewModel.job;
+                    K6.q0_2 job = viewModel.searchJob;
                     if (job != null) {
                         job.j(null);
                     }
                     // Clearing the field means a second invoke finds no job and skips j(null).
-                    viewModel.job = null;
+                    viewModel.searchJob = null;
                     ((ColorScheme) databaseOrCurrentItem).transaction(new DispatchAction((PlaybackItem) itemOrEntriesState, (PlaylistItem) playlistItemOrContext, 7));
                     return Unit.INSTANCE;
                 }

@@ -15,10 +15,8 @@ class SearchViewModel : androidx.lifecycle.Q_2() {
     @JvmField val isLoading = N6.j0_2(MutableStateFlow<Any?>(false))
     /** PlaylistItem results. */
     @JvmField val results = N6.j0_2(MutableStateFlow<Any?>(emptyList<PlaylistItem>()))
-    /** The running search; a new search cancels it. */
+    /** The running search; a new search or a picked result cancels it. */
     @JvmField var searchJob: K6.q0_2? = null
-    /** The job the result pick cancels. */
-    @JvmField var job: K6.q0_2? = null
 
     suspend fun search(mediaId: String, title: String, artist: String, duration: Int) {
         try {
