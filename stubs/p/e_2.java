@@ -7,6 +7,7 @@ public class e_2 {
     public static p.I0_2 j;
     public static Object o(Object p0, Object p1, long p2, int p3) { return null; }
     public static p.J_2 p(String p0, Object p1, int p2) { return null; }
-    public static Object r(float p0, float p1, Object p2, int p3) { return null; }
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the spec; the stand-in reaches its target at once. */
+    public static p.l0_2 r(float p0, float p1, Object p2, int p3) { return new p.l0_2(0, null); }
     public static p.H0_2 s(int p0, int p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package t;
 
 public class G_2 {
-    public Object a;
+    /** onDelta: the drag's delta callback (dispatchRawDelta runs it). */
+    public y6.c_2 a;
     public Object a(Object p0, Object p1) { return null; }
 }

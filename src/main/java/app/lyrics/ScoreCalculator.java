@@ -11,9 +11,9 @@ import p.l0_2;
  */
 public final class ScoreCalculator implements y6.a_2 {
     public final int tag;
-    public final SessionHolder owner;
+    public final SwipeDismissHandler owner;
 
-    public ScoreCalculator(SessionHolder sessionHolder, int tag) {
+    public ScoreCalculator(SwipeDismissHandler sessionHolder, int tag) {
         this.tag = tag;
         this.owner = sessionHolder;
     }
@@ -22,24 +22,24 @@ public final class ScoreCalculator implements y6.a_2 {
     public final Object b() {
         switch (this.tag) {
             case 0:
-                SessionHolder sessionHolder = this.owner;
-                float offset = sessionHolder.currentOffset();
+                SwipeDismissHandler sessionHolder = this.owner;
+                float offset = sessionHolder.getAnchorOffset();
                 Comparable lowerBound = sessionHolder.animatable.f;
                 z6.j_2.c(lowerBound);
                 return f_2.a(offset, ((f_2) lowerBound).f);
             case 1:
-                SessionHolder sessionHolder2 = this.owner;
-                return f_2.a(sessionHolder2.currentOffset(), sessionHolder2.startOffset);
+                SwipeDismissHandler sessionHolder2 = this.owner;
+                return f_2.a(sessionHolder2.getAnchorOffset(), sessionHolder2.dismissThreshold);
             case 2:
-                SessionHolder sessionHolder3 = this.owner;
-                float offset2 = sessionHolder3.currentOffset();
+                SwipeDismissHandler sessionHolder3 = this.owner;
+                float offset2 = sessionHolder3.getAnchorOffset();
                 f_2 upperBound = sessionHolder3.animatable.g;
                 // Returns false when there is no upper bound; otherwise the offset must equal the
                 // bound exactly.
                 return Boolean.valueOf(upperBound != null && Float.compare(offset2, upperBound.f) == 0);
             case 3:
                 // Progress from the start offset (0) towards the upper bound (1)
-                SessionHolder sessionHolder4 = this.owner;
+                SwipeDismissHandler sessionHolder4 = this.owner;
                 d_2 animatable = sessionHolder4.animatable;
                 f_2 upperBound2 = animatable.g;
                 z6.j_2.c(upperBound2);
@@ -49,23 +49,23 @@ public final class ScoreCalculator implements y6.a_2 {
                 // Example: start 0, upper bound 100, current 25 gives remaining 75, so the result
                 // is 1 − 75/100 = 0.25. If the upper bound equals the start, the float division
                 // yields NaN or infinity.
-                return Float.valueOf(1.0f - (remaining / (upperBound3.f - sessionHolder4.startOffset)));
+                return Float.valueOf(1.0f - (remaining / (upperBound3.f - sessionHolder4.dismissThreshold)));
             case 4:
-                this.owner.settle();
+                this.owner.animateToCenter();
                 return k6.z_2.a;
             case 5:
                 l0_2 spring = e_2.r(0.0f, 400.0f, null, 5);
-                SessionHolder sessionHolder5 = this.owner;
+                SwipeDismissHandler sessionHolder5 = this.owner;
                 // The phase is set to 2 before the scroll job is launched, so anything reading
                 // phase sees the change even before the job runs. The default branch does the
                 // same.
-                sessionHolder5.phase.c(2);
+                sessionHolder5.onChange.setValue(2);
                 K6.E_2.B(sessionHolder5.scope, null, new ScrollToEndJob(sessionHolder5, spring, null), 3);
                 return k6.z_2.a;
             default:
                 l0_2 spring2 = e_2.r(0.0f, 400.0f, null, 5);
-                SessionHolder sessionHolder6 = this.owner;
-                sessionHolder6.phase.c(2);
+                SwipeDismissHandler sessionHolder6 = this.owner;
+                sessionHolder6.onChange.setValue(2);
                 K6.E_2.B(sessionHolder6.scope, null, new ScrollToEndJob(sessionHolder6, spring2, null), 3);
                 return k6.z_2.a;
         }

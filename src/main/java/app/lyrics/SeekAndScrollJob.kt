@@ -1,9 +1,13 @@
 package app.lyrics
 
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.ui.unit.Dp
-
-private suspend fun seekAndScrollJob(seekState: SessionHolder, animationSpec: AnimationSpec<Dp>) {
+private suspend fun seekAndScrollJob(seekState: SwipeDismissHandler, animationSpec: Any?) {
     // Animates to dismissThreshold read as a dp value, using the caller's spec.
-    seekState.anchors.animateTo(Dp(seekState.dismissThreshold), animationSpec)
+    seekState.animatable.animateTo(k1.f_2(seekState.dismissThreshold), animationSpec)
+}
+
+/** The launched job (a coroutine body: scope, continuation) that runs seekAndScrollJob. */
+class SeekAndScrollJob(private val seekState: SwipeDismissHandler, private val animationSpec: Any?, completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { seekAndScrollJob(seekState, animationSpec) } as (Any?) -> Any?)(continuation)
 }

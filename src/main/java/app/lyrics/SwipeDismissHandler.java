@@ -8,15 +8,15 @@ public final class SwipeDismissHandler implements t.u0_2 {
     public final t.G_2 draggable;
     public final K6.B_2 scope;
     public final p.d_2 animatable;
-    public final MultiPageMenuRendererHeaderSerializer onChange;
+    public final app.playlist.ops.Z_2 onChange;
     public final float dismissThreshold;
     public final p.n_2 animationState;
-    public final app.playlist.ops.E_2 startVisible;
-    public final app.playlist.ops.E_2 endVisible;
-    public final app.playlist.ops.E_2 centerVisible;
-    public final app.playlist.ops.E_2 offset;
+    public final app.playlist.ops.Y0_2 startVisible;
+    public final app.playlist.ops.Y0_2 endVisible;
+    public final app.playlist.ops.Y0_2 centerVisible;
+    public final app.playlist.ops.Y0_2 offset;
 
-    public SwipeDismissHandler(t.G_2 draggable, K6.B_2 scope, p.d_2 animatable, MultiPageMenuRendererHeaderSerializer onChange, float dismissThreshold) {
+    public SwipeDismissHandler(t.G_2 draggable, K6.B_2 scope, p.d_2 animatable, app.playlist.ops.Z_2 onChange, float dismissThreshold) {
         this.draggable = draggable;
         this.scope = scope;
         this.animatable = animatable;
@@ -93,7 +93,7 @@ public final class SwipeDismissHandler implements t.u0_2 {
     public final void onDragEnd(float velocity, y6.a_2 onDismiss) {
         Integer endPage = 2;
         K6.B_2 scope = this.scope;
-        MultiPageMenuRendererHeaderSerializer onChange = this.onChange;
+        app.playlist.ops.Z_2 onChange = this.onChange;
         if (velocity > 250.0F) {
             p.l0_2 spec = new p.l0_2(7, null);
             onChange.setValue(endPage);

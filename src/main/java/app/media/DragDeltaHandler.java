@@ -3,14 +3,13 @@ package app.media;
 import z6.Intrinsics;
 import kotlin.Unit;
 import app.functions.ComposeContent;
-import app.geometry.LayoutDirection;
 import app.input.MotionSample;
 import app.lambda.SwipeContent;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.IntState;
 import compose.alias.MutableState2;
-import app.playlist.ops.ReadableState;
+import compose.alias.ReadableState;
 import compose.alias.ComposeModifier;
 
 /**
@@ -34,7 +33,7 @@ public final class DragDeltaHandler implements ComposeContent {
     public final Object invoke(Object p1, Object p2) {
         switch (this.$r8$classId) {
             case 0:
-                LayoutDirection p0 = (LayoutDirection) this.$offset;
+                k1.m_2 p0 = (k1.m_2) this.$offset;
                 IntState this_apply = (IntState) this.$rtl$delegate;
                 MotionSample sample = (MotionSample) p1;
                 float deltaX = (Float) p2;
@@ -42,7 +41,7 @@ public final class DragDeltaHandler implements ComposeContent {
                 // Deltas arriving after $finished are dropped.
                 if (!this.$finished) {
                     // drag deltas are mirrored in right-to-left layouts
-                    float deltaX2 = p0 == LayoutDirection.Rtl ? -deltaX : deltaX;
+                    float deltaX2 = p0 == k1.m_2.Rtl ? -deltaX : deltaX;
                     this_apply.setValue(this_apply.getValue() + deltaX2);
                 }
                 return Unit.INSTANCE;

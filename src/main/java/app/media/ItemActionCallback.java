@@ -63,7 +63,7 @@ public final class ItemActionCallback implements y6.a_2 {
                     // Passes true when the index is not yet selected, which toggles it.
                     this.onResult.c(!this.items.contains(n));
                 } else {
-                    String id = ((BlobRecord) this.request).payload.text;
+                    String id = ((BlobRecord) this.request).meta.id;
                     PlaybackItem current = (PlaybackItem) this.currentState.getValue();
                     // A null current item never matches the record's id.
                     boolean bl = z6.j_2.b(id, current != null ? current.id : null);

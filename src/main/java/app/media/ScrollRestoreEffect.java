@@ -14,7 +14,7 @@ import app.playback.tasks.ItemModel;
 import app.player.AudioSessionProvider;
 import player.PlayerController;
 import compose.alias.MutableState2;
-import app.queue.QueueItem;
+import T1.g0_2;
 import engine.QueueSink;
 import app.signal.PlaybackSignal;
 import app.util.AppHelpersKt;
@@ -82,7 +82,7 @@ public final class ScrollRestoreEffect extends SuspendLambda implements ComposeC
                     ArrayList $this$map$iv$iv = new ArrayList(ListUtils.sizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        int index = ((QueueItem) it.next()).index;
+                        int index = ((g0_2) it.next()).m;
                         $this$map$iv$iv.add(new Integer(index));
                     }
                     // The move is applied to a copy of the mapped indices, which is then turned

@@ -15,10 +15,10 @@ public final class SelectionSyncJob extends q6.j_2 implements y6.e_2 {
     public final app.playlist.ops.Z_2 itemsState;
 
     public SelectionSyncJob(l0.r_2 selectionList, l0.r_2 colorList, app.playlist.ops.Z_2 mutableState2, o6.c_2 continuation) {
+        super(2, continuation);
         this.selectionList = selectionList;
         this.previousIds = colorList;
         this.itemsState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class TrackSwitchJob extends q6.j_2 implements y6.e_2 {
     public final Y0_2 indexState;
 
     public TrackSwitchJob(int n, ItemModel itemModel, T1.g0_2 mediaItem, Y0_2 mutableState, o6.c_2 continuation) {
+        super(2, continuation);
         this.targetIndex = n;
         this.trackController = itemModel;
         this.track = mediaItem;
         this.indexState = mutableState;
-        super(2, continuation);
     }
 
     @Override

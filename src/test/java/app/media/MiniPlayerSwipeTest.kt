@@ -48,4 +48,34 @@ class MiniPlayerSwipeTest {
         release.invoke()
         assertEquals("sky00000001", model.service.player.C()!!.a)
     }
+
+    @Test
+    fun dragDeltasMoveTheMiniPlayerMirroredRightToLeft() {
+        val songs = listOf(
+            PlaybackItem("sky00000001", "Northern Road", listOf(TrackArtist(null, "Skyline"))),
+            PlaybackItem("sky00000002", "Paper Skies", listOf(TrackArtist(null, "Skyline"))),
+        )
+        val model = Robolectric.buildService(MusicService::class.java).create().get().connect()
+        model.playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+        val view = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 400, 80) }
+        // The mini player's handlers as its pointer input builds them: the drag and the release.
+        val offset = b0.d0_2(0f)
+        val rtlDrag = DragDeltaHandler(false, k1.m_2.Rtl, offset, 0)
+        rtlDrag.invoke(app.input.MotionSample(), -40f)
+        rtlDrag.invoke(app.input.MotionSample(), -30f)
+        assertEquals(70f, offset.i(), 0f) // a leftward drag in a right-to-left layout moves forward
+        DragDeltaHandler(true, k1.m_2.Ltr, offset, 0).invoke(app.input.MotionSample(), 500f)
+        assertEquals(70f, offset.i(), 0f) // dropped once the drag is finished
+        SwipeDismissAction(false, view, model, offset, StateCell(true), StateCell(true)).invoke()
+        assertEquals("sky00000002", model.service.player.C()!!.a)
+        assertEquals(0f, offset.i(), 0f)
+
+        // The second form adds deltas only while its flag state holds, unmirrored.
+        val flag = StateCell(false)
+        DragDeltaHandler(false, flag, offset, 1).invoke(app.input.MotionSample(), 25f)
+        assertEquals(0f, offset.i(), 0f)
+        flag.value = true
+        DragDeltaHandler(false, flag, offset, 1).invoke(app.input.MotionSample(), 25f)
+        assertEquals(25f, offset.i(), 0f)
+    }
 }

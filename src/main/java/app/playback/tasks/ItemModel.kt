@@ -66,7 +66,8 @@ open class ItemModel(
 
     private fun windows(): List<g0_2> = (0 until exo.I()).map { i ->
         g0_2().apply {
-            a = i
+            // The window's uid: the entry itself, which keeps it while the entry moves in the queue.
+            a = exo.H(i)
             c = exo.H(i)
             m = i
         }

@@ -1,0 +1,23 @@
+package app.screens;
+
+/**
+ * The app's top-level screen helpers under one name; members as the screens call them.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {}
+
+    /**
+     * The play button's action (Media3's Util.handlePlayButtonAction): an idle player is prepared,
+     * an ended one goes back to the start of its current item, then it plays.
+     */
+    public static void play(d2.s_2 player) {
+        d2.J_2 exo = (d2.J_2) player;
+        int state = exo.c();
+        if (state == 1) {
+            exo.b();
+        } else if (state == 4) {
+            ((T1.e_2) player).W(exo.w());
+        }
+        exo.r(true);
+    }
+}

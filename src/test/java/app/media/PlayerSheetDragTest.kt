@@ -1,0 +1,71 @@
+package app.media
+
+import androidx.compose.runtime.standin.StateCell
+import app.lyrics.ScoreCalculator
+import app.lyrics.SwipeDismissHandler
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The player sheet's state (SwipeDismissHandler, also named SessionHolder): a release after a drag
+ * settles the sheet dismissed (0), collapsed (the threshold, 300) or expanded (1000).
+ */
+class PlayerSheetDragTest {
+    private var dismissed = 0
+    private val onDismiss = object : y6.a_2 {
+        override fun b(): Any? { dismissed++; return Unit }
+    }
+
+    private fun sheet(at: Float): Pair<SwipeDismissHandler, StateCell> {
+        val scope = object : K6.B_2 {
+            override val coroutineContext = Dispatchers.Unconfined
+        }
+        val page = StateCell(1)
+        val animatable = p.d_2(k1.f_2(at), k1.f_2(0f), k1.f_2(1000f))
+        return SwipeDismissHandler(t.G_2(), scope, animatable, page, 300f) to page
+    }
+
+    private fun releasedAt(at: Float, velocity: Float, dismiss: y6.a_2?): SwipeDismissHandler {
+        val (sheet, _) = sheet(at)
+        sheet.onDragEnd(velocity, dismiss)
+        return sheet
+    }
+
+    @Test
+    fun aFlingOrAReleasePastTheSplitsSettlesTheSheet() {
+        val (sheet, page) = sheet(300f)
+        assertTrue(sheet.isEndVisible)
+        sheet.onDragEnd(300f, null) // fling up: expanded
+        assertEquals(2, page.value)
+        assertEquals(1000f, sheet.anchorOffset, 0f)
+        assertTrue(sheet.isCenterVisible)
+        assertEquals(1f, sheet.getOffset(), 0f)
+        sheet.onDragEnd(-300f, onDismiss) // fling down from above the threshold: collapsed
+        assertEquals(1, page.value)
+        assertEquals(300f, sheet.anchorOffset, 0f)
+        assertEquals(0, dismissed)
+
+        // Fling down below the threshold: dismissed, and the dismiss callback runs.
+        assertEquals(0f, releasedAt(100f, -300f, onDismiss).anchorOffset, 0f)
+        assertEquals(1, dismissed)
+        // Slow releases: up to half the lower span dismisses (or collapses without a callback),
+        // up to half the upper span collapses, beyond it expands.
+        assertTrue(releasedAt(100f, 0f, onDismiss).isStartVisible)
+        assertEquals(2, dismissed)
+        assertEquals(300f, releasedAt(100f, 0f, null).anchorOffset, 0f)
+        assertEquals(300f, releasedAt(200f, 0f, onDismiss).anchorOffset, 0f)
+        assertEquals(1000f, releasedAt(500f, 0f, onDismiss).anchorOffset, 0f)
+        assertFalse(releasedAt(500f, 0f, onDismiss).isStartVisible)
+
+        // The sheet's own actions (ScoreCalculator 4 collapses, 5 expands).
+        val (other, otherPage) = sheet(1000f)
+        ScoreCalculator(other, 4).b()
+        assertEquals(300f, other.anchorOffset, 0f)
+        ScoreCalculator(other, 5).b()
+        assertEquals(2, otherPage.value)
+        assertEquals(1000f, other.anchorOffset, 0f)
+    }
+}
