@@ -113,4 +113,21 @@ class QueueSheetTest {
         assertEquals(2, rows.size)
         assertFalse(selected.contains(windows[1].a.hashCode()))
     }
+
+    @Test
+    fun tappingALibraryRowPlaysTheListFromThatRow() {
+        val model = Robolectric.buildService(MusicService::class.java).create().get().connect()
+        val records = songs.map {
+            app.records.BlobRecord(com.mitevik.muzza.db.entities.SongEntity(it.id, it.title, 200, null, null, null, false, 0, null, null, null, false, null, null, false), listOf(), null)
+        }
+        val request = app.records.PlaybackRequest("Liked", songs.map(MediaItemMapper::map))
+        val current = StateCell(null)
+        val onSelect = object : y6.c_2 {
+            override fun c(p1: Any?): Any? = Unit
+        }
+        ItemActionCallback(onSelect, records, 1, records[1], model, request, StateCell(false), current).b()
+        assertEquals(listOf("s1", "s2", "s3"), ids(model))
+        assertEquals("s2", model.service.player.C()!!.a)
+        assertEquals("Liked", model.queueTitle.value)
+    }
 }
