@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.launch
 
 // The coroutines that the socket listener and the client launch on the client's scope. Each is
@@ -39,7 +40,8 @@ class MessageJobQueue(scope: CoroutineScope) {
     private val jobs = Channel<suspend (CoroutineScope) -> Unit>(Channel.UNLIMITED)
 
     init {
-        scope.launch { for (job in jobs) job(this) }
+        // Each job runs as its own child, as the listener's separate launches did, so one that fails stops no other.
+        scope.launch { supervisorScope { for (job in jobs) launch { job(this) }.join() } }
     }
 
     fun launch(job: suspend (CoroutineScope) -> Unit) {
