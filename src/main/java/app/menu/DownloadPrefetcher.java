@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.records.BlobRecord;
-import app.glue.MetaRecord;
-import app.glue.QueueState;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.data.QueueState;
 import g4.M_2;
 import g4.O_2;
 import g4.h0_2;
@@ -46,37 +46,37 @@ public final class DownloadPrefetcher implements Function0 {
       switch (mode) {
          case 0:
             for (BlobRecord record : (Iterable<BlobRecord>) entries) {
-               String url = record.meta.url;
-               Uri uri = Uri.parse(url);
-               MetaRecord meta = record.meta;
-               // The url serves both as the request id and as the cache key, and meta.data is sent
+               String id = record.meta.id;
+               Uri uri = Uri.parse(id);
+               SongEntity meta = record.meta;
+               // The song id serves both as the request id and as the cache key, and its title is sent
                // as its UTF-8 bytes.
-               String cacheKey = meta.url;
-               byte[] data = meta.data.getBytes(Charsets.UTF_8);
+               String cacheKey = meta.id;
+               byte[] data = meta.title.getBytes(Charsets.UTF_8);
                Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                M_2 defaultList = O_2.j;
                h0_2 streamKeys = h0_2.m;
-               m_2.c(context, new k_2(url, uri, null, streamKeys, null, cacheKey, data, null));
+               m_2.c(context, new k_2(id, uri, null, streamKeys, null, cacheKey, data, null));
             }
             return unit;
          case 1:
             for (QueueState queued : (Iterable<QueueState>) entries) {
-               String url = queued.record.meta.url;
-               Uri uri = Uri.parse(url);
-               MetaRecord meta = queued.record.meta;
-               String cacheKey = meta.url;
-               byte[] data = meta.data.getBytes(Charsets.UTF_8);
+               String id = queued.blob.meta.id;
+               Uri uri = Uri.parse(id);
+               SongEntity meta = queued.blob.meta;
+               String cacheKey = meta.id;
+               byte[] data = meta.title.getBytes(Charsets.UTF_8);
                Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                M_2 defaultList = O_2.j;
                h0_2 streamKeys = h0_2.m;
-               m_2.c(context, new k_2(url, uri, null, streamKeys, null, cacheKey, data, null));
+               m_2.c(context, new k_2(id, uri, null, streamKeys, null, cacheKey, data, null));
             }
             return unit;
          default:
-            // Removal passes only the url, so it has to match the id used when the entry was
+            // Removal passes only the song id, so it has to match the id used when the entry was
             // added.
             for (QueueState queued : (Iterable<QueueState>) entries) {
-               m_2.e(context, queued.record.meta.url);
+               m_2.e(context, queued.blob.meta.id);
             }
             return unit;
       }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 import app.records.BlobRecord;
-import entities.ListRecord;
+import app.records.ListRecord;
 import player.ComposeErrors;
 
 /**
@@ -67,7 +67,7 @@ public final class PlaylistActionLambda implements y6.a_2 {
       case 1: {
          this.action.b();
          ListRecord record = this.record;
-         String title = record.meta.content;
+         String title = record.meta.name;
          Iterable songs = (List)this.listState.getValue();
          ArrayList mediaItems = new ArrayList(l6.m_2.C(songs, 10));
          Iterator iterator = songs.iterator();
@@ -82,8 +82,8 @@ public final class PlaylistActionLambda implements y6.a_2 {
       case 2: {
          this.action.b();
          ListRecord record = this.record;
-         String title = record.meta.content;
-         // Modes 1 and 2 pass the record's content as the title. Mode 2 first runs the songs
+         String title = record.meta.name;
+         // Modes 1 and 2 pass the playlist's name as the title. Mode 2 first runs the songs
          // through e.g_2.y, and its result must be an ArrayList for the cast below.
          List songs = e.g_2.y((List)this.listState.getValue());
          ArrayList mediaItems = new ArrayList(l6.m_2.C(songs, 10));

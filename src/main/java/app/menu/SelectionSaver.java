@@ -3,7 +3,7 @@ package app.menu;
 import android.support.v4.media.session.b_2;
 import app.database.dao.ColorScheme;
 import app.generated.dispatch.ItemsAction;
-import app.model.ImageItem;
+import com.mitevik.innertube.models.SongItem;
 import app.records.ListRecord;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Converts the selected ImageItems, dispatches them to saver in one action, and returns their ids
+ * Converts the selected SongItems, dispatches them to saver in one action, and returns their ids
  * in selection order.
  */
 public final class SelectionSaver extends SuspendLambda implements Function2 {
@@ -46,17 +46,17 @@ public final class SelectionSaver extends SuspendLambda implements Function2 {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(b_2.I((ImageItem) it.next()));
+            arrayList2.add(b_2.I((SongItem) it.next()));
         }
         // The dispatch happens once with the whole converted list, even when that list is empty.
         // It runs before the ids are collected.
         ItemsAction itemsAction = new ItemsAction(7, arrayList2);
-        this.saver.dispatch(itemsAction);
-        // Second pass over the same list. Every element must be an ImageItem or the cast fails.
+        this.saver.transaction(itemsAction);
+        // Second pass over the same list. Every element must be a SongItem or the cast fails.
         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList3.add(((ImageItem) it2.next()).id);
+            arrayList3.add(((SongItem) it2.next()).getId());
         }
         return arrayList3;
     }

@@ -12,7 +12,7 @@ import app.lyrics.SlotAction;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 import entities.EntityRecord;
-import entities.ListRecord;
+import app.records.ListRecord;
 import entities.PlaylistRecord;
 
 /**

@@ -180,6 +180,34 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun aLocalPlaylistIsPlayedShuffledAndQueued() = runBlocking {
+        putInLibrary()
+        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val playlist = PlaylistViewModel(context, library, created.id)
+        playlist.addSongs(listOf("s3", "s1"))
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = service.connect()
+        val record = app.records.ListRecord(playlist.playlist.value!!)
+        val songs = b0.b_2.y(playlist.items.value) as Z_2
+        var done = 0
+        // The playlist menu's "Play", then "Shuffle", then "Add to queue".
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 1).b()
+        assertEquals("Mix", service.queueTitle)
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 2).b()
+        model.refresh()
+        @Suppress("UNCHECKED_CAST")
+        val shuffled = (model.queue.value as List<T1.g0_2>).map { it.c.a }
+        assertEquals(setOf("s1", "s3"), shuffled.toSet())
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 3).b()
+        model.refresh()
+        @Suppress("UNCHECKED_CAST")
+        val queue = (model.queue.value as List<T1.g0_2>).map { it.c.a }
+        assertEquals(shuffled + listOf("s3", "s1"), queue)
+        assertEquals(3, done)
+    }
+
+    @Test
     fun statsListMostPlayedSongsAndArtists() = runBlocking {
         putInLibrary()
         library.transaction {
@@ -231,6 +259,25 @@ class LibraryJobsTest {
         DeleteFilesAction(context, confirming, picked, 0).invoke()
         assertEquals(false, confirming.value)
         assertTrue(!k2.m_2.f().containsKey("s2"))
+    }
+
+    @Test
+    fun aSelectionOfSongsIsAddedToAPlaylist() = runBlocking {
+        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val model = PlaylistViewModel(context, library, created.id)
+        model.reload()
+        val neo = listOf(com.mitevik.innertube.models.Artist("Neo", "a9"))
+        val picked = arrayListOf<Any>(
+            com.mitevik.innertube.models.SongItem("n1", "One", neo),
+            com.mitevik.innertube.models.SongItem("n2", "Two", neo),
+        )
+        // The add-to-playlist dialog's pick: the songs are stored, their ids go to the playlist.
+        @Suppress("UNCHECKED_CAST")
+        val ids = app.menu.SelectionSaver(picked, null, library).invoke(app.records.ListRecord(model.playlist.value!!), null) as List<String>
+        settle()
+        assertEquals(2, model.addSongs(ids))
+        assertEquals(listOf("One", "Two"), model.items.value.map { it.meta.title })
+        assertEquals(listOf("Neo"), model.items.value.first().artists.map { it.name })
     }
 
     @Test

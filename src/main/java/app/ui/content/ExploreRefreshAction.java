@@ -3,7 +3,7 @@ package app.ui.content;
 import app.lyrics.DialogState;
 
 import app.playlist.sync.ArtistRefreshCoroutine;
-import app.playlist.sync.ArtistsViewModel;
+import app.playlist.sync.BrowseViewModel;
 import app.playlist.sync.DownloadCoroutine;
 import app.playlist.sync.PlaylistDownloadViewModel;
 import app.playlist.sync.PlaylistSyncCoroutine;
@@ -92,7 +92,7 @@ public final class ExploreRefreshAction extends z6.h_2 implements y6.a_2 {
          H6.p_2.p((f3.z_2)receiver);
          return unit;
       case 17: {
-         ArtistsViewModel artistsViewModel = (ArtistsViewModel)receiver;
+         BrowseViewModel artistsViewModel = (BrowseViewModel)receiver;
          S1.a_2 viewModelScope = androidx.lifecycle.L_2.h(artistsViewModel);
          S6.e_2 defaultDispatcher = K6.P_2.a;
          K6.E_2.B(viewModelScope, S6.d_2.k, new ArtistRefreshCoroutine(artistsViewModel, null), 2);
