@@ -99,6 +99,28 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun libraryRowsOpenTheirAlbumArtistAndPlaylist() = runBlocking {
+        putInLibrary()
+        library.dao.insertWithRef(AlbumEntity("b1", null, "First", null, null, null, 0, 0, 0, 1_000), null)
+        // The artist page's bookmark puts the artist in the library's list.
+        library.dao.updateArtist((library.dao.queryByKey("a1").first() as ArtistEntity).toggleLike())
+        val home = LibraryViewModel(context, library)
+        val created = home.createPlaylist("Mix")!!
+        home.reload()
+        val navigator = f3.z_2()
+        listOf("library", "album/{albumId}", "artist/{artistId}", "local_playlist/{playlistId}").forEach(navigator::addDestination)
+        var closed = 0
+        fun open(item: app.models.LibraryItem, kind: Int): String {
+            app.ui.library.OpenCategoryAction({ closed++; Unit }, navigator, item, kind).b()
+            return navigator.currentBackStackEntry!!.route
+        }
+        assertEquals("album/b1", open(app.models.AlbumItem(home.albums.value.single()), 0))
+        assertEquals("artist/a1", open(app.models.ArtistItem(home.artists.value.single()), 1))
+        assertEquals("local_playlist/${created.id}", open(app.models.PlaylistItem(home.playlists.value.single()), 2))
+        assertEquals(3, closed)
+    }
+
+    @Test
     fun localPlaylistAddRenameReorderCoverRemoveDelete() = runBlocking {
         putInLibrary()
         val home = LibraryViewModel(context, library)
