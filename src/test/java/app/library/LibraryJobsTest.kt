@@ -99,6 +99,28 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun libraryRowsOpenTheirAlbumArtistAndPlaylist() = runBlocking {
+        putInLibrary()
+        library.dao.insertWithRef(AlbumEntity("b1", null, "First", null, null, null, 0, 0, 0, 1_000), null)
+        // The artist page's bookmark puts the artist in the library's list.
+        library.dao.updateArtist((library.dao.queryByKey("a1").first() as ArtistEntity).toggleLike())
+        val home = LibraryViewModel(context, library)
+        val created = home.createPlaylist("Mix")!!
+        home.reload()
+        val navigator = f3.z_2()
+        listOf("library", "album/{albumId}", "artist/{artistId}", "local_playlist/{playlistId}").forEach(navigator::addDestination)
+        var closed = 0
+        fun open(item: app.models.LibraryItem, kind: Int): String {
+            app.ui.library.OpenCategoryAction({ closed++; Unit }, navigator, item, kind).b()
+            return navigator.currentBackStackEntry!!.route
+        }
+        assertEquals("album/b1", open(app.models.AlbumItem(home.albums.value.single()), 0))
+        assertEquals("artist/a1", open(app.models.ArtistItem(home.artists.value.single()), 1))
+        assertEquals("local_playlist/${created.id}", open(app.models.PlaylistItem(home.playlists.value.single()), 2))
+        assertEquals(3, closed)
+    }
+
+    @Test
     fun localPlaylistAddRenameReorderCoverRemoveDelete() = runBlocking {
         putInLibrary()
         val home = LibraryViewModel(context, library)
@@ -180,6 +202,34 @@ class LibraryJobsTest {
     }
 
     @Test
+    fun aLocalPlaylistIsPlayedShuffledAndQueued() = runBlocking {
+        putInLibrary()
+        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val playlist = PlaylistViewModel(context, library, created.id)
+        playlist.addSongs(listOf("s3", "s1"))
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val model = service.connect()
+        val record = app.records.ListRecord(playlist.playlist.value!!)
+        val songs = b0.b_2.y(playlist.items.value) as Z_2
+        var done = 0
+        // The playlist menu's "Play", then "Shuffle", then "Add to queue".
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 1).b()
+        assertEquals("Mix", service.queueTitle)
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 2).b()
+        model.refresh()
+        @Suppress("UNCHECKED_CAST")
+        val shuffled = (model.queue.value as List<T1.g0_2>).map { it.c.a }
+        assertEquals(setOf("s1", "s3"), shuffled.toSet())
+        app.menu.PlaylistActionLambda({ done++; Unit }, model, songs, record, 3).b()
+        model.refresh()
+        @Suppress("UNCHECKED_CAST")
+        val queue = (model.queue.value as List<T1.g0_2>).map { it.c.a }
+        assertEquals(shuffled + listOf("s3", "s1"), queue)
+        assertEquals(3, done)
+    }
+
+    @Test
     fun statsListMostPlayedSongsAndArtists() = runBlocking {
         putInLibrary()
         library.transaction {
@@ -231,6 +281,25 @@ class LibraryJobsTest {
         DeleteFilesAction(context, confirming, picked, 0).invoke()
         assertEquals(false, confirming.value)
         assertTrue(!k2.m_2.f().containsKey("s2"))
+    }
+
+    @Test
+    fun aSelectionOfSongsIsAddedToAPlaylist() = runBlocking {
+        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val model = PlaylistViewModel(context, library, created.id)
+        model.reload()
+        val neo = listOf(com.mitevik.innertube.models.Artist("Neo", "a9"))
+        val picked = arrayListOf<Any>(
+            com.mitevik.innertube.models.SongItem("n1", "One", neo),
+            com.mitevik.innertube.models.SongItem("n2", "Two", neo),
+        )
+        // The add-to-playlist dialog's pick: the songs are stored, their ids go to the playlist.
+        @Suppress("UNCHECKED_CAST")
+        val ids = app.menu.SelectionSaver(picked, null, library).invoke(app.records.ListRecord(model.playlist.value!!), null) as List<String>
+        settle()
+        assertEquals(2, model.addSongs(ids))
+        assertEquals(listOf("One", "Two"), model.items.value.map { it.meta.title })
+        assertEquals(listOf("Neo"), model.items.value.first().artists.map { it.name })
     }
 
     @Test
