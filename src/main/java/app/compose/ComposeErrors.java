@@ -17,6 +17,11 @@ public final class ComposeErrors {
         return combine(hash, multiplier, value);
     }
 
+    /** (hash + list.hashCode()) * multiplier */
+    public static int combineHash(int hash, java.util.List list, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
     public static StringBuilder begin(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a).append(b).append(c).append(d).append(e);

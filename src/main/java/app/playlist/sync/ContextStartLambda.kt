@@ -7,18 +7,20 @@ import app.transform.ContextTransformLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.Continuation
 
 class ContextStartLambda(
-    val model: ContextModel,
+    val model: SearchSuggestionViewModel,
     val repository: ColorScheme,
-    val context: Context
+    val context: Context,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // transformLatest cancels the transform of the previous source value when a new one
         // arrives. Only the latest value's output reaches the model collector.
-        model.source
+        model.query
             .transformLatest(ContextTransformLambda(null, repository, context, 6))
             .collect(ModelCollector(5, model))
     }

@@ -1,0 +1,116 @@
+package com.mitevik.muzza
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.standin.StateCell
+import app.database.dao.ColorScheme
+import app.playlist.sync.AlbumViewModel
+import app.playlist.sync.BrowseViewModel
+import app.playlist2.LyricsRepository
+import com.mitevik.innertube.models.AlbumItem
+import com.mitevik.innertube.models.ArtistItem
+import com.mitevik.innertube.models.YTItem
+import com.mitevik.innertube.pages.BrowsePage
+import com.mitevik.muzza.db.entities.AlbumEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
+ * the tree): AlbumViewModel's stored album and the catalogue's songs, by title.
+ */
+object AlbumScreen {
+    @JvmStatic
+    fun AlbumScreen(database: ColorScheme, entry: f3.i_2, composer: b0.r_2) {
+        composer.b0(0x414c424d)
+        val model = remembered(composer) { AlbumViewModel(database, entry.d()) }
+        val album = b0.b_2.l(model.album, null, null, composer, 0, 0).getValue() as AlbumEntity?
+        val songs = b0.b_2.l(model.tracks, emptyList<YTItem>(), null, composer, 0, 0).getValue() as List<*>
+        album?.let { text(composer, it.title) }
+        for (song in songs) text(composer, (song as YTItem).title)
+        composer.p(false)
+    }
+}
+
+/**
+ * The artist/{artistId} route's screen (its first-commit body is not in the tree): the catalogue's
+ * artist page, its name, description and sections; an album or artist opens its page on a tap.
+ */
+object ArtistScreen {
+    @JvmStatic
+    fun ArtistScreen(artistId: String, nav: f3.z_2, composer: b0.r_2) {
+        composer.b0(0x41525453)
+        val page = loaded(composer) { LyricsRepository.fetchDetails(artistId).getOrThrow() }
+        if (page != null) {
+            text(composer, page.item.title)
+            page.description?.let { text(composer, it) }
+            for (section in page.sections) {
+                composer.emit(0x41525454, "Section")
+                text(composer, section.title)
+                for (item in section.items) item(composer, nav, item)
+                composer.endEmit()
+            }
+        }
+        composer.p(false)
+    }
+}
+
+/**
+ * The artist/{artistId}/items route's screen (a see-all page; its first-commit body is not in the
+ * tree): BrowseViewModel's page, its title and items; an album or artist opens its page on a tap.
+ */
+object BrowseScreen {
+    @JvmStatic
+    fun BrowseScreen(context: Context, entry: f3.i_2, nav: f3.z_2, composer: b0.r_2) {
+        composer.b0(0x42525753)
+        val model = remembered(composer) { BrowseViewModel(context, entry.d()) }
+        val page = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as BrowsePage?
+        (page?.title ?: model.title)?.let { text(composer, it) }
+        for (item in page?.items.orEmpty()) item(composer, nav, item)
+        composer.p(false)
+    }
+}
+
+/** An item's title; an album's or an artist's opens its route on a tap, as the first commit's item clicks do. */
+private fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
+    val route = when (item) {
+        is AlbumItem -> "album/" + item.browseId
+        is ArtistItem -> "artist/" + item.id
+        else -> null
+    }
+    if (route == null) return text(composer, item.title)
+    val row = composer.emit(0x4954454d, "Row")
+    row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, route) }, null)))
+    text(composer, item.title)
+    composer.endEmit()
+}
+
+/** A value made once for this place in the composition. */
+private fun <T : Any> remembered(composer: b0.r_2, make: () -> T): T {
+    var value = composer.P()
+    if (value === b0.m_2.a) {
+        value = make()
+        composer.m0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** Runs load once for this place in the composition, off the main thread; its result once posted back, null before. */
+private fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
+    val cell = remembered(composer) {
+        StateCell(null).also { cell ->
+            CoroutineScope(Dispatchers.IO).launch {
+                val result = runCatching { load() }.onFailure { it.printStackTrace() }.getOrNull()
+                Handler(Looper.getMainLooper()).post { cell.setValue(result) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return cell.getValue() as T?
+}
+
+private fun text(composer: b0.r_2, text: String) =
+    W.B4.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0)
