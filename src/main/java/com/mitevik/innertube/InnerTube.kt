@@ -26,6 +26,13 @@ class InnerTube {
         Locale.getDefault().toLanguageTag(),
     )
     var visitorData: String? = null
+
+    /** The visitor data under the name the app's lookup (app.update.VersionResolver) sets. */
+    var version: String?
+        get() = visitorData
+        set(value) {
+            visitorData = value
+        }
     var cookie: String? = null
 
     @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)

@@ -1,0 +1,47 @@
+package app.update
+
+import app.artwork.PreferenceStore
+import app.playlist2.LyricsRepository
+import com.mitevik.muzza.App
+import constants.PreferenceKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.innertube.CatalogueServer
+
+/** The visitor-data lookup: with none stored, the catalogue's is fetched, saved, and sent by the client. */
+@RunWith(RobolectricTestRunner::class)
+class VersionLookupTest {
+    private val server = CatalogueServer.start()
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+        LyricsRepository.client.visitorData = null
+    }
+
+    @Test
+    fun missingVisitorDataIsFetchedAndSaved() {
+        val app = RuntimeEnvironment.getApplication() as App
+        scope.launch { UpdateCheckJob(app).run() }
+        val deadline = System.currentTimeMillis() + 10_000
+        var saved: String? = null
+        while (saved == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            saved = PreferenceStore.get<String>(PreferenceStore.dataStore(app), PreferenceKeys.VersionKey)
+        }
+        assertTrue(saved.toString(), saved!!.startsWith("visitor-"))
+        while (LyricsRepository.client.visitorData != saved && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(saved, LyricsRepository.client.visitorData)
+    }
+}
