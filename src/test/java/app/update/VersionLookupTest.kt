@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,5 +45,18 @@ class VersionLookupTest {
         assertTrue(saved.toString(), saved!!.startsWith("visitor-"))
         while (LyricsRepository.client.visitorData != saved && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(saved, LyricsRepository.client.visitorData)
+    }
+
+    /** A stored "null" counts as none; when the catalogue can't be reached the built-in value is used and nothing is saved. */
+    @Test
+    fun unreachableCatalogueGivesTheBuiltInValueUnsaved() {
+        val app = RuntimeEnvironment.getApplication() as App
+        runBlocking { PreferenceStore.dataStore(app).delegate.edit { it[PreferenceKeys.VersionKey] = "null" } }
+        System.setProperty("innertube.baseUrl", "http://127.0.0.1:9/")
+        scope.launch { UpdateCheckJob(app).run() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (LyricsRepository.client.visitorData == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("CgtsZG1ySnZiQWtSbyiMjuGSBg%3D%3D", LyricsRepository.client.visitorData)
+        assertEquals("null", PreferenceStore.get<String>(PreferenceStore.dataStore(app), PreferenceKeys.VersionKey))
     }
 }

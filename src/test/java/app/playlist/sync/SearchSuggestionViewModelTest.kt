@@ -54,4 +54,17 @@ class SearchSuggestionViewModelTest {
         assertTrue(typed.suggestions.contains("Neon Roads"))
         assertTrue(typed.items.isNotEmpty())
     }
+
+    /** With the catalogue unreachable, typing still shows the matching history, and no suggestions. */
+    @Test
+    fun unreachableCatalogueStillShowsHistory() {
+        for (query in listOf("neon", "aurora")) database.query(QueryBlock(query, 6))
+        System.setProperty("innertube.baseUrl", "http://127.0.0.1:9/")
+        val model = SearchSuggestionViewModel(context, database)
+        awaitState(model) { it.history.size == 2 }
+        model.query.value = "aur"
+        val typed = awaitState(model) { it.history.size == 1 }
+        assertEquals(listOf("aurora"), typed.history.map { (it as SearchHistory).query })
+        assertTrue(typed.suggestions.isEmpty() && typed.items.isEmpty())
+    }
 }
