@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
+import app.artwork.PreferenceStore;
 import app.navbar.NavItemContent;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
@@ -11,6 +12,9 @@ import app.ui.content.LibraryItem;
 import app.ui.content.NavigationAction;
 import app.ui.content.QueueItem;
 import app.update.LocalDensity;
+
+import constants.PreferenceKeys;
+import queries.QueryBlock;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -82,7 +86,7 @@ final class MainContent implements Function2 {
         }
         if (topLevel) {
             Node bar = composer.emit(0x7e01, "TopAppBar");
-            searchBar(composer, nav);
+            searchBar(activity, composer, nav);
             for (Object[] shortcut : SHORTCUTS) {
                 String label = shortcut[0] instanceof Integer ? E0.c_2.J((Integer) shortcut[0], composer) : (String) shortcut[0];
                 button(composer, 0x7e02, "IconButton", label, null, new NavigationAction(nav, shortcutState, (Integer) shortcut[1]));
@@ -100,7 +104,9 @@ final class MainContent implements Function2 {
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
-                SearchScreen.SearchScreen(entry.d().a("query").toString(), composer);
+                SearchScreen.SearchScreen(entry, activity, composer);
+            } else if ("local_playlist/{playlistId}".equals(pattern)) {
+                LocalPlaylistScreen.LocalPlaylistScreen(entry, activity, activity.database, composer);
             } else if ("history".equals(pattern)) {
                 HistoryScreen.HistoryScreen(activity.database, composer);
             } else if ("stats".equals(pattern)) {
@@ -140,7 +146,7 @@ final class MainContent implements Function2 {
      * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
      * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
      */
-    private static void searchBar(b0.r_2 composer, f3.z_2 nav) {
+    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav) {
         composer.b0(0x7e10);
         StateCell active = (StateCell) remember(composer, () -> new StateCell(Boolean.FALSE));
         StateCell query = (StateCell) remember(composer, () -> new StateCell(""));
@@ -164,7 +170,7 @@ final class MainContent implements Function2 {
             };
             composer.endEmit();
             button(composer, 0x7e14, "ImeAction", "Search", null, () -> {
-                onSearch(nav, (String) query.getValue(), onActiveChange);
+                onSearch(activity, nav, (String) query.getValue(), onActiveChange);
                 return Unit.INSTANCE;
             });
             composer.endEmit();
@@ -174,13 +180,17 @@ final class MainContent implements Function2 {
 
     /**
      * The search action (SwitchLambda case 14): an empty query does nothing; otherwise the search
-     * closes and the app navigates to search/{query}, the query URL-encoded. The first commit also
-     * records the query in the search history there (queries.QueryBlock, not in the tree yet).
+     * closes, the app navigates to search/{query}, the query URL-encoded, and records the query in
+     * the search history (queries.QueryBlock) unless search history is paused.
      */
-    static void onSearch(f3.z_2 nav, String query, Function1 onActiveChange) {
+    static void onSearch(MainActivity activity, f3.z_2 nav, String query, Function1 onActiveChange) {
         if (query.length() > 0) {
             onActiveChange.invoke(Boolean.FALSE);
             f3.z_2.b(nav, "search/".concat(URLEncoder.encode(query, StandardCharsets.UTF_8)));
+            // History is recorded unless the preference is exactly TRUE, so an unset value also records.
+            if (!Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey))) {
+                activity.database.query(new QueryBlock(query, 6));
+            }
         }
     }
 

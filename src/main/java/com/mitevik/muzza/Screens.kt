@@ -4,19 +4,27 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.standin.StateCell
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.playlist.sync.LibraryViewModel
+import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
+import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
+import com.mitevik.muzza.db.entities.PlaylistEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.ZoneId
+import kotlin.reflect.KClass
 
 /**
  * The home route's screen (the first commit has no top-level one): the catalogue's home sections
@@ -37,16 +45,30 @@ object HomeScreen {
 }
 
 /**
- * The search/{query} route's screen (its first-commit body, SearchResultsContent, has no caller):
- * the catalogue's results for the query, by title.
+ * The search/{query} route's screen (its first-commit body, SearchResultsContent, does not compile yet): the results
+ * of the entry's view model, SearchViewModel2, by title.
  */
 object SearchScreen {
     @JvmStatic
-    fun SearchScreen(query: String, composer: b0.r_2) {
+    fun SearchScreen(entry: f3.i_2, context: Context, composer: b0.r_2) {
         composer.b0(0x53524348)
-        for (item in loaded(composer) { LyricsRepository.search(query, null).getOrThrow().items }.orEmpty()) {
+        val model = viewModel(entry) { SearchViewModel2(context, entry.d()) }
+        for (item in (model.suggestionsFlow.value as SearchResult?)?.items.orEmpty()) {
             text(composer, item.title)
         }
+        composer.p(false)
+    }
+}
+
+/** The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs. */
+object LocalPlaylistScreen {
+    @JvmStatic
+    fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
+        composer.b0(0x4c504c53)
+        val model = viewModel(entry) { PlaylistViewModel(context, database, entry.d().a("playlistId") as String) }
+        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
+        @Suppress("UNCHECKED_CAST")
+        for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) text(composer, song.meta.title)
         composer.p(false)
     }
 }
@@ -126,6 +148,13 @@ object SettingsScreen {
         composer.p(false)
     }
 }
+
+/** The back-stack entry's view model of class T, made by make on first use and kept in the entry's store while it lives. */
+private inline fun <reified T : ViewModel> viewModel(entry: f3.i_2, crossinline make: () -> T): T =
+    ViewModelProvider.create(entry, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: KClass<V>, extras: CreationExtras): V = make() as V
+    }, CreationExtras.Empty)[T::class]
 
 /** Runs load once for this place in the composition, off the main thread; its result once posted back, null before. */
 private fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {

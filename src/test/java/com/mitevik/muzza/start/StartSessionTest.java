@@ -11,6 +11,7 @@ import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
 import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -108,15 +109,32 @@ public class StartSessionTest {
     }
 
     @Test
-    public void searchBarQueryShowsResults() {
+    public void searchBarQueryShowsResults() throws InterruptedException {
         StartSession session = StartSession.start();
         session.run("tap Search");
         session.run("type delta night");
         session.run("tap Search");
         assertEquals("search/delta+night", route(session));
         assertFalse(session.screen().contains("TextField"));
-        // The search screen shows the catalogue's results for the query.
+        // The search screen shows the catalogue's results for the query, and the query joins the search history.
         assertTrue(screenWith(session, "Delta Night"), session.screen().contains("Text \"Delta Night\""));
+        List<?> history = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(session.activity.database.dao.queryLatest(), continuation));
+        assertEquals("delta night", ((com.mitevik.muzza.db.entities.SearchHistory) history.get(0)).query);
+    }
+
+    @Test
+    public void localPlaylistRouteShowsThePlaylist() throws InterruptedException {
+        StartSession session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        CountDownLatch written = new CountDownLatch(1);
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        assertTrue(screenWith(session, "Beta"), session.screen().contains("Text \"Mix\"\n      Text \"Beta\""));
     }
 
     @Test
