@@ -97,7 +97,7 @@ object LibraryScreen {
 }
 
 /**
- * The history route's screen (its view model, HistoryViewModel, does not compile yet): the local
+ * The history route's screen (its first-commit body, ExploreBoxContent with LibraryListContent, does not compile yet): the local
  * history (the DAO's event query, newest first) by day, each day and its songs' titles.
  */
 object HistoryScreen {
