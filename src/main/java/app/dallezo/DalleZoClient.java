@@ -81,4 +81,11 @@ public class DalleZoClient extends DalleZoManager2 implements together.TogetherC
     public static void sendPlaybackAction$default(DalleZoClient client, String action, Long position, TrackInfo track, List queue, String queueTitle, int mask) {
         DalleZoManager2.sendPlaybackAction(client, action, position, track, queue, queueTitle, mask);
     }
+
+    /** The app language the user picked, in the client as in the app's settings. */
+    public String language;
+
+    public final void setLanguage(String language) {
+        this.language = language;
+    }
 }

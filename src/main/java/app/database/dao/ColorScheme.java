@@ -1,6 +1,9 @@
 package app.database.dao;
 
 import android.content.Context;
+import app.playback.PlaybackItem;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
 
 import com.mitevik.muzza.db.InternalDatabase;
 import com.mitevik.muzza.db.InternalDatabase_Impl;
@@ -56,6 +59,14 @@ public final class ColorScheme {
     public Flow searchAlbums(int limit, String query) { return dao.searchAlbums(limit, query); }
 
     public Flow searchPlaylists(int limit, String query) { return dao.searchPlaylists(limit, query); }
+
+    // The DAO's inserts as the settings and playlist code names them on the database.
+
+    public void insertHeader(ArtistEntity artist) { dao.insertHeader(artist); }
+
+    public void insertItem(PlaybackItem song, Function1 block) { dao.runInTransaction(song, block); }
+
+    public void insertPlaylistUpdate(PlaylistSongMap map) { dao.insertRecord(map); }
 
     public void close() {
         executor.shutdown();

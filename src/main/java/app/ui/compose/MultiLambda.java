@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
             }
             case 2: {
                 List items = (List) this.target;
-                NavState holder = (NavState) this.callback;
+                f3.z_2 holder = (f3.z_2) this.callback;
                 grid.LazyGridScope scope = (grid.LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
                 
@@ -275,18 +275,18 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                entity.PlaylistAddRequest request = (entity.PlaylistAddRequest) this.target;
+                com.mitevik.muzza.db.entities.PlaylistEntity request = (com.mitevik.muzza.db.entities.PlaylistEntity) this.target;
                 String name = (String) this.callback;
                 app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$query");
                 
                 // The copy carries the new name and is written back over the existing row.
-                entity.PlaylistAddRequest updated = entity.PlaylistAddRequest.copy(request, name, null, false, null, null, null, null, null, null, 16381);
+                com.mitevik.muzza.db.entities.PlaylistEntity updated = com.mitevik.muzza.db.entities.PlaylistEntity.copy(request, name, null, false, null, null, null, null, null, null, 16381);
                 transaction.dao.updateRow(updated);
                 return Unit.INSTANCE;
             }
             case 8: {
-                session.DalleZoClient client = (session.DalleZoClient) this.target;
+                app.dallezo.DalleZoClient client = (app.dallezo.DalleZoClient) this.target;
                 Context context = (Context) this.callback;
                 String language = (String) arg;
                 Intrinsics.checkNotNullParameter(language, "it");
@@ -585,7 +585,7 @@ public final class MultiLambda implements Function1 {
                 int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList(capacity);
                 
-                for (model.ItemsHolder holder : (Iterable<model.ItemsHolder>) items) {
+                for (com.mitevik.innertube.models.SongItem holder : (Iterable<com.mitevik.innertube.models.SongItem>) items) {
                     list.add(android.support.v4.media.session.b_2.I(holder));
                 }
                 
@@ -611,11 +611,11 @@ public final class MultiLambda implements Function1 {
                     String title = entry.title;
                     
                     // Positions start at 0 and follow the order in which items were inserted.
-                    entity.PlaylistUpdate update = new entity.PlaylistUpdate(playlistId, itemId, position, title, 1);
+                    com.mitevik.muzza.db.entities.PlaylistSongMap update = new com.mitevik.muzza.db.entities.PlaylistSongMap(playlistId, itemId, position, title, 1);
                     updates.add(update);
                 }
                 
-                for (entity.PlaylistUpdate update : (ArrayList<entity.PlaylistUpdate>) updates) {
+                for (com.mitevik.muzza.db.entities.PlaylistSongMap update : (ArrayList<com.mitevik.muzza.db.entities.PlaylistSongMap>) updates) {
                     transaction.insertPlaylistUpdate(update);
                 }
                 return Unit.INSTANCE;
@@ -687,7 +687,7 @@ public final class MultiLambda implements Function1 {
                     SyncPhase phase = SyncPhase.ShutDown;
 
                     flow.getClass();
-                    flow.update(null, phase);
+                    flow.setValue(phase);
                 }
 
                 return Unit.INSTANCE;

@@ -15,6 +15,13 @@ object b_2 {
             suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform.invoke(I1.b_2(prefs), c) }
         }
 
+    /** An online song's metadata, as the library stores it (the song item's toMediaMetadata). */
+    @JvmStatic
+    fun I(song: com.mitevik.innertube.models.SongItem): app.playback.PlaybackItem = app.playback.PlaybackItem(
+        song.id, song.title, song.artists.map { app.playback.TrackArtist(it.id, it.name) }, song.duration ?: -1, song.thumbnail,
+        album = song.album?.let { app.playback.TrackAlbum(it.id, it.name) }, setVideoId = song.setVideoId,
+    )
+
     /** A remembered Boolean state's value (a delegated property's getter). */
     @JvmStatic
     fun h(state: app.playlist.ops.Z_2): Boolean = state.getValue() as Boolean

@@ -1,7 +1,7 @@
 package com.mitevik.muzza.db.entities;
 
 /** A row of the library table `artist` (columns in table order). */
-public final class ArtistEntity {
+public class ArtistEntity {
     public final String id;
     public final String name;
     public final String thumbnailUrl;

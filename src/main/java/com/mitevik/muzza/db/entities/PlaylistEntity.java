@@ -33,4 +33,9 @@ public final class PlaylistEntity {
         this.radioEndpointParams = radioEndpointParams;
         this.isLocal = isLocal;
     }
+
+    /** The data class's copy as the rename calls it: only the name is given, the other columns are kept. */
+    public static PlaylistEntity copy(PlaylistEntity playlist, String name, String browseId, boolean isEditable, Long createdAt, Long lastUpdateTime, Long bookmarkedAt, Integer remoteSongCount, String thumbnailUrl, String playEndpointParams, int mask) {
+        return new PlaylistEntity(playlist.id, (mask & 2) != 0 ? playlist.name : name, playlist.browseId, playlist.playlistAuthors, playlist.createdAt, playlist.lastUpdateTime, playlist.isEditable, playlist.bookmarkedAt, playlist.remoteSongCount, playlist.playEndpointParams, playlist.thumbnailUrl, playlist.shuffleEndpointParams, playlist.radioEndpointParams, playlist.isLocal);
+    }
 }

@@ -15,4 +15,9 @@ public final class PlaylistSongMap {
         this.position = position;
         this.setVideoId = setVideoId;
     }
+
+    /** Kotlin's default-arguments form: bit 0 of the mask leaves the id to the database. */
+    public PlaylistSongMap(String playlistId, String songId, int position, String setVideoId, int mask) {
+        this(0L, playlistId, songId, position, setVideoId);
+    }
 }
