@@ -19,4 +19,9 @@ public final class n_2 {
         builder.invoke(options);
         return options;
     }
+
+    /** anim { }: the enter and exit animations. */
+    public final foundation.NavBuilder anim = new foundation.NavBuilder();
+    /** popUpTo(id): the destination id to pop up to, or 0. */
+    public int popUpToId;
 }

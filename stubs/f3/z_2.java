@@ -42,10 +42,11 @@ public class z_2 {
 
     /** navigate(route, navOptions): popUpTo (the start destination or a route), then launchSingleTop. */
     public final void navigate(String route, d7.n_2 options) {
-        if (options.popUpToStart || options.popUpTo != null) {
+        if (options.popUpToStart || options.popUpTo != null || options.popUpToId != 0) {
             while (backStack.size() > 1) {
                 i_2 top = getCurrentBackStackEntry();
-                boolean target = options.popUpTo != null && (options.popUpTo.equals(top.route) || options.popUpTo.equals(top.j.j.e));
+                boolean target = options.popUpTo != null && (options.popUpTo.equals(top.route) || options.popUpTo.equals(top.j.j.e))
+                        || options.popUpToId != 0 && options.popUpToId == top.j.j.id;
                 if (target && !options.inclusive) {
                     break;
                 }

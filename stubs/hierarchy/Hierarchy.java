@@ -1,4 +1,4 @@
-// Stand-in: NavDestination.hierarchy (the destination and its parents) (invented name in app/ui/compose/MultiLambda); members as it calls them.
+// Stand-in: NavDestination.hierarchy (f3.u_2) (the destination and its parents) (invented name in app/ui/compose/MultiLambda); members as it calls them.
 package hierarchy;
 
 import java.util.ArrayList;
@@ -7,9 +7,9 @@ import java.util.List;
 public final class Hierarchy {
     private Hierarchy() {}
 
-    public static List<navigation.NavDestination> of(navigation.NavDestination destination) {
-        List<navigation.NavDestination> chain = new ArrayList<>();
-        for (navigation.NavDestination node = destination; node != null; node = node.parent) {
+    public static List<f3.u_2> of(f3.u_2 destination) {
+        List<f3.u_2> chain = new ArrayList<>();
+        for (f3.u_2 node = destination; node != null; node = node.parent) {
             chain.add(node);
         }
         return chain;

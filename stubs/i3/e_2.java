@@ -18,4 +18,19 @@ public final class e_2 {
     public void m(String route, d7.n_2 options) {
         controller.navigate(route, options);
     }
+
+    /** The start destination's chain (findStartDestination walks it): the bottom entry's destination. */
+    public kotlin.sequences.Sequence destinations() {
+        java.util.List<f3.u_2> chain = new java.util.ArrayList<>();
+        if (!controller.backStack.isEmpty()) {
+            chain.add(controller.backStack.get(0).j);
+        }
+        return kotlin.collections.CollectionsKt.asSequence(chain);
+    }
+
+    /** currentDestination */
+    public f3.u_2 currentDestination() {
+        f3.i_2 entry = f();
+        return entry == null ? null : entry.j;
+    }
 }

@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nav.PopBuilder;
-import navigation.NavDestination;
+import f3.u_2;
 import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import navigation.NavState;
+import d7.n_2;
+import f3.z_2;
 import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
 import runtime.SyncPhase;
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
             }
             case 2: {
                 List items = (List) this.target;
-                f3.z_2 holder = (f3.z_2) this.callback;
+                z_2 holder = (z_2) this.callback;
                 grid.LazyGridScope scope = (grid.LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
                 
@@ -693,9 +693,9 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavDestination destination = (NavDestination) this.target;
-                navhost.NavigationController controller = ((NavState) this.callback).controller;
-                NavOptionsBuilder options = (NavOptionsBuilder) arg;
+                u_2 destination = (u_2) this.target;
+                i3.e_2 controller = ((z_2) this.callback).b;
+                n_2 options = (n_2) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 
                 NavBuilder builder = options.anim;
@@ -706,27 +706,27 @@ public final class MultiLambda implements Function1 {
                 // Pop options change only for graph destinations. Other destinations keep the
                 // defaults.
                 if (destination instanceof NavGraph) {
-                    int counter = NavDestination.idCounter;
+                    int counter = u_2.m;
                     
                     // Look for the current destination's parent in the hierarchy
                     Iterator iterator = hierarchy.Hierarchy.of(destination).iterator();
-                    NavDestination candidate;
-                    NavDestination current;
+                    u_2 candidate;
+                    u_2 current;
                     // If any node in the hierarchy is the current destination's parent, the loop
                     // stops and popUpTo is left unset. Otherwise the pop goes inclusively to the
                     // last controller destination that passes the filter.
                     while (true) {
                         if (!iterator.hasNext()) {
                             int startId = NavGraph.startId;
-                            options.popUpToId = ((NavDestination) sequences.SequenceOps.last(
-                                sequences.SequenceOps.filter(controller.destinations(), new Predicate(13)))).info.id;
+                            options.popUpToId = ((u_2) sequences.SequenceOps.last(
+                                sequences.SequenceOps.filter(controller.destinations(), new Predicate(13)))).j.id;
                             
                             PopBuilder popBuilder = new PopBuilder();
                             popBuilder.inclusive = true;
                             options.inclusive = popBuilder.inclusive;
                             break;
                         }
-                        candidate = (NavDestination) iterator.next();
+                        candidate = (u_2) iterator.next();
                         current = controller.currentDestination();
                         if (Intrinsics.areEqual(candidate , (current != null ? current.parent : null)) ) {
                             break;
