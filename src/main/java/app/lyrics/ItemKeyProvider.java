@@ -1,9 +1,9 @@
-// Stand-in: a lazy list's key function: the item at an index (invented name in app/ui/compose/MultiLambda); members as it calls them.
 package app.lyrics;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+/** A lazy list's key for an index: the item at that index (kind says which list it serves). */
 public final class ItemKeyProvider implements Function1 {
     public final int kind;
     public final List items;
