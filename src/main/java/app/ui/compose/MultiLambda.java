@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nav.PopBuilder;
-import navigation.NavDestination;
+import f3.u_2;
 import navigation.NavGraph;
-import navigation.NavOptionsBuilder;
-import navigation.NavState;
+import d7.n_2;
+import f3.z_2;
 import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
 import runtime.SyncPhase;
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
             }
             case 2: {
                 List items = (List) this.target;
-                NavState holder = (NavState) this.callback;
+                z_2 holder = (z_2) this.callback;
                 grid.LazyGridScope scope = (grid.LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
                 
@@ -275,18 +275,18 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                entity.PlaylistAddRequest request = (entity.PlaylistAddRequest) this.target;
+                com.mitevik.muzza.db.entities.PlaylistEntity request = (com.mitevik.muzza.db.entities.PlaylistEntity) this.target;
                 String name = (String) this.callback;
                 app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$query");
                 
                 // The copy carries the new name and is written back over the existing row.
-                entity.PlaylistAddRequest updated = entity.PlaylistAddRequest.copy(request, name, null, false, null, null, null, null, null, null, 16381);
+                com.mitevik.muzza.db.entities.PlaylistEntity updated = com.mitevik.muzza.db.entities.PlaylistEntity.copy(request, name, null, false, null, null, null, null, null, null, 16381);
                 transaction.dao.updateRow(updated);
                 return Unit.INSTANCE;
             }
             case 8: {
-                session.DalleZoClient client = (session.DalleZoClient) this.target;
+                app.dallezo.DalleZoClient client = (app.dallezo.DalleZoClient) this.target;
                 Context context = (Context) this.callback;
                 String language = (String) arg;
                 Intrinsics.checkNotNullParameter(language, "it");
@@ -585,7 +585,7 @@ public final class MultiLambda implements Function1 {
                 int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList(capacity);
                 
-                for (model.ItemsHolder holder : (Iterable<model.ItemsHolder>) items) {
+                for (com.mitevik.innertube.models.SongItem holder : (Iterable<com.mitevik.innertube.models.SongItem>) items) {
                     list.add(android.support.v4.media.session.b_2.I(holder));
                 }
                 
@@ -611,11 +611,11 @@ public final class MultiLambda implements Function1 {
                     String title = entry.title;
                     
                     // Positions start at 0 and follow the order in which items were inserted.
-                    entity.PlaylistUpdate update = new entity.PlaylistUpdate(playlistId, itemId, position, title, 1);
+                    com.mitevik.muzza.db.entities.PlaylistSongMap update = new com.mitevik.muzza.db.entities.PlaylistSongMap(playlistId, itemId, position, title, 1);
                     updates.add(update);
                 }
                 
-                for (entity.PlaylistUpdate update : (ArrayList<entity.PlaylistUpdate>) updates) {
+                for (com.mitevik.muzza.db.entities.PlaylistSongMap update : (ArrayList<com.mitevik.muzza.db.entities.PlaylistSongMap>) updates) {
                     transaction.insertPlaylistUpdate(update);
                 }
                 return Unit.INSTANCE;
@@ -687,15 +687,15 @@ public final class MultiLambda implements Function1 {
                     SyncPhase phase = SyncPhase.ShutDown;
 
                     flow.getClass();
-                    flow.update(null, phase);
+                    flow.setValue(phase);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                NavDestination destination = (NavDestination) this.target;
-                navhost.NavigationController controller = ((NavState) this.callback).controller;
-                NavOptionsBuilder options = (NavOptionsBuilder) arg;
+                u_2 destination = (u_2) this.target;
+                i3.e_2 controller = ((z_2) this.callback).b;
+                n_2 options = (n_2) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 
                 NavBuilder builder = options.anim;
@@ -706,27 +706,27 @@ public final class MultiLambda implements Function1 {
                 // Pop options change only for graph destinations. Other destinations keep the
                 // defaults.
                 if (destination instanceof NavGraph) {
-                    int counter = NavDestination.idCounter;
+                    int counter = u_2.m;
                     
                     // Look for the current destination's parent in the hierarchy
                     Iterator iterator = hierarchy.Hierarchy.of(destination).iterator();
-                    NavDestination candidate;
-                    NavDestination current;
+                    u_2 candidate;
+                    u_2 current;
                     // If any node in the hierarchy is the current destination's parent, the loop
                     // stops and popUpTo is left unset. Otherwise the pop goes inclusively to the
                     // last controller destination that passes the filter.
                     while (true) {
                         if (!iterator.hasNext()) {
                             int startId = NavGraph.startId;
-                            options.popUpToId = ((NavDestination) sequences.SequenceOps.last(
-                                sequences.SequenceOps.filter(controller.destinations(), new Predicate(13)))).info.id;
+                            options.popUpToId = ((u_2) sequences.SequenceOps.last(
+                                sequences.SequenceOps.filter(controller.destinations(), new Predicate(13)))).j.id;
                             
                             PopBuilder popBuilder = new PopBuilder();
                             popBuilder.inclusive = true;
                             options.inclusive = popBuilder.inclusive;
                             break;
                         }
-                        candidate = (NavDestination) iterator.next();
+                        candidate = (u_2) iterator.next();
                         current = controller.currentDestination();
                         if (Intrinsics.areEqual(candidate , (current != null ? current.parent : null)) ) {
                             break;
