@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
@@ -50,6 +52,9 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
     @JvmField val playlistCount = MutableStateFlow(0)
     @JvmField val loading = MutableStateFlow(false)
 
+    /** One load at a time: a load started under an older sort or filter can't write after a newer one. */
+    private val loadLock = Mutex()
+
     init {
         load()
     }
@@ -62,7 +67,7 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> read(flow: Flow<*>): List<T> = (flow.first() as List<T>?) ?: emptyList()
 
-    suspend fun reload() = withContext(Dispatchers.IO) {
+    suspend fun reload() = withContext(Dispatchers.IO) { loadLock.withLock {
         loading.value = true
         try {
             val dao = database.dao
@@ -83,7 +88,7 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         } finally {
             loading.value = false
         }
-    }
+    } }
 
     /** The songs section's sort; the list reloads in that order. */
     fun sortSongs(order: TrackSortOrder, descending: Boolean) {
