@@ -55,8 +55,10 @@ class VersionLookupTest {
         System.setProperty("innertube.baseUrl", "http://127.0.0.1:9/")
         scope.launch { UpdateCheckJob(app).run() }
         val deadline = System.currentTimeMillis() + 10_000
-        while (LyricsRepository.client.visitorData == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals("CgtsZG1ySnZiQWtSbyiMjuGSBg%3D%3D", LyricsRepository.client.visitorData)
+        // Waits for the built-in value itself: any catalogue answer still in flight from an earlier test may set one first.
+        val builtIn = "CgtsZG1ySnZiQWtSbyiMjuGSBg%3D%3D"
+        while (LyricsRepository.client.visitorData != builtIn && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(builtIn, LyricsRepository.client.visitorData)
         assertEquals("null", PreferenceStore.get<String>(PreferenceStore.dataStore(app), PreferenceKeys.VersionKey))
     }
 }
