@@ -29,4 +29,9 @@ public class N2_2 {
         c.endEmit();
     }
     public static void o(Object p0, long p1, Object p2, p.d_2 p3, j0.d_2 p4, Object p5, int p6) {}
+
+    /** SnackbarHost(hostState, modifier, snackbar): a SnackbarHost node; the stand-in's host state shows no message. */
+    public static void r(S3_2 hostState, n0.r_2 modifier, Object snackbar, b0.r_2 composer, int changed) {
+        androidx.compose.runtime.standin.Compose.node(composer, -0x5b1, "SnackbarHost", modifier, null);
+    }
 }

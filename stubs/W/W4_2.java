@@ -7,5 +7,5 @@ public class W4_2 {
     public X0.P_2 h = new X0.P_2(0, 0, null, 0, 0, 0, 0);
     public X0.P_2 j = new X0.P_2(0, 0, null, 0, 0, 0, 0);
     public X0.P_2 k = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public Object m;
+    public X0.P_2 m = new X0.P_2(0, 0, null, 0, 0, 0, 0);
 }

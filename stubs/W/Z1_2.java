@@ -2,4 +2,7 @@
 package W;
 
 public class Z1_2 {
+
+    /** The shared default instance. */
+    public static final Z1_2 a = new Z1_2();
 }

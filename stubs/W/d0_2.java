@@ -2,15 +2,15 @@
 package W;
 
 public class d0_2 {
-    public Object B;
-    public Object C;
+    public long B;
+    public long C;
     public long F;
     public long a;
     public long b;
     public long f;
-    public Object n;
-    public Object o;
+    public long n;
+    public long o;
     public long q;
-    public Object r;
-    public Object s;
+    public long r;
+    public long s;
 }

@@ -20,4 +20,7 @@ public class g_2 {
         }
         c.p(false);
     }
+
+    /** A default size in dp (read only for its side of the defaults). */
+    public static float a;
 }

@@ -16,4 +16,7 @@ public class j2_2 {
         androidx.compose.runtime.standin.Compose.content(label, c);
         c.endEmit();
     }
+
+    /** A default size in dp (read only for its side of the defaults). */
+    public static float a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose class (obfuscated name W.j4_2); generated skeleton, members as called.
+// Stand-in for Compose material3's SwipeToDismissBoxValue (obfuscated name W.j4_2).
 package W;
 
-public class j4_2 {
-    public static Object Settled;
+public enum j4_2 {
+    StartToEnd, EndToStart, Settled
 }

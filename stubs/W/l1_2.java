@@ -2,4 +2,7 @@
 package W;
 
 public class l1_2 {
+
+    /** A default value of the K0.o_2 kind. */
+    public static final K0.o_2 a = new K0.o_2();
 }

@@ -2,4 +2,7 @@
 package W;
 
 public class o0_2 {
+
+    /** The shared default instance. */
+    public static final o0_2 a = new o0_2();
 }

@@ -2,4 +2,7 @@
 package W;
 
 public class p0_2 {
+
+    /** The shared default instance. */
+    public static final p0_2 a = new p0_2();
 }

@@ -2,4 +2,7 @@
 package W;
 
 public class s0_2 {
+
+    /** The shared default instance. */
+    public static final s0_2 a = new s0_2();
 }

@@ -2,4 +2,7 @@
 package W;
 
 public class t0_2 {
+
+    /** The shared default instance. */
+    public static final t0_2 a = new t0_2();
 }

@@ -11,4 +11,7 @@ public class u_2 {
         androidx.compose.runtime.standin.Compose.content(actions, composer, x.W_2.a);
         composer.endEmit();
     }
+
+    /** A default size in dp (read only for its side of the defaults). */
+    public static float a;
 }

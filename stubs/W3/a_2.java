@@ -33,4 +33,18 @@ public final class a_2 {
         }
         return icon;
     }
+
+    /**
+     * The player's bottom sheet (Compose, merged here): g(state, modifier, collapsedColor, expandedColor, enabled, onDismiss,
+     * collapsedContent, content): a BottomSheet node holding both contents; back or a dismiss calls onDismiss.
+     */
+    public static void g(Object state, n0.r_2 modifier, long collapsedColor, long expandedColor, boolean enabled, y6.a_2 onDismiss,
+            j0.d_2 collapsedContent, j0.d_2 content, b0.r_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Node n = composer.emit(-0x3b5, "BottomSheet");
+        if (modifier != null) n.setModifier(modifier);
+        n.onDismiss = onDismiss;
+        androidx.compose.runtime.standin.Compose.content(collapsedContent, composer);
+        androidx.compose.runtime.standin.Compose.content(content, composer);
+        composer.endEmit();
+    }
 }

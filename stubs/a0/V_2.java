@@ -2,4 +2,7 @@
 package a0;
 
 public class V_2 {
+
+    /** The shared default instance. */
+    public static final V_2 a = new V_2();
 }

@@ -1,7 +1,28 @@
-// Stand-in for a Compose class (obfuscated name b0.d0_2); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name b0.d0_2): a float state that recomposes its readers.
 package b0;
 
-public class d0_2 {
-    public float i() { return 0; }
-    public void j(float p0) {}
+public class d0_2 implements app.playlist.ops.IntState, compose.alias.FloatStateImpl {
+    private final androidx.compose.runtime.standin.StateCell cell;
+
+    public d0_2() {
+        this(0f);
+    }
+
+    public d0_2(float value) {
+        cell = new androidx.compose.runtime.standin.StateCell(value);
+    }
+
+    /** getFloatValue() */
+    public float i() { return (Float) cell.getValue(); }
+
+    /** setFloatValue(value) */
+    public void j(float p0) { cell.setValue(p0); }
+
+    @Override public float floatValue() { return i(); }
+
+    @Override public void setFloatValue(float value) { j(value); }
+
+    @Override public Float getValue() { return i(); }
+
+    @Override public void setValue(Float value) { j(value); }
 }

@@ -8,9 +8,13 @@ public class q_2 {
     }
 
     static void lazy(b0.r_2 composer, int key, String kind, Object modifier, Object content) {
+        lazy(composer, key, kind, modifier, content, new z.e_2());
+    }
+
+    /** A lazy list or grid node: runs content on scope, then composes every item it recorded. */
+    public static void lazy(b0.r_2 composer, int key, String kind, Object modifier, Object content, z.e_2 scope) {
         androidx.compose.runtime.standin.Node n = composer.emit(key, kind);
         if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
-        z.e_2 scope = new z.e_2();
         if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         scope.composeAll(composer);
         composer.endEmit();

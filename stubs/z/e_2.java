@@ -5,7 +5,7 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 extends LazyListScope {
     /** One interval: count items, each composed by content (Function3 for item, Function4 with the index for items). */
     static final class Interval {
         final int count;

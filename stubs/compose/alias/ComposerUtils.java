@@ -17,4 +17,10 @@ public final class ComposerUtils {
     /** mutableStateOf(value) (as createState, stateOf); delegates to b0.b_2.y. */
     public static b0.h0_2 createState(Object value) { return b0.b_2.y(value); }
     public static b0.h0_2 stateOf(Object value) { return b0.b_2.y(value); }
+
+    /** Whether the screen is of the large size class or bigger (Configuration.SCREENLAYOUT_SIZE_LARGE). */
+    public static boolean isLarge(android.content.Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
 }

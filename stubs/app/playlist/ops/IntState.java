@@ -2,4 +2,7 @@
 package app.playlist.ops;
 
 public interface IntState extends androidx.compose.runtime.MutableState<Float> {
+    default float getFloatValue() { return getValue(); }
+
+    default void setFloatValue(float value) { setValue(value); }
 }

@@ -9,8 +9,9 @@ public class a_2 {
     /** calculateStartPadding. */
     public static float f(Object p0, Object p1) { return 0f; }
     public static n0.r_2 h(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
-    public static Object j(float p0) { return null; }
-    public static Object j(int p0) { return null; }
+    /** padding(all) on the empty modifier: the stand-in lays nothing out. */
+    public static n0.r_2 j(float p0) { return n0.o_2.a; }
+    public static n0.r_2 j(int p0) { return n0.o_2.a; }
     public static n0.r_2 k(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 l(Object p0, float p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
     public static n0.r_2 l(Object p0, int p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
