@@ -17,4 +17,10 @@ public class o_2 extends z.e_2 {
     public static void q(o_2 scope, Object content) {
         scope.n(null, null, content);
     }
+
+    /** The grid's items run in a LazyGridItemScope. */
+    @Override
+    protected Object itemScope() {
+        return new v_2();
+    }
 }

@@ -4,7 +4,7 @@ package M0;
 import androidx.compose.runtime.standin.Node;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements compose.alias.NodeSetter {
+public class h_2 implements compose.alias.KeyHashSetter {
     final int which;
 
     public h_2(int which) {

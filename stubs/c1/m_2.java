@@ -10,4 +10,11 @@ public class m_2 {
         composer.m0(value);
         setter.invoke(composer.currentNode(), value);
     }
+
+    /** A new MutableInteractionSource stored in the slot just read (the remember { } of its callers). */
+    public static v.m_2 r(b0.r_2 composer) {
+        v.m_2 source = new v.m_2();
+        composer.m0(source);
+        return source;
+    }
 }

@@ -33,7 +33,7 @@ public class e_2 extends LazyListScope {
 
     /** Composes every item of every interval, each in its own group, with a LazyItemScope. */
     public void composeAll(androidx.compose.runtime.Composer composer_) { b0.r_2 composer = (b0.r_2) composer_;
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        Object itemScope = itemScope();
         int g = 0;
         for (Interval in : intervals) {
             for (int i = 0; i < in.count; i++) {
@@ -43,5 +43,10 @@ public class e_2 extends LazyListScope {
                 composer.p(false);
             }
         }
+    }
+
+    /** The scope each item's content runs in: a LazyItemScope. */
+    protected Object itemScope() {
+        return new androidx.compose.foundation.lazy.a_2();
     }
 }

@@ -39,12 +39,12 @@ public final class ContentLambdaWrapper implements functions.ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.playlist.ops.Composer composer = (app.playlist.ops.Composer) obj;
+        compose.alias.Composer composer = (compose.alias.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before updating, so 6 becomes 7. flagsExtra is passed on
         // without that change.
-        int changedFlags = app.playlist.ops.ComposerUtils.updateChangedFlags(this.flags | 1);
-        int changedFlagsExtra = app.playlist.ops.ComposerUtils.updateChangedFlags(this.flagsExtra);
+        int changedFlags = compose.alias.ComposerUtils.updateChangedFlags(this.flags | 1);
+        int changedFlagsExtra = compose.alias.ComposerUtils.updateChangedFlags(this.flagsExtra);
         screens.ListUtils.render(this.modifier, this.state, this.handler, this.scrollState, this.enabled, this.shape, this.expanded, this.colors, this.indication, this.interaction, this.onClick, composer, changedFlags, changedFlagsExtra);
         return core.Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return io.ktor.utils.io.N_2.D(RootScope.INSTANCE, executionContext, transferTask, 2).a;
                 case 4:
                     app.media.bridge.SelectionUpdate updatedValue = (app.media.bridge.SelectionUpdate) first;
-                    app.playlist.ops.MutableState2 selectionState = (app.playlist.ops.MutableState2) second;
+                    compose.alias.MutableState2 selectionState = (compose.alias.MutableState2) second;
                     // Writes only when the selection or the composition differs, so an equal value
                     // never causes a state write.
                     if (!richtext.TextRanges.equal(updatedValue.selection,
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return core.Unit.INSTANCE;
                 case 25:
                     StreamingDataSerializer streamingData = (StreamingDataSerializer) first;
-                    app.playlist.ops.MutableState2 postEvent = (app.playlist.ops.MutableState2) second;
+                    compose.alias.MutableState2 postEvent = (compose.alias.MutableState2) second;
                     long packedValue = ((units.PackedSize) postEvent.getValue()).packed;
                     final SelectionRange bounds = streamingData.selection();
                     long handlePosition;
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return core.Unit.INSTANCE;
                 case 27:
                     InputSession inputSession = (InputSession) first;
-                    app.playlist.ops.MutableState2 eventPreview = (app.playlist.ops.MutableState2) second;
+                    compose.alias.MutableState2 eventPreview = (compose.alias.MutableState2) second;
                     long timeBox = ((units.PackedSize) eventPreview.getValue()).packed;
                     geometry.TimestampEvent event = inputSession.dragPosition();
                     long r;

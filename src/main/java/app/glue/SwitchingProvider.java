@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class SwitchingProvider implements functions.Action0 {
 
-    public final app.playlist.ops.MutableState2 state;
+    public final compose.alias.MutableState2 state;
     public final int tag;
 
-    public SwitchingProvider(app.playlist.ops.MutableState2 state, int tag) {
+    public SwitchingProvider(compose.alias.MutableState2 state, int tag) {
         this.tag = tag;
         this.state = state;
     }
 
     @Override
     public final Object provide() {
-        app.playlist.ops.MutableState2 current;
+        compose.alias.MutableState2 current;
         int sliderToken;
         int kind = this.tag;
         core.Unit unit = core.Unit.INSTANCE;

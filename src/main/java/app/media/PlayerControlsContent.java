@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.ops.SlotMarker;
 import app.playlist.ops.Slots;
 import app.playlist.ops.StateView;
-import app.playlist.ops.UiComposer;
+import compose.alias.UiComposer;
 
 import app.config.ConfigHolder;
 import com.mitevik.muzza.db.entities.SongEntity;

@@ -31,13 +31,13 @@ public final class ComposableCall implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        app.playlist.ops.Composer composer = (app.playlist.ops.Composer) arg1;
+        compose.alias.Composer composer = (compose.alias.Composer) arg1;
         ((Integer) arg2).getClass();
         
         // Bit 0 is set before the mask is passed through updateChangedFlags, so render does not
         // treat the captured arguments as unchanged.
         int rawMask = this.changedBits | 1;
-        int safeMask = app.playlist.ops.ComposerUtils.updateChangedFlags(rawMask);
+        int safeMask = compose.alias.ComposerUtils.updateChangedFlags(rawMask);
         
         ComposeCallKt.render(
                 this.model,

@@ -9,7 +9,7 @@ import app.material.IconButtons;
 import app.navigation.ActionSet;
 import app.playback.tasks.DismissRef;
 import compose.alias.ComposerDefaults;
-import app.playlist.ops.UiComposer;
+import compose.alias.UiComposer;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

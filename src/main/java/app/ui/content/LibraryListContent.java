@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import android.content.Context;
-import app.compose.ContentLambda;
+import compose.alias.ContentLambda;
 import app.generated.dispatch.ItemTypeProvider;
 import app.glue.SectionHeader;
 import app.haptics.ConfigHolder;

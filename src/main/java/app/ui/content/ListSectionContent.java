@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.compose.ContentLambda;
+import compose.alias.ContentLambda;
 import app.generated.dispatch.ItemTypeProvider;
 import app.glue.GridScope;
 import app.haptics.ConfigHolder;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.compose.ContentLambda;
+import compose.alias.ContentLambda;
 import app.haptics.ConfigHolder;
 import app.items.LinkItem;
 import app.lyrics.DialogState;

@@ -7,7 +7,7 @@ import app.glue.ChangeSourceCallback;
 import compose.alias.ComposerDefaults;
 import app.playlist.ops.MutableHolder;
 import compose.alias.StateHolder;
-import app.playlist.ops.UiComposer;
+import compose.alias.UiComposer;
 import app.playlist.sync.HistoryViewModel;
 import app.source.SourceType;
 import app.tabs.SourceTabs;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.navigation.ActionSet;
 import app.player.QueueOps;
 import compose.alias.ComposerUtils;
-import app.playlist.ops.UiComposer;
+import compose.alias.UiComposer;
 import app.playlist.sync.SyncTarget;
 import app.queue.QueueSource;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 // Stand-in for a class of merged top-level functions (obfuscated name android.support.v4.media.session.b_2);
-// q is DataStore<Preferences>.edit, handing the block the I1.b_2 stand-in for MutablePreferences.
+// q is DataStore<Preferences>.edit, handing the block the I1.b_2 stand-in for MutablePreferences; b is the empty-list
+// placeholder composable (Compose stand-in nodes).
 package android.support.v4.media.session
 
 import androidx.datastore.core.DataStore
@@ -18,4 +19,18 @@ object b_2 {
     /** A remembered Boolean state's value (a delegated property's getter). */
     @JvmStatic
     fun h(state: app.playlist.ops.Z_2): Boolean = state.getValue() as Boolean
+
+    /**
+     * The empty-list placeholder (a Compose function merged here): b(iconRes, text, modifier, composer, changed, defaults),
+     * a Column holding the drawable's Icon and the text.
+     */
+    @JvmStatic
+    fun b(iconRes: Int, text: String?, modifier: Any?, composer: b0.r_2, changed: Int, defaults: Int) {
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            W.d1_2.b(C4.g_2.z0(iconRes, c, 0), null, null, 0L, c, 0, 0)
+            W.B4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as b0.r_2, 0, 0, 0)
+            Unit
+        }
+        androidx.compose.runtime.standin.Compose.node(composer, -0x3e1, "Column", modifier, content)
+    }
 }
