@@ -1,28 +1,29 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name b0.d0_2): a float state that recomposes its readers.
+// Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name b0.d0_2; also the project's
+// app.playlist.ops.IntState): a remembered float whose writes recompose its readers.
 package b0;
 
 public class d0_2 implements app.playlist.ops.IntState, compose.alias.FloatStateImpl {
     private final androidx.compose.runtime.standin.StateCell cell;
 
-    public d0_2() {
-        this(0f);
-    }
-
     public d0_2(float value) {
         cell = new androidx.compose.runtime.standin.StateCell(value);
     }
 
-    /** getFloatValue() */
+    /** getFloatValue(). */
     public float i() { return (Float) cell.getValue(); }
 
-    /** setFloatValue(value) */
+    /** setFloatValue(value). */
     public void j(float p0) { cell.setValue(p0); }
 
-    @Override public float floatValue() { return i(); }
+    @Override
+    public Float getValue() { return i(); }
 
-    @Override public void setFloatValue(float value) { j(value); }
+    @Override
+    public void setValue(Float value) { j(value); }
 
-    @Override public Float getValue() { return i(); }
+    @Override
+    public float floatValue() { return i(); }
 
-    @Override public void setValue(Float value) { j(value); }
+    @Override
+    public void setFloatValue(float value) { j(value); }
 }
