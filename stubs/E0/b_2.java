@@ -1,6 +1,7 @@
-// Stand-in for a Compose class (obfuscated name E0.b_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name E0.b_2); KeyEvent, a wrapper of Android's key event.
 package E0;
 
 public class b_2 {
-    public Object a;
+    /** The Android key event it wraps (Compose's KeyEvent). */
+    public android.view.KeyEvent a;
 }

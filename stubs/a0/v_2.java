@@ -8,7 +8,9 @@ public class v_2 {
     public static a0.k_2 g;
     public static float h;
     public static Object k;
-    public static Object l;
+    /** A disabled icon's alpha (0.38). */
+    public static float l = 0.38f;
     public static Object o;
-    public static Object p;
+    /** A disabled icon's alpha (0.38). */
+    public static float p = 0.38f;
 }

@@ -5,7 +5,8 @@ package u0;
 public class s_2 {
     public s_2(long p0) { a = p0; }
     public long a;
-    public static Object b;
+    /** Color.Black. */
+    public static long b = 0xff000000L << 32;
     /** copy(alpha = p0). */
     public static long b(float p0, long p1) {
         int argb = (int) (p1 >>> 32);

@@ -1,7 +1,7 @@
 // Stand-in: invented name for Compose's Composer as a class (fields inserting, compoundKeyHash; currentCompositionLocalMap); b0.r_2 extends it.
 package compose.alias;
 
-public abstract class Composer extends androidx.compose.runtime.ComposerImpl implements UiComposer, ComposerHandle {
+public abstract class Composer extends UiComposer {
     /** compositeKeyHash / compositionKey: other names of compoundKeyHash. */
     public long compositeKeyHash, compositionKey;
 

@@ -1,8 +1,9 @@
-// Stand-in: invented name for Compose's Composer (real-named members, changed(...) by type); the composer stand-in b0.r_2 is one.
+// Stand-in: invented name for Compose's Composer as a class (changed(...) by type); b0.r_2 extends it (through
+// compose.alias.Composer and UiComposer).
 package compose.alias;
 
-public interface ComposerHandle extends androidx.compose.runtime.Composer {
-    default boolean changedBoolean(boolean value) { return g(value); }
+public abstract class ComposerHandle extends androidx.compose.runtime.ComposerImpl {
+    public boolean changedBoolean(boolean value) { return g(value); }
 
-    default boolean changedFloat(float value) { return c(value); }
+    public boolean changedFloat(float value) { return c(value); }
 }

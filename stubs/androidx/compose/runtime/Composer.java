@@ -14,6 +14,7 @@ public interface Composer {
     Object P();
     void m0(Object value);
     boolean f(Object v);
+    boolean h(Object v);
     boolean d(int v);
     boolean e(long v);
     boolean g(boolean v);

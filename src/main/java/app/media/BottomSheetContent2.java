@@ -29,7 +29,7 @@ import compose.alias.NodeHelper;
 import compose.alias.NodeSetter;
 import app.playback.tasks.ItemModel;
 import compose.alias.Composer;
-import app.playlist.ops.ComposerKt;
+import compose.alias.ComposerKt;
 import compose.alias.ComposerScope;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.LongState;

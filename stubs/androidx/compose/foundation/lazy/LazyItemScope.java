@@ -2,6 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyItemScope {
-    public static Object animateItem(Object p0, Object p1, int p2) { return null; }
-    public static Object fillParentMaxWidth(Object p0) { return null; }
+    /** animateItem(scope, modifier, mask): nothing moves in the stand-in, so the modifier itself. */
+    public static n0.r_2 animateItem(Object scope, Object modifier, int mask) { return (n0.r_2) modifier; }
+    /** fillParentMaxWidth(modifier): nothing is measured, so the modifier itself. */
+    public static n0.r_2 fillParentMaxWidth(Object modifier) { return (n0.r_2) modifier; }
 }
