@@ -5,4 +5,12 @@ public final class Arrangements {
     private Arrangements() {}
     public static final Arrangement.Value top = Arrangement.top;
     public static final Arrangement.Value start = Arrangement.start;
+
+    public static final Arrangement.Value START = Arrangement.start;
+    private static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement() {
+        @Override public String toString() { return "SpaceBetween"; }
+    };
+
+    /** Arrangement.SpaceBetween. */
+    public static SpacedArrangement spaceBetween() { return SPACE_BETWEEN; }
 }

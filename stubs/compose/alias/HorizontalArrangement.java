@@ -1,5 +1,5 @@
 // Stand-in: invented name for Compose's Arrangement.Horizontal; the constants of Alignments / Arrangement are of this type.
 package compose.alias;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends RowArrangement {
 }
