@@ -2,7 +2,7 @@
 // app.playlist.ops.IntState): a remembered float whose writes recompose its readers.
 package b0;
 
-public class d0_2 implements app.playlist.ops.IntState {
+public class d0_2 implements app.playlist.ops.IntState, compose.alias.FloatStateImpl {
     private final androidx.compose.runtime.standin.StateCell cell;
 
     public d0_2(float value) {
@@ -20,4 +20,10 @@ public class d0_2 implements app.playlist.ops.IntState {
 
     @Override
     public void setValue(Float value) { j(value); }
+
+    @Override
+    public float floatValue() { return i(); }
+
+    @Override
+    public void setFloatValue(float value) { j(value); }
 }
