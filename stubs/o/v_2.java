@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (obfuscated name o.v_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name o.v_2); AnimatedVisibilityScope (compose.alias).
 package o;
 
-public class v_2 {
+public class v_2 implements compose.alias.AnimatedVisibilityScope {
 }

@@ -2,8 +2,8 @@ package app.glue;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import animation.AnimationSpecs;
-import animation.SpringSpec;
+import compose.alias.AnimationSpecs;
+import compose.alias.SpringSpec;
 
 import compose.alias.ComposeModifier;
 
@@ -19,7 +19,7 @@ public final class LazyItemAnimator {
         long offsetComponent = 1;
         // both packed halves set to 1
         SpringSpec placementAnimationSpec = AnimationSpecs.spring(0.0f, 400.0f,
-                new units.PackedOffset(offsetComponent & 0xffffffffL | offsetComponent << 32), 1);
+                new compose.alias.PackedOffset(offsetComponent & 0xffffffffL | offsetComponent << 32), 1);
         SpringSpec fadeAnimationSpec = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
 
         lazyItemAnimator.getClass();

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.animation.AnimatedVisibilityScope;
+import compose.alias.AnimatedVisibilityScope;
 import z6.Intrinsics;
 import compose.alias.ComposableLambda;
 import compose.alias.ComposableLambdaKt;
@@ -8,7 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.functions.Action0;
 import kotlin.jvm.functions.Function3;
-import app.lambda.Card;
+import compose.alias.Card;
 import androidx.compose.runtime.Composer;
 import compose.alias.BaseModifier;
 import compose.alias.ComposeModifier;

@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import compose.alias.MutableState2;
-import app.playlist.ops.ReadableState;
+import compose.alias.ReadableState;
 import app.settings.PreferenceKey;
 import app.watch.ChangeWatcher;
 

@@ -18,7 +18,7 @@ import app.lyrics.SwipeDismissHandler;
 import app.model.ActionSet;
 import app.playback.tasks.ItemModel;
 import compose.alias.MutableState2;
-import app.playlist.ops.ReadableState;
+import compose.alias.ReadableState;
 import app.screens.ScreenState;
 import app.settings.SettingsItemRow;
 import app.settings.SettingsListBuilder;

@@ -20,4 +20,9 @@ public final class ComposeScreens {
         }
         exo.r(true);
     }
+
+    /** Compose's painterResource(id) as the screens call it here. */
+    public static compose.alias.Painter painterResource(int id, Object composer, int changed) {
+        return compose.alias.PainterResources.painterResource(id, composer, changed);
+    }
 }

@@ -32,7 +32,7 @@ import internal.FloatRef;
 import internal.LongRef;
 import compose.alias.ComposableLambda;
 import layouts.PaddingSpec;
-import modifier.UiModifier;
+import compose.alias.UiModifier;
 import navigation.ActionSet;
 import navigation.ListState;
 import pager.ItemSource;
