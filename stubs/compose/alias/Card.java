@@ -1,4 +1,4 @@
-// Stand-in: invented name for Material3 composables the code reaches under one name: here FloatingActionButton (a clickable node holding its content).
+// Stand-in: invented name for Material3 composables the code reaches under one name: FloatingActionButton, IconButton, TextButton (clickable nodes holding their content).
 package compose.alias;
 
 public final class Card {
@@ -13,5 +13,27 @@ public final class Card {
         node.onClick = onClick;
         androidx.compose.runtime.standin.Compose.content(content, composer);
         composer.endEmit();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the code's names card, show and dropdownMenu. */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void dropdownMenu(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) under the code's name modalSheet. */
+    public static void modalSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, (n0.r_2) modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 }

@@ -7,4 +7,6 @@ public final class ComposeRuntime {
     public static final int defaultFlags = 0;
     /** Spacer(modifier). */
     public static void spacer(Object composer, n0.r_2 modifier) { x.d_2.b((b0.r_2) composer, modifier); }
+    /** modifier.windowInsetsPadding(insets): the stand-in lays nothing out, so the chain is unchanged. */
+    public static ComposeModifier applyModifier(Object modifier, WindowInsets insets) { return LayoutKt.windowInsetsPadding(modifier, insets); }
 }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import actions.ActionSet;
-import app.lambda.Card;
+import compose.alias.Card;
 import app.media.SetValueAction;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
@@ -12,7 +12,7 @@ import functions.Action0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.SongListItemScope;
+import compose.alias.SongListItemScope;
 import navigation.ScreenNavigator;
 import records.ListRecord;
 

@@ -47,10 +47,10 @@ import errors.CollectionErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Rect;
+import compose.alias.Rect;
 
-import graphics.LayerScope;
-import graphics.Path;
+import compose.alias.LayerScope;
+import compose.alias.Path;
 
 import handler.HandlerDispatcher;
 import handler.ResumeTask;
@@ -127,8 +127,8 @@ import textfield.PlaceholderPolicy;
 import textfield.SelectionLayout;
 import textfield.StyleBuilder;
 
-import units.Constraints;
-import units.Offset;
+import compose.alias.Constraints;
+import compose.alias.Offset;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

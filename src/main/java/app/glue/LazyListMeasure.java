@@ -8,8 +8,8 @@ import lazy.MeasuredItemProvider;
 
 import preconditions.Requirements;
 
-import units.Constraints;
-import units.LayoutDirection;
+import compose.alias.Constraints;
+import compose.alias.LayoutDirection;
 
 // Creates measured items for the lazy layout from the captured layout settings.
 public final class LazyListMeasure extends MeasuredItemProvider {

@@ -2,8 +2,8 @@ package app.glue;
 
 import java.util.List;
 
-import units.ConstraintsFactory;
-import units.InvalidConstraints;
+import compose.alias.ConstraintsFactory;
+import compose.alias.InvalidConstraints;
 
 // Measures one line of items, giving each item constraints that cover the
 // lanes it spans.

@@ -1,11 +1,11 @@
 package app.lyrics;
 
-import app.compose.SongListItemScope;
+import compose.alias.SongListItemScope;
 import compose.alias.ComposableLambdas;
 import app.functions.ComposeContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.lambda.MaterialKt;
+import compose.alias.MaterialKt;
 import app.lambda.MaterialThemeColors;
 import app.lambda.MaterialThemeLocal;
 import androidx.compose.runtime.Composer;

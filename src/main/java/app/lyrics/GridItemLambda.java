@@ -6,7 +6,7 @@ import app.data.PlaylistRepository;
 import app.draw.Clipping;
 import kotlin.jvm.functions.Function3;
 import app.image.Images;
-import app.layout.SongListItemScope;
+import compose.alias.SongListItemScope;
 import app.measure.ContentScales;
 import androidx.compose.runtime.Composer;
 import app.shapes.IconSpecs;

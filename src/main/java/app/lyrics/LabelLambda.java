@@ -11,7 +11,7 @@ import app.image.Images;
 import app.lambda.ColorScheme;
 import app.lambda.ColorSchemeKt;
 import app.lambda.ContentColorKt;
-import app.lambda.IconKt;
+import compose.alias.IconKt;
 import compose.alias.Painter;
 import androidx.compose.runtime.Composer;
 import app.res.ComposeScreens;

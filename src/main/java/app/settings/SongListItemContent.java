@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.SongListItemScope;
+import compose.alias.SongListItemScope;
 
 import app.lyrics.DialogState;
 
-import app.lambda.Card;
+import compose.alias.Card;
 import material.Checkbox;
 
 import app.records.BlobRecord;

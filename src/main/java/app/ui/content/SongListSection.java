@@ -17,7 +17,7 @@ import app.feed.FeedComposableSingletons;
 import app.feed.FlagSetter;
 import app.feed.ListComposableSingletons;
 import app.database.dao.ColorScheme;
-import app.lambda.Card;
+import compose.alias.Card;
 import app.lambda.ToggleIcon;
 import app.navigation.ActionSet;
 import app.entities.QueueState;
