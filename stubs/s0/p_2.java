@@ -2,7 +2,7 @@
 // shows, so a focus request does nothing.
 package s0;
 
-public class p_2 {
+public class p_2 implements compose.alias.FocusTarget {
     /** requestFocus(requester). */
     public static void b(p_2 requester) {
     }

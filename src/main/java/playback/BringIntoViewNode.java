@@ -4,11 +4,11 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 
-import bounds.BoundsProvider;
+import compose.alias.BoundsProvider;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.FloatBounds;
+import compose.alias.FloatBounds;
 
 import intrinsics.CoroutineIntrinsics;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import bounds.BoundsProvider;
+import compose.alias.BoundsProvider;
 
 import app.media.bridge.SelectionUpdate;
 
@@ -29,7 +29,7 @@ import downloads.SaveRequest;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.FloatBounds;
+import compose.alias.FloatBounds;
 
 import app.ui.content.ArtistLinkHandler;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import base.ResultUtils;
 import kotlin.Unit;
 
-import bounds.BoundsProvider;
+import compose.alias.BoundsProvider;
 
 import kotlin.coroutines.Continuation;
 

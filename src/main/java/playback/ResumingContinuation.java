@@ -2,7 +2,7 @@ package playback;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.FloatBounds;
+import compose.alias.FloatBounds;
 
 /**
  * Holds the state that body needs to continue after a suspension. label, spilled, index and result

@@ -3,7 +3,7 @@ package app.generated.dispatch;
 import android.database.SQLException;
 
 import kotlin.Unit;
-import focus.FocusTarget;
+import compose.alias.FocusTarget;
 import functions.Action0;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;

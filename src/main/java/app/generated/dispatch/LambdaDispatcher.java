@@ -24,7 +24,7 @@ import drawing.NodeUtils;
 import focus.FocusOwner;
 import focus.SinkImpl;
 import kotlin.jvm.functions.Function1;
-import geometry.FloatBounds;
+import compose.alias.FloatBounds;
 import gesture.ScrollDelta;
 import gesture.Threshold;
 import gesture.TransitionState;

@@ -1,0 +1,6 @@
+// Stand-in: invented name for the bounds function a BringIntoView request gives (() -> Rect?).
+package compose.alias;
+
+public interface BoundsProvider {
+    Object getBounds();
+}
