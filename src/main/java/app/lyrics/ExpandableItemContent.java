@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import indicators.ProgressIndicators;
-import modifiers.ModifierUtils;
+import compose.alias.ModifierUtils;
 import app.records.BlobRecord;
 import records.MetaRecord;
 import screens.ComposeScreens;
