@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.compose.ScaffoldLayout;
+import compose.alias.ScaffoldLayout;
 import app.config.ScreenConfig;
 import app.glue.ContentRecord;
 import app.items.ContentItem;
