@@ -18,14 +18,18 @@ import org.robolectric.RuntimeEnvironment
 /** The mini player's swipe release: past 15% of its width it skips to the next or previous song. */
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerSwipeTest {
-    @Test
-    fun aSwipePastTheThresholdSkipsAndSpringsBack() {
+    /** The player connection of a started service, playing a queue of two songs from the first. */
+    private fun playingTwoSongs() = Robolectric.buildService(MusicService::class.java).create().get().connect().apply {
         val songs = listOf(
             PlaybackItem("sky00000001", "Northern Road", listOf(TrackArtist(null, "Skyline"))),
             PlaybackItem("sky00000002", "Paper Skies", listOf(TrackArtist(null, "Skyline"))),
         )
-        val model = Robolectric.buildService(MusicService::class.java).create().get().connect()
-        model.playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+        playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+    }
+
+    @Test
+    fun aSwipePastTheThresholdSkipsAndSpringsBack() {
+        val model = playingTwoSongs()
         val view = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 400, 80) }
         // The drag offset as the mini player's pointer handler leaves it.
         val offset = object : IntState {
@@ -51,12 +55,7 @@ class MiniPlayerSwipeTest {
 
     @Test
     fun dragDeltasMoveTheMiniPlayerMirroredRightToLeft() {
-        val songs = listOf(
-            PlaybackItem("sky00000001", "Northern Road", listOf(TrackArtist(null, "Skyline"))),
-            PlaybackItem("sky00000002", "Paper Skies", listOf(TrackArtist(null, "Skyline"))),
-        )
-        val model = Robolectric.buildService(MusicService::class.java).create().get().connect()
-        model.playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+        val model = playingTwoSongs()
         val view = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 400, 80) }
         // The mini player's handlers as its pointer input builds them: the drag and the release.
         val offset = b0.d0_2(0f)

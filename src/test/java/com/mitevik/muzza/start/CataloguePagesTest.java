@@ -17,29 +17,21 @@ public class CataloguePagesTest {
         Compose.context = null;
     }
 
-    private static String screenWith(StartSession session, String text) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!session.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            session.settle();
-        }
-        return session.screen();
-    }
-
     @Test
     public void artistPageOpensAnAlbumAndSeeAllPageShowsItsItems() {
         StartSession session = StartSession.start();
         f3.z_2 nav = session.activity.navController;
         // An artist row's tap navigates so (OpenCategoryAction).
         f3.z_2.b(nav, "artist/UCauroralane01");
-        String artist = screenWith(session, "Text \"Aurora Lane\"");
+        String artist = session.screenWith("Text \"Aurora Lane\"");
         assertTrue(artist, artist.contains("Text \"Dream-pop from the northern coast.\"") && artist.contains("Text \"Skylines\""));
         session.run("tap Skylines");
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
-        String album = screenWith(session, "Harbour Lights");
+        String album = session.screenWith("Harbour Lights");
         assertTrue(album, album.indexOf("Northern Road") < album.indexOf("Paper Skies") && album.indexOf("Paper Skies") < album.indexOf("Harbour Lights"));
         // A section's see-all (ItemCallbackLambda case 18) builds this route.
         f3.z_2.b(nav, "artist/UCauroralane01/items?browseId=FEmusic_albums_for_you&params=&title=Albums for you");
-        String seeAll = screenWith(session, "Text \"Neon Roads\"");
+        String seeAll = session.screenWith("Text \"Neon Roads\"");
         assertTrue(seeAll, seeAll.contains("Text \"Albums for you\"") && seeAll.contains("Text \"Delta Night\""));
         session.run("back");
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);

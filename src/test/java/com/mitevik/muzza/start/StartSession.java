@@ -86,6 +86,15 @@ public final class StartSession {
         return ui.print();
     }
 
+    /** The screen once it contains text (a load from the stand-in servers may take a while on a busy machine). */
+    public String screenWith(String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!screen().contains(text) && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return screen();
+    }
+
     /** Whether the activity has finished (back on the start destination with nothing open). */
     public boolean closed() {
         return activity.isFinishing();

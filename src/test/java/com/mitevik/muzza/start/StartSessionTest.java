@@ -35,22 +35,13 @@ public class StartSessionTest {
         return session.activity.navController.getCurrentBackStackEntry().route;
     }
 
-    /** The screen once it contains text (a load from the stand-in servers may take a while on a busy machine). */
-    private static String screenWith(StartSession session, String text) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!session.screen().contains(text) && System.currentTimeMillis() < deadline) {
-            session.settle();
-        }
-        return session.screen();
-    }
-
     @Test
     public void startShowsHomeWithTheBoundService() {
         StartSession session = StartSession.start();
         assertEquals("home", route(session));
         // The home screen shows the catalogue's home sections.
         String quickPicks = "Section\n        Text \"Quick picks\"";
-        assertTrue(screenWith(session, quickPicks), session.screen().contains(quickPicks));
+        assertTrue(session.screenWith(quickPicks), session.screen().contains(quickPicks));
         assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Icon\n      Text \"Home\""));
         assertNotNull(session.activity.service.getValue());
         // The screens' player connection is the bound service's, under the name the room screen gives it.
@@ -91,13 +82,13 @@ public class StartSessionTest {
         assertFalse(session.screen().contains("NavigationBarItem [on]"));
         // The history screen shows the song under today's date.
         String today = "Text \"" + LocalDate.now() + "\"\n      Text \"Beta\"";
-        assertTrue(screenWith(session, today), session.screen().contains(today));
+        assertTrue(session.screenWith(today), session.screen().contains(today));
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
         // The stats screen lists the most played song, then its artist.
         String top = "Text \"Beta\"\n      Text \"Artist One\"";
-        assertTrue(screenWith(session, top), session.screen().contains(top));
+        assertTrue(session.screenWith(top), session.screen().contains(top));
         session.run("back");
         session.run("tap Settings");
         assertEquals("settings", route(session));
@@ -117,7 +108,7 @@ public class StartSessionTest {
         assertEquals("search/delta+night", route(session));
         assertFalse(session.screen().contains("TextField"));
         // The search screen shows the catalogue's results for the query, and the query joins the search history.
-        assertTrue(screenWith(session, "Delta Night"), session.screen().contains("Text \"Delta Night\""));
+        assertTrue(session.screenWith("Delta Night"), session.screen().contains("Text \"Delta Night\""));
         List<?> history = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(session.activity.database.dao.queryLatest(), continuation));
         assertEquals("delta night", ((com.mitevik.muzza.db.entities.SearchHistory) history.get(0)).query);
@@ -134,7 +125,7 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        assertTrue(screenWith(session, "Beta"), session.screen().contains("Text \"Mix\"\n      Text \"Beta\""));
+        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n      Text \"Beta\""));
     }
 
     @Test
