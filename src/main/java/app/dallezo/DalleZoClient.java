@@ -9,6 +9,8 @@ import com.mitevik.muzza.dallezo.TrackInfo;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * The listen-together client: the socket owner. Its state, socket and messages are those of
  * DalleZoManager2 (the fullest copy of this class); this adds what the notification actions, the
@@ -49,13 +51,7 @@ public class DalleZoClient extends DalleZoManager2 implements together.TogetherC
         this.username = username;
         N6.j0_2 state = connectionState;
         if (state.getValue() == ConnectionState.CONNECTED) {
-            d7.d_2 codec = messageCodec;
-            String text = codec.d(Message.Companion.serializer(),
-                    new Message("create_room", codec.c(CreateRoomPayload.Companion.serializer(), new CreateRoomPayload(username))));
-            y7.f_2 current = socket;
-            if (current != null) {
-                current.h(text);
-            }
+            send("create_room", messageCodec.c(CreateRoomPayload.Companion.serializer(), new CreateRoomPayload(username)));
         } else {
             pendingJoin = new CreateRoomCommand(username);
             if (state.getValue() == ConnectionState.DISCONNECTED || state.getValue() == ConnectionState.ERROR) {
@@ -64,16 +60,18 @@ public class DalleZoClient extends DalleZoManager2 implements together.TogetherC
         }
     }
 
+    /** Sends a message of the given type and payload; dropped when there is no socket. */
+    private void send(String type, JsonElement payload) {
+        y7.f_2 current = socket;
+        if (current != null) {
+            current.h(messageCodec.d(Message.Companion.serializer(), new Message(type, payload)));
+        }
+    }
+
     /** Removes a participant from the room (the host's kick); the relay tells them with "kicked". */
     public final void kickUser(String userId) {
         if (role.getValue() == UserRole.HOST) {
-            d7.d_2 codec = messageCodec;
-            String text = codec.d(Message.Companion.serializer(),
-                    new Message("kick_user", codec.c(KickUserPayload.Companion.serializer(), new KickUserPayload(userId))));
-            y7.f_2 current = socket;
-            if (current != null) {
-                current.h(text);
-            }
+            send("kick_user", messageCodec.c(KickUserPayload.Companion.serializer(), new KickUserPayload(userId)));
         }
     }
 

@@ -1,9 +1,6 @@
 package com.mitevik.muzza
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
-import androidx.compose.runtime.standin.StateCell
 import app.database.dao.ColorScheme
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
@@ -13,9 +10,6 @@ import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
@@ -86,31 +80,3 @@ private fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     text(composer, item.title)
     composer.endEmit()
 }
-
-/** A value made once for this place in the composition. */
-private fun <T : Any> remembered(composer: b0.r_2, make: () -> T): T {
-    var value = composer.P()
-    if (value === b0.m_2.a) {
-        value = make()
-        composer.m0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-/** Runs load once for this place in the composition, off the main thread; its result once posted back, null before. */
-private fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
-    val cell = remembered(composer) {
-        StateCell(null).also { cell ->
-            CoroutineScope(Dispatchers.IO).launch {
-                val result = runCatching { load() }.onFailure { it.printStackTrace() }.getOrNull()
-                Handler(Looper.getMainLooper()).post { cell.setValue(result) }
-            }
-        }
-    }
-    @Suppress("UNCHECKED_CAST")
-    return cell.getValue() as T?
-}
-
-private fun text(composer: b0.r_2, text: String) =
-    W.B4.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0)

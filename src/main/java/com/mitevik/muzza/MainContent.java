@@ -113,9 +113,12 @@ final class MainContent implements Function2 {
                 StatsScreen.StatsScreen(activity.database, composer);
             } else if ("settings".equals(pattern)) {
                 SettingsScreen.SettingsScreen(activity, composer);
-            } else if ("album/{albumId}".equals(pattern)) { AlbumScreen.AlbumScreen(activity.database, entry, composer);
-            } else if ("artist/{artistId}".equals(pattern)) { ArtistScreen.ArtistScreen(entry.d().a("artistId").toString(), nav, composer);
-            } else if (ROUTES[9].equals(pattern)) { BrowseScreen.BrowseScreen(activity, entry, nav, composer);
+            } else if ("album/{albumId}".equals(pattern)) {
+                AlbumScreen.AlbumScreen(activity.database, entry, composer);
+            } else if ("artist/{artistId}".equals(pattern)) {
+                ArtistScreen.ArtistScreen(entry.d().a("artistId").toString(), nav, composer);
+            } else if (ROUTES[9].equals(pattern)) {
+                BrowseScreen.BrowseScreen(activity, entry, nav, composer);
             }
             // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();

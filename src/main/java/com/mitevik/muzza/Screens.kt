@@ -82,12 +82,7 @@ object LibraryScreen {
     @JvmStatic
     fun LibraryScreen(context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c494252)
-        var model = composer.P()
-        if (model === b0.m_2.a) {
-            model = LibraryViewModel(context, database)
-            composer.m0(model)
-        }
-        model as LibraryViewModel
+        val model = remembered(composer) { LibraryViewModel(context, database) }
         for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
             val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
             text(composer, E0.c_2.C(plural, count, arrayOf<Any>(count), composer))
@@ -156,21 +151,30 @@ private inline fun <reified T : ViewModel> viewModel(entry: f3.i_2, crossinline 
         override fun <V : ViewModel> create(modelClass: KClass<V>, extras: CreationExtras): V = make() as V
     }, CreationExtras.Empty)[T::class]
 
+/** A value made once for this place in the composition. */
+internal fun <T : Any> remembered(composer: b0.r_2, make: () -> T): T {
+    var value = composer.P()
+    if (value === b0.m_2.a) {
+        value = make()
+        composer.m0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
 /** Runs load once for this place in the composition, off the main thread; its result once posted back, null before. */
-private fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
-    var state = composer.P()
-    if (state === b0.m_2.a) {
-        val cell = StateCell(null)
-        state = cell
-        composer.m0(cell)
-        CoroutineScope(Dispatchers.IO).launch {
-            val result = runCatching { load() }.onFailure { it.printStackTrace() }.getOrNull()
-            Handler(Looper.getMainLooper()).post { cell.setValue(result) }
+internal fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
+    val cell = remembered(composer) {
+        StateCell(null).also { cell ->
+            CoroutineScope(Dispatchers.IO).launch {
+                val result = runCatching { load() }.onFailure { it.printStackTrace() }.getOrNull()
+                Handler(Looper.getMainLooper()).post { cell.setValue(result) }
+            }
         }
     }
     @Suppress("UNCHECKED_CAST")
-    return (state as StateCell).getValue() as T?
+    return cell.getValue() as T?
 }
 
-private fun text(composer: b0.r_2, text: String) =
+internal fun text(composer: b0.r_2, text: String) =
     W.B4.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0)
