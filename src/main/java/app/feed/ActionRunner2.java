@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.source.UpdateCheckJob;
 import app.progress.UpdateDownloadJob;
 
-import kotlin.jvm.functions.Function0;
+import y6.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

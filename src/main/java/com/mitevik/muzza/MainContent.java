@@ -5,7 +5,7 @@ import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
 import app.artwork.PreferenceStore;
-import app.navbar.NavItemContent;
+import app.feed.ComposeLambda;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
 import app.ui.content.LibraryItem;
@@ -63,7 +63,10 @@ final class MainContent implements Function2 {
             }
             composer.m0(Boolean.TRUE);
         }
-        f3.i_2 entry = (f3.i_2) b0.b_2.l(nav.currentBackStackEntryFlow, null, null, composer, 0, 0).getValue();
+        StateCell entryState = b0.b_2.l(nav.currentBackStackEntryFlow, null, null, composer, 0, 0);
+        f3.i_2 entry = (f3.i_2) entryState.getValue();
+        E5.c_2 scrollBehavior = (E5.c_2) remember(composer, E5.c_2::new);
+        SearchBarState search = (SearchBarState) remember(composer, SearchBarState::new);
         Object cached = composer.P();
         if (cached == b0.m_2.a) {
             cached = new StateCell(Boolean.FALSE);
@@ -86,7 +89,7 @@ final class MainContent implements Function2 {
         }
         if (topLevel) {
             Node bar = composer.emit(0x7e01, "TopAppBar");
-            searchBar(activity, composer, nav);
+            searchBar(activity, composer, nav, search);
             for (Object[] shortcut : SHORTCUTS) {
                 String label = shortcut[0] instanceof Integer ? E0.c_2.J((Integer) shortcut[0], composer) : (String) shortcut[0];
                 button(composer, 0x7e02, "IconButton", label, null, new NavigationAction(nav, shortcutState, (Integer) shortcut[1]));
@@ -126,19 +129,11 @@ final class MainContent implements Function2 {
         }
         composer.endEmit();
 
-        // The bar's items as app.feed.ComposeLambda's navigation-bar branch lays them out (the item's icon and label,
-        // app.navbar.NavItemContent); that branch joins the shell once it compiles.
+        // The bottom bar: app.feed.ComposeLambda's NavigationBar branch (each item's click an ActionRunner2; a second tap on
+        // Explore within 300 ms opens the search bar and focuses it).
         composer.emit(0x7e05, "NavigationBar");
-        for (QueueItem item : NAV_ITEMS) {
-            composer.b0(0x7e06);
-            boolean selected = item.route.equals(pattern);
-            W.j2_2.b(x.W_2.a, selected, (Function0) () -> {
-                onNavItemClick(nav, item, selected);
-                return Unit.INSTANCE;
-            }, j0.e_2.e(1018375938, new NavItemContent(selected, item, 0), composer), null, false,
-                    j0.e_2.e(-466444603, new NavItemContent(true, item, 1), composer), false, null, composer, 0);
-            composer.p(false);
-        }
+        new ComposeLambda(NAV_ITEMS, search.onActiveChange, b0.b_2.n(composer), nav, scrollBehavior, entryState, search.focus, true)
+                .invoke(x.W_2.a, composer, 0);
         composer.endEmit();
 
         composer.unprovide(LocalDensity.LocalItemModel, previousPlayer);
@@ -152,17 +147,11 @@ final class MainContent implements Function2 {
      * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
      * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
      */
-    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav) {
+    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search) {
         composer.b0(0x7e10);
-        StateCell active = (StateCell) remember(composer, () -> new StateCell(Boolean.FALSE));
-        StateCell query = (StateCell) remember(composer, () -> new StateCell(""));
-        Function1 onActiveChange = value -> {
-            active.setValue(value);
-            if (!(Boolean) value) {
-                query.setValue("");
-            }
-            return Unit.INSTANCE;
-        };
+        StateCell active = search.active;
+        StateCell query = search.query;
+        Function1 onActiveChange = search.onActiveChange;
         BackHandlerKt.BackHandler((Boolean) active.getValue(), () -> onActiveChange.invoke(Boolean.FALSE), composer);
         if (!(Boolean) active.getValue()) {
             button(composer, 0x7e11, "SearchBar", "Search", null, () -> onActiveChange.invoke(Boolean.TRUE));
@@ -200,6 +189,20 @@ final class MainContent implements Function2 {
         }
     }
 
+    /** The search bar's state, held by the shell: the bottom bar opens it too (a second tap on Explore). */
+    static final class SearchBarState {
+        final StateCell active = new StateCell(Boolean.FALSE);
+        final StateCell query = new StateCell("");
+        final s0.p_2 focus = new s0.p_2();
+        final y6.Function1 onActiveChange = value -> {
+            active.setValue(value);
+            if (!(Boolean) value) {
+                query.setValue("");
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Object remember(b0.r_2 composer, java.util.function.Supplier<Object> make) {
         Object cached = composer.P();
         if (cached == b0.m_2.a) {
@@ -216,21 +219,5 @@ final class MainContent implements Function2 {
         node.checked = selected;
         W.B4.b(label, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.endEmit();
-    }
-
-    /**
-     * A bottom-bar tap (as the first commit's ActionRunner2 does it): on the current destination it
-     * asks the screen to scroll to the top (savedStateHandle "scrollToTop"); otherwise it navigates to
-     * the item's route with the bar's options (pop up to the start destination, single top).
-     */
-    static void onNavItemClick(f3.z_2 nav, QueueItem item, boolean selected) {
-        if (selected) {
-            f3.i_2 current = nav.b.f();
-            if (current != null) {
-                current.d().c(Boolean.TRUE, "scrollToTop");
-            }
-            return;
-        }
-        nav.b.m(item.name, d7.n_2.p(new app.pages.PageLambda(14, nav)));
     }
 }

@@ -54,6 +54,14 @@ public class StartSessionTest {
         StartSession session = StartSession.start();
         session.run("tap Explore");
         assertEquals("Explore", route(session));
+        // A second tap on the Explore tab within 300 ms opens the search bar; back closes it.
+        session.ui.tap("Explore");
+        session.ui.tap("Explore");
+        session.settle();
+        assertTrue(session.screen(), session.screen().contains("TextField"));
+        session.run("back");
+        assertFalse(session.screen().contains("TextField"));
+        assertEquals("Explore", route(session));
         session.run("tap Library");
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
