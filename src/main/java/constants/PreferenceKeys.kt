@@ -56,4 +56,8 @@ object PreferenceKeys {
     @JvmField val SHUFFLE: Preferences.Key<Boolean> = booleanPreferencesKey("shuffle")
     @JvmField val NOTIFICATION_ID: Preferences.Key<Int> = intPreferencesKey("notification_id")
     @JvmField val NORMALIZE_VOLUME: Preferences.Key<Boolean> = booleanPreferencesKey("normalize_volume")
+
+    // The settings screen's enum dropdowns (DropdownMenuContent kinds 4 and 8), stored by the constant's name.
+    @JvmField val librarySortKey = I1.d_2<String>("library_sort_type")
+    @JvmField val playlistSongSortKey = I1.d_2<String>("playlist_song_sort_type")
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.standin.StateCell
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
@@ -125,22 +124,11 @@ object StatsScreen {
     }
 }
 
-/**
- * The settings route's screen: the system-settings rows that SystemSettingsLauncher serves, each
- * opening its screen on a tap; the notifications row is on while notifications are allowed.
- */
+/** The settings route's screen: the first commit's settings screen (app.ui.ScreenHelpersKt.SettingsScreen) on the activity's navigation. */
 object SettingsScreen {
     @JvmStatic
     fun SettingsScreen(context: Context, composer: b0.r_2) {
-        composer.b0(0x53455454)
-        for ((label, type) in listOf("Open supported links" to 1, "App language" to 2, "Notifications" to 5, "Source code" to 3, "About" to 0)) {
-            val row = composer.emit(0x53455455, "Row")
-            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ SystemSettingsLauncher(context, type).b() }, null)))
-            if (type == 5) row.checked = SystemSettingsLauncher(context, 4).b() as Boolean
-            text(composer, label)
-            composer.endEmit()
-        }
-        composer.p(false)
+        app.ui.SettingsScreen((context as MainActivity).navController, null, null, composer, 0)
     }
 }
 

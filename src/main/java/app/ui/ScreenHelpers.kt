@@ -1,0 +1,128 @@
+@file:JvmName("ScreenHelpersKt")
+
+package app.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.standin.StateCell
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.artwork.PreferenceStore
+import app.dallezo.ui2.SystemSettingsLauncher
+import app.database.dao.ColorScheme
+import app.feed.PermissionRequester
+import app.lyrics.EnumSettingState
+import app.menu.SliderChangeCallback
+import app.model.ItemType
+import app.settings.DropdownMenuContent
+import app.settings.OptionLabel
+import app.sorting.TrackSortOrder
+import app.ui.compose.MultiLambda
+import app.update.LocalDensity
+import com.mitevik.muzza.App
+import common.ActivityCallback
+import compose.alias.Sliders
+import constants.PreferenceKeys
+import kotlinx.coroutines.flow.map
+import java.util.Locale
+
+/**
+ * The settings screen (DelegatingInvoker case 4 calls it; the first commit holds no body for it): one row per setting,
+ * each run by the first commit's handler for it. Enum settings open a DropdownMenuContent whose pick goes through
+ * EnumSettingState into the DataStore; the lyrics text size is a slider (SliderChangeCallback); the app language is
+ * picked from the platform's languages (MultiLambda kind 8); the notification switch asks for the permission
+ * (MultiLambda kind 10); "Local media" asks for media access and, once allowed, scans the device's audio into the
+ * library (PermissionRequester); the other rows open the system's screens (SystemSettingsLauncher).
+ */
+fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: Any?, composer: Composer, changed: Int) {
+    val c = composer as b0.r_2
+    c.b0(0x53455454)
+    val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = remember(c) { b0.b_2.n(c) }
+
+    enumRow(c, context, scope, "Library sort", 4, PreferenceKeys.librarySortKey, TrackSortOrder.DEFAULT)
+    enumRow(c, context, scope, "Playlist song order", 8, PreferenceKeys.playlistSongSortKey, ItemType.CUSTOM)
+
+    // The lyrics text size: the slider keeps a whole number in its int state, then the follow-up saves it.
+    val textSize = PreferenceStore.rememberPreference(PreferenceKeys.lyricsTextSizeKey, 20, c)
+    val size = remember(c) { b0.e0_2(textSize.value as Int) }
+    label(c, "Lyrics text size: " + size.i())
+    Sliders.slider(size.i().toFloat(), SliderChangeCallback({ textSize.value = size.i(); kotlin.Unit }, size, 0), null, true, null, 0,
+        null, null, null, c, 0, 0)
+
+    // The app language, from the platform's languages; the pick is saved as app_language and applied.
+    val languages = remember(c) { StateCell(false) }
+    val current = context.getSharedPreferences("app_settings", 0).getString("app_language", null)
+    row(c, "Language: " + (current?.let { Locale(it).getDisplayLanguage(Locale(it)) } ?: "System"), { languages.value = true })
+    val pick = MultiLambda((context.applicationContext as App).dalleZo.session, context, 8)
+    W.l_2.a(languages.value == true, { languages.value = false }, null, 0, null, null, null, 0, 0f, 0f, j0.d_2({ _: Any?, cc: Any, _: Any ->
+        for (code in Locale.getISOLanguages()) {
+            (cc as b0.r_2).b0(code.hashCode())
+            compose.alias.DropdownMenuItem.show(j0.d_2({ ccc: Any, _: Any -> label(ccc as b0.r_2, Locale(code).getDisplayLanguage(Locale(code))) }, false, 1),
+                { languages.value = false; pick.invoke(code) }, null, null, null, true, null, null, cc, 0, 0)
+            cc.p(false)
+        }
+    }, false, 0x4c414e47), c, 0, 0)
+
+    // Notifications: the switch asks for the permission while it is not granted.
+    val granted = SystemSettingsLauncher(context, 4).b() as Boolean
+    val onChecked = MultiLambda(ActivityCallback(context as Activity, 0), b0.h0_2(granted), 10)
+    val node = c.emit(0x524f59, "Row")
+    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onChecked.invoke(!granted); kotlin.Unit }, null)))
+    label(c, "Allow notifications")
+    androidx.compose.material3.b_2.a(granted, onChecked, null, null, true, null, c, 0, 0)
+    c.endEmit()
+
+    // Media access, then the scan of the device's audio into the library.
+    val scanning = remember(c) { StateCell(false) }
+    val database = c.j(LocalDensity.repository) as ColorScheme
+    row(c, "Local media", {
+        K6.E_2.B(scope, null, PermissionRequester(context, Manifest.permission.READ_MEDIA_AUDIO, scope, scanning, database, null), 3)
+    })
+
+    for ((text, type) in listOf("Open supported links" to 1, "App language" to 2, "Notification settings" to 5, "Source code" to 3, "About" to 0)) {
+        row(c, text, { SystemSettingsLauncher(context, type).b() })
+    }
+    c.p(false)
+}
+
+/** An enum setting's row: its name and the option in effect; a tap opens the first commit's dropdown for its kind. */
+private fun <E : Enum<E>> enumRow(c: b0.r_2, context: Context, scope: Any, text: String, kind: Int, key: I1.d_2<String>, default: E) {
+    c.b0(kind)
+    val store = PreferenceStore.dataStore(context)
+    val constants = default.declaringJavaClass.enumConstants
+    fun named(name: String?) = constants.firstOrNull { it.name == name } ?: default
+    val flow = remember(c) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
+    val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
+    val setting = remember(c) { EnumSettingState(value, scope as kotlinx.coroutines.CoroutineScope, context, key) }
+    val menu = remember(c) { StateCell(false) }
+    val node = c.emit(0x524f57, "Row")
+    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ menu.value = true; kotlin.Unit }, null)))
+    label(c, "$text: ")
+    OptionLabel(setting.value as Enum<*>, kind).invoke(c, 0)
+    c.endEmit()
+    W.l_2.a(menu.value == true, { menu.value = false; kotlin.Unit }, null, 0, null, null, null, 0, 0f, 0f,
+        j0.d_2(DropdownMenuContent(kind, menu, setting.value as Enum<*>, setting.component2()), false, 0x4d454e55), c, 0, 0)
+    c.p(false)
+}
+
+private fun row(c: b0.r_2, text: String, onClick: () -> Unit) {
+    val node = c.emit(0x524f58, "Row")
+    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onClick(); kotlin.Unit }, null)))
+    label(c, text)
+    c.endEmit()
+}
+
+private fun label(c: b0.r_2, text: String) =
+    W.B4.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
+
+private fun <T : Any> remember(c: b0.r_2, make: () -> T): T {
+    var value = c.P()
+    if (value === b0.m_2.a) {
+        value = make()
+        c.m0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
