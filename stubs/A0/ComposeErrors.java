@@ -2,5 +2,6 @@
 package A0;
 
 public class ComposeErrors {
-    public static Object groupedStringResource(Object p0, int p1, int p2, Object p3, boolean p4) { return null; }
+    /** stringResource(id) in a replace group (as A0.I_2.m). */
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean node) { return A0.I_2.m(composer, key, id, composer2, node); }
 }

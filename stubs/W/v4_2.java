@@ -19,4 +19,10 @@ public class v4_2 {
         }
         composer.endEmit();
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailing, ...): as a. */
+    public static void b(String value, Object onValueChange, n0.r_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object trailing,
+            Object p8, Object p9, Object p10, int p11, int p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        a(value, onValueChange, modifier, enabled, textStyle, label, trailing, null, null, null, readOnly, p11, p12, p13, p14, composer, changed, changed1, 0);
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.standin.StateCell
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.artwork.PreferenceStore
+import app.dallezo.ui2.DropdownOptions
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.feed.PermissionRequester
@@ -19,6 +20,7 @@ import app.settings.DropdownMenuContent
 import app.settings.OptionLabel
 import app.sorting.TrackSortOrder
 import app.ui.compose.MultiLambda
+import app.ui.content.ArtistComposables
 import app.update.LocalDensity
 import com.mitevik.muzza.App
 import common.ActivityCallback
@@ -30,7 +32,8 @@ import java.util.Locale
 /**
  * The settings screen (DelegatingInvoker case 4 calls it; the first commit holds no body for it): one row per setting,
  * each run by the first commit's handler for it. Enum settings open a DropdownMenuContent whose pick goes through
- * EnumSettingState into the DataStore; the lyrics text size is a slider (SliderChangeCallback); the app language is
+ * EnumSettingState into the DataStore; the lyrics text size is a slider (SliderChangeCallback);
+ * the cache size is picked in ArtistComposables' dropdown (MenuItemsContent kind 22); the app language is
  * picked from the platform's languages (MultiLambda kind 8); the notification switch asks for the permission
  * (MultiLambda kind 10); "Local media" asks for media access and, once allowed, scans the device's audio into the
  * library (PermissionRequester); the other rows open the system's screens (SystemSettingsLauncher).
@@ -50,6 +53,13 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     label(c, "Lyrics text size: " + size.i())
     Sliders.slider(size.i().toFloat(), SliderChangeCallback({ textSize.value = size.i(); kotlin.Unit }, size, 0), null, true, null, 0,
         null, null, null, c, 0, 0)
+
+    // The cache size, in ArtistComposables' dropdown field: the one cache size the code reads (the player's cache).
+    val cacheSize = PreferenceStore.rememberPreference(PreferenceKeys.MAX_CACHE_SIZE, 1024, c)
+    val cacheMenu = remember(c) { StateCell(false) }
+    val sizes = DropdownOptions(listOf(0, 128, 256, 512, 1024, 2048, 4096, 8192, -1)) { cacheSize.value = it; kotlin.Unit }
+    W.L0_2.a(cacheMenu.value == true, { open: Boolean -> cacheMenu.value = open }, null,
+        j0.d_2(ArtistComposables(cacheSize.value as Int, cacheMenu, sizes, 2), false, 0x43414348), c, 0)
 
     // The app language, from the platform's languages; the pick is saved as app_language and applied.
     val languages = remember(c) { StateCell(false) }

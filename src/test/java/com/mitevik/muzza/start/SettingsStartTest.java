@@ -83,6 +83,16 @@ public class SettingsStartTest {
         assertEquals(26, (int) PreferenceStore.get(PreferenceStore.dataStore(session.activity), PreferenceKeys.lyricsTextSizeKey));
     }
 
+    /** The cache size picked in its dropdown is saved and shown in the field. */
+    @Test
+    public void cacheSizeIsPicked() {
+        StartSession session = settings();
+        session.run("tap Max cache size");
+        session.run("tap 512 MB");
+        assertTrue(session.screen(), session.screen().contains("TextField value=\"512 MB\""));
+        assertEquals(512, (int) PreferenceStore.get(PreferenceStore.dataStore(session.activity), PreferenceKeys.MAX_CACHE_SIZE));
+    }
+
     /** The picked language is saved as app_language and applied to the app, the process and the listen-together client. */
     @Test
     public void pickedAppLanguageIsSavedAndApplied() {

@@ -1,0 +1,15 @@
+// Stand-in: invented name for Compose runtime's MutableState value setter (the `state.value = flag` delegate), as
+// setFlag and updateFlag.
+package app.state;
+
+public final class StateSetters {
+    private StateSetters() {}
+
+    public static void setFlag(app.playlist.ops.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void updateFlag(app.playlist.ops.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+}
