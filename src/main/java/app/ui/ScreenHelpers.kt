@@ -6,9 +6,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.standin.StateCell
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
 import app.artwork.PreferenceStore
+import app.dallezo.ui2.BatteryOptimizationWatcher
 import app.dallezo.ui2.DropdownOptions
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
@@ -36,7 +39,8 @@ import java.util.Locale
  * the cache size is picked in ArtistComposables' dropdown (MenuItemsContent kind 22); the app language is
  * picked from the platform's languages (MultiLambda kind 8); the notification switch asks for the permission
  * (MultiLambda kind 10); "Local media" asks for media access and, once allowed, scans the device's audio into the
- * library (PermissionRequester); the other rows open the system's screens (SystemSettingsLauncher).
+ * library (PermissionRequester); the battery row shows whether the system exempts the app (BatteryOptimizationWatcher,
+ * the first commit has no intent that opens the system's battery settings); the other rows open the system's screens (SystemSettingsLauncher).
  */
 fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: Any?, composer: Composer, changed: Int) {
     val c = composer as b0.r_2
@@ -90,6 +94,13 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     row(c, "Local media", {
         K6.E_2.B(scope, null, PermissionRequester(context, Manifest.permission.READ_MEDIA_AUDIO, scope, scanning, database, null), 3)
     })
+
+    // Battery optimization: whether the system exempts the app, read again each time the screen resumes.
+    val watch: suspend (Any?) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        BatteryOptimizationWatcher(context as LifecycleOwner, context)(it as ProduceStateScope<Boolean>)
+    }
+    label(c, "Battery optimization: " + if (b0.b_2.A(c, "battery", watch).value == true) "off" else "on")
 
     for ((text, type) in listOf("Open supported links" to 1, "App language" to 2, "Notification settings" to 5, "Source code" to 3, "About" to 0)) {
         row(c, text, { SystemSettingsLauncher(context, type).b() })

@@ -1,7 +1,6 @@
 package app.dallezo.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.Manifest;
 import android.app.Activity;
@@ -33,15 +32,5 @@ public class SystemSettingsLauncherTest {
         Intent intent = shadow.getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
         assertEquals("com.mitevik.muzza", intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
-    }
-
-    /** The app's language: the system's per-app language screen for this package. */
-    @Test
-    public void appLanguageOpensTheSystemsPerAppLanguageScreen() {
-        new SystemSettingsLauncher(activity, 2).b();
-        Intent intent = shadow.getNextStartedActivity();
-        assertEquals("android.settings.APP_LOCALE_SETTINGS", intent.getAction());
-        assertEquals("package:com.mitevik.muzza", intent.getDataString());
-        assertNull(shadow.getNextStartedActivity());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.PowerManager;
 import android.provider.MediaStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import app.artwork.PreferenceStore;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -114,6 +116,18 @@ public class SettingsStartTest {
         session.run("tap Allow notifications");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(session.activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+    }
+
+    /** The battery row shows whether the system exempts the app, again when the app comes back to the screen. */
+    @Test
+    public void batteryOptimizationStateFollowsTheSystemOnResume() {
+        PowerManager power = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
+        Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.mitevik.muzza", false);
+        StartSession session = settings();
+        assertTrue(session.screenWith("Battery optimization: on"), session.screen().contains("Battery optimization: on"));
+        Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.mitevik.muzza", true);
+        session.controller.pause().resume();
+        assertTrue(session.screenWith("Battery optimization: off"), session.screen().contains("Battery optimization: off"));
     }
 
     /** The device's MediaStore with two music files. */
