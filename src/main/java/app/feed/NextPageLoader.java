@@ -63,7 +63,7 @@ public final class NextPageLoader extends SuspendLambda implements Function2 {
                     loadingState.k(null, Boolean.TRUE);
                     S1.a_2 scope = androidx.lifecycle.L_2.h(pagingModel);
                     S6.e_2 dispatcher = K6.P_2.a;
-                    K6.E_2.B(scope, S6.d_2.k, new PageFetch(token, pagingModel, null), 2);
+                    pagingModel.loadJob = K6.E_2.B(scope, S6.d_2.k, new PageFetch(token, pagingModel, null), 2);
                 }
             }
         }

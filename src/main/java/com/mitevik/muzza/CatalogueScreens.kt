@@ -2,11 +2,14 @@ package com.mitevik.muzza
 
 import android.content.Context
 import app.database.dao.ColorScheme
+import app.feed.NextPageLoader
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
+import app.playlist.sync.PagingModel
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
+import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
@@ -67,11 +70,34 @@ object BrowseScreen {
     }
 }
 
-/** An item's title; an album's or an artist's opens its route on a tap, as the first commit's item clicks do. */
-private fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
+/**
+ * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): PagingModel's playlist
+ * title and songs; the list's last row in view hands its index to the first commit's NextPageLoader, which loads the
+ * next page when the row is near the end.
+ */
+object OnlinePlaylistScreen {
+    @JvmStatic
+    fun OnlinePlaylistScreen(entry: f3.i_2, composer: b0.r_2) {
+        composer.b0(0x4f504c53)
+        val model = remembered(composer) { PagingModel(entry.d().a("playlistId") as String) }
+        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
+        val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
+        val songs = items.getValue() as List<*>
+        for (song in songs) text(composer, (song as YTItem).title)
+        // The stand-in shows every row, so the last one is in view once per list size.
+        composer.b0(songs.size)
+        remembered(composer) { NextPageLoader(model, items, null).invoke(songs.size - 1, null)!! }
+        composer.p(false)
+        composer.p(false)
+    }
+}
+
+/** An item's title; an album's, an artist's or a playlist's opens its route on a tap, as the first commit's item clicks do. */
+internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val route = when (item) {
         is AlbumItem -> "album/" + item.browseId
         is ArtistItem -> "artist/" + item.id
+        is PlaylistItem -> "online_playlist/" + item.id
         else -> null
     }
     if (route == null) return text(composer, item.title)

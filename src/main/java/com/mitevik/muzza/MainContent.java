@@ -40,7 +40,7 @@ final class MainContent implements Function2 {
             "history", "stats", "settings",
             "search/{query}", "album/{albumId}", "artist/{artistId}",
             "artist/{artistId}/items?browseId={browseId}&params={params}&title={title}",
-            "local_playlist/{playlistId}", "login",
+            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}",
     };
 
     /** The shortcuts: their labels (string resources, or text where the app has none) and NavigationAction modes. */
@@ -104,7 +104,7 @@ final class MainContent implements Function2 {
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
-                SearchScreen.SearchScreen(entry, activity, composer);
+                SearchScreen.SearchScreen(entry, activity, nav, composer);
             } else if ("local_playlist/{playlistId}".equals(pattern)) {
                 LocalPlaylistScreen.LocalPlaylistScreen(entry, activity, activity.database, composer);
             } else if ("history".equals(pattern)) {
@@ -119,6 +119,8 @@ final class MainContent implements Function2 {
                 ArtistScreen.ArtistScreen(entry.d().a("artistId").toString(), nav, composer);
             } else if (ROUTES[9].equals(pattern)) {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
+            } else if ("online_playlist/{playlistId}".equals(pattern)) {
+                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
             }
             // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.standin.StateCell
+import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -11,6 +12,7 @@ import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
@@ -45,16 +47,36 @@ object HomeScreen {
 }
 
 /**
- * The search/{query} route's screen (its first-commit body, SearchResultsContent, does not compile yet): the results
- * of the entry's view model, SearchViewModel2, by title.
+ * The search/{query} route's screen (its first-commit body, SearchResultsContent, does not compile yet): the filter
+ * chips, then the results of the entry's view model, SearchViewModel2, by title (a tap opens an album, artist or
+ * playlist): with no filter the catalogue's answer for all kinds, with one its filtered pages; near the end of a
+ * filtered list with more results the next page loads.
  */
 object SearchScreen {
+    private val FILTERS = listOf("Songs" to LyricsRepository.FILTER_SONG, "Albums" to LyricsRepository.FILTER_ALBUM,
+        "Artists" to LyricsRepository.FILTER_ARTIST, "Playlists" to LyricsRepository.FILTER_PLAYLIST)
+
     @JvmStatic
-    fun SearchScreen(entry: f3.i_2, context: Context, composer: b0.r_2) {
+    fun SearchScreen(entry: f3.i_2, context: Context, nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x53524348)
         val model = viewModel(entry) { SearchViewModel2(context, entry.d()) }
-        for (item in (model.suggestionsFlow.value as SearchResult?)?.items.orEmpty()) {
-            text(composer, item.title)
+        val filter = b0.b_2.l(model.pendingQuery, null, null, composer, 0, 0).getValue() as String?
+        // A chip sets the loader's filter; the selected one clears it.
+        for ((label, params) in FILTERS) {
+            val chip = composer.emit(0x53524349, "FilterChip")
+            chip.checked = filter == params
+            chip.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ model.pendingQuery.value = if (filter == params) null else params }, null)))
+            text(composer, label)
+            composer.endEmit()
+        }
+        val page = if (filter == null) model.suggestionsFlow.value as SearchResult? else SearchLoader.pages(model)[filter]
+        for (item in page?.items.orEmpty()) item(composer, nav, item)
+        // The list's end is in view (the stand-in shows every row), so a next page loads once per continuation.
+        val continuation = page?.continuation
+        if (filter != null && continuation != null) {
+            composer.b0(continuation.hashCode())
+            remembered(composer) { L_2.h(model).launch { SearchLoader.loadMore(model, filter) } }
+            composer.p(false)
         }
         composer.p(false)
     }

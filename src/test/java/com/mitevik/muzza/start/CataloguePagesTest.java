@@ -36,4 +36,23 @@ public class CataloguePagesTest {
         session.run("back");
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
     }
+    @Test
+    public void searchFiltersPageOnAndOpenAnOnlinePlaylistWithAllItsPages() {
+        StartSession session = StartSession.start();
+        f3.z_2 nav = session.activity.navController;
+        session.run("tap Search");
+        session.run("type road");
+        session.run("tap Search");
+        session.screenWith("Text \"Road Trip\"");
+        // Seven songs match: the filtered list's first page holds four, its end in view loads the rest.
+        session.run("tap Songs");
+        String songs = session.screenWith("Text \"Empty Road\"");
+        assertTrue(songs, songs.contains("FilterChip [on]") && songs.contains("Text \"Northern Road\"") && !songs.contains("Text \"Road Trip\""));
+        session.run("tap Playlists");
+        session.run("tap Road Trip");
+        assertEquals("online_playlist/PLroadtrip0001", nav.getCurrentBackStackEntry().route);
+        // The playlist's seven songs come in two pages; the last is on the second.
+        String playlist = session.screenWith("Text \"Harbour Lights\"");
+        assertTrue(playlist, playlist.contains("Text \"Road Trip\"") && playlist.contains("Text \"Northern Road\""));
+    }
 }
