@@ -12,6 +12,7 @@ public class App extends Application implements ConnectionState {
     public ColorScheme database;
     /** Listen together: the room client and its playback facade. */
     public app.dallezo.DalleZoManager dalleZo;
+    private kotlinx.coroutines.Job visitorDataLookup;
 
     @Override
     public void onCreate() {
@@ -19,6 +20,17 @@ public class App extends Application implements ConnectionState {
         database = new ColorScheme(this, "song.db");
         dalleZo = new app.dallezo.DalleZoManager(new app.dallezo.DalleZoClient(this));
         dalleZo.startObserving();
+    }
+
+    /**
+     * Starts the visitor-data lookup (app.update.UpdateCheckJob) once; the first activity starts it, as by then the
+     * catalogue's base URL is set (the start and the tests set it after Android has created the application).
+     */
+    public void startVisitorDataLookup() {
+        if (visitorDataLookup == null) {
+            visitorDataLookup = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.update.UpdateCheckJob(this).run(continuation));
+        }
     }
 
     @Override

@@ -49,6 +49,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = ((App) getApplication()).database;
+        ((App) getApplication()).startVisitorDataLookup();
         ComponentActivityKt.setContent(this, new MainContent(this));
     }
 

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
+import app.playlist2.LyricsRepository;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue's pages from the start: an artist page, an album opened from it, a see-all page. */
+/** The catalogue's jobs from the start: its pages (artist, album, see-all, online playlist), search, the visitor data. */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguePagesTest {
     @After
@@ -54,5 +55,13 @@ public class CataloguePagesTest {
         // The playlist's seven songs come in two pages; the last is on the second.
         String playlist = session.screenWith("Text \"Harbour Lights\"");
         assertTrue(playlist, playlist.contains("Text \"Road Trip\"") && playlist.contains("Text \"Northern Road\""));
+    }
+    @Test
+    public void startLooksUpTheVisitorDataTheClientSends() throws InterruptedException {
+        LyricsRepository.INSTANCE.getClient().setVisitorData(null);
+        StartSession.start();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (LyricsRepository.INSTANCE.getClient().getVisitorData() == null && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        assertTrue(String.valueOf(LyricsRepository.INSTANCE.getClient().getVisitorData()).startsWith("visitor-"));
     }
 }
