@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
  * database and exposes its DAO. query, transaction and post run a block on the database's own thread, with this
  * object as the block's receiver; transaction runs it in one write transaction.
  */
-public final class ColorScheme {
+public final class ColorScheme implements MenuHost {
     public final InternalDatabase database;
     public final ConnectionDao dao;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();

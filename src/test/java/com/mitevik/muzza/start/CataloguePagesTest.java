@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
 import app.playlist2.LyricsRepository;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +65,29 @@ public class CataloguePagesTest {
         long deadline = System.currentTimeMillis() + 10_000;
         while (LyricsRepository.INSTANCE.getClient().getVisitorData() == null && System.currentTimeMillis() < deadline) Thread.sleep(20);
         assertTrue(String.valueOf(LyricsRepository.INSTANCE.getClient().getVisitorData()).startsWith("visitor-"));
+    }
+    @Test
+    public void aPlaylistCreatedWithTheAccountIsStoredAndOpensOnline() throws Exception {
+        StartSession session = StartSession.start();
+        // Signed in on the stand-in's page, as the login screen's web view is.
+        java.net.HttpURLConnection signIn = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("innertube.signinUrl")).openConnection();
+        signIn.setRequestMethod("POST");
+        signIn.setDoOutput(true);
+        signIn.getOutputStream().write("name=Alex+Rivera&password=letmein".getBytes());
+        LyricsRepository.INSTANCE.setCookie(signIn.getHeaderField("Set-Cookie").split(";")[0]);
+        // The create-playlist dialog's effect with its sync switch on.
+        K6.E_2.F(o6.i_2.f, new app.actions.ShowTitleEffect("Beach Day", session.activity.database, b0.b_2.y(Boolean.TRUE), null));
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<?> found = List.of();
+        while (found.isEmpty() && System.currentTimeMillis() < deadline) {
+            found = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(session.activity.database.searchPlaylists(10, "Beach Day"), continuation));
+        }
+        PlaylistEntity playlist = (PlaylistEntity) found.get(0);
+        assertTrue(playlist.browseId.startsWith("PL") && !playlist.isLocal);
+        f3.z_2.b(session.activity.navController, "online_playlist/" + playlist.browseId);
+        String page = session.screenWith("Text \"Beach Day\"");
+        assertTrue(page, page.contains("Text \"Beach Day\""));
+        LyricsRepository.INSTANCE.setCookie(null);
     }
 }
