@@ -6,6 +6,8 @@ import app.feed.NextPageLoader
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
 import app.playlist.sync.PagingModel
+import app.playlist.sync.SearchSuggestionViewModel
+import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
@@ -13,6 +15,7 @@ import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.SearchHistory
 
 /**
  * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
@@ -88,6 +91,30 @@ object OnlinePlaylistScreen {
         composer.b0(songs.size)
         remembered(composer) { NextPageLoader(model, items, null).invoke(songs.size - 1, null)!! }
         composer.p(false)
+        composer.p(false)
+    }
+}
+
+/**
+ * What the open search bar shows below its field (the first commit's SearchComponents.SearchBar with LibraryLazyColumn
+ * does not compile yet): SearchSuggestionViewModel's state for the typed query, as LibraryLazyColumn orders it: the
+ * catalogue's items (a tap opens an album, artist or playlist), the search history that starts with the query, then
+ * the catalogue's suggested queries; a history entry or a suggestion searches for its text on a tap.
+ */
+object SearchSuggestions {
+    @JvmStatic
+    fun SearchSuggestions(context: Context, database: ColorScheme, nav: f3.z_2, query: String, onSearch: (String) -> Unit, composer: b0.r_2) {
+        composer.b0(0x53554747)
+        val model = remembered(composer) { SearchSuggestionViewModel(context, database) }
+        model.query.value = query
+        val state = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as SearchSuggestionViewState
+        for (item in state.items) item(composer, nav, item as YTItem)
+        for (text in state.history.map { (it as SearchHistory).query } + state.suggestions.map { it as String }) {
+            val row = composer.emit(0x53554748, "Row")
+            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onSearch(text) }, null)))
+            text(composer, text)
+            composer.endEmit()
+        }
         composer.p(false)
     }
 }
