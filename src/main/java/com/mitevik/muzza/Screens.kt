@@ -47,10 +47,11 @@ object HomeScreen {
 }
 
 /**
- * The search/{query} route's screen (its first-commit body, SearchResultsContent, does not compile yet): the filter
- * chips, then the results of the entry's view model, SearchViewModel2, by title (a tap opens an album, artist or
- * playlist): with no filter the catalogue's answer for all kinds, with one its filtered pages; near the end of a
- * filtered list with more results the next page loads.
+ * The search/{query} route's screen (the first commit holds no body for it: app.feed.SearchResultsContent, despite
+ * its name, is a song list with selection, sort and a like indicator over FeedListContent and FeedMode, which are not
+ * in the tree): the filter chips, then the results of the entry's view model, SearchViewModel2, by title (a tap opens
+ * an album, artist or playlist): with no filter the catalogue's answer for all kinds, with one its filtered pages;
+ * near the end of a filtered list with more results the next page loads.
  */
 object SearchScreen {
     private val FILTERS = listOf("Songs" to LyricsRepository.FILTER_SONG, "Albums" to LyricsRepository.FILTER_ALBUM,
