@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
+import app.playlist2.LyricsRepository;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue's pages from the start: an artist page, an album opened from it, a see-all page. */
+/** The catalogue's jobs from the start: its pages (artist, album, see-all, online playlist), search, the visitor data. */
 @RunWith(RobolectricTestRunner.class)
 public class CataloguePagesTest {
     @After
@@ -35,5 +38,81 @@ public class CataloguePagesTest {
         assertTrue(seeAll, seeAll.contains("Text \"Albums for you\"") && seeAll.contains("Text \"Delta Night\""));
         session.run("back");
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
+    }
+    @Test
+    public void searchFiltersPageOnAndOpenAnOnlinePlaylistWithAllItsPages() {
+        StartSession session = StartSession.start();
+        f3.z_2 nav = session.activity.navController;
+        session.run("tap Search");
+        session.run("type road");
+        session.run("tap Search");
+        session.screenWith("Text \"Road Trip\"");
+        // Seven songs match: the filtered list's first page holds four, its end in view loads the rest.
+        session.run("tap Songs");
+        String songs = session.screenWith("Text \"Empty Road\"");
+        assertTrue(songs, songs.contains("FilterChip [on]") && songs.contains("Text \"Northern Road\"") && !songs.contains("Text \"Road Trip\""));
+        session.run("tap Playlists");
+        session.run("tap Road Trip");
+        assertEquals("online_playlist/PLroadtrip0001", nav.getCurrentBackStackEntry().route);
+        // The playlist's seven songs come in two pages; the last is on the second.
+        String playlist = session.screenWith("Text \"Harbour Lights\"");
+        assertTrue(playlist, playlist.contains("Text \"Road Trip\"") && playlist.contains("Text \"Northern Road\""));
+    }
+    @Test
+    public void startLooksUpTheVisitorDataTheClientSends() throws InterruptedException {
+        LyricsRepository.INSTANCE.getClient().setVisitorData(null);
+        StartSession.start();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (LyricsRepository.INSTANCE.getClient().getVisitorData() == null && System.currentTimeMillis() < deadline) Thread.sleep(20);
+        assertTrue(String.valueOf(LyricsRepository.INSTANCE.getClient().getVisitorData()).startsWith("visitor-"));
+    }
+    @Test
+    public void aPlaylistCreatedWithTheAccountIsStoredAndOpensOnline() throws Exception {
+        StartSession session = StartSession.start();
+        // Signed in on the stand-in's page, as the login screen's web view is.
+        java.net.HttpURLConnection signIn = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("innertube.signinUrl")).openConnection();
+        signIn.setRequestMethod("POST");
+        signIn.setDoOutput(true);
+        signIn.getOutputStream().write("name=Alex+Rivera&password=letmein".getBytes());
+        LyricsRepository.INSTANCE.setCookie(signIn.getHeaderField("Set-Cookie").split(";")[0]);
+        // The create-playlist dialog's effect with its sync switch on.
+        K6.E_2.F(o6.i_2.f, new app.actions.ShowTitleEffect("Beach Day", session.activity.database, b0.b_2.y(Boolean.TRUE), null));
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<?> found = List.of();
+        while (found.isEmpty() && System.currentTimeMillis() < deadline) {
+            found = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(session.activity.database.searchPlaylists(10, "Beach Day"), continuation));
+        }
+        PlaylistEntity playlist = (PlaylistEntity) found.get(0);
+        assertTrue(playlist.browseId.startsWith("PL") && !playlist.isLocal);
+        f3.z_2.b(session.activity.navController, "online_playlist/" + playlist.browseId);
+        String page = session.screenWith("Text \"Beach Day\"");
+        assertTrue(page, page.contains("Text \"Beach Day\""));
+        LyricsRepository.INSTANCE.setCookie(null);
+    }
+    @Test
+    public void searchBarSuggestionsShowHistoryAndTheCatalogueAndSearchOnATap() {
+        StartSession session = StartSession.start();
+        // A search from the bar records its query in the history.
+        session.run("tap Search");
+        session.run("type neon");
+        session.run("tap Search");
+        session.run("back");
+        // What the open bar shows for a typed "ne", composed as the bar composes it: the catalogue's items, the history, its suggestions.
+        List<String> searched = new java.util.ArrayList<>();
+        Compose ui = new Compose((c, changed) -> {
+            com.mitevik.muzza.SearchSuggestions.SearchSuggestions(session.activity, session.activity.database, session.activity.navController, "ne",
+                    text -> searched.add(text) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE, (b0.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!ui.print().contains("Text \"Neon Roads\"\n") && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ui.frame();
+        }
+        String shown = ui.print();
+        assertTrue(shown, shown.indexOf("Text \"neon\"") < shown.indexOf("Text \"Neon Roads\"") && shown.indexOf("Text \"Tidewater\"") < shown.indexOf("Text \"neon\""));
+        ui.tap("neon");
+        assertEquals(List.of("neon"), searched);
     }
 }
