@@ -8,4 +8,28 @@ public final class AppUiHelpers {
     public static boolean getBooleanValue(app.playlist.ops.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A settings section's title (PreferenceGroupTitle). */
+    public static void SectionHeader(String title, n0.r_2 modifier, b0.r_2 composer, int changed, int defaults) {
+        W.B4.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    /**
+     * A settings row (PreferenceEntry): its icon, title and description (the setting's value), a
+     * tap runs onClick while the row is enabled. The row is enabled unless isEnabled is given
+     * (defaults bit 0x80 clear) as false.
+     */
+    public static void SettingItem(n0.r_2 modifier, j0.d_2 title, String description, j0.d_2 icon, Object trailingContent, y6.a_2 onClick, boolean isEnabled, b0.r_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 0x80) != 0 || isEnabled;
+        androidx.compose.runtime.standin.Node row = composer.emit(0x5e771, "SettingItem");
+        row.setModifier(modifier);
+        row.onClick = enabled ? onClick : null;
+        androidx.compose.runtime.standin.Compose.content(icon, composer);
+        androidx.compose.runtime.standin.Compose.content(title, composer);
+        if (description != null) {
+            W.B4.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        androidx.compose.runtime.standin.Compose.content(trailingContent, composer);
+        composer.endEmit();
+    }
 }

@@ -28,4 +28,11 @@ public final class AppHelpersKt {
     public static void moveListItem(int from, java.util.List list, int to) {
         list.add(to, list.remove(from));
     }
+
+    /** The room screen's now-playing row: the playing song's title, none while nothing plays. */
+    public static void TrackSizeLabel(app.records.BlobRecord song, long size, b0.r_2 composer, int changed) {
+        if (song != null) {
+            W.B4.b(song.meta.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.dallezo.ui2;
 
-import app.data.BlobRecord;
+import actions.StateAction;
+
+import app.records.BlobRecord;
 import app.generated.dispatch.CardContentLambda;
 import app.dallezo.ConnectionState;
 import app.dallezo.UserRole;
@@ -16,6 +18,8 @@ import W.g3_2;
 import android.content.Context;
 
 import com.mitevik.muzza.dallezo.RoomState;
+
+import togetherui.TogetherComposables;
 
 import java.util.List;
 
@@ -43,7 +47,7 @@ public final class RoomScreenContent implements y6.f_2 {
    public final app.playlist.ops.Z_2 firstSettingValue;
    public final app.playlist.ops.Z_2 secondSettingValue;
 
-   public RoomScreenContent(app.playlist.ops.Z_2 firstSettingState, app.playlist.ops.Z_2 secondSettingState, app.playlist.ops.Z_2 connectionState, RoomViewModel viewModel, Context context, b0.d0_2 connectionCardIntState, app.playlist.ops.Y0_2 connectionCardState, app.playlist.ops.Z_2 roomState, app.playlist.ops.Z_2 userRole, app.playlist.ops.Z_2 roomCardState, app.playlist.ops.Z_2 hostCardItems, app.playlist.ops.Z_2 idleCardState, app.playlist.ops.Z_2 idleCardExtraState, app.playlist.ops.Z_2 recordState, b0.f0_2 sizeState, a5.h_2 firstSettingValue, a5.h_2 secondSettingValue) {
+   public RoomScreenContent(app.playlist.ops.Z_2 firstSettingState, app.playlist.ops.Z_2 secondSettingState, app.playlist.ops.Z_2 connectionState, RoomViewModel viewModel, Context context, b0.d0_2 connectionCardIntState, app.playlist.ops.Y0_2 connectionCardState, app.playlist.ops.Z_2 roomState, app.playlist.ops.Z_2 userRole, app.playlist.ops.Z_2 roomCardState, app.playlist.ops.Z_2 hostCardItems, app.playlist.ops.Z_2 idleCardState, app.playlist.ops.Z_2 idleCardExtraState, app.playlist.ops.Z_2 recordState, b0.f0_2 sizeState, app.artwork.PreferenceState firstSettingValue, app.artwork.PreferenceState secondSettingValue) {
       this.firstSettingState = firstSettingState;
       this.secondSettingState = secondSettingState;
       this.connectionState = connectionState;
@@ -189,9 +193,9 @@ public final class RoomScreenContent implements y6.f_2 {
          // true.
          composer.p(true);
          AppUiHelpers.SectionHeader(E0.c_2.J(2131493388, composer), null, composer, 0, 2);
-         j0.d_2 firstTitle = DalleZoClient.firstSettingTitle;
+         j0.d_2 firstTitle = TogetherComposables.firstSettingTitle;
          String firstValue = (String)firstSettingValue.getValue();
-         j0.d_2 firstIcon = DalleZoClient.firstSettingIcon;
+         j0.d_2 firstIcon = TogetherComposables.firstSettingIcon;
          composer.b0(1936879709);
          app.playlist.ops.Z_2 firstSettingState = this.firstSettingState;
          // The click action is rebuilt only when firstSettingState changes or nothing is stored
@@ -208,9 +212,9 @@ public final class RoomScreenContent implements y6.f_2 {
          y6.a_2 firstClick = (y6.a_2)firstAction;
          composer.p(false);
          AppUiHelpers.SettingItem(null, firstTitle, firstValue, firstIcon, null, firstClick, false, composer, 24624, 169);
-         j0.d_2 secondTitle = DalleZoClient.secondSettingTitle;
+         j0.d_2 secondTitle = TogetherComposables.secondSettingTitle;
          String secondValue = (String)secondSettingValue.getValue();
-         j0.d_2 secondIcon = DalleZoClient.secondSettingIcon;
+         j0.d_2 secondIcon = TogetherComposables.secondSettingIcon;
          composer.b0(1936889819);
          app.playlist.ops.Z_2 secondSettingState = this.secondSettingState;
          // This follows the same rule as the first setting, keyed on secondSettingState.

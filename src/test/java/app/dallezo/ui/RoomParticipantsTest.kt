@@ -1,70 +1,58 @@
 package app.dallezo.ui
 
-import app.dallezo.RelayFixture
-import android.content.Context
 import androidx.compose.runtime.standin.Compose
-import androidx.compose.runtime.standin.StateCell
-import androidx.datastore.preferences.core.edit
-import app.artwork.PreferenceStore
 import app.dallezo.DalleZoClient
-import app.dallezo.DalleZoManager
+import app.dallezo.DalleZoManager2
 import app.dallezo.KickedEvent
-import app.playlist.sync.RoomViewModel
-import com.mitevik.muzza.dallezo.JoinRequestPayload
+import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.RoomState
-import com.mitevik.muzza.dallezo.UserInfo
-import constants.PreferenceKeys
+import com.mitevik.muzza.start.StartSession
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.relay.RelayServer
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The room screen's participant rows (DalleZoContent variant 5): the host kicks a guest. */
+/**
+ * The host's room screen from the program's start, with a second device's client as the guest: the
+ * host card lets the guest in, and the kick button on the guest's participant row (DalleZoContent
+ * variant 5) removes them.
+ */
 @RunWith(RobolectricTestRunner::class)
-class RoomParticipantsTest : RelayFixture() {
+class RoomParticipantsTest {
+    @After
+    fun tearDown() {
+        Compose.context = null
+    }
+
     @Test
-    fun hostKicksAGuestFromTheParticipantList() {
-        val guest = DalleZoClient(context)
+    fun hostApprovesAGuestThenKicksThemFromTheRoomScreen() {
+        val session = StartSession.start()
+        val host = (session.activity.application as App).dalleZo
+        // Another device's client, built before the host saves its session (it would restore that one, sharing this settings file).
+        val guest = DalleZoClient(session.activity)
+        DalleZoManager2.instance = host.session // this device's own, as the notification actions reach it
+        val screen = RoomScreenDriver(host, session.activity)
+        host.session.createRoom("Hostess")
+        assertTrue(screen.screenWith("Host: Hostess"), host.session.roomId != null)
+
         val guestEvents = CopyOnWriteArrayList<Any?>()
         guest.scope.launch { guest.eventsFlow.collect { guestEvents.add(it) } }
-        val host = DalleZoClient(context)
-        host.createRoom("Hostess")
-        waitFor("room created") { host.room() != null }
-        guest.joinRoom(host.roomId, "Guest")
-        waitFor("join request") { (host.joinRequestsFlow.value as List<*>).isNotEmpty() }
-        host.approveJoin((host.joinRequestsFlow.value as List<*>).filterIsInstance<JoinRequestPayload>().single().userId)
-        waitFor("host sees the guest") { host.room()!!.users.size == 2 }
+        guest.joinRoom(host.session.roomId, "Guest")
+        assertTrue(screen.screenWith("Approve"), screen.ui.print().contains("Text \"Approve\""))
+        screen.ui.tap("Approve")
+        val joined = screen.screenWith("IconButton")
+        assertEquals(joined, 1, Regex("IconButton").findAll(joined).count()) // the kick button, on the guest's row only
+        screen.screenWhen { guest.roomStateFlow.value != null }
+        assertEquals(host.session.roomId, (guest.roomStateFlow.value as RoomState).roomCode)
 
-        val viewModel = RoomViewModel(DalleZoManager(host))
-        val users = StateCell(host.room()!!.users)
-        val loading = StateCell(emptyList<String>())
-        val role = StateCell(host.roleFlow.value)
-        val ui = Compose({ composer: Any?, _: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            for (info in users.getValue() as List<UserInfo>) {
-                DalleZoContent(info, viewModel, loading, role, 5).invoke(composer, 0)
-            }
-            Unit
-        })
-        ui.frame()
-        val screen = ui.print()
-        assertTrue(screen, screen.contains("\"Hostess\"") && screen.contains("\"Guest\""))
-        assertEquals(screen, 1, Regex("IconButton").findAll(screen).count()) // only the guest's row, only for the host
-
-        ui.tap("Kick")
-        waitFor("guest kicked") { guestEvents.any { it is KickedEvent } }
-        waitFor("host's room without the guest") { host.room()!!.users.size == 1 }
-        users.setValue(host.room()!!.users)
-        ui.frame()
-        assertFalse(ui.print(), ui.print().contains("\"Guest\""))
+        screen.ui.tap("Kick")
+        val kicked = screen.screenWhen { !it.contains("Text \"Guest\"") }
+        assertFalse(kicked, kicked.contains("Text \"Guest\""))
+        assertTrue(screen.screenWhen { guestEvents.any { e -> e is KickedEvent } }, guestEvents.any { it is KickedEvent })
     }
 }
