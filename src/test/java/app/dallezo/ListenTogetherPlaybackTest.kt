@@ -10,7 +10,10 @@ import app.playback.TrackArtist
 import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
 import app.util.MediaItemMapper
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.DalleZoActionReceiver
+import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.RoomState
 import com.mitevik.muzza.dallezo.TrackInfo
 import com.mitevik.muzza.playback.MusicService
@@ -33,8 +36,9 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Two members of a room, each as the app wires one (a MusicService's player connection attached to
- * a DalleZoManager over its DalleZoClient, observing), against the stand-in relay on loopback.
+ * Two members of a room against the stand-in relay on loopback: the host is the program's start
+ * (StartSession), the guest another device wired as the app wires one (a MusicService's player
+ * connection attached to a DalleZoManager over its DalleZoClient, observing).
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherPlaybackTest : RelayFixture() {
@@ -69,10 +73,24 @@ class ListenTogetherPlaybackTest : RelayFixture() {
         DalleZoActionReceiver().onReceive(context, shadowOf(notification.actions[button].actionIntent).savedIntent)
     }
 
-    /** The host plays a queue and opens a room; the guest asks to join and is let in. */
+    /** The program's start (its App's manager over the bound service's player connection) as the host's device. */
+    private fun startedHost(): Member {
+        val session = StartSession.start()
+        val host = Member((session.activity.application as App).dalleZo, session.activity.playerConnection.value as ItemModel)
+        host.client.scope.launch { host.client.eventsFlow.collect { host.events.add(it) } }
+        DalleZoManager2.instance = host.client // this device's client, as the notification actions reach it
+        return host
+    }
+
+    @After
+    fun clearScreenContext() {
+        Compose.context = null
+    }
+
+    /** The host, from the program's start, plays a queue and opens a room; the guest asks to join and is let in. */
     private fun room(): Pair<Member, Member> {
         val guest = member()
-        val host = member() // the notification actions reach the last client built
+        val host = startedHost()
         host.player.playQueue(ListQueue("Mix", listOf("a", "b", "c").map { MediaItemMapper.map(song(it)) }))
         host.client.createRoom("Hostess")
         waitFor("room created") { host.room() != null }

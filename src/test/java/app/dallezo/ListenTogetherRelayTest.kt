@@ -4,7 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.artwork.PreferenceStore
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.DalleZoActionReceiver
+import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.JoinRequestPayload
 import com.mitevik.muzza.dallezo.RoomState
 import constants.PreferenceKeys
@@ -26,6 +29,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** The app's listen-together client against the stand-in relay on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherRelayTest : RelayFixture() {
+    @After
+    fun clearScreenContext() {
+        Compose.context = null
+    }
+
     private fun createdRoom(host: DalleZoClient): String {
         host.createRoom("Hostess")
         waitFor("room created") { host.room() != null }
@@ -78,7 +86,9 @@ class ListenTogetherRelayTest : RelayFixture() {
     fun rejectedGuestIsTold() {
         val guest = DalleZoClient(context)
         val guestEvents = collectEvents(guest)
-        val host = DalleZoClient(context)
+        // The host is the program's start: its App's client, the one the notification actions reach on its device.
+        val host = (StartSession.start().activity.application as App).dalleZo.session
+        DalleZoManager2.instance = host
         val code = createdRoom(host)
 
         guest.joinRoom(code, "Guest")

@@ -30,10 +30,13 @@ class RoomCreatedScreenTest {
         val shown = screen.screenWith("Host: Hostess")
         val room = manager.session.roomStateFlow.value as RoomState
         assertTrue(shown, shown.contains("Text \"${room.roomCode}\"") && shown.contains("Text \"Host: Hostess\""))
+        // The relay's address can't be changed while in a room.
+        assertTrue(shown, shown.contains("SettingItem\n      Icon \"Server URL\""))
 
         // Leaving drops the room card; connected outside a room, the screen offers to create or join one.
         screen.ui.tap("Leave")
         val left = screen.screenWith("Join room")
         assertTrue(left, !left.contains(room.roomCode) && left.contains("Text \"Create room\""))
+        assertTrue(left, left.contains("SettingItem (tap)\n      Icon \"Server URL\""))
     }
 }
