@@ -38,7 +38,9 @@ public final class ArtistSection implements y6.e_2, y6.f_2 {
         switch (this.variant) {
             case 15: {
                 // The room screen's connection card (RoomScreenContent): the client's connection
-                // state and, while it has one, the error it reported.
+                // state and, while it has one, the error it reported. The view model, context and
+                // float state are its restart-player button's (app.menu.ActionTask case 19, which
+                // is not in the build yet).
                 b0.r_2 composer = (b0.r_2) composerObject;
                 app.playlist.ops.Y0_2 connectionState = (app.playlist.ops.Y0_2) this.first;
                 app.playlist.ops.Y0_2 errorState = (app.playlist.ops.Y0_2) this.fifth;
