@@ -7,6 +7,7 @@ import app.artwork.PreferenceStore
 import androidx.compose.runtime.standin.Compose
 import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.DalleZoActionReceiver
+import com.mitevik.muzza.start.Servers
 import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.JoinRequestPayload
 import com.mitevik.muzza.dallezo.RoomState
@@ -101,11 +102,11 @@ class ListenTogetherRelayTest : RelayFixture() {
 
     @Test
     fun reconnectsBySessionTokenAfterTheSocketDrops() {
-        val host = DalleZoClient(context)
+        val host = (StartSession.start().activity.application as App).dalleZo.session // the program's own client
         val events = collectEvents(host)
         val code = createdRoom(host)
 
-        relay.connections.forEach { it.close() } // the relay drops the socket
+        Servers.relay.connections.forEach { it.close() } // the relay drops the socket
         waitFor("reconnected") { events.any { it is ReconnectedEvent } }
         val reconnected = events.filterIsInstance<ReconnectedEvent>().single()
         assertTrue(reconnected.isHost)

@@ -14,13 +14,17 @@ import server.spotify.SpotifyServer
 
 /** The stand-in servers on loopback, with the app's base-URL settings pointed at them. */
 object Servers {
+    /** The listen-together relay of the last start. */
+    lateinit var relay: RelayServer
+
     @JvmStatic
     fun start(context: Context) {
         CatalogueServer.start() // sets innertube.baseUrl
         SpotifyServer.start() // sets spotify.accountsUrl and spotify.apiUrl
         ReleaseFeedServer.start("v0.8.0") // sets update.feedUrl; the latest release is newer than the built-in 0.7.4
-        val relay = RelayServer().startAndWait()
-        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = relay } }
+        relay = RelayServer()
+        val relayUrl = relay.startAndWait()
+        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.DalleZoServerUrlKey.key] = relayUrl } }
         System.setProperty(Gateway.URL_PROPERTY, GatewayServer().startAndWait()) // presence.gatewayUrl
     }
 }
