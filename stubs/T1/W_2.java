@@ -13,4 +13,12 @@ public interface W_2 {
     /** onPositionDiscontinuity, as (reason, oldPosition, newPosition); reason 1 is a seek. */
     default void y(int reason, X_2 oldPosition, X_2 newPosition) {
     }
+
+    /** onShuffleModeEnabledChanged(shuffleModeEnabled). */
+    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+    }
+
+    /** onRepeatModeChanged(repeatMode). */
+    default void onRepeatModeChanged(int repeatMode) {
+    }
 }

@@ -233,6 +233,9 @@ public class J_2 extends app.player.AudioSessionProvider implements player.Playe
             }
             shuffleOrder.addAll(rest);
         }
+        for (W_2 l : listeners) {
+            l.onShuffleModeEnabledChanged(enabled);
+        }
     }
 
     @Override
@@ -243,6 +246,9 @@ public class J_2 extends app.player.AudioSessionProvider implements player.Playe
     @Override
     public synchronized void setRepeatMode(int mode) {
         repeatMode = mode;
+        for (W_2 l : listeners) {
+            l.onRepeatModeChanged(mode);
+        }
     }
 
     /** The index after the current one in play order, or -1 (repeat one counts as off, as in Media3). */

@@ -9,7 +9,11 @@ import app.playlist.ops.IntState
 import app.util.MediaItemMapper
 import com.mitevik.muzza.playback.MusicService
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.start.StartSession
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +29,29 @@ class MiniPlayerSwipeTest {
             PlaybackItem("sky00000002", "Paper Skies", listOf(TrackArtist(null, "Skyline"))),
         )
         playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 0))
+    }
+
+    @After
+    fun tearDown() {
+        Compose.context = null
+    }
+
+    @Test
+    fun theStartsMiniPlayerSkipsOnASwipe() {
+        val session = StartSession.start()
+        session.screenWith("Northern Road")
+        session.run("tap Northern Road")
+        fun drag(dx: Float) {
+            val mini = session.ui.root().children.first { it.kind == "MiniPlayer" }
+            val gestures = mini.modifier.elements.first { it is t.b0_2 } as t.b0_2
+            (gestures.onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(app.input.MotionSample(), dx)
+            (gestures.onDragEnd as kotlin.jvm.functions.Function0<Any?>).invoke()
+            session.settle()
+        }
+        drag(300f)
+        assertTrue(session.screen(), session.screen().contains("MiniPlayer (tap)\n    Text \"Paper Skies\""))
+        drag(-300f)
+        assertTrue(session.screen().contains("MiniPlayer (tap)\n    Text \"Northern Road\""))
     }
 
     @Test

@@ -7,13 +7,63 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.start.StartSession
 
 /**
  * The player sheet's state (SwipeDismissHandler, also named SessionHolder): a release after a drag
- * settles the sheet dismissed (0), collapsed (the threshold, 300) or expanded (1000).
+ * settles the sheet dismissed (0), collapsed (the threshold, 300) or expanded (1000); from the start, the sheet
+ * shows the played song and its controls drive the player.
  */
+@RunWith(RobolectricTestRunner::class)
 class PlayerSheetDragTest {
+    @After
+    fun tearDown() {
+        Compose.context = null
+    }
+
+    /** From the start: a quick pick played, the sheet expanded from the mini player. */
+    private fun playingSheet() = StartSession.start().apply {
+        screenWith("Northern Road")
+        run("tap Northern Road")
+        screenWith("MiniPlayer")
+        run("tap Aurora Lane")
+    }
+
+    @Test
+    fun aQuickPickPlaysItsQueueAndTheSheetShowsTitleArtistAndPosition() {
+        val session = playingSheet()
+        // The queue is the catalogue's list from that song; its stream URL came from the player endpoint.
+        assertEquals("Paper Skies", app.util.MediaItemMapper.toPlaybackItem(session.service.player.H(1))!!.title)
+        assertNotNull(session.service.streamUrl.value)
+        assertTrue(session.screen(), session.screen().contains("PlayerSheet\n    Text \"Northern Road\"\n    Text \"Aurora Lane\""))
+        session.run("tap Pause")
+        session.run("type Seek=90")
+        assertTrue(session.screen().contains("Slider value=\"1:30 / 3:35\""))
+        session.run("back") // collapses the sheet
+        assertTrue(session.screen().contains("MiniPlayer (tap)\n    Text \"Northern Road\""))
+    }
+
+    @Test
+    fun theSheetsControlsDriveThePlayer() {
+        val session = playingSheet()
+        session.run("tap Next")
+        assertTrue(session.screen().contains("PlayerSheet\n    Text \"Paper Skies\""))
+        session.run("tap Previous")
+        assertTrue(session.screen().contains("PlayerSheet\n    Text \"Northern Road\""))
+        session.run("tap Pause")
+        assertFalse(session.service.player.j())
+        for (toggle in listOf("Shuffle", "Repeat", "Like")) session.run("tap $toggle")
+        session.screenWith("[on] (tap)\n      Text \"Like\"")
+        for (toggle in listOf("Shuffle", "Repeat", "Like")) assertTrue(toggle, session.screen().contains("[on] (tap)\n      Text \"$toggle\""))
+        assertTrue(session.service.player.shuffleModeEnabled)
+    }
+
     private var dismissed = 0
     private val onDismiss = object : y6.a_2 {
         override fun b(): Any? { dismissed++; return Unit }

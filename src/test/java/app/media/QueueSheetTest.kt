@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,29 @@ class QueueSheetTest {
     }
 
     private fun ids(model: app.playback.tasks.ItemModel) = (0 until model.service.player.I()).map { model.service.player.H(it).a }
+
+    @After
+    fun tearDown() {
+        androidx.compose.runtime.standin.Compose.context = null
+    }
+
+    @Test
+    fun theStartsQueueSheetPlaysARowAndRemovesTheSelection() {
+        val session = com.mitevik.muzza.start.StartSession.start()
+        session.screenWith("Northern Road")
+        session.run("tap Northern Road")
+        session.screenWith("MiniPlayer")
+        session.run("tap Aurora Lane")
+        session.run("tap Harbour Lights")
+        assertTrue(session.screen().contains("PlayerSheet\n    Text \"Harbour Lights\""))
+        session.run("long Paper Skies")
+        session.run("tap Tidewater")
+        assertTrue(session.screen(), session.screen().contains("QueueItem [on] (tap) (long-press)\n        Text \"Tidewater\""))
+        session.run("tap Remove selected")
+        val titles = (0 until session.service.player.I()).map { MediaItemMapper.toPlaybackItem(session.service.player.H(it))!!.title }
+        assertEquals(listOf("Northern Road", "Harbour Lights", "Road to the Sea"), titles)
+        assertFalse(session.screen().contains("Remove selected"))
+    }
 
     @Test
     fun aDraggedRowMovesInTheQueueOnceTheDragEnds() {

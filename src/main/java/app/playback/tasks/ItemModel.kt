@@ -100,6 +100,10 @@ open class ItemModel(
         if (!updating) onSeek?.invoke(newPosition.f)
     }
 
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) = refresh()
+
+    override fun onRepeatModeChanged(repeatMode: Int) = refresh()
+
     fun play() {
         if (exo.c() == 1 || exo.c() == 4) exo.b()
         exo.r(true)

@@ -125,6 +125,7 @@ final class MainContent implements Function2 {
             composer.p(false);
         }
         composer.endEmit();
+        PlayerScreen.Player(activity, composer);
 
         // The bar's items as app.feed.ComposeLambda's navigation-bar branch lays them out (the item's icon and label,
         // app.navbar.NavItemContent); that branch joins the shell once it compiles.

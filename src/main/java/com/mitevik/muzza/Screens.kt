@@ -9,11 +9,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
+import app.media.NoOpAction
+import app.menu.EndpointNavigation
+import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
+import app.update.LocalDensity
+import com.mitevik.innertube.models.SongItem
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
@@ -37,7 +43,18 @@ object HomeScreen {
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
-            for (item in section.items) text(composer, item.title)
+            for (item in section.items) {
+                // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
+                val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
+                if (item !is SongItem || model == null) {
+                    text(composer, item.title)
+                    continue
+                }
+                val row = composer.emit(0x484f4d47, "Row")
+                row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(EndpointNavigation(model, WatchEndpoint(item.id), NoOpAction.INSTANCE, 0), null)))
+                text(composer, item.title)
+                composer.endEmit()
+            }
             composer.endEmit()
         }
         composer.p(false)

@@ -1,0 +1,154 @@
+package com.mitevik.muzza
+
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.runtime.standin.StateCell
+import app.lyrics.ScoreCalculator
+import app.lyrics.SwipeDismissHandler
+import app.media.DragDeltaHandler
+import app.media.ItemActionCallback
+import app.media.OnceSetTrueAction
+import app.media.SwipeDismissAction
+import app.playback.tasks.ItemModel
+import app.player.PlayerCommand
+import app.records.BlobRecord
+import app.util.MediaItemMapper
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The player (its first-commit body, BottomSheetContent with PlayerControlsContent, and the queue
+ * sheet's list around MediaItemRow do not compile yet; the mini player's body is not in the tree), laid
+ * out as the first commit's sheet does it and through its handlers. Collapsed: the mini player, the
+ * playing song's title and artists, play/pause and next; a horizontal drag (DragDeltaHandler) released
+ * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
+ * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
+ * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
+ * like, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
+ * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows.
+ */
+object PlayerScreen {
+    @JvmStatic
+    fun Player(activity: MainActivity, composer: b0.r_2) {
+        composer.b0(0x504c4159)
+        val model = activity.playerConnection.getValue() as ItemModel?
+        if (model != null) {
+            composer.b0(0x504c415a)
+            player(activity, model, composer)
+            composer.p(false)
+        }
+        composer.p(false)
+    }
+
+    private fun player(activity: MainActivity, model: ItemModel, composer: b0.r_2) {
+        @Suppress("UNCHECKED_CAST")
+        val windows = b0.b_2.l(model.queue, null, null, composer, 0, 0).getValue() as List<T1.g0_2>
+        val playing = b0.b_2.l(model.playWhenReady, null, null, composer, 0, 0).getValue() as Boolean
+        val shuffle = b0.b_2.l(model.shuffleModeEnabled, null, null, composer, 0, 0).getValue() as Boolean
+        val repeat = b0.b_2.l(model.repeatMode, null, null, composer, 0, 0).getValue() as Int
+        val page = remembered(composer) { StateCell(1) }
+        val sheet = remembered(composer) {
+            val scope = object : K6.B_2 {
+                override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
+            }
+            SwipeDismissHandler(t.G_2(), scope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
+        }
+        val position = remembered(composer) { StateCell(0L) }
+        val offset = remembered(composer) { b0.d0_2(0f) }
+        val selecting = remembered(composer) { StateCell(false) }
+        val selected = remembered(composer) { l0.r_2() }
+        val item = model.service.player.C()
+        val song = item?.let(MediaItemMapper::toPlaybackItem)
+        val expanded = page.getValue() == 2
+        BackHandlerKt.BackHandler(expanded, { ScoreCalculator(sheet, 4).b() }, composer)
+        if (song == null) return
+        composer.b0(if (expanded) 0x504c4166 else 0x504c4167)
+        playing(activity, model, song, expanded, windows, playing, shuffle, repeat, sheet, position, offset, selecting, selected, composer)
+        composer.p(false)
+    }
+
+    private fun playing(activity: MainActivity, model: ItemModel, song: app.playback.PlaybackItem, expanded: Boolean, windows: List<T1.g0_2>,
+                        playing: Boolean, shuffle: Boolean, repeat: Int, sheet: SwipeDismissHandler, position: StateCell, offset: b0.d0_2,
+                        selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
+        // The song's library row, one flow per song (a new flow would start over from null).
+        val likedFlow = remembered(composer) { HashMap<String, Any>() }.getOrPut(song.id) { activity.database.dao.queryByName(song.id) }
+        val liked = (b0.b_2.l(likedFlow, null, null, composer, 0, 0).getValue() as BlobRecord?)?.meta?.liked == true
+        val artists = song.artists.joinToString(", ") { it.name }
+        position.getValue() // a seek writes it, so the position shown is read again
+        if (!expanded) {
+            val mini = composer.emit(0x504c4160, "MiniPlayer")
+            val release = SwipeDismissAction(false, activity.window.decorView, model, offset,
+                StateCell(model.service.player.hasNextMediaItem()), StateCell(model.service.player.hasPreviousMediaItem()))
+            mini.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ ScoreCalculator(sheet, 5).b() }, null))
+                .with(t.b0_2(null, DragDeltaHandler(false, k1.m_2.Ltr, offset, 0), release, null, null)))
+            text(composer, song.title)
+            text(composer, artists)
+            button(composer, if (playing) "Pause" else "Play", null) { model.togglePlayPause() }
+            button(composer, "Next", null) { model.skipNext() }
+            composer.endEmit()
+            return
+        }
+        composer.emit(0x504c4161, "PlayerSheet")
+        text(composer, song.title)
+        text(composer, artists)
+        val slider = composer.emit(0x504c4162, "Slider")
+        slider.value = time(model.service.player.B() / 1000) + " / " + time(song.duration.toLong())
+        // The slider's value as typed: seconds.
+        slider.onValueChange = { seconds: Any? ->
+            model.seekTo((seconds as String).toFloat().times(1000).toLong())
+            position.setValue(model.service.player.B())
+        }
+        text(composer, "Seek")
+        composer.endEmit()
+        button(composer, "Shuffle", shuffle) { PlayerCommand(model.player, 17).invoke() }
+        button(composer, "Previous", null) { model.skipPrevious() }
+        button(composer, if (playing) "Pause" else "Play", null) { model.togglePlayPause() }
+        button(composer, "Next", null) { model.skipNext() }
+        button(composer, "Repeat", repeat != 0) { PlayerCommand(model.player, 18).invoke() }
+        button(composer, "Like", liked) { model.toggleLike() }
+        queue(model, windows, selecting, selected, composer)
+        composer.endEmit()
+    }
+
+    /** The queue sheet's rows (MediaItemRow's handlers) and, while selecting, the removal of the selection. */
+    private fun queue(model: ItemModel, windows: List<T1.g0_2>, selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
+        composer.emit(0x504c4163, "Queue")
+        val current = StateCell(model.service.player.w())
+        val scope = object : K6.B_2 {
+            override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
+        }
+        for ((index, window) in windows.withIndex()) {
+            val id = window.a.hashCode()
+            val onSelect = object : y6.c_2 {
+                override fun c(p1: Any?): Any? {
+                    if (p1 == true) selected.add(id) else selected.remove(id as Any)
+                    return Unit
+                }
+            }
+            val row = composer.emit(0x504c4164, "QueueItem")
+            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(
+                ItemActionCallback(onSelect, selected, window, scope, selecting, index, model, current),
+                OnceSetTrueAction(C0.a_2(), onSelect, selecting, 0))))
+            row.checked = if (selecting.getValue() == true) selected.contains(id) else null
+            text(composer, MediaItemMapper.toPlaybackItem(window.c)?.title.orEmpty())
+            composer.endEmit()
+        }
+        if (selecting.getValue() == true) {
+            button(composer, "Remove selected", null) {
+                model.removeItems(windows.filter { selected.contains(it.a.hashCode()) }.map { it.m })
+                selected.clear()
+                selecting.setValue(false)
+            }
+        }
+        composer.endEmit()
+    }
+
+    private fun time(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
+
+    private fun button(composer: b0.r_2, label: String, selected: Boolean?, onClick: () -> Unit) {
+        val node = composer.emit(0x504c4165, "IconButton")
+        node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onClick() }, null)))
+        node.checked = selected
+        text(composer, label)
+        composer.endEmit()
+    }
+}
