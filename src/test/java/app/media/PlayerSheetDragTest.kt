@@ -45,6 +45,8 @@ class PlayerSheetDragTest {
         session.run("tap Pause")
         session.run("type Seek=90")
         assertTrue(session.screen().contains("Slider value=\"1:30 / 3:35\""))
+        session.run("tap Lyrics")
+        assertTrue(session.screenWith("The road goes north from here").contains("The road goes north from here"))
         session.run("back") // collapses the sheet
         assertTrue(session.screen().contains("MiniPlayer (tap)\n    Text \"Northern Road\""))
     }

@@ -2,6 +2,7 @@ package com.mitevik.muzza
 
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.runtime.standin.StateCell
+import app.lyrics.LyricsSliderKt
 import app.lyrics.ScoreCalculator
 import app.lyrics.SwipeDismissHandler
 import app.media.DragDeltaHandler
@@ -23,7 +24,7 @@ import kotlin.coroutines.CoroutineContext
  * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
  * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
  * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
- * like, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
+ * like, the lyrics panel (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
  * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows.
  */
 object PlayerScreen {
@@ -105,6 +106,14 @@ object PlayerScreen {
         button(composer, "Next", null) { model.skipNext() }
         button(composer, "Repeat", repeat != 0) { PlayerCommand(model.player, 18).invoke() }
         button(composer, "Like", liked) { model.toggleLike() }
+        // The lyrics panel in place of the artwork (the sheet's AnimatedPanelContent does not compile yet).
+        val lyrics = remembered(composer) { StateCell(false) }
+        button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
+        if (lyrics.getValue() == true) {
+            composer.b0(0x504c4168)
+            LyricsSliderKt.LyricsSlider(y6.a_2 { null }, n0.o_2.a, composer, 0)
+            composer.p(false)
+        }
         queue(model, windows, selecting, selected, composer)
         composer.endEmit()
     }
