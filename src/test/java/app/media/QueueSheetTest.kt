@@ -36,7 +36,7 @@ class QueueSheetTest {
     }
 
     @Test
-    fun theStartsQueueSheetPlaysARowAndRemovesTheSelection() {
+    fun theStartsQueueSheetPlaysARowRemovesTheSelectionAndMovesADraggedRow() {
         val session = com.mitevik.muzza.start.StartSession.start()
         session.screenWith("Northern Road")
         session.run("tap Northern Road")
@@ -48,9 +48,22 @@ class QueueSheetTest {
         session.run("tap Tidewater")
         assertTrue(session.screen(), session.screen().contains("QueueItem [on] (tap) (long-press)\n        Text \"Tidewater\""))
         session.run("tap Remove selected")
-        val titles = (0 until session.service.player.I()).map { MediaItemMapper.toPlaybackItem(session.service.player.H(it))!!.title }
-        assertEquals(listOf("Northern Road", "Harbour Lights", "Road to the Sea"), titles)
+        fun titles() = (0 until session.service.player.I()).map { MediaItemMapper.toPlaybackItem(session.service.player.H(it))!!.title }
+        assertEquals(listOf("Northern Road", "Harbour Lights", "Road to the Sea"), titles())
         assertFalse(session.screen().contains("Remove selected"))
+
+        // The last row's drag handle dragged up two rows: the queue changes once the drag ends.
+        fun rows(n: androidx.compose.runtime.standin.Node): List<androidx.compose.runtime.standin.Node> =
+            (if (n.kind == "QueueItem") listOf(n) else listOf()) + n.children.flatMap { rows(it) }
+        val handle = rows(session.ui.root()).last().children.first { it.kind == "DragHandle" }
+        val drag = handle.modifier.elements.first { it is t.b0_2 } as t.b0_2
+        (drag.onDragStart as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(null)
+        (drag.onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(app.input.MotionSample(), -2 * com.mitevik.muzza.PlayerScreen.ROW_HEIGHT)
+        session.settle()
+        assertEquals("Road to the Sea", titles().last())
+        (drag.onDragEnd as kotlin.jvm.functions.Function0<Any?>).invoke()
+        session.settle()
+        assertEquals(listOf("Road to the Sea", "Northern Road", "Harbour Lights"), titles())
     }
 
     @Test

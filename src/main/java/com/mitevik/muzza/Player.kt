@@ -8,10 +8,12 @@ import app.lyrics.SwipeDismissHandler
 import app.media.DragDeltaHandler
 import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
+import app.media.ScrollRestoreEffect
 import app.media.SwipeDismissAction
 import app.playback.tasks.ItemModel
 import app.player.PlayerCommand
 import app.records.BlobRecord
+import app.signal.PlaybackSignal
 import app.util.MediaItemMapper
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
@@ -25,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
  * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
  * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
  * like, the lyrics panel (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
- * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows.
+ * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
  */
 object PlayerScreen {
     @JvmStatic
@@ -121,6 +123,12 @@ object PlayerScreen {
     /** The queue sheet's rows (MediaItemRow's handlers) and, while selecting, the removal of the selection. */
     private fun queue(model: ItemModel, windows: List<T1.g0_2>, selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
         composer.emit(0x504c4163, "Queue")
+        // The reorderable list: a row's drag handle sets the pending move (from, to); once no row is dragged the
+        // move goes to the queue (ScrollRestoreEffect, as LaunchedEffect(isAnyItemDragging)).
+        val signal = remembered(composer) { PlaybackSignal() }
+        val move = remembered(composer) { StateCell(null) }
+        val dragging = remembered(composer) { StateCell(false) }
+        b0.b_2.f(composer, dragging.getValue(), ScrollRestoreEffect(signal, move, model, StateCell(windows), null))
         val current = StateCell(model.service.player.w())
         val scope = object : K6.B_2 {
             override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
@@ -139,6 +147,15 @@ object PlayerScreen {
                 OnceSetTrueAction(C0.a_2(), onSelect, selecting, 0))))
             row.checked = if (selecting.getValue() == true) selected.contains(id) else null
             text(composer, MediaItemMapper.toPlaybackItem(window.c)?.title.orEmpty())
+            var travelled = 0f
+            composer.emit(0x504c4169, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
+                { _: Any? -> travelled = 0f; signal.dragging = true; dragging.setValue(true) },
+                { _: Any?, dy: Float ->
+                    travelled += dy
+                    move.setValue(app.core.Pair(index, (index + Math.round(travelled / ROW_HEIGHT)).coerceIn(0, windows.size - 1)))
+                },
+                { signal.dragging = false; dragging.setValue(false) }, null, null)))
+            composer.endEmit()
             composer.endEmit()
         }
         if (selecting.getValue() == true) {
@@ -150,6 +167,9 @@ object PlayerScreen {
         }
         composer.endEmit()
     }
+
+    /** A queue row's height in pixels, by which a drag's distance counts rows (the stand-in lays nothing out). */
+    const val ROW_HEIGHT = 64f
 
     private fun time(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
 
