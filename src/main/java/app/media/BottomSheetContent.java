@@ -127,7 +127,7 @@ public final class BottomSheetContent implements y6.f_2 {
             // The details body is built once, before the orientation check, and invoked from
             // whichever layout branch runs.
             j0.d_2 body = j0.e_2.e(1504010533,
-                    new BottomSheetBody(pagerState, selectedTab, isVisibleState, bookId, navigator, nestedScrollState,
+                    new PlayerControlsContent(pagerState, selectedTab, isVisibleState, bookId, navigator, nestedScrollState,
                     contentColor, currentPage, actions, visibilityState, layoutState, itemsState, listState,
                     selectionState, isExpanded, progressState, titleState, fontProvider, shapeStyle, filterState,
                     sortState, toggleState), composer);
