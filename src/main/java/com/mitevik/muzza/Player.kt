@@ -82,7 +82,7 @@ object PlayerScreen {
             val release = SwipeDismissAction(false, activity.window.decorView, model, offset,
                 StateCell(model.service.player.hasNextMediaItem()), StateCell(model.service.player.hasPreviousMediaItem()))
             mini.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ ScoreCalculator(sheet, 5).b() }, null))
-                .with(t.b0_2(null, DragDeltaHandler(false, k1.m_2.Ltr, offset, 0), release, null, null)))
+                .with(t.b0_2(null, DragDeltaHandler(false, composer.j(N0.y0_2.n), offset, 0), release, null, null)))
             text(composer, song.title)
             text(composer, artists)
             button(composer, if (playing) "Pause" else "Play", null) { model.togglePlayPause() }

@@ -34,18 +34,18 @@ import kotlin.reflect.KClass
 
 /**
  * The home route's screen (the first commit has no top-level one): the catalogue's home sections
- * from LyricsRepository.home(), each its title and its items' titles.
+ * from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
  */
 object HomeScreen {
     @JvmStatic
     fun HomeScreen(composer: b0.r_2) {
         composer.b0(0x484f4d45)
+        val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
             for (item in section.items) {
                 // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
-                val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
                 if (item !is SongItem || model == null) {
                     text(composer, item.title)
                     continue
