@@ -41,6 +41,7 @@ class MiniPlayerSwipeTest {
         val session = StartSession.start()
         session.screenWith("Northern Road")
         session.run("tap Northern Road")
+        session.screenWith("MiniPlayer")
         fun drag(dx: Float) {
             val mini = session.ui.root().children.first { it.kind == "MiniPlayer" }
             val gestures = mini.modifier.elements.first { it is t.b0_2 } as t.b0_2

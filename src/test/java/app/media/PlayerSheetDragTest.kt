@@ -40,6 +40,8 @@ class PlayerSheetDragTest {
         val session = playingSheet()
         // The queue is the catalogue's list from that song; its stream URL came from the player endpoint.
         assertEquals("Paper Skies", app.util.MediaItemMapper.toPlaybackItem(session.service.player.H(1))!!.title)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (session.service.streamUrl.value == null && System.currentTimeMillis() < deadline) session.settle()
         assertNotNull(session.service.streamUrl.value)
         assertTrue(session.screen(), session.screen().contains("PlayerSheet\n    Text \"Northern Road\"\n    Text \"Aurora Lane\""))
         session.run("tap Pause")
