@@ -9,12 +9,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.database.dao.ColorScheme
+import app.media.NoOpAction
+import app.menu.EndpointNavigation
+import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
 import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
+import app.update.LocalDensity
+import com.mitevik.innertube.models.SongItem
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
@@ -29,16 +35,27 @@ import kotlin.reflect.KClass
 
 /**
  * The home route's screen (the first commit has no top-level one): the catalogue's home sections
- * from LyricsRepository.home(), each its title and its items' titles.
+ * from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
  */
 object HomeScreen {
     @JvmStatic
     fun HomeScreen(composer: b0.r_2) {
         composer.b0(0x484f4d45)
+        val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
-            for (item in section.items) text(composer, item.title)
+            for (item in section.items) {
+                // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
+                if (item !is SongItem || model == null) {
+                    text(composer, item.title)
+                    continue
+                }
+                val row = composer.emit(0x484f4d47, "Row")
+                row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(EndpointNavigation(model, WatchEndpoint(item.id), NoOpAction.INSTANCE, 0), null)))
+                text(composer, item.title)
+                composer.endEmit()
+            }
             composer.endEmit()
         }
         composer.p(false)
