@@ -171,6 +171,10 @@ final class MainContent implements Function2 {
                 onSearch(activity, nav, (String) query.getValue(), onActiveChange);
                 return Unit.INSTANCE;
             });
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), text -> {
+                onSearch(activity, nav, text, onActiveChange);
+                return Unit.INSTANCE;
+            }, composer);
             composer.endEmit();
         }
         composer.p(false);

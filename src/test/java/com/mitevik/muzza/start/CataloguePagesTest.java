@@ -98,21 +98,12 @@ public class CataloguePagesTest {
         session.run("type neon");
         session.run("tap Search");
         session.run("back");
-        // What the open bar shows for a typed "ne", composed as the bar composes it: the catalogue's items, the history, its suggestions.
-        List<String> searched = new java.util.ArrayList<>();
-        Compose ui = new Compose((c, changed) -> {
-            com.mitevik.muzza.SearchSuggestions.SearchSuggestions(session.activity, session.activity.database, session.activity.navController, "ne",
-                    text -> searched.add(text) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE, (b0.r_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!ui.print().contains("Text \"Neon Roads\"\n") && System.currentTimeMillis() < deadline) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            ui.frame();
-        }
-        String shown = ui.print();
+        // The open bar shows, for a typed "ne", the catalogue's items, the history, then its suggestions; a history entry searches.
+        session.run("tap Search");
+        session.run("type ne");
+        String shown = session.screenWith("Text \"Neon Roads\"");
         assertTrue(shown, shown.indexOf("Text \"neon\"") < shown.indexOf("Text \"Neon Roads\"") && shown.indexOf("Text \"Tidewater\"") < shown.indexOf("Text \"neon\""));
-        ui.tap("neon");
-        assertEquals(List.of("neon"), searched);
+        session.run("tap neon");
+        assertTrue(session.screen(), session.screen().contains("Screen search/neon"));
     }
 }
