@@ -5,6 +5,8 @@ package app.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.standin.StateCell
@@ -40,7 +42,7 @@ import java.util.Locale
  * picked from the platform's languages (MultiLambda kind 8); the notification switch asks for the permission
  * (MultiLambda kind 10); "Local media" asks for media access and, once allowed, scans the device's audio into the
  * library (PermissionRequester); the battery row shows whether the system exempts the app (BatteryOptimizationWatcher,
- * the first commit has no intent that opens the system's battery settings); the other rows open the system's screens (SystemSettingsLauncher).
+ * which reads it again on resume) and opens the system's battery optimization settings; the other rows open the system's screens (SystemSettingsLauncher).
  */
 fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: Any?, composer: Composer, changed: Int) {
     val c = composer as b0.r_2
@@ -100,7 +102,10 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
         @Suppress("UNCHECKED_CAST")
         BatteryOptimizationWatcher(context as LifecycleOwner, context)(it as ProduceStateScope<Boolean>)
     }
-    label(c, "Battery optimization: " + if (b0.b_2.A(c, "battery", watch).value == true) "off" else "on")
+    // A tap opens the system's battery optimization settings; the state is read again on the way back.
+    row(c, "Battery optimization: " + if (b0.b_2.A(c, "battery", watch).value == true) "off" else "on", {
+        context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+    })
 
     for ((text, type) in listOf("Open supported links" to 1, "App language" to 2, "Notification settings" to 5, "Source code" to 3, "About" to 0)) {
         row(c, text, { SystemSettingsLauncher(context, type).b() })

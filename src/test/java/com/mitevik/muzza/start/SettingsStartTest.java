@@ -118,13 +118,16 @@ public class SettingsStartTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
     }
 
-    /** The battery row shows whether the system exempts the app, again when the app comes back to the screen. */
+    /** The battery row opens the system's battery optimization settings and shows whether the system exempts the app, again on the way back. */
     @Test
-    public void batteryOptimizationStateFollowsTheSystemOnResume() {
+    public void batteryOptimizationOpensTheSystemScreenAndFollowsItOnResume() {
         PowerManager power = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
         Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.mitevik.muzza", false);
         StartSession session = settings();
         assertTrue(session.screenWith("Battery optimization: on"), session.screen().contains("Battery optimization: on"));
+        session.run("tap Battery optimization");
+        assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                Shadows.shadowOf(session.activity).getNextStartedActivity().getAction());
         Shadows.shadowOf(power).setIgnoringBatteryOptimizations("com.mitevik.muzza", true);
         session.controller.pause().resume();
         assertTrue(session.screenWith("Battery optimization: off"), session.screen().contains("Battery optimization: off"));
