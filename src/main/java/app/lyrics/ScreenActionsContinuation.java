@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import app.common.StateUpdate;
 import app.data.ImageItem;
-import app.data.ServiceState;
-import app.entities.ListRecord;
-import app.entities.QueueState;
-import app.entities.RecordEntity;
+import content.ServiceState;
+import app.records.ListRecord;
+import app.data.QueueState;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.feed.ArtworkLoader;
-import app.playlist.PlaylistActionLambda;
+import app.playlist.PlaylistWriteAction;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.menu.DatabaseQueryAction;
@@ -70,7 +70,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
     @Override
     public final Object b() {
         int mode = label;
-        RecordEntity noRecord = null;
+        PlaylistEntity noRecord = null;
         k6.z_2 unit = k6.z_2.a;
         Object fifth = this.fifthCaptured;
         Object second = this.secondCaptured;
@@ -207,7 +207,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 ((app.playlist.ops.Z_2) second).setValue(Boolean.FALSE);
                 selectionState3.b();
                 colorScheme2.transaction(new DatabaseQueryAction(track, 0));
-                if (!track.entity.isLocal) {
+                if (!track.meta.isLocal) {
                     S6.e_2 dispatchers4 = K6.P_2.a;
                     K6.E_2.B(scope2, S6.d_2.k, new SyncAction(track, null), 2);
                     return unit;
@@ -220,7 +220,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 QueueState suggestedSeekEnd = (QueueState) second;
                 ListRecord record = (ListRecord) fifth;
                 dialogState2.b();
-                colorScheme3.query(new PlaylistActionLambda(scope3, suggestedSeekEnd, record, 15));
+                colorScheme3.query(new PlaylistWriteAction(scope3, suggestedSeekEnd, record, 15));
                 return unit;
             case 8:
                 ColorScheme colorScheme4 = (ColorScheme) first;
@@ -233,17 +233,17 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 // null record, or a record without an entity, takes the create path,
                 // PlaylistActionLambda variant 17.
                 ListRecord track2 = (ListRecord) mutableState4.getValue();
-                if ((track2 != null ? track2.entity : noRecord) != null) {
+                if ((track2 != null ? track2.meta : noRecord) != null) {
                     colorScheme4.query(new UpdateAction(mutableState4, 1));
                     return unit;
                 }
-                colorScheme4.query(new PlaylistActionLambda(17, launch, maybe_launch, list, false));
+                colorScheme4.query(new PlaylistWriteAction(17, launch, maybe_launch, list, false));
                 return unit;
             case 9:
                 DialogState dialog = (DialogState) first;
                 PlaybackItem filter = (PlaybackItem) third;
                 f3.z_2 actionSet = (f3.z_2) fourth;
-                SessionHolder sessionHolder = (SessionHolder) fifth;
+                SwipeDismissHandler sessionHolder = (SwipeDismissHandler) fifth;
                 app.playlist.ops.Z_2 state = (app.playlist.ops.Z_2) second;
 
                 // The last ArtistSection argument picks its variant, and the arguments must be in
@@ -318,11 +318,11 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 app.playlist.ops.Z_2 pendingState = (app.playlist.ops.Z_2) second;
 
                 ListRecord findTarget = (ListRecord) mutableState5.getValue();
-                if ((findTarget != null ? findTarget.entity : noRecord) != null) {
+                if ((findTarget != null ? findTarget.meta : noRecord) != null) {
                     colorScheme7.query(new UpdateAction(mutableState5, 4));
                     return unit;
                 }
-                colorScheme7.query(new PlaylistActionLambda(state2, rating, pendingState, 24));
+                colorScheme7.query(new PlaylistWriteAction(state2, rating, pendingState, 24));
                 return unit;
             case 16:
                 DialogState dialog4 = (DialogState) first;

@@ -1,15 +1,15 @@
 package app.menu;
 
-import app.data.ListRecord;
-import app.data.PlaylistRecord;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.database.dao.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 runs under a query receiver and hands the record itself to execute. Any other kind runs
- * under a transaction receiver and saves the result of copy() instead of the record.
+ * Kind 0 runs under a query receiver and deletes the playlist row. Any other kind runs under a
+ * transaction receiver and saves the row again.
  */
 public final class DatabaseQueryAction implements Function1 {
     public final int kind;
@@ -23,15 +23,15 @@ public final class DatabaseQueryAction implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(database, "$this$query");
-                    PlaylistRecord record = listRecord.record;
-                    database.queries.execute(record);
+                    PlaylistEntity record = listRecord.meta;
+                    database.dao.deleteItem(record);
                     break;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(database, "$this$transaction");
-                    PlaylistRecord copy = listRecord.record.copy();
-                    database.queries.save(copy);
+                    PlaylistEntity copy = listRecord.meta;
+                    database.dao.updateRow(copy);
                     break;
                 }
         }

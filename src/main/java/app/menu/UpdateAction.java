@@ -20,6 +20,11 @@ public final class UpdateAction implements Function1 {
     public final AlbumPage page;
     public final int kind;
 
+    /** Kinds 1, 3 and 4: a block on the library playlist a state holds (ScreenActionsContinuation labels 8, 13, 15); the tree holds no body for them: they write nothing. */
+    public UpdateAction(app.playlist.ops.Y0_2 state, int kind) {
+        this(null, null, kind);
+    }
+
     public UpdateAction(CachedDetail cached, AlbumPage page, int kind) {
         this.cached = cached;
         this.page = page;
@@ -29,6 +34,9 @@ public final class UpdateAction implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         ColorScheme database = (ColorScheme) receiver;
+        if (page == null) {
+            return Unit.INSTANCE;
+        }
         int duration = 0;
         for (SongItem song : page.getSongs()) {
             duration += song.getDuration() == null ? 0 : song.getDuration();

@@ -1,0 +1,20 @@
+package app.menu
+
+import android.content.Context
+import app.artwork.ArtworkIndex
+import app.artwork.ArtworkStore
+import app.database.dao.ColorScheme
+
+private suspend fun playbackLaunch(context: Context, database: ColorScheme) {
+    // The library's refresh button (after the media permission request): the device's songs into the library, as MediaLoader does.
+    val songs = ArrayList<Any?>()
+    ArtworkIndex.collectInto(ArtworkStore.get(context).value, songs)
+    ArtworkStore.publish(database, songs)
+}
+
+/** The launched job (a coroutine body: scope, continuation) that scans the device's songs into the library. */
+class PlaybackLaunch(private val context: Context, private val database: ColorScheme, completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { playbackLaunch(context, database) } as (Any?) -> Any?)(continuation)
+}
