@@ -34,4 +34,8 @@ public class N2_2 {
     public static void r(S3_2 hostState, n0.r_2 modifier, Object snackbar, b0.r_2 composer, int changed) {
         androidx.compose.runtime.standin.Compose.node(composer, -0x5b1, "SnackbarHost", modifier, null);
     }
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) with its defaults mask (bit 2: enabled's default, true): a tappable Button node around its RowScope content. */
+    public static void u(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, Object composer, int changed, int mask) {
+        b(onClick, modifier instanceof n0.r_2 ? (n0.r_2) modifier : n0.o_2.a, (mask & 4) != 0 || enabled, null, null, null, null, null, content, (b0.r_2) composer, changed, mask);
+    }
 }

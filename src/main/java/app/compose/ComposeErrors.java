@@ -8,6 +8,13 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    /** Opens two groups (the outer key, then the remembered callback's) and tells whether state changed. */
+    public static boolean startGroupsChanged(b0.r_2 composer, int outerKey, int key, app.playlist.ops.Z_2 state) {
+        composer.b0(outerKey);
+        composer.b0(key);
+        return composer.f(state);
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -128,7 +128,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 K6.E_2.B(viewModel, S6.d_2.k, new PlaybackLaunch(context, audioSessionId, null), 2);
                 return unit;
             case 3:
-                y6.a_2 selectionState = (y6.a_2) first;
+                kotlin.jvm.functions.Function0 selectionState = (kotlin.jvm.functions.Function0) first;
                 Context item2 = (Context) third;
                 app.playlist.ops.Z_2 mutableState3 = (app.playlist.ops.Z_2) second;
                 c1.w_2 mutator = (c1.w_2) fourth;
@@ -138,7 +138,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 // two fields and "lyrics" with spaces, so "Song" and "Band" give "Song Band
                 // lyrics".
                 mutableState3.setValue(false);
-                selectionState.b();
+                selectionState.invoke();
                 try {
                     Intent itemIntent = new Intent("android.intent.action.WEB_SEARCH");
                     itemIntent.putExtra("query", mutator.a.j + " " + item3.a.j + " lyrics");
@@ -472,7 +472,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
      * Label 3 constructor. The two fields go to the fourth and fifth slots that case 3 joins into
      * the search query.
      */
-    public ScreenActionsContinuation(y6.a_2 onDismiss, Context context, app.playlist.ops.Z_2 mutableState, c1.w_2 titleField, c1.w_2 artistField) {
+    public ScreenActionsContinuation(kotlin.jvm.functions.Function0 onDismiss, Context context, app.playlist.ops.Z_2 mutableState, c1.w_2 titleField, c1.w_2 artistField) {
         this.label = 3;
         this.firstCaptured = onDismiss;
         this.thirdCaptured = context;

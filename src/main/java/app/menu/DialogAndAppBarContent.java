@@ -1,11 +1,10 @@
 package app.menu;
 
-import app.actions.ActionSet;
+import app.navigation.ActionSet;
 import app.compose.ComposeErrors;
 import app.lyrics.DialogState;
 import app.lyrics.ScreenActionsContinuation;
 import app.media.MediaActionWrapper;
-import app.media.bridge.SelectionUpdate;
 import app.model.ContentItem;
 import app.model.LinkItem;
 import app.model.ServiceState;
@@ -65,8 +64,8 @@ public final class DialogAndAppBarContent implements Function3 {
                     x.W_2 scope = (x.W_2) receiver;
                     b0.r_2 composer = (b0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    SelectionUpdate secondUpdate = (SelectionUpdate) updateOrActions;
-                    SelectionUpdate firstUpdate = (SelectionUpdate) this.updateOrDialog;
+                    c1.w_2 secondUpdate = (c1.w_2) updateOrActions;
+                    c1.w_2 firstUpdate = (c1.w_2) this.updateOrDialog;
                     Intrinsics.checkNotNullParameter(scope, "$this$DefaultDialog");
                     // Drawing is skipped through V() only when bit 0x10 is set, bit 0x01 is clear
                     // and E() is true. For example, changed 0x10 can skip, while 0x11 or 0x00
@@ -103,8 +102,8 @@ public final class DialogAndAppBarContent implements Function3 {
                         // out of the check would stay stale.
                         boolean secondChanged = composer.f(state) | composer.f(onConfirm) | composer.h((Context) this.contextOrItems) | composer.f(firstUpdate) | composer.f(secondUpdate);
                         Context context = (Context) this.contextOrItems;
-                        SelectionUpdate firstArg = (SelectionUpdate) this.updateOrDialog;
-                        SelectionUpdate secondArg = (SelectionUpdate) updateOrActions;
+                        c1.w_2 firstArg = (c1.w_2) this.updateOrDialog;
+                        c1.w_2 secondArg = (c1.w_2) updateOrActions;
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == empty) {
                             ScreenActionsContinuation action = new ScreenActionsContinuation(onConfirm, context, state, firstArg, secondArg);
@@ -121,8 +120,8 @@ public final class DialogAndAppBarContent implements Function3 {
                         boolean thirdChanged = composer.h((SearchViewModel) this.viewModelOrState) | composer.f((PlaybackItem) this.itemOrVisible) | composer.f(secondUpdate) | composer.f(firstUpdate) | composer.f(this.listState);
                         SearchViewModel viewModel = (SearchViewModel) this.viewModelOrState;
                         PlaybackItem item = (PlaybackItem) this.itemOrVisible;
-                        SelectionUpdate secondValue = (SelectionUpdate) updateOrActions;
-                        SelectionUpdate firstValue = (SelectionUpdate) this.updateOrDialog;
+                        c1.w_2 secondValue = (c1.w_2) updateOrActions;
+                        c1.w_2 firstValue = (c1.w_2) this.updateOrDialog;
                         Object thirdAction = composer.P();
                         if (thirdChanged || thirdAction == empty) {
                             ScreenActionsContinuation action = new ScreenActionsContinuation(viewModel, item, secondValue, firstValue, this.listState, 4);
@@ -236,7 +235,7 @@ public final class DialogAndAppBarContent implements Function3 {
         }
     }
 
-    public DialogAndAppBarContent(app.playlist.ops.Z_2 state, Function0 onConfirm, Context context, SelectionUpdate firstUpdate, SelectionUpdate secondUpdate, SearchViewModel viewModel, PlaybackItem item, app.playlist.ops.Z_2 listState) {
+    public DialogAndAppBarContent(app.playlist.ops.Z_2 state, Function0 onConfirm, Context context, c1.w_2 firstUpdate, c1.w_2 secondUpdate, SearchViewModel viewModel, PlaybackItem item, app.playlist.ops.Z_2 listState) {
         kind = 0;
         this.state = state;
         this.onConfirm = onConfirm;

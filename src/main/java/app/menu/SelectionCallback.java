@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.compose.ComposeErrors;
+import player.ComposeErrors;
 import app.database.dao.ColorScheme;
 import app.generated.dispatch.DispatchAction;
 import app.model.ImageItem;
@@ -59,7 +59,7 @@ public final class SelectionCallback implements Function0 {
                     // as a match.
                     boolean isPlaying = Intrinsics.areEqual(id, current != null ? current.itemId : null);
                     if (isPlaying) {
-                        ComposeScreens.onCurrentItemSelected(model.controller);
+                        ComposeScreens.play(model.controller);
                     } else {
                         ItemsState itemsState = (ItemsState) ((app.playlist.ops.Z_2) itemOrEntriesState).getValue();
                         if (itemsState == null) {
@@ -103,7 +103,7 @@ public final class SelectionCallback implements Function0 {
                                 }
                                 break;
                             }
-                            ComposeErrors.showItems(string, mediaItems, startIndex, 8, model);
+                            ComposeErrors.show(string, mediaItems, startIndex, 8, model);
                         }
                     }
                     return Unit.INSTANCE;

@@ -42,6 +42,10 @@ object MediaItemMapper {
     fun toImageMediaItem(song: com.mitevik.innertube.models.SongItem, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 =
         map(PlaybackItem(song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1, song.thumbnail, setVideoId = song.setVideoId))
 
+    /** The player item for a catalogue list's song row. */
+    @JvmStatic
+    fun toMediaItem(song: app.model.ImageItem): T1.H_2 = map(PlaybackItem(song.id, song.title))
+
     /** Same as toMediaItem(record). */
     @JvmStatic
     fun toMediaItemFromBlob(record: BlobRecord): T1.H_2 = toMediaItem(record)

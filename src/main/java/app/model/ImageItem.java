@@ -1,0 +1,12 @@
+package app.model;
+
+/** A song row of a catalogue list screen: the song's id and title. */
+public class ImageItem extends ContentItem {
+    public final String id;
+    public final String title;
+
+    public ImageItem(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+}
