@@ -38,6 +38,105 @@ public final class ArtistSection implements y6.e_2, y6.f_2 {
         switch (this.variant) {
             default:
                 throw new IllegalStateException("ArtistSection variant " + this.variant);
+            case 4: {
+                // The player's menu (ScreenActionsContinuation label 9): the playing song, the
+                // navigator, the player sheet, the menu's DialogState and the details dialog's flag.
+                DialogState dialog = (DialogState) this.fourth;
+                app.playlist.ops.Z_2 showDetails = (app.playlist.ops.Z_2) this.fifth;
+                app.util.AppHelpersKt.PlayerSheet((app.playback.PlaybackItem) this.first, (f3.z_2) this.second, (SwipeDismissHandler) this.third,
+                        (y6.a_2) () -> {
+                            showDetails.setValue(true);
+                            return k6.z_2.a;
+                        }, (y6.a_2) () -> {
+                            dialog.dismiss();
+                            return k6.z_2.a;
+                        }, (b0.r_2) composerObject, 0);
+                return k6.z_2.a;
+            }
+            case 5: {
+                // A selection's menu (label 10): the navigator, the selected rows, the callback that
+                // ends the selection, the menu's DialogState and more selected rows.
+                selectionMenu((b0.r_2) composerObject, (java.util.List) this.second, (java.util.List) this.fifth, (DialogState) this.fourth, (y6.a_2) this.third);
+                return k6.z_2.a;
+            }
+            case 6: {
+                // The library songs' selection menu (label 11): the selected local songs, the
+                // menu's DialogState, the navigator, the callback that ends the selection and the
+                // selected online songs.
+                selectionMenu((b0.r_2) composerObject, (java.util.List) this.first, (java.util.List) this.fifth, (DialogState) this.second, (y6.a_2) this.fourth);
+                return k6.z_2.a;
+            }
+            case 12: {
+                // An online album or playlist page's menu (label 14): the navigator, the page, a
+                // scope, the menu's DialogState and the page's shuffle request.
+                b0.r_2 composer = (b0.r_2) composerObject;
+                DialogState dialog = (DialogState) this.fourth;
+                app.playlist.ops.Z_2 shuffleRequest = (app.playlist.ops.Z_2) this.fifth;
+                MenuRows.text(composer, ((content.ServiceState) this.second).title);
+                MenuRows.item(composer, "Shuffle", (y6.a_2) () -> {
+                    shuffleRequest.setValue(true);
+                    dialog.dismiss();
+                    return k6.z_2.a;
+                });
+                return k6.z_2.a;
+            }
+            case 13: {
+                // The library songs' selection menu with no online part (label 16): the navigator,
+                // a scope, the menu's DialogState, the song map and the selected songs.
+                selectionMenu((b0.r_2) composerObject, (java.util.List) ((app.playlist.ops.Z_2) this.fifth).getValue(), java.util.Collections.emptyList(),
+                        (DialogState) this.third, null);
+                return k6.z_2.a;
+            }
+            case 14: {
+                // A local playlist's menu (label 17): the menu's DialogState, the playlist, the
+                // navigator, a scope and its songs: play, shuffle, play next, add to queue
+                // (app.menu.PlaylistActionLambda modes 1, 2, 0 and 3, each closing the menu first).
+                b0.r_2 composer = (b0.r_2) composerObject;
+                DialogState dialog = (DialogState) this.first;
+                app.records.ListRecord playlist = (app.records.ListRecord) this.second;
+                app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) composer.j(app.ui.AppLocals.LocalItemModel);
+                app.playlist.ops.Z_2 songs = b0.b_2.y(this.fifth);
+                y6.a_2 close = () -> {
+                    dialog.dismiss();
+                    return k6.z_2.a;
+                };
+                MenuRows.text(composer, playlist.meta.name);
+                MenuRows.item(composer, "Play", new app.menu.PlaylistActionLambda(close, model, songs, playlist, 1));
+                MenuRows.item(composer, "Shuffle", new app.menu.PlaylistActionLambda(close, model, songs, playlist, 2));
+                MenuRows.item(composer, "Play next", new app.menu.PlaylistActionLambda(close, model, songs, playlist, 0));
+                MenuRows.item(composer, "Add to queue", new app.menu.PlaylistActionLambda(close, model, songs, playlist, 3));
+                return k6.z_2.a;
+            }
         }
+    }
+    /**
+     * A selection's menu (variants 5, 6 and 13): play, play next and add to queue for the selected
+     * songs of both lists (library songs and catalogue songs; rows of other kinds add nothing), each closing the menu and ending the
+     * selection.
+     */
+    private static void selectionMenu(b0.r_2 composer, java.util.List first, java.util.List second, DialogState dialog, y6.a_2 onDone) {
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) composer.j(app.ui.AppLocals.LocalItemModel);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (java.util.List list : new java.util.List[]{first, second}) {
+            for (Object song : list) {
+                if (song instanceof app.records.BlobRecord) {
+                    items.add(app.util.MediaItemMapper.toMediaItem((app.records.BlobRecord) song));
+                } else if (song instanceof com.mitevik.innertube.models.SongItem) {
+                    items.add(app.util.MediaItemMapper.toImageMediaItem((com.mitevik.innertube.models.SongItem) song, null));
+                }
+            }
+        }
+        MenuRows.item(composer, "Play", (y6.a_2) () -> selectionDone(dialog, onDone, () -> player.ComposeErrors.show("", items, 0, 12, model)));
+        MenuRows.item(composer, "Play next", (y6.a_2) () -> selectionDone(dialog, onDone, () -> model.playNext(items)));
+        MenuRows.item(composer, "Add to queue", (y6.a_2) () -> selectionDone(dialog, onDone, () -> model.submit(items)));
+    }
+
+    private static Object selectionDone(DialogState dialog, y6.a_2 onDone, Runnable action) {
+        dialog.dismiss();
+        action.run();
+        if (onDone != null) {
+            onDone.b();
+        }
+        return k6.z_2.a;
     }
 }

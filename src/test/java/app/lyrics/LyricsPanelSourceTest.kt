@@ -1,15 +1,13 @@
 package app.lyrics
 
 import android.os.Looper
+import androidx.compose.runtime.standin.Compose
+import app.update.LocalDensity
 import app.playback.PlaybackItem
 import app.playback.TrackArtist
 import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
-import app.generated.dispatch.DispatchAction
 import app.playlist.LyricsParser
-import app.playlist.PlaylistItem
-import app.playlist.sync.SearchCoroutine
-import app.playlist.sync.SearchViewModel
 import app.util.MediaItemMapper
 import com.mitevik.muzza.db.entities.LyricsEntity
 import com.mitevik.muzza.playback.MusicService
@@ -18,6 +16,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,30 +72,42 @@ class LyricsPanelSourceTest {
     fun aLyricsSearchResultPickedIsSavedForTheSong() {
         val (model, _) = play("sky00000002", "Paper Skies")
         val playing = MediaItemMapper.toPlaybackItem(model.service.player.C()!!)!!
-        // The search dialog's title and artist fields start from the playing song (DelegatingAction 4 and 5).
-        @Suppress("UNCHECKED_CAST")
-        val titleField = DelegatingAction(4, y6.a_2 { playing }).b() as b0.h0_2
-        @Suppress("UNCHECKED_CAST")
-        val artistField = DelegatingAction(5, y6.a_2 { playing }).b() as b0.h0_2
-        assertEquals("Paper Skies", (titleField.value as c1.w_2).a.j)
-        assertEquals("Aurora Lane", (artistField.value as c1.w_2).a.j)
-        // The user types another title, then searches with both fields as the dialog's search button does.
-        titleField.value = c1.w_2("Northern Road", 0L, 6)
-        val search = SearchViewModel()
-        runBlocking {
-            SearchCoroutine(search, playing.mediaId, (titleField.value as c1.w_2).a.j, (artistField.value as c1.w_2).a.j, playing.duration, null).invoke(this)
+        // The player's menu button (ScreenActionsContinuation label 9, as PlayerControlsContent builds it) puts the
+        // player's menu (ArtistSection 4) into the menu's DialogState; the test shows it as the shell's sheet would.
+        Compose.context = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val menu = DialogState()
+        val scope = object : K6.B_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined }
+        val sheet = SwipeDismissHandler(t.G_2(), scope, p.d_2(k1.f_2(0f), k1.f_2(0f), k1.f_2(1000f)), b0.b_2.y(1), 300f)
+        ScreenActionsContinuation(menu, playing, f3.z_2(), sheet, b0.b_2.y(false), 9).b()
+        val ui = Compose { composer, _ ->
+            val c = composer as b0.r_2
+            val previous = c.provide(LocalDensity.LocalItemModel, model)
+            if (menu.visible.value as Boolean) (menu.content.value as j0.d_2).h(x.t_2.a, c, 0)
+            c.unprovide(LocalDensity.LocalItemModel, previous)
+            Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        val results = search.results.value as List<PlaylistItem>
-        assertEquals(listOf("Northern Road"), results.map { it.title })
-        assertEquals(false, search.isLoading.value)
-        model.service.database.transaction(DispatchAction(playing, results[0], 7))
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((model.currentLyrics.value as LyricsEntity).lyrics != results[0].lyrics && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        ui.frame()
+        ui.tap("Find lyrics")
+        // The title and artist fields start from the playing song (DelegatingAction 4 and 5); the user types
+        // another title and searches (DialogAndAppBarContent kind 0's search button, label 4).
+        assertNotNull(ui.find("Aurora Lane"))
+        ui.type("Title", "Northern Road")
+        ui.tap("Search")
+        until(ui, "the search's result") { ui.find("Northern Road - Aurora Lane") != null }
+        ui.tap("Northern Road - Aurora Lane")
+        // The pick (SelectionCallback kind 0) closes the dialog and the menu and saves the result's lyrics for the song.
+        assertEquals(false, menu.visible.value)
+        until(ui, "the picked lyrics") { (model.currentLyrics.value as LyricsEntity).lyrics.contains("The road goes north from here") }
         assertEquals("sky00000002", (model.currentLyrics.value as LyricsEntity).id)
-        assertEquals(results[0].lyrics, (model.currentLyrics.value as LyricsEntity).lyrics)
+    }
+
+    private fun until(ui: Compose, what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.frame()
+            Thread.sleep(20)
+        }
+        assertTrue("$what\n${ui.print()}", check())
     }
 }
