@@ -3,18 +3,12 @@ package app.glue;
 /**
  * The lyrics panel's remembered initial states and its dialogs' dismiss actions, chosen by tag:
  * 17 selection mode (false), 18 scroll target line (-1), 19 last interaction time (0),
- * 20 the options sheet's dismiss (nothing), 10 the details dialog's dismiss (state := false).
+ * 20 the options sheet's dismiss (nothing).
  */
 public final class StateFactory implements y6.a_2 {
-    public final app.playlist.ops.Z_2 state;
     public final int tag;
 
     public StateFactory(int tag) {
-        this(null, tag);
-    }
-
-    public StateFactory(app.playlist.ops.Z_2 state, int tag) {
-        this.state = state;
         this.tag = tag;
     }
 
@@ -27,9 +21,6 @@ public final class StateFactory implements y6.a_2 {
                 return new b0.e0_2(-1);
             case 19:
                 return new b0.f0_2(0L);
-            case 10:
-                state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -84,19 +84,19 @@ public final class SwitchingProvider implements functions.Action0 {
                 current.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                sliderToken = LyricsSliderKt.initToken;
+                sliderToken = LyricsSliderKt.defaultOffset;
                 // Same toggle and null rule as tag 7.
                 current.setValue(!((Boolean) current.getValue()));
                 return unit;
             case 12:
-                sliderToken = LyricsSliderKt.initToken;
-                return (entities.RowInsertRecord) current.getValue();
+                sliderToken = LyricsSliderKt.defaultOffset;
+                return (com.mitevik.muzza.db.entities.LyricsEntity) current.getValue();
             case 13:
-                sliderToken = LyricsSliderKt.initToken;
+                sliderToken = LyricsSliderKt.defaultOffset;
                 current.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                sliderToken = LyricsSliderKt.initToken;
+                sliderToken = LyricsSliderKt.defaultOffset;
                 current.setValue(Boolean.FALSE);
                 return unit;
             case 15:

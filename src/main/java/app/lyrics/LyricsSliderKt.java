@@ -11,6 +11,7 @@ import app.compose.StateOutlines;
 import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.glue.FindLambda;
 import app.glue.StateFactory;
+import app.glue.SwitchingProvider;
 import app.playback.tasks.ItemModel;
 import app.playlist.LyricLine;
 import app.playlist.LyricsParser;
@@ -735,7 +736,7 @@ public abstract class LyricsSliderKt {
                 composer.b0(-168690996);
                 Object dismissDetailsSlot = composer.P();
                 if (dismissDetailsSlot == empty) {
-                    dismissDetailsSlot = new StateFactory(showDetailsDialog, 10);
+                    dismissDetailsSlot = new SwitchingProvider(showDetailsDialog, 10);
                     composer.m0(dismissDetailsSlot);
                 }
                 y6.a_2 onDismissDetails = (y6.a_2) dismissDetailsSlot;

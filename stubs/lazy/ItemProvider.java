@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose foundation's LazyLayoutItemProvider; only passed along.
+package lazy;
+
+public interface ItemProvider {
+}

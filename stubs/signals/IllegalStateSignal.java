@@ -1,0 +1,9 @@
+// Stand-in: invented name for java.lang.IllegalStateException as Kotlin's checkNotNull throws it, with the message
+// checks.Failures.record was given.
+package signals;
+
+public class IllegalStateSignal extends IllegalStateException {
+    public IllegalStateSignal() {
+        super(checks.Failures.take());
+    }
+}
