@@ -5,7 +5,7 @@ import app.playlist.sync.LibraryRepository
 
 /**
  * The launched job (a coroutine body: scope, continuation) of the library's refresh button with a snackbar host
- * (ScreenActionsContinuation label 12). The tree holds no body for it and nothing builds label 12: it ends at once.
+ * (ScreenActionsContinuation label 12): the library view model's sync.
  */
 class ArtworkLoader(
     private val repository: LibraryRepository,
@@ -13,5 +13,7 @@ class ArtworkLoader(
     private val context: Context,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = k6.z_2.a
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.sync() } as (Any?) -> Any?)(continuation)
 }
