@@ -128,6 +128,7 @@ final class MainContent implements Function2 {
             composer.p(false);
         }
         composer.endEmit();
+        PlayerScreen.Player(activity, composer);
 
         // The bottom bar: app.feed.ComposeLambda's NavigationBar branch (each item's click an ActionRunner2; a second tap on
         // Explore within 300 ms opens the search bar and focuses it).
