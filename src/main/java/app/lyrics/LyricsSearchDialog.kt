@@ -15,7 +15,7 @@ import com.mitevik.muzza.remembered
  * while show holds true, the title and artist fields (filled from the song: DelegatingAction 4 and
  * 5), once a search ran the results (each picked through SelectionCallback kind 0, which saves its
  * lyrics for the song and closes the dialog and the menu), and the buttons (DialogAndAppBarContent
- * kind 0: cancel, web search, search).
+ * kind 0: cancel, web search, search lyrics).
  */
 object LyricsSearchDialog {
     @JvmStatic

@@ -1,10 +1,10 @@
 package app.menu;
 
-/** The lyrics search dialog's button labels (the Kotlin compiler's composable singletons): cancel, web search, search. */
+/** The lyrics search dialog's button labels (the Kotlin compiler's composable singletons): cancel, web search, search lyrics. */
 public final class DalleZoClient {
     public static final j0.d_2 firstButtonContent = label("Cancel", -1925343126);
     public static final j0.d_2 secondButtonContent = label("Web search", -1160012303);
-    public static final j0.d_2 thirdButtonContent = label("Search", 770313522);
+    public static final j0.d_2 thirdButtonContent = label("Search lyrics", 770313522);
 
     private DalleZoClient() {
     }

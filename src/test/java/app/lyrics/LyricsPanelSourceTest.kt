@@ -92,7 +92,7 @@ class LyricsPanelSourceTest {
         // another title and searches (DialogAndAppBarContent kind 0's search button, label 4).
         assertNotNull(ui.find("Aurora Lane"))
         ui.type("Title", "Northern Road")
-        ui.tap("Search")
+        ui.tap("Search lyrics")
         until(ui, "the search's result") { ui.find("Northern Road - Aurora Lane") != null }
         ui.tap("Northern Road - Aurora Lane")
         // The pick (SelectionCallback kind 0) closes the dialog and the menu and saves the result's lyrics for the song.

@@ -26,7 +26,7 @@ import kotlin.coroutines.CoroutineContext
  * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
  * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
  * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
- * like, the lyrics panel (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
+ * like, the lyrics panel (LyricsSlider) on a toggle, the player's menu (ScreenActionsContinuation label 9), and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
  * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
  */
 object PlayerScreen {
@@ -116,6 +116,12 @@ object PlayerScreen {
             LyricsSliderKt.LyricsSlider(y6.a_2 { null }, n0.o_2.a, composer, 0)
             composer.p(false)
         }
+        // The player's menu as PlayerControlsContent opens it (ScreenActionsContinuation label 9: ArtistSection 4 put
+        // into the menu's DialogState), shown as a sheet.
+        val menu = remembered(composer) { app.lyrics.DialogState() }
+        val details = remembered(composer) { StateCell(false) }
+        button(composer, "Menu", null) { app.lyrics.ScreenActionsContinuation(menu, song, activity.navController, sheet, details, 9).b() }
+        W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
         queue(model, windows, selecting, selected, composer)
         composer.endEmit()
     }

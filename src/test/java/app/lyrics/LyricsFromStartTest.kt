@@ -1,0 +1,59 @@
+package app.lyrics
+
+import android.content.Intent
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.start.StartSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The lyrics jobs from the program's start: a quick pick played, the player sheet expanded. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsFromStartTest {
+    @After
+    fun tearDown() {
+        Compose.context = null
+    }
+
+    private fun playingSheet() = StartSession.start().apply {
+        screenWith("Northern Road")
+        run("tap Northern Road")
+        screenWith("MiniPlayer")
+        run("tap Aurora Lane")
+    }
+
+    @Test
+    fun aTappedLineSeeksAndALongPressedLineIsSharedAsText() {
+        val session = playingSheet()
+        session.run("tap Lyrics")
+        session.screenWith("Every mile")
+        session.run("tap Every mile")
+        assertTrue("position ${session.service.player.currentPosition}", session.service.player.currentPosition >= 10_000L)
+        session.run("long The road goes")
+        session.run("tap Share (1)")
+        session.run("tap Share as text")
+        @Suppress("DEPRECATION")
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("\"The road goes north from here\"\n\nNorthern Road - Aurora Lane", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun lyricsFoundThroughThePlayersMenuAreSavedForTheSong() {
+        val session = playingSheet()
+        session.run("tap Next") // Paper Skies: no lyrics of its own
+        session.run("tap Menu")
+        session.run("tap Find lyrics")
+        session.run("type Title=Northern Road")
+        session.run("tap Search lyrics")
+        session.screenWith("Northern Road - Aurora Lane")
+        session.run("tap Northern Road - Aurora Lane")
+        session.run("tap Lyrics")
+        val screen = session.screenWith("The road goes north from here")
+        assertTrue(screen, screen.contains("PlayerSheet\n    Text \"Paper Skies\"") && screen.contains("The road goes north from here"))
+    }
+}
