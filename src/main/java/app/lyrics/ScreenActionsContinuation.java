@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.common.StateUpdate;
-import app.data.ImageItem;
+import app.model.ImageItem;
 import content.ServiceState;
 import app.records.ListRecord;
 import app.data.QueueState;
@@ -297,7 +297,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 colorScheme6.query(new UpdateAction(dialogState7, 3));
                 Iterator iterator = ((List) unitViewModel3.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    k2.m_2.e(context4, ((ImageItem) iterator.next()).uri);
+                    k2.m_2.e(context4, ((ImageItem) iterator.next()).id);
                 }
                 return unit;
             case 14:

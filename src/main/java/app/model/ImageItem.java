@@ -1,6 +1,6 @@
 package app.model;
 
-/** A song row of a catalogue list screen: the song's id and title. */
+/** A song row of a catalogue list screen (or a selected song): the song's id (also its download's key) and title. */
 public class ImageItem extends ContentItem {
     public final String id;
     public final String title;
