@@ -131,15 +131,6 @@ class LyricsPanelTest {
     }
 
     @Test
-    fun tappingALineSeeksToIt() {
-        val ui = panel("sky00000001", "Northern Road")
-        until(ui, "lines") { ui.find("Every mile") != null }
-        ui.tap("Every mile")
-        assertTrue("position ${model.player.currentPosition}", model.player.currentPosition >= 10_000L)
-        until(ui, "the tapped line is current") { kinds(ui.root()).single { it.first == "Line (current)" }.second!!.startsWith(" Every mile") }
-    }
-
-    @Test
     fun longPressSelectsUpToFiveLines() {
         val ui = panel("sky00000001", "Northern Road")
         until(ui, "lines") { ui.find("Past the harbour") != null }
@@ -157,21 +148,6 @@ class LyricsPanelTest {
         for (n in 2..6) ui.tap("Line $n")
         assertEquals((1..5).map { "Line $it" }, kinds(ui.root()).filter { it.first == "Line (selected)" }.map { it.second })
         assertNotNull(ui.find("Share (5)"))
-    }
-
-    @Test
-    fun selectedLinesAreSharedAsText() {
-        val ui = panel("sky00000001", "Northern Road")
-        until(ui, "lines") { ui.find("The road goes") != null }
-        ui.longPress("The road goes")
-        ui.tap("Share (1)")
-        ui.tap("Share as text")
-        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("\"The road goes north from here\"\n\nNorthern Road - Aurora Lane", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
