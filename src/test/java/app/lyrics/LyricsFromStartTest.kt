@@ -43,16 +43,17 @@ class LyricsFromStartTest {
     }
 
     @Test
-    fun lyricsFoundThroughThePlayersMenuAreSavedForTheSong() {
+    fun aSongWithoutLyricsGetsThoseFoundThroughThePlayersMenu() {
         val session = playingSheet()
-        session.run("tap Next") // Paper Skies: no lyrics of its own
+        session.run("tap Next")
+        session.run("tap Lyrics")
+        assertTrue(session.screenWith("Lyrics not found").contains("Lyrics not found")) // Paper Skies has none of its own
         session.run("tap Menu")
         session.run("tap Find lyrics")
         session.run("type Title=Northern Road")
         session.run("tap Search lyrics")
         session.screenWith("Northern Road - Aurora Lane")
         session.run("tap Northern Road - Aurora Lane")
-        session.run("tap Lyrics")
         val screen = session.screenWith("The road goes north from here")
         assertTrue(screen, screen.contains("PlayerSheet\n    Text \"Paper Skies\"") && screen.contains("The road goes north from here"))
     }

@@ -94,12 +94,6 @@ class LyricsPanelTest {
             " Northern road, bring me nearer"), kinds(ui.root()).map { it.second })
     }
 
-    @Test
-    fun aSongWithoutLyricsShowsTheEmptyState() {
-        val ui = panel("sky00000002", "Paper Skies")
-        until(ui, "the empty state") { ui.find("Lyrics not found") != null }
-    }
-
     /** Paper Skies (no catalogue lyrics) playing in the panel, then [lyrics] stored as its lyrics. */
     private fun panelWithStored(lyrics: String): Compose {
         val ui = panel("sky00000002", "Paper Skies")
