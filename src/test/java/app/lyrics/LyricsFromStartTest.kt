@@ -57,4 +57,16 @@ class LyricsFromStartTest {
         val screen = session.screenWith("The road goes north from here")
         assertTrue(screen, screen.contains("PlayerSheet\n    Text \"Paper Skies\"") && screen.contains("The road goes north from here"))
     }
+
+    @Test
+    fun aWebSearchAsksForTheTitleTheArtistAndLyrics() {
+        val session = playingSheet()
+        session.run("tap Menu")
+        session.run("tap Find lyrics")
+        session.run("tap Web search")
+        val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_WEB_SEARCH, search.action)
+        assertEquals("Northern Road Aurora Lane lyrics", search.getStringExtra("query"))
+        assertTrue(session.screen(), !session.screen().contains("Find lyrics")) // the dialog and the menu closed
+    }
 }
