@@ -34,6 +34,9 @@ class LyricsFromStartTest {
         session.screenWith("Every mile")
         session.run("tap Every mile")
         assertTrue("position ${session.service.player.currentPosition}", session.service.player.currentPosition >= 10_000L)
+        // The line at the player's new position is the current one.
+        val current = Regex("Line \\(current\\)[^\n]*\n\\s*Text \"([^\"]*)\"")
+        assertEquals(" Every mile a little clearer", current.find(session.screenWith("Line (current)"))?.groupValues?.get(1))
         session.run("long The road goes")
         session.run("tap Share (1)")
         session.run("tap Share as text")
