@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.offline.DownloadService (obfuscated name k2.m_2): the add and remove commands
 // the app sends. The downloads are kept in memory by id; the stand-in player streams nothing, so an added download is
-// complete at once.
+// complete at once, unless downloads are paused (sendPauseDownloads): then it stays queued until they resume.
 package k2;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class m_2 {
 
     /** sendAddDownload(context, request). */
     public static void c(Context context, k_2 request) {
-        DOWNLOADS.put(request.a, new c_2(3));
+        DOWNLOADS.put(request.a, new c_2(paused ? 0 : 3));
         changed();
     }
 
@@ -44,5 +44,19 @@ public final class m_2 {
         for (Runnable l : LISTENERS) {
             l.run();
         }
+    }
+
+    private static volatile boolean paused;
+
+    /** sendPauseDownloads(context): downloads added from now on stay queued. */
+    public static void sendPauseDownloads(Context context) {
+        paused = true;
+    }
+
+    /** sendResumeDownloads(context): the queued downloads complete. */
+    public static void sendResumeDownloads(Context context) {
+        paused = false;
+        DOWNLOADS.replaceAll((id, download) -> new c_2(3));
+        changed();
     }
 }

@@ -14,6 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import androidx.compose.runtime.standin.Compose
 import com.mitevik.muzza.start.StartSession
+import com.mitevik.muzza.start.Servers
+import androidx.datastore.preferences.core.edit
+import app.artwork.dataStore
+import constants.PreferenceKeys
+import kotlinx.coroutines.runBlocking
 
 /**
  * The player sheet's state (SwipeDismissHandler, also named SessionHolder): a release after a drag
@@ -66,6 +71,52 @@ class PlayerSheetDragTest {
         session.screenWith("[on] (tap)\n      Text \"Like\"")
         for (toggle in listOf("Shuffle", "Repeat", "Like")) assertTrue(toggle, session.screen().contains("[on] (tap)\n      Text \"$toggle\""))
         assertTrue(session.service.player.shuffleModeEnabled)
+    }
+
+    private fun until(session: StartSession, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
+            session.settle()
+        }
+    }
+
+    @Test
+    fun aQuickPickIsNormalizedToTheCataloguesLoudnessAndReported() {
+        val session = StartSession.start()
+        runBlocking { session.service.dataStore.edit { it[PreferenceKeys.NORMALIZE_VOLUME] = true } }
+        val reports = { Servers.catalogue.history.count { it.videoId == "sky00000001" } }
+        val before = reports()
+        session.screenWith("Northern Road")
+        session.run("tap Northern Road")
+        until(session, "loudness") { session.service.volumeController.songId == "sky00000001" }
+        assertEquals(650, session.service.volumeController.targetGainMb) // the player answer's -6.5 dB
+        until(session, "play report") { reports() == before + 1 }
+    }
+
+    @Test
+    fun theQueueComesBackAtTheNextStart() {
+        val first = playingSheet()
+        first.run("tap Next")
+        val queue = (0 until first.service.player.I()).map { first.service.player.H(it).a }
+        first.controller.pause().stop().destroy()
+        first.service.onDestroy()
+        val second = StartSession.start()
+        assertTrue(second.screenWith("MiniPlayer").contains("MiniPlayer (tap)\n    Text \"Paper Skies\""))
+        assertEquals(queue, (0 until second.service.player.I()).map { second.service.player.H(it).a })
+        assertEquals(1, second.service.player.w())
+        assertFalse(second.service.player.j())
+    }
+
+    @Test
+    fun theSheetDownloadsThePlayingSongAndRemovesTheDownload() {
+        val session = playingSheet()
+        session.run("tap Download")
+        assertTrue(session.screen(), session.screen().contains("Text \"Remove download\""))
+        assertEquals(3, session.service.downloads.downloads.value["sky00000001"]!!.b)
+        session.run("tap Remove download")
+        assertTrue(session.screen().contains("Text \"Download\""))
+        assertFalse(session.service.downloads.downloads.value.containsKey("sky00000001"))
     }
 
     private var dismissed = 0

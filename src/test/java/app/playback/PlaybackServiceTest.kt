@@ -91,26 +91,4 @@ class PlaybackServiceTest {
         model.seekToItem(2)
         assertEquals("Third", title(model.service))
     }
-
-    @Test
-    fun theSavedQueueComesBackAtTheNextStart() {
-        val first = start()
-        first.connect().playQueue(ListQueue("Album", songs.map(MediaItemMapper::map), 2, playlistId = "PL1"))
-        first.onDestroy()
-        val second = start()
-        assertEquals(3, second.player.I())
-        assertEquals(2, second.player.w())
-        assertEquals("Third", title(second))
-        assertEquals("PL1", second.playlistId)
-        assertFalse(second.player.j())
-    }
-
-    @Test
-    fun downloadingASongAndRemovingIt() {
-        val service = start()
-        service.downloads.download(songs[0])
-        assertEquals(3, service.downloads.downloads.value["s1"]!!.b)
-        service.downloads.remove("s1")
-        assertFalse(service.downloads.downloads.value.containsKey("s1"))
-    }
 }

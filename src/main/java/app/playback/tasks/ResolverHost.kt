@@ -2,17 +2,15 @@ package app.playback.tasks
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Uri
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.playback.PlaybackItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The download glue (the app's download util): sends add and remove commands to the download
- * service, keeps the downloads by song id as a flow for the screens, and holds what the stream
- * resolver of downloads reads (the quality setting and the connectivity manager).
+ * The download glue (the app's download util): keeps the downloads by song id as a flow for the
+ * screens (the menus send the add and remove commands to the download service themselves), and
+ * holds what the stream resolver of downloads reads (the quality setting and the connectivity manager).
  */
 class ResolverHost(context: Context) {
     /** Where the audio quality setting is read: the app's DataStore under key. */
@@ -34,16 +32,6 @@ class ResolverHost(context: Context) {
 
     init {
         k2.m_2.g { state.value = k2.m_2.f() }
-    }
-
-    /** Queues the song's download. */
-    fun download(item: PlaybackItem) {
-        k2.m_2.c(context, k2.k_2(item.id, Uri.parse(item.id), null, emptyList<Any>(), null, item.id, item.title.toByteArray(), null))
-    }
-
-    /** Removes the song's download. */
-    fun remove(songId: String) {
-        k2.m_2.e(context, songId)
     }
 
     companion object {

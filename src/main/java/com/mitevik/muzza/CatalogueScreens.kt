@@ -3,6 +3,9 @@ package com.mitevik.muzza
 import android.content.Context
 import app.database.dao.ColorScheme
 import app.feed.NextPageLoader
+import app.menu.DownloadStateReducer
+import app.menu.DownloadTrackAction
+import app.menu.OpenTrackAction
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
 import app.playlist.sync.PagingModel
@@ -12,23 +15,41 @@ import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.PlaylistItem
+import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.SearchHistory
+import com.mitevik.muzza.playback.MusicService
+import app.util.MediaItemMapper
 
 /**
  * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
- * the tree): AlbumViewModel's stored album and the catalogue's songs, by title.
+ * the tree): AlbumViewModel's stored album, the list's download row and the catalogue's songs, by title.
+ * The download row follows the songs' downloads as DownloadStateReducer sums them up (1 not all queued,
+ * 2 all queued or done, 3 all done), as the list menu's row (MenuContentLambda case 0) does: it downloads
+ * each song (DownloadTrackAction) or removes each song's download (OpenTrackAction 0).
  */
 object AlbumScreen {
     @JvmStatic
-    fun AlbumScreen(database: ColorScheme, entry: f3.i_2, composer: b0.r_2) {
+    fun AlbumScreen(database: ColorScheme, entry: f3.i_2, activity: MainActivity, composer: b0.r_2) {
         composer.b0(0x414c424d)
         val model = remembered(composer) { AlbumViewModel(database, entry.d()) }
         val album = b0.b_2.l(model.album, null, null, composer, 0, 0).getValue() as AlbumEntity?
         val songs = b0.b_2.l(model.tracks, emptyList<YTItem>(), null, composer, 0, 0).getValue() as List<*>
         album?.let { text(composer, it.title) }
+        val service = activity.service.getValue() as MusicService?
+        if (service != null && songs.isNotEmpty()) {
+            val items = songs.map { MediaItemMapper.toPlaybackItem(MediaItemMapper.toImageMediaItem(it as SongItem, null))!! }
+            val state = remembered(composer) { b0.e0_2() }
+            val collect: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+                service.downloads.downloads.collect(DownloadStateReducer(ArrayList(items.map { it.id }), state, 2))
+            }
+            b0.b_2.f(composer, songs, collect)
+            PlayerScreen.downloadRow(composer, activity, state.i(),
+                y6.a_2 { items.forEach { OpenTrackAction(activity, it, 0).b() } },
+                y6.a_2 { items.forEach { DownloadTrackAction(database, it, activity, 0).b() } })
+        }
         for (song in songs) text(composer, (song as YTItem).title)
         composer.p(false)
     }

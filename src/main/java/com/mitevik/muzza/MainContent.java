@@ -117,7 +117,7 @@ final class MainContent implements Function2 {
             } else if ("settings".equals(pattern)) {
                 SettingsScreen.SettingsScreen(activity, composer);
             } else if ("album/{albumId}".equals(pattern)) {
-                AlbumScreen.AlbumScreen(activity.database, entry, composer);
+                AlbumScreen.AlbumScreen(activity.database, entry, activity, composer);
             } else if ("artist/{artistId}".equals(pattern)) {
                 ArtistScreen.ArtistScreen(entry.d().a("artistId").toString(), nav, composer);
             } else if (ROUTES[9].equals(pattern)) {

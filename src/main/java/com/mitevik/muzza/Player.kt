@@ -10,6 +10,8 @@ import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
 import app.media.ScrollRestoreEffect
 import app.media.SwipeDismissAction
+import app.menu.DownloadTrackAction
+import app.menu.OpenTrackAction
 import app.playback.tasks.ItemModel
 import app.player.PlayerCommand
 import app.records.BlobRecord
@@ -26,7 +28,7 @@ import kotlin.coroutines.CoroutineContext
  * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
  * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
  * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
- * like, the lyrics panel (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
+ * like, download (or remove the download), the lyrics panel (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
  * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
  */
 object PlayerScreen {
@@ -108,6 +110,9 @@ object PlayerScreen {
         button(composer, "Next", null) { model.skipNext() }
         button(composer, "Repeat", repeat != 0) { PlayerCommand(model.player, 18).invoke() }
         button(composer, "Like", liked) { model.toggleLike() }
+        // The song menu's download row (TrackMenuContent): its download, or its removal once queued or done.
+        val download = (b0.b_2.l(model.service.downloads.downloads, null, null, composer, 0, 0).getValue() as Map<*, *>)[song.id] as k2.c_2?
+        downloadRow(composer, activity, download?.b, OpenTrackAction(activity, song, 0), DownloadTrackAction(activity.database, song, activity, 0))
         // The lyrics panel in place of the artwork (the sheet's AnimatedPanelContent does not compile yet).
         val lyrics = remembered(composer) { StateCell(false) }
         button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
@@ -172,6 +177,18 @@ object PlayerScreen {
     const val ROW_HEIGHT = 64f
 
     private fun time(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
+
+    /**
+     * A download row as ComposeUtils.showOptionsDialog picks it (its list-menu items do not compile yet): by the download
+     * state, "Remove download" (3) or "Downloading" (0 queued, 2 downloading) run onPrimary, otherwise "Download" runs onSecondary.
+     */
+    internal fun downloadRow(composer: b0.r_2, context: android.content.Context, state: Int?, onPrimary: y6.a_2, onSecondary: y6.a_2) {
+        when (state) {
+            3 -> button(composer, context.getString(2131493351), null) { onPrimary.b() }
+            0, 2 -> button(composer, context.getString(2131493010), null) { onPrimary.b() }
+            else -> button(composer, context.getString(2131493008), null) { onSecondary.b() }
+        }
+    }
 
     private fun button(composer: b0.r_2, label: String, selected: Boolean?, onClick: () -> Unit) {
         val node = composer.emit(0x504c4165, "IconButton")

@@ -40,6 +40,20 @@ public class CataloguePagesTest {
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
     }
     @Test
+    public void albumPageDownloadsItsSongsAndShowsTheListsDownloadState() {
+        StartSession session = StartSession.start();
+        f3.z_2.b(session.activity.navController, "album/MPREb_skylines");
+        assertTrue(session.screenWith("Harbour Lights"), session.screenWith("Text \"Download\"").contains("Text \"Download\""));
+        k2.m_2.sendPauseDownloads(session.activity); // the downloads stay queued
+        session.run("tap Download");
+        assertTrue(session.screen(), session.screen().contains("Text \"Downloading\""));
+        k2.m_2.sendResumeDownloads(session.activity);
+        assertTrue(session.screenWith("Remove download").contains("Text \"Remove download\""));
+        session.run("tap Remove download");
+        assertTrue(session.screen().contains("Text \"Download\""));
+    }
+
+    @Test
     public void searchFiltersPageOnAndOpenAnOnlinePlaylistWithAllItsPages() {
         StartSession session = StartSession.start();
         f3.z_2 nav = session.activity.navController;

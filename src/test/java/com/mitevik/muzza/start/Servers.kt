@@ -17,9 +17,12 @@ object Servers {
     /** The listen-together relay of the last start. */
     lateinit var relay: RelayServer
 
+    /** The catalogue of the last start. */
+    lateinit var catalogue: CatalogueServer
+
     @JvmStatic
     fun start(context: Context) {
-        CatalogueServer.start() // sets innertube.baseUrl
+        catalogue = CatalogueServer.start() // sets innertube.baseUrl
         SpotifyServer.start() // sets spotify.accountsUrl and spotify.apiUrl
         ReleaseFeedServer.start("v0.8.0") // sets update.feedUrl; the latest release is newer than the built-in 0.7.4
         relay = RelayServer()
