@@ -23,7 +23,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * The player sheet's state (SwipeDismissHandler, also named SessionHolder): a release after a drag
  * settles the sheet dismissed (0), collapsed (the threshold, 300) or expanded (1000); from the start, the sheet
- * shows the played song and its controls drive the player.
+ * shows the played song and its controls drive the player; a played song is normalized and reported, the queue
+ * comes back at the next start, the sheet downloads the song and removes the download.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetDragTest {
