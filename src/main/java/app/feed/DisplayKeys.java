@@ -75,4 +75,8 @@ public abstract class DisplayKeys {
         y0_2 uniformSource = y0_2.v;
         displayUniform = new d_2(uniformSource, false, -791748720);
     }
+
+    // ExploreSearchContent's icon contents under these names; their bodies are not in the tree, so they draw nothing.
+    public static final j0.d_2 emptyTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 8);
+    public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 9);
 }

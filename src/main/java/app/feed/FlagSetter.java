@@ -4,7 +4,7 @@ import app.ui2.AppUiHelpers;
 
 import kotlin.Unit;
 
-import app.update.UpdateHelpers;
+import app.update.TextFieldStateUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Applies one fixed action to a single flag state, chosen by kind. Kinds 0, 2, 6, 8, 14, 15, 18,
  * 21, 23, 26 and 28 set TRUE. Kinds 3, 4, 5, 10, 11, 13, 19, 20, 24 and 25 set FALSE. Kinds 9 and
  * 12 go through setBooleanValue with false. Kinds 1, 7, 17, 22 and 27 go through
- * UpdateHelpers.assign.
+ * TextFieldStateUtils.setText.
  */
 public final class FlagSetter implements Function0 {
 
@@ -34,7 +34,7 @@ public final class FlagSetter implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                UpdateHelpers.assign("", 0L, 6, this.flagState);
+                TextFieldStateUtils.setText("", 0L, 6, this.flagState);
                 break;
             case 2:
                 this.flagState.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class FlagSetter implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
             case 7:
-                UpdateHelpers.assign("", 0L, 6, this.flagState);
+                TextFieldStateUtils.setText("", 0L, 6, this.flagState);
                 break;
             case 8:
                 this.flagState.setValue(Boolean.TRUE);
@@ -86,7 +86,7 @@ public final class FlagSetter implements Function0 {
                 mp.setValue(truth ^ true);
                 break;
             case 17:
-                UpdateHelpers.assign("", 0L, 6, this.flagState);
+                TextFieldStateUtils.setText("", 0L, 6, this.flagState);
                 break;
             case 18:
                 this.flagState.setValue(Boolean.TRUE);
@@ -101,7 +101,7 @@ public final class FlagSetter implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
             case 22:
-                UpdateHelpers.assign("", 0L, 6, this.flagState);
+                TextFieldStateUtils.setText("", 0L, 6, this.flagState);
                 break;
             case 23:
                 this.flagState.setValue(Boolean.TRUE);
@@ -116,7 +116,7 @@ public final class FlagSetter implements Function0 {
                 this.flagState.setValue(Boolean.TRUE);
                 break;
             case 27:
-                UpdateHelpers.assign("", 0L, 6, this.flagState);
+                TextFieldStateUtils.setText("", 0L, 6, this.flagState);
                 break;
             case 28:
                 this.flagState.setValue(Boolean.TRUE);

@@ -51,4 +51,8 @@ public abstract class ListComposables {
     public static final j0.d_2 twentieth = new j0.d_2(ListBodyLambdaBatch.EIGHTH, false, 224040131);
 
     public static final j0.d_2 twentyFirst = new j0.d_2(ListBodyLambdaBatch.NINTH, false, 1534813676);
+
+    // ExploreSearchContent's icon contents under these names; their bodies are not in the tree, so they draw nothing.
+    public static final j0.d_2 emptyTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 4);
+    public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 5);
 }

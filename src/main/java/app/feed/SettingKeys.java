@@ -86,4 +86,8 @@ public abstract class SettingKeys {
         y0_2 xraySource = y0_2.l;
         settingXray = new d_2(xraySource, false, 867510863);
     }
+
+    // ExploreSearchContent's icon contents under these names; their bodies are not in the tree, so they draw nothing.
+    public static final j0.d_2 emptyTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 6);
+    public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 7);
 }

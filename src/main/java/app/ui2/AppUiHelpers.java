@@ -32,4 +32,9 @@ public final class AppUiHelpers {
         androidx.compose.runtime.standin.Compose.content(trailingContent, composer);
         composer.endEmit();
     }
+
+    /** A Boolean state's value written (Compose's delegated `var flag by state`). */
+    public static void setBooleanValue(app.playlist.ops.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

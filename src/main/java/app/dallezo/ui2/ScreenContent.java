@@ -1,11 +1,11 @@
 package app.dallezo.ui2;
 
-import app.lambda.TextLabel;
-import app.lambda.Panel;
-import app.lambda.TextStyles;
-import app.lambda.TextStylesLocal;
-import app.lambda.Theme;
-import app.lambda.ThemeLocal;
+import compose.alias.TextLabel;
+import compose.alias.Panel;
+import compose.alias.TextStyles;
+import compose.alias.TextStylesLocal;
+import compose.alias.Theme;
+import compose.alias.ThemeLocal;
 import androidx.compose.runtime.Composer;
 import app.screens.ComposeScreens;
 import app.res.Resources;
@@ -93,7 +93,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099886, $composer2, 6), null, null, 0, $composer2, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099886, $composer2, 6), null, null, 0, $composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ScreenContent implements ComposeContent {
                 } else {
                     // Cases 5 and 23 draw the same painter. Cases 21 and 24 also share one
                     // painter. Editing one id leaves its twin unchanged.
-                    Panel.show(ComposeScreens.loadPainter(2131099842, $composer6, 6), null, null, 0, $composer6, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099842, $composer6, 6), null, null, 0, $composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed9 & 3) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099731, $composer9, 6), null, null, 0, $composer9, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099731, $composer9, 6), null, null, 0, $composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed14 & 3) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099655, $composer14, 6), null, null, 0, $composer14, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099655, $composer14, 6), null, null, 0, $composer14, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class ScreenContent implements ComposeContent {
                 } else {
                     // Cases 15, 17 and 18 give the icon a description string from Resources. Those
                     // cases pass 0 where the plain icon cases pass 48.
-                    Panel.show(ComposeScreens.loadPainter(2131099675, $composer16, 6), Resources.get(2131492978, $composer16), null, 0, $composer16, 0, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099675, $composer16, 6), Resources.get(2131492978, $composer16), null, 0, $composer16, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class ScreenContent implements ComposeContent {
                     // This is the same painter id as case 18. Here it has no description, a layout
                     // value built from Arrangement.NONE and 16, the theme's accent colour, and 432
                     // and 0 as trailing arguments.
-                    Painter p = ComposeScreens.loadPainter(2131099673, $composer17, 6);
+                    Painter p = ComposeScreens.painterResource(2131099673, $composer17, 6);
                     long j = ((Theme) $composer17.consume(ThemeLocal.local)).accentColor;
                     Panel.show(p, null, androidx.compose.foundation.layout.d_2.m(Arrangement.NONE, 16), j, $composer17, 432, 0);
                 }
@@ -267,7 +267,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed18 & 3) == 2 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    Painter p = ComposeScreens.loadPainter(2131099671, $composer18, 6);
+                    Painter p = ComposeScreens.painterResource(2131099671, $composer18, 6);
                     // The tint is read from ThemeLocal through the composer, not passed as a fixed
                     // value. Case 18 does the same with accentColor.
                     Panel.show(p, Resources.get(2131492899, $composer18), null, ((Theme) $composer18.consume(ThemeLocal.local)).primaryColor, $composer18, 0, 4);
@@ -280,7 +280,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed19 & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    Painter p = ComposeScreens.loadPainter(2131099673, $composer19, 6);
+                    Painter p = ComposeScreens.painterResource(2131099673, $composer19, 6);
                     Panel.show(p, Resources.get(2131493346, $composer19), null, ((Theme) $composer19.consume(ThemeLocal.local)).accentColor, $composer19, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed22 & 3) == 2 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099650, $composer22, 6), null, null, 0, $composer22, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099650, $composer22, 6), null, null, 0, $composer22, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed24 & 3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099842, $composer24, 6), null, null, 0, $composer24, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099842, $composer24, 6), null, null, 0, $composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed25 & 3) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099650, $composer25, 6), null, null, 0, $composer25, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099650, $composer25, 6), null, null, 0, $composer25, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class ScreenContent implements ComposeContent {
                 if (($changed28 & 3) == 2 && $composer28.getSkipping()) {
                     $composer28.skipToGroupEnd();
                 } else {
-                    Panel.show(ComposeScreens.loadPainter(2131099649, $composer28, 6), null, null, 0, $composer28, 48, 12);
+                    Panel.show(ComposeScreens.painterResource(2131099649, $composer28, 6), null, null, 0, $composer28, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

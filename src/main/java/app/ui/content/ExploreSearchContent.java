@@ -15,13 +15,13 @@ import app.media.StateAction;
 // Shows one icon button while the text field is empty and another once it holds text.
 public final class ExploreSearchContent implements y6.e_2 {
    public final int caseIndex;
-   public final y6.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
    public final app.playlist.ops.Z_2 state;
 
    /**
     * caseIndex selects the pair of icon contents and the action that runs once text is present.
     */
-   public ExploreSearchContent(y6.a_2 content, app.playlist.ops.Z_2 state, int caseIndex) {
+   public ExploreSearchContent(kotlin.jvm.functions.Function0 content, app.playlist.ops.Z_2 state, int caseIndex) {
       this.caseIndex = caseIndex;
       this.content = content;
       this.state = state;

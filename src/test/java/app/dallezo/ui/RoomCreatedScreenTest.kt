@@ -1,16 +1,18 @@
 package app.dallezo.ui
 
 import androidx.compose.runtime.standin.Compose
+import app.dallezo.DalleZoClient
 import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.RoomState
 import com.mitevik.muzza.start.StartSession
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Creating and leaving a room from the program's start, on the room screen (RoomScreenContent). */
+/** Creating, leaving and joining a room from the program's start, on the room screen (RoomScreenContent). */
 @RunWith(RobolectricTestRunner::class)
 class RoomCreatedScreenTest {
     @After
@@ -38,5 +40,23 @@ class RoomCreatedScreenTest {
         val left = screen.screenWith("Join room")
         assertTrue(left, !left.contains(room.roomCode) && left.contains("Text \"Create room\""))
         assertTrue(left, left.contains("SettingItem (tap)\n      Icon \"Server URL\""))
+
+        // Join room opens the join dialog, whose Join is enabled only for a non-blank name and an 8-character code.
+        val other = DalleZoClient(session.activity)
+        other.createRoom("Other")
+        screen.screenWhen { other.roomId != null }
+        screen.ui.tap("Join room")
+        val join = Regex("Button( \\(tap\\))?\n\\s*Text \"Join\"")
+        screen.joinName.value = " "
+        screen.joinCode.value = other.roomId
+        assertEquals("Button", join.find(screen.screenWith("\"Join\""))!!.groupValues[0].substringBefore("\n"))
+        screen.joinName.value = "Guest"
+        screen.joinCode.value = other.roomId!!.dropLast(1)
+        assertEquals("Button", join.find(screen.screenWith("\"Join\""))!!.groupValues[0].substringBefore("\n"))
+        screen.joinCode.value = other.roomId
+        assertEquals(" (tap)", join.find(screen.screenWhen { join.find(it)?.groupValues?.get(1) == " (tap)" })!!.groupValues[1])
+        screen.ui.tap("Join")
+        val asked = screen.screenWhen { (other.joinRequestsFlow.value as List<*>).isNotEmpty() }
+        assertTrue(asked, !asked.contains("\"Join\"") && (other.joinRequestsFlow.value as List<*>).isNotEmpty())
     }
 }

@@ -45,7 +45,7 @@ class RoomParticipantsTest {
         guest.scope.launch { guest.eventsFlow.collect { guestEvents.add(it) } }
         guest.joinRoom(host.session.roomId, "Guest")
         assertTrue(screen.screenWith("Approve"), screen.ui.print().contains("Text \"Approve\""))
-        assertTrue(ShadowToast.showedToast("Guest wants to join")) // the request as an event (RoomEventToaster)
+        assertTrue(screen.screenWhen { ShadowToast.showedToast("Guest wants to join") }, ShadowToast.showedToast("Guest wants to join")) // as an event (RoomEventToaster)
         screen.ui.tap("Approve")
         val joined = screen.screenWith("IconButton")
         assertEquals(joined, 1, Regex("IconButton").findAll(joined).count()) // the kick button, on the guest's row only
