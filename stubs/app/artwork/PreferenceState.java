@@ -29,4 +29,9 @@ public final class PreferenceState implements app.playlist.ops.Z_2 {
     public kotlin.jvm.functions.Function1 a() {
         return state.a();
     }
+
+    /** The login screen's data lines (LazyContentFactory tag 7) update a preference so. */
+    public void update(Object value) {
+        setValue(value);
+    }
 }

@@ -44,6 +44,11 @@ object PreferenceKeys {
 
     // Account, search, cache.
     @JvmField val displayName = I1.d_2<String>("account_name")
+    // The login screen's (LazyContentFactory tag 2) other account states.
+    @JvmField val innerTubeCookie = I1.d_2<String>("innertube_cookie")
+    @JvmField val accountEmail = I1.d_2<String>("account_email")
+    @JvmField val accountChannelHandle = I1.d_2<String>("account_channel_handle")
+    @JvmField val accountImageUrl = I1.d_2<String>("account_image_url")
     @JvmField val PauseSearchHistoryKey = I1.d_2<Boolean>("pause_search_history")
     @JvmField val MAX_CACHE_SIZE = I1.d_2<Int>("max_song_cache_size")
 

@@ -8,11 +8,11 @@ import android.webkit.WebView;
 import java.util.List;
 
 import F4.PagedResult;
-import J4.ItemModel;
-import O4.FlagSetter;
+import app.playback.tasks.ItemModel;
+import app.menu.FlagSetter;
 import O4.LyricsMenuAction;
 import O4.MenuDividers;
-import O4.OpenLinkAction;
+import app.menu.OpenLinkAction;
 import Q4.CardContentType;
 import Q4.CardItemContent;
 import Q4.ItemKeySelector;
@@ -20,12 +20,10 @@ import Q4.LoginWebViewClient;
 import app.ui.content.VisitorDataBridge;
 import R4.GridKeySelector;
 import R4.GridSlots;
-import V4.StringPreference;
 import app.artwork.PreferenceState;
 import app.playlist2.LyricsRepository;
-import o4.ServiceState;
-import r4.ItemSection;
-import r4.ItemShelf;
+import app.service.ServiceState;
+import com.mitevik.innertube.pages.Section;
 
 /**
  * Holds seven untyped slots. The tag picks which branch of c runs and how each slot is cast back,
@@ -124,7 +122,7 @@ public final class LazyContentFactory implements y6.c_2 {
         switch (this.tag) {
             case 0: {
                 Context context = (Context) this.second;
-                app.database.dao.T target = (app.database.dao.T) this.third;
+                app.database.dao.ColorScheme target = (app.database.dao.ColorScheme) this.third;
                 l0.r_2 firstList = (l0.r_2) this.fourth;
                 l0.r_2 secondList = (l0.r_2) this.fifth;
                 app.playlist.ops.Z_2 firstState = (app.playlist.ops.Z_2) this.first;
@@ -134,7 +132,7 @@ public final class LazyContentFactory implements y6.c_2 {
                 S6.e_2 defaultDispatcher = K6.P_2.a;
                 // The import is launched and this returns at once, so callers cannot rely on the
                 // import having finished or succeeded.
-                K6.E_2.B(K6.E_2.c(S6.d_2.k), null, new UriImportJob(uri, context, target, firstList, secondList, firstState, secondState, thirdState, null), 3);
+                K6.E_2.B(K6.E_2.c(S6.d_2.k), null, new UriLoader(uri, context, target, firstList, secondList, firstState, secondState, thirdState, null), 3);
                 return unit;
             }
             case 1: {
@@ -216,7 +214,7 @@ public final class LazyContentFactory implements y6.c_2 {
                 return unit;
             }
             case 4: {
-                ItemSection section = (ItemSection) this.second;
+                Section section = (Section) this.second;
                 C0.a_2 config = (C0.a_2) this.third;
                 ComposeHost composeHost = (ComposeHost) this.fourth;
                 f3.z_2 actionSet = (f3.z_2) this.fifth;
@@ -271,7 +269,7 @@ public final class LazyContentFactory implements y6.c_2 {
                 return unit;
             }
             case 6: {
-                ItemShelf shelf = (ItemShelf) this.second;
+                Section shelf = (Section) this.second;
                 C0.a_2 config = (C0.a_2) this.third;
                 ComposeHost composeHost = (ComposeHost) this.fourth;
                 f3.z_2 actionSet = (f3.z_2) this.fifth;
@@ -291,12 +289,12 @@ public final class LazyContentFactory implements y6.c_2 {
             }
             case 7: {
                 String currentValue = (String) this.second;
-                StringPreference cookiePreference = (StringPreference) this.third;
-                StringPreference visitorDataPreference = (StringPreference) this.fourth;
-                StringPreference accountNamePreference = (StringPreference) this.fifth;
-                StringPreference accountImagePreference = (StringPreference) this.first;
-                StringPreference accountEmailPreference = (StringPreference) this.sixth;
-                StringPreference channelHandlePreference = (StringPreference) this.seventh;
+                PreferenceState cookiePreference = (PreferenceState) this.third;
+                PreferenceState visitorDataPreference = (PreferenceState) this.fourth;
+                PreferenceState accountNamePreference = (PreferenceState) this.fifth;
+                PreferenceState accountImagePreference = (PreferenceState) this.first;
+                PreferenceState accountEmailPreference = (PreferenceState) this.sixth;
+                PreferenceState channelHandlePreference = (PreferenceState) this.seventh;
                 String data = (String) arg;
                 z6.j_2.f(data, "data");
                 // Each line of the reported data has the form "<label> =<value>"

@@ -1,7 +1,10 @@
 package com.mitevik.muzza
 
 import android.content.Context
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.artwork.PreferenceStore
 import app.database.dao.ColorScheme
+import app.lyrics.LazyContentFactory
 import app.feed.NextPageLoader
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
@@ -16,6 +19,7 @@ import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.SearchHistory
+import constants.PreferenceKeys
 
 /**
  * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
@@ -115,6 +119,25 @@ object SearchSuggestions {
             text(composer, text)
             composer.endEmit()
         }
+        composer.p(false)
+    }
+}
+
+/**
+ * The login route's screen (the first commit's body is not in the tree): LazyContentFactory tag 2's web view, made by
+ * AndroidView, on the catalogue's sign-in page. Its client keeps the page's cookie and the account menu's name, email,
+ * handle and picture in the account preferences (the name is the home greeting's), its bridge the page's visitor data.
+ */
+object LoginScreen {
+    @JvmStatic
+    fun LoginScreen(composer: b0.r_2) {
+        composer.b0(0x4c4f474e)
+        val states = listOf(PreferenceKeys.innerTubeCookie, PreferenceKeys.displayName, PreferenceKeys.accountEmail,
+            PreferenceKeys.accountChannelHandle, PreferenceKeys.accountImageUrl, PreferenceKeys.VersionKey)
+            .map { PreferenceStore.rememberPreference(it, "", composer) }
+        val webViewRef = remembered(composer) { z6.u_2() }
+        AndroidView_androidKt.AndroidView(LazyContentFactory(webViewRef, states[0], states[1], states[2], states[3], states[4], states[5]),
+            null, null, composer)
         composer.p(false)
     }
 }

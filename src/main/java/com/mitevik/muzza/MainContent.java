@@ -124,6 +124,7 @@ final class MainContent implements Function2 {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
             } else if ("online_playlist/{playlistId}".equals(pattern)) {
                 OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
+            } else if ("login".equals(pattern)) { LoginScreen.LoginScreen(composer);
             }
             // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();

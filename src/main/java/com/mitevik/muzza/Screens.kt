@@ -42,6 +42,9 @@ object HomeScreen {
     fun HomeScreen(composer: b0.r_2) {
         composer.b0(0x484f4d45)
         val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
+        // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
+        (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
+            ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)

@@ -32,7 +32,7 @@ data class ArtistPage(val item: ArtistItem, val description: String?, val sectio
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val continuation: String?, val editable: Boolean)
 
 /** A titled row of items with its see-all browse id. */
-data class Section(val title: String, val items: List<YTItem>, val moreBrowseId: String?)
+data class Section(val title: String, @JvmField val items: List<YTItem>, val moreBrowseId: String?)
 
 /** The home page: its sections. */
 data class HomePage(val sections: List<Section>)

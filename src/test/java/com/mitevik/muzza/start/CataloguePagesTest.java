@@ -106,4 +106,49 @@ public class CataloguePagesTest {
         session.run("tap neon");
         assertTrue(session.screen(), session.screen().contains("Screen search/neon"));
     }
+    /** Signs in on the login route's web view: the page's form post (the page's part), then the page finished (the browser's part). */
+    private static void signIn(StartSession session) throws Exception {
+        // What the account entry does when not signed in (ConnectionAcquireTask kind 2, which nothing in the tree builds).
+        f3.z_2.b(session.activity.navController, "login");
+        String url = System.getProperty("innertube.signinUrl");
+        session.screenWith("AndroidView \"WebView " + url);
+        android.view.ViewGroup content = session.activity.findViewById(android.R.id.content);
+        android.webkit.WebView webView = (android.webkit.WebView) content.getChildAt(content.getChildCount() - 1);
+        java.net.HttpURLConnection form = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.getOutputStream().write("name=Alex+Rivera&password=letmein".getBytes());
+        android.webkit.CookieManager.getInstance().setCookie(url, form.getHeaderField("Set-Cookie"));
+        org.robolectric.Shadows.shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
+    }
+    @Test
+    public void signInOnTheLoginPageAndHomeGreetsTheAccount() throws Exception {
+        StartSession session = StartSession.start();
+        signIn(session);
+        session.run("back");
+        String home = session.screenWith("Text \"Alex Rivera\"");
+        assertTrue(home, home.contains("Screen home\n      Text \"Alex Rivera\""));
+        assertTrue(LyricsRepository.INSTANCE.getCookie().startsWith("SAPISID="));
+        LyricsRepository.INSTANCE.setCookie(null);
+    }
+    @Test
+    public void theLikeOfAPlayedSongGoesToTheAccountsLikedMusic() throws Exception {
+        StartSession session = StartSession.start();
+        signIn(session);
+        session.run("back");
+        session.screenWith("Northern Road");
+        session.run("tap Northern Road");
+        session.screenWith("MiniPlayer");
+        session.run("tap Aurora Lane");
+        session.run("tap Like");
+        f3.z_2.b(session.activity.navController, "online_playlist/LM");
+        assertTrue(session.screenWith("Text \"Northern Road\"").contains("Text \"Northern Road\""));
+        // Liked again: the like is taken back (like/removelike).
+        session.run("tap Like");
+        session.run("back"); // collapses the sheet
+        f3.z_2.b(session.activity.navController, "online_playlist/LM");
+        session.screenWith("Text \"Liked music\"");
+        assertTrue(session.screen(), session.screen().contains("Text \"Liked music\"\n  MiniPlayer"));
+        LyricsRepository.INSTANCE.setCookie(null);
+    }
 }
