@@ -11,7 +11,7 @@ import F4.PagedResult;
 import app.playback.tasks.ItemModel;
 import app.menu.FlagSetter;
 import O4.LyricsMenuAction;
-import O4.MenuDividers;
+import app.menu.ComposableKeys;
 import app.menu.OpenLinkAction;
 import Q4.CardContentType;
 import Q4.CardItemContent;
@@ -148,16 +148,16 @@ public final class LazyContentFactory implements y6.c_2 {
                 // The first entry is only offered for services other than "LM" that have a query set
                 if (!z6.j_2.b(service.name, "LM") && service.query != null) {
                     MenuItems.menuItem(listScope, 2131099869, null, 2131493397, new LyricsMenuAction(scope, onMove, allServices, service, item, 0), 21);
-                    z.e_2.o(listScope, null, MenuDividers.firstDivider, 3);
+                    z.e_2.o(listScope, null, ComposableKeys.menuItemKeyA, 3);
                 }
                 // Each entry except the last is followed by a divider. The entries from here on
                 // are always shown, whatever the service.
                 MenuItems.menuItem(listScope, 2131099845, null, 2131493312, new LyricsMenuAction(scope, onMove, allServices, service, item, 1), 21);
-                z.e_2.o(listScope, null, MenuDividers.secondDivider, 3);
+                z.e_2.o(listScope, null, ComposableKeys.menuItemKeyB, 3);
                 MenuItems.menuItem(listScope, 2131099847, null, 2131492886, new LyricsMenuAction(scope, onMove, allServices, service, item, 2), 21);
-                z.e_2.o(listScope, null, MenuDividers.thirdDivider, 3);
+                z.e_2.o(listScope, null, ComposableKeys.menuItemKeyC, 3);
                 MenuItems.menuItem(listScope, 2131099844, null, 2131492885, new FlagSetter(showMenu, 15), 21);
-                z.e_2.o(listScope, null, MenuDividers.fourthDivider, 3);
+                z.e_2.o(listScope, null, ComposableKeys.menuItemKeyD, 3);
                 MenuItems.menuItem(listScope, 2131099820, null, 2131493168, new OpenLinkAction(service, context, 0), 21);
                 return unit;
             }
