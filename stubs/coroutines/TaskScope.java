@@ -2,5 +2,5 @@
 // that K6.E_2 makes are of this type too.
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope, K6.B_2 {
 }

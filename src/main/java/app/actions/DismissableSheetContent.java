@@ -6,7 +6,6 @@ import app.feed.ActionRunner3;
 
 import app.records.ListRecord;
 
-import app.menu.ActionSet;
 
 import K6.B_2;
 
@@ -20,7 +19,7 @@ import app.ui2.AppUiHelpers;
 
 import app.util.MediaItemMapper;
 
-import app.sizing.SizeUtils;
+import app.ui.sizing.SizeUtils;
 
 import compose.alias.CardScope;
 
@@ -34,9 +33,10 @@ import z6.h_2;
 
 import kotlin.Unit;
 
-import app.icons.SheetIcons;
+import compose.alias.SheetIcons;
 
-import app.sheets.ActionSheets;
+import compose.alias.ActionSheets;
+import app.screens.SheetScreenKt;
 
 import java.util.List;
 
@@ -51,11 +51,11 @@ public final class DismissableSheetContent implements Function3 {
    public final int variant;
    public final DialogState sheetState;
    public final ListRecord title;
-   public final ActionSet subtitle;
+   public final f3.z_2 subtitle;
    public final B_2 colors;
    public final Z_2 itemsState;
 
-   public DismissableSheetContent(DialogState sheetState, ListRecord title, ActionSet subtitle, B_2 colors, Z_2 itemsState, int variant) {
+   public DismissableSheetContent(DialogState sheetState, ListRecord title, f3.z_2 subtitle, B_2 colors, Z_2 itemsState, int variant) {
       this.variant = variant;
       this.sheetState = sheetState;
       this.title = title;
@@ -115,7 +115,7 @@ public final class DismissableSheetContent implements Function3 {
             Function0 onDismiss = (Function0)reference;
             // When all four booleans are false, the trailing pair is 196608 and 960. Each boolean
             // set-up has its own pair, so a flag and its pair change together.
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class DismissableSheetContent implements Function3 {
             Function0 onDismiss = (Function0)reference;
             // This is the set-up with the ninth argument true, which goes with 100859904 and 704.
             // Variants 9 and 10 use the same set-up.
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
          }
 
          return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class DismissableSheetContent implements Function3 {
             Function0 onDismiss = (Function0)reference;
             // This is the set-up with the eighth argument true, which goes with 818085888 and 320.
             // Variants 7 and 8 use the same set-up.
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
          }
 
          return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
          }
 
          return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, true, false, false, icon, composer, 818085888, 320);
          }
 
          return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
          }
 
          return Unit.INSTANCE;
@@ -401,7 +401,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, true, false, icon, composer, 100859904, 704);
          }
 
          return Unit.INSTANCE;
@@ -433,7 +433,7 @@ public final class DismissableSheetContent implements Function3 {
             h_2 reference = (h_2)remembered;
             composer.p(false);
             Function0 onDismiss = (Function0)reference;
-            ActionSheets.actionSheet(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
+            SheetScreenKt.SheetScreen(this.title, this.subtitle, this.colors, items, onDismiss, null, false, false, false, false, icon, composer, 196608, 960);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import albumicons.AlbumIcons;
+import compose.alias.AlbumIcons;
 import app.lyrics.DialogState;
 import app.lyrics.ListActionHandler;
 import app.lyrics.ListHeaderContent;
@@ -8,52 +8,51 @@ import app.lyrics.ListItemContent;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerHandle;
 import compose.alias.EmptyMarker;
-import app.playlist.ops.LocalValueMap;
+import compose.alias.LocalValueMap;
 import compose.alias.MutableState2;
 import compose.alias.Updaters;
 import app.ui.content.PlayerConfigSerializer;
-import app.ui.content.RecordClickAction;
 import app.util.MediaItemMapper;
-import base.UnitValue;
+import core.UnitValue;
 import base.ValuePair;
 import checks.Checks;
 import collections.ArrayViews;
 import collections.ListChunking;
-import composition.CompositeKeys;
+import compose.alias.CompositeKeys;
 import config.ConfigHolder;
-import dispatch.ActionSet;
+import app.navigation.ActionSet;
 import errors.Errors;
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
-import glyphs.GlyphIcons;
-import graphics.Colors;
-import graphics.SolidFill;
+import compose.alias.GlyphIcons;
+import compose.alias.Colors;
+import compose.alias.SolidFill;
 import compose.alias.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.LayoutSupport;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacedArrangement;
-import listicons.ListIcons;
-import material.Cards;
-import node.NodeConstructor;
-import node.NodeOperations;
+import compose.alias.Arrangements;
+import compose.alias.ColumnMeasurePolicy;
+import compose.alias.ColumnPolicies;
+import compose.alias.LayoutSupport;
+import compose.alias.RowMeasurePolicy;
+import compose.alias.RowPolicies;
+import compose.alias.SpacedArrangement;
+import compose.alias.ListIcons;
+import compose.alias.Cards;
+import compose.alias.NodeConstructor;
+import compose.alias.NodeOperations;
 import compose.alias.NodeSetter;
-import records.ListRecord;
-import resources.PluralStrings;
-import symbols.SymbolIcons;
-import tasks.TaskScope;
+import app.records.ListRecord;
+import compose.alias.PluralStrings;
+import compose.alias.SymbolIcons;
+import coroutines.TaskScope;
 import compose.alias.Alignments;
 import compose.alias.EmptyModifier;
 import compose.alias.ModifierMaterializer;
-import ui.UiModifier;
+import compose.alias.UiModifier;
 import compose.alias.VerticalAlignment;
-import vector.PathCommands;
-import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import compose.alias.PathCommands;
+import compose.alias.PathDefaults;
+import compose.alias.VectorIcon;
+import compose.alias.VectorIconBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -385,7 +384,7 @@ public final class LibrarySectionsContent implements ThreeArgFunction {
                         ListRecord record = (ListRecord) pair.first;
                         VectorIcon icon = (VectorIcon) pair.second;
                         int count = record.count;
-                        String kind = record.source.key;
+                        String kind = record.meta.id;
                         String label;
                         // Only "albums" and "user_playlists" get their own plural resource; every
                         // other source key takes the third. Each branch has its own group key, so
@@ -416,7 +415,7 @@ public final class LibrarySectionsContent implements ThreeArgFunction {
                         // cell.
                         UiModifier cellModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f, true), 80);
                         composer.startGroup(2095234767);
-                        // This list mirrors the thirteen values MultiActionLambda captures. record
+                        // This list mirrors the thirteen values TabSelectionHandler captures. record
                         // is checked per cell, so a cell's handler is rebuilt only when its own
                         // record or a shared input changes.
                         boolean dirty3 = composer.changed(record)
@@ -435,10 +434,10 @@ public final class LibrarySectionsContent implements ThreeArgFunction {
 
                         Object state3 = composer.rememberedValue();
                         if (dirty3 || state3 == b) {
-                            state3 = new MultiActionLambda(
+                            state3 = new TabSelectionHandler(
                                     record, this.tabState, this.listState, this.albumCount, this.theme,
-                                    this.scope, this.sortOrder, this.artistCount, this.viewMode, this.playlistCount,
-                                    this.visibility, this.trackCount, this.emptyState);
+                                    this.scope, (app.playlist.ops.Z_2) this.sortOrder, this.artistCount, (app.playlist.ops.Z_2) this.viewMode, this.playlistCount,
+                                    (app.playlist.ops.Z_2) this.visibility, this.trackCount, (app.playlist.ops.Z_2) this.emptyState);
                             composer.updateRememberedValue(state3);
                         }
                         NoArgFunction longClickBinding = (NoArgFunction) state3;
@@ -450,7 +449,7 @@ public final class LibrarySectionsContent implements ThreeArgFunction {
                         boolean dirty4 = composer.changed(record) | composer.changedInstance(this.theme);
                         Object state4 = composer.rememberedValue();
                         if (dirty4 || state4 == b) {
-                            state4 = new RecordClickAction(record, this.theme, 6);
+                            state4 = new LocalPlaylistTask(this.theme, record, 6);
                             composer.updateRememberedValue(state4);
                         }
                         NoArgFunction clickBinding = (NoArgFunction) state4;

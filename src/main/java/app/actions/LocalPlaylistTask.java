@@ -1,16 +1,16 @@
 package app.actions;
 
-import app.common.ComposeErrors;
-import app.data.ListRecord;
+import app.navigation.NavigationHelpers;
+import app.records.ListRecord;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 
 /**
  * Callback with no arguments: passes the "local_playlist/" prefix, the playlist's path and $scope
- * to ComposeErrors.apply, and always returns Unit.
+ * to NavigationHelpers.navigateTo, and always returns Unit.
  */
-public final class LocalPlaylistTask implements Function0 {
+public final class LocalPlaylistTask implements NoArgFunction {
     public final int $data;
     public final f3.z_2 $scope;
     public final ListRecord $dataSource;
@@ -26,10 +26,10 @@ public final class LocalPlaylistTask implements Function0 {
         // Both values of $data run the same call, so the selector changes nothing here.
         switch ($data) {
             case 0:
-                ComposeErrors.apply("local_playlist/", $dataSource.playlist.path, $scope);
+                NavigationHelpers.navigateTo("local_playlist/", $dataSource.meta.id, $scope);
                 return Unit.INSTANCE;
             default:
-                ComposeErrors.apply("local_playlist/", $dataSource.playlist.path, $scope);
+                NavigationHelpers.navigateTo("local_playlist/", $dataSource.meta.id, $scope);
                 return Unit.INSTANCE;
         }
     }

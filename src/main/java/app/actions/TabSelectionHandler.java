@@ -4,13 +4,13 @@ import app.lyrics.DialogState;
 import app.records.ListRecord;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 
 /**
  * Handles a click on a tab chosen by item's name: cached, top, local or downloaded. Any other name
  * does nothing.
  */
-public final class TabSelectionHandler implements Function0 {
+public final class TabSelectionHandler implements NoArgFunction {
     public final ListRecord item;
     public final C0.a_2 navigator;
     public final DialogState callbacks;
@@ -58,29 +58,29 @@ public final class TabSelectionHandler implements Function0 {
                 }
                 configHolder.a(0);
                 // Each branch pairs its own tab record with its own state and its own
-                // TabSwitchLambda variant. Swapping any of these shows the wrong tab's data.
-                dialogState.show(new j0.d_2(new TabSwitchLambda(dialogState, this.cachedTab, navController, j, this.cachedState, 3), true, 1880381659));
+                // DismissableSheetContent variant. Swapping any of these shows the wrong tab's data.
+                dialogState.show(new j0.d_2(new DismissableSheetContent(dialogState, this.cachedTab, navController, j, this.cachedState, 3), true, 1880381659));
                 return Unit.INSTANCE;
             case 115029:
                 if (!s.equals("top")) {
                     return Unit.INSTANCE;
                 }
                 configHolder.a(0);
-                dialogState.show(new j0.d_2(new TabSwitchLambda(dialogState, this.topTab, navController, j, this.topState, 2), true, -893192102));
+                dialogState.show(new j0.d_2(new DismissableSheetContent(dialogState, this.topTab, navController, j, this.topState, 2), true, -893192102));
                 return Unit.INSTANCE;
             case 103145323:
                 if (!s.equals("local")) {
                     return Unit.INSTANCE;
                 }
                 configHolder.a(0);
-                dialogState.show(new j0.d_2(new TabSwitchLambda(dialogState, this.localTab, navController, j, this.localState, 4), true, 358988124));
+                dialogState.show(new j0.d_2(new DismissableSheetContent(dialogState, this.localTab, navController, j, this.localState, 4), true, 358988124));
                 return Unit.INSTANCE;
             case 2039141159:
                 if (!s.equals("downloaded")) {
                     return Unit.INSTANCE;
                 }
                 configHolder.a(0);
-                dialogState.show(new j0.d_2(new TabSwitchLambda(dialogState, this.downloadedTab, navController, j, this.downloadedState, 1), true, -203018333));
+                dialogState.show(new j0.d_2(new DismissableSheetContent(dialogState, this.downloadedTab, navController, j, this.downloadedState, 1), true, -203018333));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

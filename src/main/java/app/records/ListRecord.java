@@ -5,8 +5,15 @@ import com.mitevik.muzza.db.entities.PlaylistEntity;
 /** A record list that a sheet shows: a local playlist (its row as meta); the bottom-bar and sheet code only passes it along. */
 public class ListRecord {
     public final PlaylistEntity meta;
+    /** The list's size (songs; albums or playlists for the library's "albums" and "user_playlists" cards). */
+    public final int count;
 
     public ListRecord(PlaylistEntity meta) {
+        this(meta, 0);
+    }
+
+    public ListRecord(PlaylistEntity meta, int count) {
         this.meta = meta;
+        this.count = count;
     }
 }

@@ -17,7 +17,7 @@ public final class SheetScreenKt {
      * SheetScreen(record, navController, scope, items, onDismiss, title, flag, ..., icon): the sheet of a list record,
      * which back or a dismiss closes (onDismiss), holding its title when it has one.
      */
-    public static void SheetScreen(ListRecord record, f3.z_2 navController, K6.B_2 scope, List items, y6.Function0 onDismiss, String title, boolean flag, boolean p7, boolean p8, boolean p9, A0.h_2 icon, b0.r_2 composer, int changed, int defaults) {
+    public static void SheetScreen(ListRecord record, f3.z_2 navController, K6.B_2 scope, List items, kotlin.jvm.functions.Function0 onDismiss, String title, boolean flag, boolean p7, boolean p8, boolean p9, A0.h_2 icon, b0.r_2 composer, int changed, int defaults) {
         androidx.compose.runtime.standin.Node sheet = composer.emit(0x5348454e, "Sheet");
         sheet.onDismiss = onDismiss;
         if (title != null) {

@@ -69,4 +69,12 @@ object MediaItemMapper {
     @JvmStatic
     fun isAutoReconnectEnabled(context: android.content.Context): Boolean =
         app.artwork.PreferenceStore.get(app.artwork.PreferenceStore.dataStore(context), constants.PreferenceKeys.AutoReconnectKey, true)
+
+    /** An icon the library's cards show (a Material icon getter merged into this object). */
+    @JvmStatic
+    fun icon(): compose.alias.ImageVector = compose.alias.VectorIcon.named("Rounded.TrendingUp")
+
+    /** The same icon as the top-songs sheet takes it. */
+    @JvmStatic
+    fun getIcon(): A0.h_2 = icon()
 }

@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class PlaylistSyncer : androidx.lifecycle.Q_2() {
     abstract val state: MutableStateFlow<BrowsePage?>
     abstract val loading: MutableStateFlow<Boolean>
+
+    /** The playlists' sync (ActionDispatcher's default kind); a syncer without one does nothing. */
+    open suspend fun sync() {}
 }

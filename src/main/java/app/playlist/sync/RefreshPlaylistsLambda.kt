@@ -1,6 +1,10 @@
 package app.playlist.sync
 
-internal suspend fun RefreshPlaylistsLambda(refresher: PlaylistRefresher) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class RefreshPlaylistsLambda(val refresher: PlaylistRefresher, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val flag = refresher.refreshing
     flag.value = true
     try {
@@ -11,5 +15,6 @@ internal suspend fun RefreshPlaylistsLambda(refresher: PlaylistRefresher) {
     } finally {
         // Clears refreshing on success and failure alike.
         flag.value = false
+    }
     }
 }

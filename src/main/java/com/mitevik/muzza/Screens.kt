@@ -7,7 +7,13 @@ import androidx.compose.runtime.standin.StateCell
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.actions.LibrarySectionsContent
 import app.dallezo.ui2.SystemSettingsLauncher
+import app.lyrics.DialogState
+import app.navigation.ActionSet
+import app.records.ListRecord
+import config.ConfigHolder
+import coroutines.TaskScope
 import app.database.dao.ColorScheme
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
@@ -15,6 +21,7 @@ import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
 import com.mitevik.innertube.pages.SearchResult
+import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -60,36 +67,101 @@ object SearchScreen {
     }
 }
 
-/** The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs. */
+/**
+ * The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs.
+ * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the albums and playlists, each
+ * opening its own screen.
+ */
 object LocalPlaylistScreen {
     @JvmStatic
     fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c504c53)
-        val model = viewModel(entry) { PlaylistViewModel(context, database, entry.d().a("playlistId") as String) }
+        val id = entry.d().a("playlistId") as String
+        val title = SECTIONS[id]
+        if (title != null) {
+            val nav = (context as MainActivity).navController
+            text(composer, title)
+            val rows = loaded(composer) { sectionRows(database, id) }
+            for ((label, route) in rows.orEmpty()) {
+                val row = composer.emit(0x4c504c54, "Row")
+                if (route != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, route) }, null)))
+                text(composer, label)
+                composer.endEmit()
+            }
+            composer.p(false)
+            return
+        }
+        val model = viewModel(entry) { PlaylistViewModel(context, database, id) }
         (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
         @Suppress("UNCHECKED_CAST")
         for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) text(composer, song.meta.title)
         composer.p(false)
     }
+
+    /** A library list's rows: each label and the route it opens (none for a song). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sectionRows(database: ColorScheme, id: String): List<Pair<String, String?>> {
+        val dao = database.dao
+        return when (id) {
+            "albums" -> (dao.upsertWithFlag(null, false).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
+            "user_playlists" -> (dao.queryAllSorted().first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+            else -> (when (id) {
+                "liked" -> dao.queryAllAsync()
+                "downloaded" -> dao.queryAll()
+                "top" -> dao.queryLimited(0, 50)
+                "cached" -> dao.queryPrevious()
+                else -> dao.queryDefault()
+            }.first() as List<BlobRecord>).map { it.meta.title to null }
+        }
+    }
 }
 
 /**
- * The library route's screen (its first-commit body, LibrarySectionsContent through
- * ListContentBuilder, does not compile yet): the library's section counts from LibraryViewModel,
- * with the first commit's plurals (songs, albums, playlists).
+ * The library route's screen: the first commit's LibrarySectionsContent (the count cards) as a LazyColumn item, as
+ * ListContentBuilder lays it out; the library's lists come from the DAO. Its header is the liked songs; its cards
+ * downloaded, top, cached (played) and local songs, then playlists and albums. A card opens its list
+ * (local_playlist/{id}), a long press its sheet (the screen's DialogState, shown here).
  */
 object LibraryScreen {
     @JvmStatic
     fun LibraryScreen(context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c494252)
-        val model = remembered(composer) { LibraryViewModel(context, database) }
-        for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
-            val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
-            text(composer, E0.c_2.C(plural, count, arrayOf<Any>(count), composer))
+        val nav = (context as MainActivity).navController as ActionSet
+        val dialog = remembered(composer) { DialogState() }
+        val haptics = remembered(composer) { ConfigHolder() }
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) as TaskScope }
+        val sections = loaded(composer) { librarySections(database) }
+        if (sections != null) {
+            val (records, items) = sections
+            val content = LibrarySectionsContent(records[0], records[1], records[2], records[3], records[4], records[5], haptics, dialog,
+                items[0], records[6], nav, scope, items[1], items[2], items[3], items[4])
+            d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+                z.e_2.o(list, null, j0.d_2(content, true, -1462218697), 3)
+                kotlin.Unit
+            }, composer, 0, 0)
         }
+        if (dialog.visible.getValue() as Boolean) androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
         composer.p(false)
     }
+
+    /** The library's lists by the cards' ids: the records (cards, then the header) and the song lists' states (header, then cards). */
+    private suspend fun librarySections(database: ColorScheme): Pair<List<ListRecord>, List<StateCell>> {
+        val dao = database.dao
+        suspend fun songs(flow: kotlinx.coroutines.flow.Flow<*>) = flow.first() as List<*>
+        val lists = listOf("liked" to songs(dao.queryAllAsync()), "downloaded" to songs(dao.queryAll()), "top" to songs(dao.queryLimited(0, 50)),
+            "cached" to songs(dao.queryPrevious()), "local" to songs(dao.queryDefault()))
+        val counts = lists.map { (id, songs) -> id to songs.size } +
+            listOf("user_playlists" to (dao.queryCount().first() as Number).toInt(), "albums" to songs(dao.upsertWithFlag(null, false)).size)
+        val records = (counts.drop(1) + counts.take(1)).map { (id, count) -> ListRecord(section(id), count) }
+        return records to lists.map { StateCell(it.second) }
+    }
 }
+
+/** The library's lists that open as local_playlist/{id}, by id, with their names. */
+private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
+    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums")
+
+private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
 
 /**
  * The history route's screen (its first-commit body, ExploreBoxContent with LibraryListContent, does not compile yet): the local

@@ -57,7 +57,7 @@ public class StartSessionTest {
         session.run("tap Library");
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
-        assertTrue(session.screen(), session.screen().contains("Screen library\n      Text \"0 songs\""));
+        assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n              Text \"0 songs\""));
         // Tapping the active tab asks its screen to scroll to the top.
         session.run("tap Library");
         assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
@@ -97,6 +97,28 @@ public class StartSessionTest {
         assertEquals("android.settings.APP_LOCALE_SETTINGS", org.robolectric.Shadows.shadowOf(session.activity).getNextStartedActivity().getAction());
         session.run("back");
         assertEquals("home", route(session));
+    }
+
+    @Test
+    public void libraryHomeCountsAndOpensItsLists() throws InterruptedException {
+        StartSession session = StartSession.start();
+        // A liked library song and a local playlist, put in through the app's own DAO.
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        CountDownLatch written = new CountDownLatch(1);
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+        session.run("tap Library");
+        String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
+        assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
+        // The playlists card opens the library's playlists, and a playlist its own screen.
+        session.run("tap user_playlists");
+        assertEquals("local_playlist/user_playlists", route(session));
+        session.screenWith("Mix");
+        session.run("tap Mix");
+        assertEquals("p1", session.activity.navController.getCurrentBackStackEntry().d().a("playlistId"));
     }
 
     @Test
