@@ -1,22 +1,24 @@
 package app.menu;
 
 import app.playback.tasks.ItemModel;
+import app.playback.PlaybackItem;
 import app.records.BlobRecord;
 import app.util.MediaItemMapper;
 
 import java.util.List;
 
 /**
- * A list menu's player entry for one library song: kind 2 plays it next, kind 3 adds it to the end
- * of the queue. The menu is dismissed first.
+ * A list menu's player entry for one song (a library row, or the song menu's PlaybackItem): kinds 1
+ * and 2 play it next, kind 3 adds it to the end of the queue. The menu is dismissed first. The song
+ * menu (TrackMenuContent) builds it as PlayerMenuAction.
  */
 public final class ItemModelAction implements y6.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final ItemModel itemModel;
-    public final BlobRecord record;
+    public final Object record;
     public final int kind;
 
-    public ItemModelAction(kotlin.jvm.functions.Function0 onDismiss, ItemModel itemModel, BlobRecord record, int kind) {
+    public ItemModelAction(kotlin.jvm.functions.Function0 onDismiss, ItemModel itemModel, Object record, int kind) {
         this.onDismiss = onDismiss;
         this.itemModel = itemModel;
         this.record = record;
@@ -26,8 +28,8 @@ public final class ItemModelAction implements y6.a_2 {
     @Override
     public final Object b() {
         onDismiss.invoke();
-        List<T1.H_2> items = List.of(MediaItemMapper.toMediaItem(record));
-        if (kind == 2) {
+        List<T1.H_2> items = List.of(record instanceof BlobRecord ? MediaItemMapper.toMediaItem((BlobRecord) record) : MediaItemMapper.map((PlaybackItem) record));
+        if (kind == 1 || kind == 2) {
             itemModel.playNext(items);
         } else {
             itemModel.addToQueue(items);

@@ -21,7 +21,7 @@ import app.ui.content.ScreenLambdas2;
 import app.ui.content.TypeKeyLambda;
 import app.playback.PlaybackItem;
 import app.records.BlobRecord;
-import db.MetaRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
 
 /**
  * Builds one of two lists, chosen by kind. Field names fit kind 0 only. Kind 1 stores other types
@@ -95,13 +95,13 @@ public final class TrackMenuContent implements y6.c_2 {
                 if (!readOnly) {
                     // Suggesting is offered only to a connected guest, never to the host or when
                     // the manager is null or disconnected.
-                    if (dalleZoManager != null && dalleZoManager.session.isConnected() && !dalleZoManager.isHost()) {
+                    if (dalleZoManager != null && dalleZoManager.session.isInRoom() && !dalleZoManager.isHost()) {
                         ComposeUtils.addIconItem(listScope, 2131099847, null, 2131493438, new SuggestTrackAction(playbackItem, dalleZoManager, action0, 0), 21);
                         z.e_2.o(listScope, null, MenuDividers.suggestDivider, 3);
                     }
-                    ComposeUtils.addIconItem(listScope, 2131099845, null, 2131493312, new PlayerMenuAction(action0, this.playerState, playbackItem, 1), 21);
+                    ComposeUtils.addIconItem(listScope, 2131099845, null, 2131493312, new ItemModelAction(action0, this.playerState, playbackItem, 1), 21);
                     z.e_2.o(listScope, null, MenuDividers.firstPlayerActionDivider, 3);
-                    ComposeUtils.addIconItem(listScope, 2131099847, null, 2131492886, new PlayerMenuAction(action0, this.playerState, playbackItem, 3), 21);
+                    ComposeUtils.addIconItem(listScope, 2131099847, null, 2131492886, new ItemModelAction(action0, this.playerState, playbackItem, 3), 21);
                     z.e_2.o(listScope, null, MenuDividers.secondPlayerActionDivider, 3);
                     k2.c_2 downloadEntry = (k2.c_2) this.mostPlayedSongs.getValue();
                     // A missing download entry passes null instead of a state number.
@@ -109,12 +109,12 @@ public final class TrackMenuContent implements y6.c_2 {
                     z.e_2.o(listScope, null, MenuDividers.downloadDivider, 3);
                 }
                 BlobRecord blobRecord = (BlobRecord) this.mostPlayedArtists.getValue();
-                MetaRecord metaRecord;
-                LocalDateTime addedAt;
+                SongEntity metaRecord;
+                Long addedAt;
                 // Library membership is read from addedAt: non-null shows the toggle built with 0,
                 // null the one built with 1. Exactly one toggle row appears either way.
                 if (blobRecord != null && (metaRecord = blobRecord.meta) != null) {
-                    addedAt = metaRecord.addedAt;
+                    addedAt = metaRecord.inLibrary;
                 } else {
                     addedAt = null;
                 }

@@ -10,6 +10,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.lyrics.DialogState
+import app.menu.TrackMenuContent
+import app.playback.tasks.ItemModel
+import app.playlist.sync.DownloadQueue
 import app.navigation.ActionSet
 import app.records.ListRecord
 import config.ConfigHolder
@@ -183,16 +186,26 @@ object HistoryScreen {
     }
 }
 
-/** The stats route's screen: the most played songs and artists of all time (the DAO's play-time queries), by name. */
+/**
+ * The stats route's screen: the first commit's stats list (TrackMenuContent kind 1) in a LazyColumn, over its model
+ * (DownloadQueue): the period chips, then the most played songs, artists (ArtistSection 8) and albums (AlbumSection 1).
+ */
 object StatsScreen {
     @JvmStatic
     fun StatsScreen(database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x53544154)
-        val top = loaded(composer) {
-            (database.dao.queryLimited(0, 10).first() as List<BlobRecord>).map { it.meta.title } +
-                (database.dao.queryPaged(0, 10, 0).first() as List<ArtistEntity>).map { it.name }
-        }
-        for (name in top.orEmpty()) text(composer, name)
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val model = remembered(composer) { DownloadQueue(database) }
+        val dialog = remembered(composer) { DialogState() }
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) as TaskScope }
+        val songs = b0.b_2.l(model.songs, null, null, composer, 0, 0)
+        val artists = b0.b_2.l(model.artists, null, null, composer, 0, 0)
+        val albums = b0.b_2.l(model.albums, null, null, composer, 0, 0)
+        val period = b0.b_2.l(model.period, null, null, composer, 0, 0)
+        val none = StateCell(null)
+        val content = TrackMenuContent(songs, artists, albums, model, period, dialog, activity.navController, none,
+            activity.playerConnection.getValue() as ItemModel?, none, ConfigHolder(), scope)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.c(list) }, composer, 0, 0)
         composer.p(false)
     }
 }

@@ -94,9 +94,15 @@ public class StartSessionTest {
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
-        // The stats screen lists the most played song, then its artist.
-        String top = "Text \"Beta\"\n      Text \"Artist One\"";
+        // The stats screen lists the most played song, then its artist, in the period chosen (this week's play counts).
+        String top = "Text \"Beta\"\n        Row (tap)\n          Text \"Artist One\"";
         assertTrue(session.screenWith(top), session.screen().contains(top));
+        session.run("tap 1 week");
+        assertTrue(session.screenWith("Chip [on] (tap)\n            Text \"1 week\""), session.screen().contains(top));
+        // An artist row opens the artist's page.
+        session.run("tap Artist One");
+        assertEquals("artist/a1", route(session));
+        session.run("back");
         session.run("back");
         session.run("tap Settings");
         assertEquals("settings", route(session));

@@ -1,0 +1,26 @@
+package app.ui.content;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** A lazy list item's content type for an index, chosen by kind. Kind 2: none (every row of the list is alike). */
+public final class ContentTypeLambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (this.kind) {
+            case 2:
+                return null;
+            default:
+                throw new IllegalStateException("ContentTypeLambda kind " + this.kind);
+        }
+    }
+}
