@@ -1,34 +1,44 @@
 package app.menu;
 
 import app.lyrics.SwipeDismissHandler;
+import app.navigation.NavigationHelpers;
+import app.playback.TrackArtist;
 
 import java.util.List;
 
 /**
- * The song menu's "add to playlist" entry (TrackMenuContent kind 0): dismisses the menu and opens
- * the add-to-playlist dialog (its state set true); the dialog adds the menu's songs.
+ * The song menu's "view artist" entry (TrackMenuContent kind 0, label "View artist"): dismisses the
+ * menu; with one artist, lets the player sheet (when the menu is the player's) go down and opens
+ * artist/{id}; with several, opens the artist picker (its state set true).
  */
 public final class PlaylistAddAction implements y6.a_2 {
     public final int kind;
     public final SwipeDismissHandler playerSheet;
-    public final app.playlist.ops.Z_2 dialogVisible;
+    public final app.playlist.ops.Z_2 pickerVisible;
     public final f3.z_2 navController;
-    public final List songs;
+    public final List artists;
     public final y6.a_2 onDismiss;
 
-    public PlaylistAddAction(int kind, SwipeDismissHandler playerSheet, app.playlist.ops.Z_2 dialogVisible, f3.z_2 navController, List songs, y6.a_2 onDismiss) {
+    public PlaylistAddAction(int kind, SwipeDismissHandler playerSheet, app.playlist.ops.Z_2 pickerVisible, f3.z_2 navController, List artists, y6.a_2 onDismiss) {
         this.kind = kind;
         this.playerSheet = playerSheet;
-        this.dialogVisible = dialogVisible;
+        this.pickerVisible = pickerVisible;
         this.navController = navController;
-        this.songs = songs;
+        this.artists = artists;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object b() {
         onDismiss.b();
-        dialogVisible.setValue(Boolean.TRUE);
+        if (artists.size() == 1) {
+            if (playerSheet != null) {
+                playerSheet.animateToStart();
+            }
+            NavigationHelpers.navigateTo("artist/", ((TrackArtist) artists.get(0)).id, navController);
+        } else {
+            pickerVisible.setValue(Boolean.TRUE);
+        }
         return k6.z_2.a;
     }
 }

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
 import app.dallezo.ui2.SystemSettingsLauncher
+import app.lyrics.ComposeUtils
 import app.lyrics.DialogState
+import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
 import app.playback.tasks.ItemModel
 import app.playlist.sync.DownloadQueue
@@ -73,37 +75,59 @@ object SearchScreen {
 /**
  * The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs.
  * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the albums and playlists, each
- * opening its own screen.
+ * opening its own screen. A song held down opens its menu (the first commit's TrackMenuContent kind 0).
  */
 object LocalPlaylistScreen {
     @JvmStatic
     fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c504c53)
+        val activity = context as MainActivity
         val id = entry.d().a("playlistId") as String
+        val menu = remembered(composer) { DialogState() }
         val title = SECTIONS[id]
         if (title != null) {
-            val nav = (context as MainActivity).navController
             text(composer, title)
-            val rows = loaded(composer) { sectionRows(database, id) }
-            for ((label, route) in rows.orEmpty()) {
-                val row = composer.emit(0x4c504c54, "Row")
-                if (route != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, route) }, null)))
-                text(composer, label)
-                composer.endEmit()
+            for ((label, target) in loaded(composer) { sectionRows(database, id) }.orEmpty()) {
+                row(composer, label, if (target is String) {{ f3.z_2.b(activity.navController, target) }} else null,
+                    (target as? BlobRecord)?.let { song -> { showSongMenu(menu, activity, database, song) } })
             }
-            composer.p(false)
-            return
+        } else {
+            val model = viewModel(entry) { PlaylistViewModel(context, database, id) }
+            (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
+            @Suppress("UNCHECKED_CAST")
+            for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) {
+                row(composer, song.meta.title, null) { showSongMenu(menu, activity, database, song) }
+            }
         }
-        val model = viewModel(entry) { PlaylistViewModel(context, database, id) }
-        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
-        @Suppress("UNCHECKED_CAST")
-        for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) text(composer, song.meta.title)
+        if (menu.visible.getValue() as Boolean) {
+            composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
+            androidx.compose.runtime.standin.Compose.content(menu.content.getValue(), composer, x.t_2.a)
+            composer.endEmit()
+        }
         composer.p(false)
     }
 
-    /** A library list's rows: each label and the route it opens (none for a song). */
+    /** A row holding label; a tap runs onClick, a long press onLongClick (either may be none). */
+    private fun row(composer: b0.r_2, label: String, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?) {
+        val row = composer.emit(0x4c504c54, "Row")
+        if (onClick != null || onLongClick != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, onLongClick)))
+        text(composer, label)
+        composer.endEmit()
+    }
+
+    /** Shows the song's menu (TrackMenuContent kind 0) as its list menu (ComposeUtils.paddedLazyColumn) in the dialog. */
+    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord) {
+        val item = MediaItemMapper.toPlaybackItem(song)
+        val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, y6.a_2 { dialog.dismiss(); k6.z_2.a },
+            activity.playerConnection.getValue() as ItemModel?, StateCell(null), activity, database, StateCell(song), activity.navController,
+            null, StateCell(false))
+        val body: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer as b0.r_2, 0) }
+        dialog.show(j0.d_2(body, true, 0x534d4e55))
+    }
+
+    /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun sectionRows(database: ColorScheme, id: String): List<Pair<String, String?>> {
+    private suspend fun sectionRows(database: ColorScheme, id: String): List<Pair<String, Any>> {
         val dao = database.dao
         return when (id) {
             "albums" -> (dao.upsertWithFlag(null, false).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
@@ -114,7 +138,7 @@ object LocalPlaylistScreen {
                 "top" -> dao.queryLimited(0, 50)
                 "cached" -> dao.queryPrevious()
                 else -> dao.queryDefault()
-            }.first() as List<BlobRecord>).map { it.meta.title to null }
+            }.first() as List<BlobRecord>).map { it.meta.title to it }
         }
     }
 }
