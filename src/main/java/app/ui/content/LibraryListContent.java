@@ -2,11 +2,11 @@ package app.ui.content;
 
 import android.content.Context;
 import compose.alias.ContentLambda;
-import app.generated.dispatch.ItemTypeProvider;
+import app.generated.dispatch.KeyProvider;
 import app.glue.SectionHeader;
-import app.haptics.ConfigHolder;
+import config.ConfigHolder;
 import app.lazylist.AudioEffectHost;
-import app.library.PlaylistGroup;
+import com.mitevik.innertube.pages.Section;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
 import app.media.ContentTypeLambda;
@@ -16,7 +16,7 @@ import app.playlist.ops.MutableHolder;
 import compose.alias.StateHolder;
 import app.playlist.sync.HistoryViewModel;
 import app.playlist.sync.PlaylistKey;
-import app.source.SourceType;
+import app.history.HistorySource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,25 +93,25 @@ public final class LibraryListContent implements Function1 {
         AudioEffectHost lazyColumn = (AudioEffectHost) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         StateHolder sourceState = this.sourceState;
-        SourceType source = (SourceType) sourceState.getValue();
-        SourceType local = SourceType.LOCAL;
+        HistorySource source = (HistorySource) sourceState.getValue();
+        HistorySource local = HistorySource.LOCAL;
         List remoteGroups = this.remoteGroups;
         Map localGroups = this.localGroups;
         MutableHolder isLoading = this.isLoading;
-        SourceType remote = SourceType.REMOTE;
+        HistorySource remote = HistorySource.REMOTE;
         // A null remote list counts as empty. With no groups and isLoading true, the loading
         // placeholder is added.
         if (source == remote && (remoteGroups == null || remoteGroups.isEmpty()) && (Boolean) isLoading.getValue()
-                || (SourceType) sourceState.getValue() == local && localGroups.isEmpty() && (Boolean) isLoading.getValue()) {
+                || (HistorySource) sourceState.getValue() == local && localGroups.isEmpty() && (Boolean) isLoading.getValue()) {
             AudioEffectHost.item(lazyColumn, null, LibraryPlaceholders.loading, 3);
         }
         // With no groups and isLoading false, only the empty placeholder is added. If the source
         // is neither LOCAL nor REMOTE, both branches are skipped and nothing is added.
-        if ((SourceType) sourceState.getValue() == remote && (remoteGroups == null || remoteGroups.isEmpty()) && !(Boolean) isLoading.getValue()
-                || (SourceType) sourceState.getValue() == local && localGroups.isEmpty() && !(Boolean) isLoading.getValue()) {
+        if ((HistorySource) sourceState.getValue() == remote && (remoteGroups == null || remoteGroups.isEmpty()) && !(Boolean) isLoading.getValue()
+                || (HistorySource) sourceState.getValue() == local && localGroups.isEmpty() && !(Boolean) isLoading.getValue()) {
             AudioEffectHost.item(lazyColumn, null, LibraryPlaceholders.empty, 3);
-        } else if ((SourceType) sourceState.getValue() == remote && remoteGroups != null && !remoteGroups.isEmpty()
-                || (SourceType) sourceState.getValue() == local && !localGroups.isEmpty()) {
+        } else if ((HistorySource) sourceState.getValue() == remote && remoteGroups != null && !remoteGroups.isEmpty()
+                || (HistorySource) sourceState.getValue() == local && !localGroups.isEmpty()) {
             // isLoading and selectionMode fill the selector's showBanner and hideBanner slots. The
             // selector draws nothing while either of them is true.
             SourceSelectorItem sourceSelectorItem = new SourceSelectorItem(
@@ -123,22 +123,22 @@ public final class LibraryListContent implements Function1 {
                     this.selectionMode,
                     sourceState);
             AudioEffectHost.item(lazyColumn, null, new ContentLambda(sourceSelectorItem, true, -361933212), 3);
-            SourceType currentSource = (SourceType) sourceState.getValue();
+            HistorySource currentSource = (HistorySource) sourceState.getValue();
             // The source is read again here. Any value other than REMOTE falls to the local
             // branch, which this branch limits to LOCAL.
             if (currentSource == remote) {
                 // Repeats the null check so the loop never walks a null list.
                 if (remoteGroups != null) {
-                    for (PlaylistGroup playlistGroup : (List<PlaylistGroup>) remoteGroups) {
+                    for (Section playlistGroup : (List<Section>) remoteGroups) {
                         SectionHeader remoteSectionHeader = new SectionHeader(1, playlistGroup);
                         // Each group adds its header first and then its items, so sections appear
                         // in the order of the group list.
                         AudioEffectHost.stickyHeader(lazyColumn, new ContentLambda(remoteSectionHeader, true, 1532407686));
-                        List list3 = playlistGroup.items;
+                        List list3 = playlistGroup.getItems();
                         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(21);
                         int size = list3.size();
-                        ItemTypeProvider itemTypeProvider =
-                                new ItemTypeProvider(contentTypeLambda, list3, 20);
+                        KeyProvider itemTypeProvider =
+                                new KeyProvider(contentTypeLambda, list3, 20);
                         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(20, list3);
                         RemoteSectionItems remoteSectionItems = new RemoteSectionItems(
                                 list3,
@@ -170,8 +170,8 @@ public final class LibraryListContent implements Function1 {
                     AudioEffectHost.stickyHeader(lazyColumn, new ContentLambda(playlistSectionHeader, true, 1109095609));
                     ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(22);
                     int size = list4.size();
-                    ItemTypeProvider itemTypeProvider2 =
-                            new ItemTypeProvider(contentTypeLambda2, list4, 19);
+                    KeyProvider itemTypeProvider2 =
+                            new KeyProvider(contentTypeLambda2, list4, 19);
                     ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(19, list4);
                     PlaylistSectionItems playlistSectionItems = new PlaylistSectionItems(
                             list4,

@@ -2,14 +2,14 @@ package app.ui.content;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.collections.ListFactory;
+import common.ListFactory;
 import app.glue.ChangeSourceCallback;
 import compose.alias.ComposerDefaults;
 import app.playlist.ops.MutableHolder;
 import compose.alias.StateHolder;
 import compose.alias.UiComposer;
 import app.playlist.sync.HistoryViewModel;
-import app.source.SourceType;
+import app.history.HistorySource;
 import app.tabs.SourceTabs;
 import app.ui.common.UiHelpers;
 import app.util.NetworkUtils;
@@ -78,11 +78,11 @@ public final class SourceSelectorItem implements Function3 {
                         // string.
                         Pair[] pairArr = new Pair[2];
                         String label = UiHelpers.stringRes(2131493170, composer);
-                        pairArr[0] = new Pair(SourceType.LOCAL, label);
+                        pairArr[0] = new Pair(HistorySource.LOCAL, label);
                         label = UiHelpers.stringRes(2131493347, composer);
-                        pairArr[1] = new Pair(SourceType.REMOTE, label);
+                        pairArr[1] = new Pair(HistorySource.REMOTE, label);
                         List items = ListFactory.listOf(pairArr);
-                        SourceType selected = (SourceType) this.sourceState.getValue();
+                        HistorySource selected = (HistorySource) this.sourceState.getValue();
                         // The select callback is kept under this group key. It is rebuilt only
                         // when a different view model instance is passed, or on first composition.
                         composer.startReplaceableGroup(1387907791);

@@ -9,7 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
 import app.dallezo.ui2.SystemSettingsLauncher
+import app.lazylist.AudioEffectHost
 import app.lyrics.ComposeUtils
+import app.playlist.sync.HistoryViewModel
+import app.playlist.sync.PlaylistKey
+import app.ui.content.LibraryListContent
+import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
@@ -191,24 +196,36 @@ private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Download
 private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
 
 /**
- * The history route's screen (its first-commit body, ExploreBoxContent with LibraryListContent, does not compile yet): the local
- * history (the DAO's event query, newest first) by day, each day and its songs' titles.
+ * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)
+ * in a LazyColumn, over HistoryViewModel (its source and the account's remote history by week) and the library's plays by
+ * day (the DAO's event query, newest first). ExploreBoxContent, the box around it, waits on ActionTask.
  */
 object HistoryScreen {
     @JvmStatic
     fun HistoryScreen(database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x48495354)
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val model = remembered(composer) { HistoryViewModel(database) }
+        val states = remembered(composer) { List(6) { StateCell(null) } }
+        val (selectionMode, pending, remote, playing, local, loading) = states
+        if (selectionMode.getValue() == null) selectionMode.setValue(false)
+        val source = b0.b_2.l(model.range, null, null, composer, 0, 0)
+        val refreshing = b0.b_2.l(model.refreshing, null, null, composer, 0, 0).getValue() as Boolean
+        val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
-            (database.dao.queryFirst().first() as List<Event>).groupBy { Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate() }
-                .mapValues { (_, events) -> events.mapNotNull { (database.dao.queryByName(it.songId).first() as BlobRecord?)?.meta?.title } }
+            (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
+                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
         }
-        for ((day, titles) in days.orEmpty()) {
-            text(composer, day.toString())
-            for (title in titles) text(composer, title)
-        }
+        loading.setValue(days == null || refreshing)
+        val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
+            remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
+            remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
         composer.p(false)
     }
 }
+
+private operator fun <T> List<T>.component6() = this[5]
 
 /**
  * The stats route's screen: the first commit's stats list (TrackMenuContent kind 1) in a LazyColumn, over its model

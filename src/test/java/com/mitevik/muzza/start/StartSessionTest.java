@@ -89,8 +89,12 @@ public class StartSessionTest {
         assertEquals("history", route(session));
         assertFalse(session.screen().contains("NavigationBarItem [on]"));
         // The history screen shows the song under today's date.
-        String today = "Text \"" + LocalDate.now() + "\"\n      Text \"Beta\"";
+        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Beta\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
+        // A day's song plays that day's songs from it.
+        session.run("tap Beta");
+        List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
+        assertEquals("s1", ((T1.g0_2) queue.get(0)).c.a);
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
