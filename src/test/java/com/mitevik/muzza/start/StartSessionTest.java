@@ -131,6 +131,9 @@ public class StartSessionTest {
         session.run("tap Library");
         String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
         assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
+        // A tab card held down opens its sheet.
+        session.run("long downloaded");
+        assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)"));
         // The playlists card opens the library's playlists, and a playlist its own screen.
         session.run("tap user_playlists");
         assertEquals("local_playlist/user_playlists", route(session));
