@@ -2,14 +2,20 @@ package com.mitevik.muzza
 
 import android.content.Context
 import app.database.dao.ColorScheme
+import app.feed.NextPageLoader
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
+import app.playlist.sync.PagingModel
+import app.playlist.sync.SearchSuggestionViewModel
+import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
+import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
+import com.mitevik.muzza.db.entities.SearchHistory
 
 /**
  * The album/{albumId} route's screen (the first commit's body, AppHelpersKt.NavHostContent, is not in
@@ -67,11 +73,58 @@ object BrowseScreen {
     }
 }
 
-/** An item's title; an album's or an artist's opens its route on a tap, as the first commit's item clicks do. */
-private fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
+/**
+ * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): PagingModel's playlist
+ * title and songs; the list's last row in view hands its index to the first commit's NextPageLoader, which loads the
+ * next page when the row is near the end.
+ */
+object OnlinePlaylistScreen {
+    @JvmStatic
+    fun OnlinePlaylistScreen(entry: f3.i_2, composer: b0.r_2) {
+        composer.b0(0x4f504c53)
+        val model = remembered(composer) { PagingModel(entry.d().a("playlistId") as String) }
+        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
+        val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
+        val songs = items.getValue() as List<*>
+        for (song in songs) text(composer, (song as YTItem).title)
+        // The stand-in shows every row, so the last one is in view once per list size.
+        composer.b0(songs.size)
+        remembered(composer) { NextPageLoader(model, items, null).invoke(songs.size - 1, null)!! }
+        composer.p(false)
+        composer.p(false)
+    }
+}
+
+/**
+ * What the open search bar shows below its field (the first commit's SearchComponents.SearchBar with LibraryLazyColumn
+ * does not compile yet): SearchSuggestionViewModel's state for the typed query, as LibraryLazyColumn orders it: the
+ * catalogue's items (a tap opens an album, artist or playlist), the search history that starts with the query, then
+ * the catalogue's suggested queries; a history entry or a suggestion searches for its text on a tap.
+ */
+object SearchSuggestions {
+    @JvmStatic
+    fun SearchSuggestions(context: Context, database: ColorScheme, nav: f3.z_2, query: String, onSearch: (String) -> Unit, composer: b0.r_2) {
+        composer.b0(0x53554747)
+        val model = remembered(composer) { SearchSuggestionViewModel(context, database) }
+        model.query.value = query
+        val state = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as SearchSuggestionViewState
+        for (item in state.items) item(composer, nav, item as YTItem)
+        for (text in state.history.map { (it as SearchHistory).query } + state.suggestions.map { it as String }) {
+            val row = composer.emit(0x53554748, "Row")
+            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onSearch(text) }, null)))
+            text(composer, text)
+            composer.endEmit()
+        }
+        composer.p(false)
+    }
+}
+
+/** An item's title; an album's, an artist's or a playlist's opens its route on a tap, as the first commit's item clicks do. */
+internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val route = when (item) {
         is AlbumItem -> "album/" + item.browseId
         is ArtistItem -> "artist/" + item.id
+        is PlaylistItem -> "online_playlist/" + item.id
         else -> null
     }
     if (route == null) return text(composer, item.title)

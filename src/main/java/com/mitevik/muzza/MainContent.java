@@ -40,7 +40,7 @@ final class MainContent implements Function2 {
             "history", "stats", "settings",
             "search/{query}", "album/{albumId}", "artist/{artistId}",
             "artist/{artistId}/items?browseId={browseId}&params={params}&title={title}",
-            "local_playlist/{playlistId}", "login",
+            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}",
     };
 
     /** The shortcuts: their labels (string resources, or text where the app has none) and NavigationAction modes. */
@@ -107,7 +107,7 @@ final class MainContent implements Function2 {
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
-                SearchScreen.SearchScreen(entry, activity, composer);
+                SearchScreen.SearchScreen(entry, activity, nav, composer);
             } else if ("local_playlist/{playlistId}".equals(pattern)) {
                 LocalPlaylistScreen.LocalPlaylistScreen(entry, activity, activity.database, composer);
             } else if ("history".equals(pattern)) {
@@ -122,12 +122,15 @@ final class MainContent implements Function2 {
                 ArtistScreen.ArtistScreen(entry.d().a("artistId").toString(), nav, composer);
             } else if (ROUTES[9].equals(pattern)) {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
+            } else if ("online_playlist/{playlistId}".equals(pattern)) {
+                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
             }
             // The other routes' screens are not in the build yet: they show an empty screen.
             composer.endEmit();
             composer.p(false);
         }
         composer.endEmit();
+        PlayerScreen.Player(activity, composer);
 
         // The bottom bar: app.feed.ComposeLambda's NavigationBar branch (each item's click an ActionRunner2; a second tap on
         // Explore within 300 ms opens the search bar and focuses it).
@@ -168,6 +171,10 @@ final class MainContent implements Function2 {
                 onSearch(activity, nav, (String) query.getValue(), onActiveChange);
                 return Unit.INSTANCE;
             });
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), text -> {
+                onSearch(activity, nav, text, onActiveChange);
+                return Unit.INSTANCE;
+            }, composer);
             composer.endEmit();
         }
         composer.p(false);
