@@ -125,15 +125,15 @@ public class StartSessionTest {
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000)); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap Library");
         String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
         assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
-        // A tab card held down opens its sheet.
-        session.run("long downloaded");
-        assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)"));
+        // A tab card held down opens its sheet with its songs (the played song is among the top ones).
+        session.run("long top");
+        assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)\n        Text \"Beta\""));
         // The playlists card opens the library's playlists, and a playlist its own screen.
         session.run("tap user_playlists");
         assertEquals("local_playlist/user_playlists", route(session));
