@@ -9,6 +9,9 @@ public final class AppUiHelpers {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** An icon the library's local-songs sheet shows (a Material icon getter merged into this class). */
+    public static A0.h_2 getMusicNoteIcon() { return compose.alias.VectorIcon.named("Rounded.MusicNote"); }
+
     /** A settings section's title (PreferenceGroupTitle). */
     public static void SectionHeader(String title, n0.r_2 modifier, b0.r_2 composer, int changed, int defaults) {
         W.B4.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -8,6 +8,21 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.actions.LibrarySectionsContent
+import app.lazylist.AudioEffectHost
+import app.lyrics.ComposeUtils
+import app.playlist.sync.HistoryViewModel
+import app.playlist.sync.PlaylistKey
+import app.ui.content.LibraryListContent
+import com.mitevik.innertube.pages.HistoryPage
+import app.lyrics.DialogState
+import app.util.MediaItemMapper
+import app.menu.TrackMenuContent
+import app.playlist.sync.DownloadQueue
+import app.navigation.ActionSet
+import app.records.ListRecord
+import config.ConfigHolder
+import coroutines.TaskScope
 import app.database.dao.ColorScheme
 import app.media.NoOpAction
 import app.menu.EndpointNavigation
@@ -22,6 +37,7 @@ import app.update.LocalDensity
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.innertube.pages.SearchResult
+import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -102,67 +118,176 @@ object SearchScreen {
     }
 }
 
-/** The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs. */
+/**
+ * The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs.
+ * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the albums and playlists, each
+ * opening its own screen. A song held down opens its menu (the first commit's TrackMenuContent kind 0).
+ */
 object LocalPlaylistScreen {
     @JvmStatic
     fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c504c53)
-        val model = viewModel(entry) { PlaylistViewModel(context, database, entry.d().a("playlistId") as String) }
-        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
-        @Suppress("UNCHECKED_CAST")
-        for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) text(composer, song.meta.title)
+        val activity = context as MainActivity
+        val id = entry.d().a("playlistId") as String
+        val menu = remembered(composer) { DialogState() }
+        val title = SECTIONS[id]
+        if (title != null) {
+            text(composer, title)
+            for ((label, target) in loaded(composer) { sectionRows(database, id) }.orEmpty()) {
+                row(composer, label, if (target is String) {{ f3.z_2.b(activity.navController, target) }} else null,
+                    (target as? BlobRecord)?.let { song -> { showSongMenu(menu, activity, database, song) } })
+            }
+        } else {
+            val model = viewModel(entry) { PlaylistViewModel(context, database, id) }
+            (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
+            @Suppress("UNCHECKED_CAST")
+            for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) {
+                row(composer, song.meta.title, null) { showSongMenu(menu, activity, database, song) }
+            }
+        }
+        if (menu.visible.getValue() as Boolean) {
+            composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
+            androidx.compose.runtime.standin.Compose.content(menu.content.getValue(), composer, x.t_2.a)
+            composer.endEmit()
+        }
         composer.p(false)
+    }
+
+    /** A row holding label; a tap runs onClick, a long press onLongClick (either may be none). */
+    private fun row(composer: b0.r_2, label: String, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?) {
+        val row = composer.emit(0x4c504c54, "Row")
+        if (onClick != null || onLongClick != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, onLongClick)))
+        text(composer, label)
+        composer.endEmit()
+    }
+
+    /** Shows the song's menu (TrackMenuContent kind 0) as its list menu (ComposeUtils.paddedLazyColumn) in the dialog. */
+    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord) {
+        val item = MediaItemMapper.toPlaybackItem(song)
+        val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, y6.a_2 { dialog.dismiss(); k6.z_2.a },
+            activity.playerConnection.getValue() as ItemModel?, StateCell(null), activity, database, StateCell(song), activity.navController,
+            null, StateCell(false))
+        val body: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer as b0.r_2, 0) }
+        dialog.show(j0.d_2(body, true, 0x534d4e55))
+    }
+
+    /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun sectionRows(database: ColorScheme, id: String): List<Pair<String, Any>> {
+        val dao = database.dao
+        return when (id) {
+            "albums" -> (dao.upsertWithFlag(null, false).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
+            "user_playlists" -> (dao.queryAllSorted().first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+            else -> (when (id) {
+                "liked" -> dao.queryAllAsync()
+                "downloaded" -> dao.queryAll()
+                "top" -> dao.queryLimited(0, 50)
+                "cached" -> dao.queryPrevious()
+                else -> dao.queryDefault()
+            }.first() as List<BlobRecord>).map { it.meta.title to it }
+        }
     }
 }
 
 /**
- * The library route's screen (its first-commit body, LibrarySectionsContent through
- * ListContentBuilder, does not compile yet): the library's section counts from LibraryViewModel,
- * with the first commit's plurals (songs, albums, playlists).
+ * The library route's screen: the first commit's LibrarySectionsContent (the count cards) as a LazyColumn item, as
+ * ListContentBuilder lays it out; the library's lists come from the DAO. Its header is the liked songs; its cards
+ * downloaded, top, cached (played) and local songs, then playlists and albums. A card opens its list
+ * (local_playlist/{id}), a long press its sheet (the screen's DialogState, shown here).
  */
 object LibraryScreen {
     @JvmStatic
     fun LibraryScreen(context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c494252)
-        val model = remembered(composer) { LibraryViewModel(context, database) }
-        for ((flow, plural) in listOf(model.songCount to 2131427334, model.albumCount to 2131427329, model.playlistCount to 2131427332)) {
-            val count = b0.b_2.l(flow, 0, null, composer, 0, 0).getValue() as Int
-            text(composer, E0.c_2.C(plural, count, arrayOf<Any>(count), composer))
+        val nav = (context as MainActivity).navController as ActionSet
+        val dialog = remembered(composer) { DialogState() }
+        val haptics = remembered(composer) { ConfigHolder() }
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) as TaskScope }
+        val sections = loaded(composer) { librarySections(database) }
+        if (sections != null) {
+            val (records, items) = sections
+            val content = LibrarySectionsContent(records[0], records[1], records[2], records[3], records[4], records[5], haptics, dialog,
+                items[0], records[6], nav, scope, items[1], items[2], items[3], items[4])
+            d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+                z.e_2.o(list, null, j0.d_2(content, true, -1462218697), 3)
+                kotlin.Unit
+            }, composer, 0, 0)
         }
+        if (dialog.visible.getValue() as Boolean) androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
         composer.p(false)
+    }
+
+    /** The library's lists by the cards' ids: the records (cards, then the header) and the song lists' states (header, then cards). */
+    private suspend fun librarySections(database: ColorScheme): Pair<List<ListRecord>, List<StateCell>> {
+        val dao = database.dao
+        suspend fun songs(flow: kotlinx.coroutines.flow.Flow<*>) = flow.first() as List<*>
+        val lists = listOf("liked" to songs(dao.queryAllAsync()), "downloaded" to songs(dao.queryAll()), "top" to songs(dao.queryLimited(0, 50)),
+            "cached" to songs(dao.queryPrevious()), "local" to songs(dao.queryDefault()))
+        val counts = lists.map { (id, songs) -> id to songs.size } +
+            listOf("user_playlists" to (dao.queryCount().first() as Number).toInt(), "albums" to songs(dao.upsertWithFlag(null, false)).size)
+        val records = (counts.drop(1) + counts.take(1)).map { (id, count) -> ListRecord(section(id), count) }
+        return records to lists.map { StateCell(it.second) }
     }
 }
 
+/** The library's lists that open as local_playlist/{id}, by id, with their names. */
+private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
+    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums")
+
+private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
+
 /**
- * The history route's screen (its first-commit body, ExploreBoxContent with LibraryListContent, does not compile yet): the local
- * history (the DAO's event query, newest first) by day, each day and its songs' titles.
+ * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)
+ * in a LazyColumn, over HistoryViewModel (its source and the account's remote history by week) and the library's plays by
+ * day (the DAO's event query, newest first). ExploreBoxContent, the box around it, waits on ActionTask.
  */
 object HistoryScreen {
     @JvmStatic
     fun HistoryScreen(database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x48495354)
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val model = remembered(composer) { HistoryViewModel(database) }
+        val states = remembered(composer) { List(6) { StateCell(null) } }
+        val (selectionMode, pending, remote, playing, local, loading) = states
+        if (selectionMode.getValue() == null) selectionMode.setValue(false)
+        val source = b0.b_2.l(model.range, null, null, composer, 0, 0)
+        val refreshing = b0.b_2.l(model.refreshing, null, null, composer, 0, 0).getValue() as Boolean
+        val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
-            (database.dao.queryFirst().first() as List<Event>).groupBy { Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate() }
-                .mapValues { (_, events) -> events.mapNotNull { (database.dao.queryByName(it.songId).first() as BlobRecord?)?.meta?.title } }
+            (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
+                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
         }
-        for ((day, titles) in days.orEmpty()) {
-            text(composer, day.toString())
-            for (title in titles) text(composer, title)
-        }
+        loading.setValue(days == null || refreshing)
+        val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
+            remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
+            remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
         composer.p(false)
     }
 }
 
-/** The stats route's screen: the most played songs and artists of all time (the DAO's play-time queries), by name. */
+private operator fun <T> List<T>.component6() = this[5]
+
+/**
+ * The stats route's screen: the first commit's stats list (TrackMenuContent kind 1) in a LazyColumn, over its model
+ * (DownloadQueue): the period chips, then the most played songs, artists (ArtistSection 8) and albums (AlbumSection 1).
+ */
 object StatsScreen {
     @JvmStatic
     fun StatsScreen(database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x53544154)
-        val top = loaded(composer) {
-            (database.dao.queryLimited(0, 10).first() as List<BlobRecord>).map { it.meta.title } +
-                (database.dao.queryPaged(0, 10, 0).first() as List<ArtistEntity>).map { it.name }
-        }
-        for (name in top.orEmpty()) text(composer, name)
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val model = remembered(composer) { DownloadQueue(database) }
+        val dialog = remembered(composer) { DialogState() }
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) as TaskScope }
+        val songs = b0.b_2.l(model.songs, null, null, composer, 0, 0)
+        val artists = b0.b_2.l(model.artists, null, null, composer, 0, 0)
+        val albums = b0.b_2.l(model.albums, null, null, composer, 0, 0)
+        val period = b0.b_2.l(model.period, null, null, composer, 0, 0)
+        val none = StateCell(null)
+        val content = TrackMenuContent(songs, artists, albums, model, period, dialog, activity.navController, none,
+            activity.playerConnection.getValue() as ItemModel?, none, ConfigHolder(), scope)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.c(list) }, composer, 0, 0)
         composer.p(false)
     }
 }
