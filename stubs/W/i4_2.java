@@ -3,4 +3,6 @@ package W;
 
 public class i4_2 {
     public i4_2(Object p0, k1.c_2 p1, Object p2, Object p3) {}
+    /** the anchored draggable state */
+    public X.d0_2 a;
 }

@@ -4,4 +4,10 @@ package X;
 public class d0_2 {
     public boolean a;
     public X.d0_2 f() { return null; }
+    /** anchors */
+    public X.d0_2 b;
+    /** the current value's state */
+    public androidx.compose.runtime.State c;
+    /** hasAnchorFor(value) */
+    public Object c(Object value) { return Boolean.FALSE; }
 }

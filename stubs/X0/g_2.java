@@ -6,4 +6,6 @@ public class g_2 {
     /** text */
     public final String j;
     @Override public String toString() { return j; }
+    /** span styles */
+    public java.util.List f;
 }

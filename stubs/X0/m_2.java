@@ -2,4 +2,6 @@
 package X0;
 
 public class m_2 {
+    public Object a;
+    public Object b;
 }

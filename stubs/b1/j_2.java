@@ -4,4 +4,5 @@ package b1;
 public class j_2 {
     public static b1.j_2 k;
     public static b1.j_2 n;
+    public Object f;
 }

@@ -14,4 +14,8 @@ public final class a_2 {
     public static Sequence<f3.u_2> p(f3.u_2 destination) {
         return SequencesKt.sequenceOf(destination);
     }
+    /** lerp(start, stop, fraction) */
+    public static float r(float start, int stop, float fraction) { return start + (stop - start) * fraction; }
+    /** Modifier.rotate(degrees): nothing is drawn, so the modifier as it was. */
+    public static n0.r_2 y(n0.r_2 modifier, float degrees) { return modifier; }
 }

@@ -24,4 +24,6 @@ public final class n_2 {
     public final foundation.NavBuilder anim = new foundation.NavBuilder();
     /** popUpTo(id): the destination id to pop up to, or 0. */
     public int popUpToId;
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier as it was. */
+    public static n0.r_2 h(n0.r_2 modifier, float width, long color, E.d_2 shape) { return modifier; }
 }

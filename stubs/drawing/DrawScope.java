@@ -33,4 +33,6 @@ public class DrawScope {
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         scope.drawn.add(new Object[] {"rect", brush});
     }
+    /** ContentDrawScope.drawContent(): the content draws nothing. */
+    public void drawContent() {}
 }

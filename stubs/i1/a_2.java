@@ -2,4 +2,5 @@
 package i1;
 
 public class a_2 {
+    public int a;
 }

@@ -3,4 +3,5 @@ package i1;
 
 public class l_2 {
     public static Object b;
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package i1;
 
 public class p_2 {
+    public float a;
+    public float b;
 }

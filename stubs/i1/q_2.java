@@ -2,4 +2,6 @@
 package i1;
 
 public class q_2 {
+    public long a;
+    public long b;
 }

@@ -3,4 +3,7 @@ package k1;
 
 public class o_2 {
     public static Object c(long p0) { return null; }
+    /** TextUnit(packed) */
+    public o_2(long packed) { a = packed; }
+    public long a;
 }

@@ -2,4 +2,6 @@
 package n0;
 
 public class d_2 {
+    /** align(size, space, layoutDirection): the start (nothing is measured). */
+    public int a(int size, int space, Object layoutDirection) { return 0; }
 }

@@ -2,4 +2,7 @@
 package x;
 
 public class F_2 {
+    /** the insets' top and bottom as padding (no system bars in the stand-in) */
+    public float d() { return 0f; }
+    public float b() { return 0f; }
 }
