@@ -11,4 +11,9 @@ public class p_2 {
     public static boolean d(app.playlist.ops.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** A remembered Boolean state's value, boxed. */
+    public static Boolean e(app.playlist.ops.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (obfuscated name W.d0_2); generated skeleton, members as called.
 package W;
 
-public class d0_2 {
+public class d0_2 extends compose.alias.MaterialThemeColors {
     public long B;
     public long C;
     public long F;

@@ -47,4 +47,9 @@ public final class a_2 {
         androidx.compose.runtime.standin.Compose.content(content, composer);
         composer.endEmit();
     }
+
+    /** A remembered Boolean state's value, boxed. */
+    public static Boolean e(app.playlist.ops.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -3,5 +3,6 @@ package i1;
 
 public class k_2 {
     public k_2(int p0) {}
-    public static Object a() { return null; }
+    /** a TextAlign value of the companion (alignment does not show in the tree) */
+    public static i1.k_2 a() { return new i1.k_2(3); }
 }

@@ -50,10 +50,10 @@ import compose.alias.EmptyModifier;
 import compose.alias.ModifierMaterializer;
 import ui.UiModifier;
 import compose.alias.VerticalAlignment;
-import vector.PathCommands;
-import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import compose.alias.PathCommands;
+import compose.alias.PathDefaults;
+import compose.alias.VectorIcon;
+import compose.alias.VectorIconBuilder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

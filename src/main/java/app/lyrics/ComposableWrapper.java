@@ -6,8 +6,8 @@ import app.functions.ComposeContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import compose.alias.MaterialKt;
-import app.lambda.MaterialThemeColors;
-import app.lambda.MaterialThemeLocal;
+import compose.alias.MaterialThemeColors;
+import compose.alias.MaterialThemeLocal;
 import androidx.compose.runtime.Composer;
 
 /**

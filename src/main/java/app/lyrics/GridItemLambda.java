@@ -3,13 +3,13 @@ package app.lyrics;
 import z6.Intrinsics;
 import kotlin.Unit;
 import app.data.PlaylistRepository;
-import app.draw.Clipping;
+import compose.alias.Clipping;
 import kotlin.jvm.functions.Function3;
 import app.image.Images;
 import compose.alias.SongListItemScope;
 import app.measure.ContentScales;
 import androidx.compose.runtime.Composer;
-import app.shapes.IconSpecs;
+import compose.alias.IconSpecs;
 
 /**
  * caseIndex 0 draws a liked badge inside a song list item. Any other value draws the header

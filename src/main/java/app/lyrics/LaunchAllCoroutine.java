@@ -5,7 +5,7 @@ import k6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposeContent;
-import app.motion.Animatable;
+import androidx.compose.animation.core.Animatable;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;

@@ -1,15 +1,15 @@
 package app.lyrics;
 
-import app.animation.AnimatedVisibilityScope;
+import compose.alias.AnimatedVisibilityScope;
 import z6.Intrinsics;
 import compose.alias.ComposableLambda;
 import compose.alias.ComposableLambdaKt;
 import kotlin.Unit;
-import app.draw.Clipping;
+import compose.alias.Clipping;
 import app.functions.Action0;
 import kotlin.jvm.functions.Function3;
-import app.graphics.BasicShapes;
-import app.graphics.Color;
+import compose.alias.BasicShapes;
+import compose.alias.Color;
 import app.helpers.ComposeHelpers;
 import app.indication.Indication;
 import app.indication.IndicationNodeFactory;
@@ -33,15 +33,15 @@ import compose.alias.ComposerUtils;
 import app.playlist.ops.CompositionLocalMap;
 import compose.alias.EmptyMarker;
 import app.res.ComposeScreens;
-import app.shapes.IconSpec;
-import app.shapes.IconSpecs;
+import compose.alias.IconSpec;
+import compose.alias.IconSpecs;
 import compose.alias.StringResources;
 import app.text.TextStyle;
 import compose.alias.Alignment;
 import compose.alias.Alignments;
 import compose.alias.BaseModifier;
 import compose.alias.ComposeModifier;
-import app.ui.Modifiers;
+import compose.alias.Modifiers;
 
 /**
  * caseIndex picks one of eight bodies. onClick is the click handler in most of them, but case 4

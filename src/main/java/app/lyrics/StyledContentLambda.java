@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.animation.AnimatedVisibilityScope;
+import compose.alias.AnimatedVisibilityScope;
 import z6.Intrinsics;
 import compose.alias.ComposableLambdaKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
 import app.layout.SongListItemScope;
 import compose.alias.MeasurePolicy;
-import app.motion.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import compose.alias.KeyHashSetter;
 import compose.alias.NodeFactory;
 import compose.alias.NodeSetters;
@@ -39,7 +39,7 @@ import compose.alias.AlignmentHolder;
 import compose.alias.Alignments;
 import compose.alias.BaseModifier;
 import compose.alias.ComposeModifier;
-import app.ui.Modifiers;
+import compose.alias.Modifiers;
 
 /**
  * Each constructor fixes caseIndex and the type stored in content: a ComposeModifier for 0, a

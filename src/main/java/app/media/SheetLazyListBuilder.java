@@ -9,7 +9,7 @@ import app.data.ListSource;
 import kotlin.jvm.functions.Function1;
 import app.generated.dispatch.DispatchAdapter;
 import app.glue.GlueFactory;
-import app.lazy.AudioEffectHost;
+import compose.alias.AudioEffectHost;
 import app.lists.ContentTypeProvider;
 import app.lyrics.HeaderBuilder;
 import app.lyrics.HeaderItem;

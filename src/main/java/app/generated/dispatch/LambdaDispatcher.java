@@ -39,7 +39,7 @@ import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import compose.alias.ComposableLambda;
-import lazy.AudioEffectHost;
+import compose.alias.AudioEffectHost;
 import navhost.NavigatorHost;
 import navigation.ActionSet;
 import navigation.Destination;

@@ -4,7 +4,7 @@ import compose.alias.ContentLambda;
 import app.generated.dispatch.ItemTypeProvider;
 import app.glue.GridScope;
 import app.haptics.ConfigHolder;
-import app.lazylist.AudioEffectHost;
+import compose.alias.AudioEffectHost;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
 import app.media.ContentTypeLambda;

@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's PathEffect; nothing is drawn with it.
+package graphics;
+
+public class PathEffect {
+}

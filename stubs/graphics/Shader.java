@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's Shader (android.graphics.Shader); nothing is drawn with it.
+package graphics;
+
+public class Shader {
+}
