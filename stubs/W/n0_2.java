@@ -3,5 +3,5 @@ package W;
 
 public class n0_2 {
     /** LocalContentColor, black unless provided. */
-    public static app.playlist.ops.Z0_2 a = new androidx.compose.runtime.standin.Local(() -> new u0.s_2(0xFF000000L << 32));
+    public static app.playlist.ops.Z0_2 a = new androidx.compose.runtime.standin.Local(() -> new compose.alias.Color(0xFF000000L << 32));
 }

@@ -13,4 +13,10 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween. */
     public static SpacedArrangement spaceBetween() { return SPACE_BETWEEN; }
+    /** Arrangement.spacedBy(space): nothing is measured, so only its name. */
+    public static SpacedArrangement spacedBy(int space) {
+        return new SpacedArrangement() {
+            @Override public String toString() { return "SpacedBy(" + space + ")"; }
+        };
+    }
 }

@@ -36,4 +36,9 @@ public final class Card {
             Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, (n0.r_2) modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+    /** IconButton under the code's name m. */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 // scheme that LocalColorScheme gives (W.d0_2) is one.
 package compose.alias;
 
-public class MaterialThemeColors {
+public class MaterialThemeColors extends ThemeColors {
     /** surface */
     public long surface;
 }

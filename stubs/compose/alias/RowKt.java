@@ -8,4 +8,8 @@ public final class RowKt {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicy("Row");
     }
+    /** rowMeasurePolicy under the code's other name. */
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

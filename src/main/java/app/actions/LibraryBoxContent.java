@@ -25,13 +25,13 @@ import locals.WindowLocals;
 import paging.PageLayout;
 import records.ListRecord;
 import refresh.IndicatorDefaults;
-import refresh.ShapeSpec;
+import compose.alias.ShapeSpec;
 import scrolling.HostState;
 import tasks.TaskScope;
 import compose.alias.Alignments;
 import compose.alias.BoxAlignment;
 import compose.alias.EmptyModifier;
-import ui.UiModifier;
+import compose.alias.UiModifier;
 
 import android.content.Context;
 

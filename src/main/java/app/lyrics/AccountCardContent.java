@@ -83,7 +83,7 @@ import compose.alias.TextStyle;
 import app.tokens.ColorToken;
 import app.tokens.DividerTokens;
 import app.ui.buttons.RefreshIndicatorDefaults;
-import app.ui.buttons.ShapeSpec;
+import compose.alias.ShapeSpec;
 import app.unit.Density;
 import compose.alias.ImageVector;
 import compose.alias.ImageVectorBuilder;

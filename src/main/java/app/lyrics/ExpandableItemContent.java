@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import indicators.ProgressIndicators;
+import compose.alias.ProgressIndicators;
 import compose.alias.ModifierUtils;
 import app.records.BlobRecord;
 import records.MetaRecord;

@@ -8,19 +8,19 @@ import app.menu.ActionLambda;
 import app.menu.EmptyAction;
 import app.menu.IconContent;
 
-import app.lambda.Card;
+import compose.alias.Card;
 import app.lambda.IconColorFactory;
 import app.lambda.IconColors;
 import app.lambda.Palette;
 import app.lambda.PaletteLocals;
-import app.lambda.Sliders;
+import compose.alias.Sliders;
 import app.lambda.StyledText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playlist.ops.ByteByByteReader;
 import app.playlist.ops.ComposeOps;
-import app.playlist.ops.LocalsMap;
+import compose.alias.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import app.playlist.ops.SlotMarker;
 import app.playlist.ops.Slots;
@@ -49,7 +49,7 @@ import compose.alias.SpacedArrangement;
 import compose.alias.Spacers;
 
 import bindings.ToggleContent;
-import bounds.FloatBounds;
+import compose.alias.FloatBounds;
 import callbacks.SeekChange;
 import collections.Lists;
 import core.VoidResult;
@@ -65,7 +65,7 @@ import groups.GroupEnds;
 import helpers.GroupHelpers;
 import image.Images;
 import indices.Indices;
-import keys.KeyHashes;
+import compose.alias.KeyHashes;
 import lambdas.LambdaFactory;
 import lambdas.LambdaHolder;
 import lang.Checks;
@@ -73,7 +73,7 @@ import lang.FunctionRef;
 import measure.MeasureRule;
 import measure.ScaleModes;
 import node.NodeCompanion;
-import node.NodeConstructor;
+import compose.alias.NodeConstructor;
 import node.NodeOps;
 import compose.alias.NodeSetter;
 import player.PlayerController;
@@ -88,7 +88,7 @@ import ui.Align2D;
 import ui.Aligns;
 import compose.alias.BaseModifier;
 import compose.alias.Modifiers;
-import ui.UiModifier;
+import compose.alias.UiModifier;
 import compose.alias.VerticalAlign;
 import widgets.IconButtons;
 

@@ -1,21 +1,21 @@
 package app.menu;
 
-import app.box.BoxPolicies;
+import compose.alias.BoxPolicies;
 import app.colors.ColorValue;
 import app.common.ListUtils;
 import app.errors.ComposeErrors;
 import app.functions.ComposeContent;
 import app.labels.LabelHolder;
-import app.lambda.IconViews;
+import compose.alias.IconViews;
 import app.lambda.LocalContentTint;
 import app.lambda.LocalTextStyles;
-import app.lambda.LocalThemeColors;
+import compose.alias.LocalThemeColors;
 import app.lambda.ProgressSpinner;
-import app.lambda.TextComposables;
+import compose.alias.TextComposables;
 import app.lambda.TextStyles;
-import app.lambda.ThemeColors;
+import compose.alias.ThemeColors;
 import app.lang.Equality;
-import app.layout.LayoutPolicy;
+import compose.alias.LayoutPolicy;
 import app.dallezo.ConnectionState;
 import app.dallezo.UserRole;
 import compose.alias.IdFactory;

@@ -1,6 +1,6 @@
 package app.dallezo.ui2;
 
-import app.lambda.TextLabel;
+import compose.alias.TextLabel;
 import app.lambda.Panel;
 import app.lambda.TextStyles;
 import app.lambda.TextStylesLocal;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.items.LinkItem;
 import compose.alias.CardScope;
-import app.layout.SongListItemScope;
+import compose.alias.SongListItemScope;
 import app.lyrics.DialogState;
 import app.lyrics.MenuClickAction;
 import app.material.IconButtons;

@@ -1,0 +1,7 @@
+// Stand-in: invented name for Material3's ColorScheme as the code reads it by obfuscated member name (w); the colour
+// scheme that LocalColorScheme gives (W.d0_2) is one.
+package compose.alias;
+
+public class ColorScheme {
+    public long w;
+}
