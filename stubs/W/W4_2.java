@@ -1,11 +1,5 @@
-// Stand-in for a Compose class (obfuscated name W.W4_2); generated skeleton, members as called.
+// Stand-in for Material3's Typography (obfuscated name W.W4_2); its text styles are those of compose.alias.Typography.
 package W;
 
-public class W4_2 {
-    public X0.P_2 f = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public X0.P_2 g = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public X0.P_2 h = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public X0.P_2 j = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public X0.P_2 k = new X0.P_2(0, 0, null, 0, 0, 0, 0);
-    public X0.P_2 m = new X0.P_2(0, 0, null, 0, 0, 0, 0);
+public class W4_2 extends compose.alias.Typography {
 }

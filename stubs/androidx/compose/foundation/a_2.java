@@ -24,4 +24,9 @@ public class a_2 {
     public static n0.r_2 f(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return ((mask & 4) != 0 || enabled) ? ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, null)) : (n0.r_2) modifier;
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) without a mask: tappable when enabled. */
+    public static n0.r_2 e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return enabled ? ((n0.r_2) modifier).with(new n0.r_2.Clickable(onClick, null)) : (n0.r_2) modifier;
+    }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import callbacks.StyleCallback;
 
 import checks.Checks;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import client.RequestBuilder;
 

@@ -2,8 +2,8 @@ package app.dallezo.ui2;
 
 import compose.alias.TextLabel;
 import app.lambda.Panel;
-import app.lambda.TextStyles;
-import app.lambda.TextStylesLocal;
+import compose.alias.TextStyles;
+import compose.alias.TextStylesLocal;
 import app.lambda.Theme;
 import app.lambda.ThemeLocal;
 import androidx.compose.runtime.Composer;
