@@ -2,7 +2,8 @@
 package A0;
 
 public class ComposeErrors {
-    public static Object groupedStringResource(Object p0, int p1, int p2, Object p3, boolean p4) { return null; }
+    /** stringResource(id) in a replace group (as A0.I_2.m). */
+    public static String groupedStringResource(Object composer, int key, int id, Object composer2, boolean node) { return A0.I_2.m(composer, key, id, composer2, node); }
     /** navController.navigate(prefix + id) */
     public static void navigateTo(String prefix, String id, f3.z_2 navController) { f3.z_2.b(navController, prefix + id); }
 }

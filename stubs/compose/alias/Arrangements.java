@@ -13,8 +13,9 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween. */
     public static SpacedArrangement spaceBetween() { return SPACE_BETWEEN; }
-    /** Arrangement.spacedBy(space): nothing is measured, so only its name. */
-    public static SpacedArrangement spacedBy(int space) {
+
+    /** Arrangement.spacedBy(space) (the stand-in lays nothing out). */
+    public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement() {
             @Override public String toString() { return "SpacedBy(" + space + ")"; }
         };

@@ -22,4 +22,7 @@ public final class Colors implements WindowInsets {
 
     @Override
     public int bottom() { return bottom; }
+
+    /** Color.Black (as Color.black), the fill the icon builders take. */
+    public static final long black = Color.black;
 }

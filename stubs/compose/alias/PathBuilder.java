@@ -4,7 +4,7 @@ package compose.alias;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathBuilder {
+public final class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
 
     public PathBuilder(int capacity, boolean unused) {
@@ -40,6 +40,4 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
 
     public PathBuilder close() { return add('Z'); }
-    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
-    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
 }

@@ -29,7 +29,7 @@ import compose.alias.UiNodeOps;
 import app.painting.IconPainter;
 import compose.alias.Composer;
 import compose.alias.ComposerUtils;
-import app.playlist.ops.LocalValueMap;
+import compose.alias.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import app.records.BlobRecord;
 import app.records.ListRecord;

@@ -1,5 +1,5 @@
-// Stand-in: invented name for Compose's SolidColor brush: one packed colour.
-package graphics;
+// Stand-in: invented name for Compose's SolidColor brush (the fill a vector path gets).
+package compose.alias;
 
 public final class SolidFill {
     public final long value;
