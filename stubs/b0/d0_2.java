@@ -2,7 +2,7 @@
 // app.playlist.ops.IntState): a remembered float whose writes recompose its readers.
 package b0;
 
-public class d0_2 implements app.playlist.ops.IntState, compose.alias.FloatStateImpl {
+public class d0_2 implements app.playlist.ops.IntState, compose.alias.FloatStateImpl, app.playlist.ops.FloatState {
     private final androidx.compose.runtime.standin.StateCell cell;
 
     public d0_2(float value) {

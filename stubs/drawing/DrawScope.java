@@ -35,4 +35,6 @@ public class DrawScope {
     }
     /** ContentDrawScope.drawContent(): the content draws nothing. */
     public void drawContent() {}
+    /** the node a draw-with-content block draws through */
+    public canvas.LayoutNode node = new canvas.LayoutNode();
 }

@@ -91,7 +91,7 @@ import regex.Matching;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Holder;
 import saveable.Registry;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import app.navigation.ActionSet;
 import sqlite.ConnectionPool;
-import state.FloatState;
+import app.playlist.ops.FloatState;
 import textinput.PlayerState;
 import util.SQLiteUtil;
 

@@ -36,7 +36,7 @@ import compose.alias.UiModifier;
 import navigation.ActionSet;
 import navigation.ListState;
 import pager.ItemSource;
-import pointerinput.MotionSample;
+import app.input.MotionSample;
 import compose.alias.StateHolder;
 import app.ui.ScreenHelpersKt;
 import scroll.ScrollState;

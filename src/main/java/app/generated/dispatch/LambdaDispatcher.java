@@ -49,7 +49,7 @@ import nodes.Tag;
 import paint.PaintWrapper;
 import settings.SettingsLambda;
 import androidx.compose.runtime.MutableState;
-import state.State;
+import androidx.compose.runtime.State;
 import text.BridgeClient;
 import text.PositionMapper;
 import app.media.bridge.SelectionUpdate;
