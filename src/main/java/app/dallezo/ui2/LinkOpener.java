@@ -1,6 +1,6 @@
 package app.dallezo.ui2;
 
-import app.platform.UriHandler;
+import compose.alias.UriHandler;
 import kotlin.Unit;
 import app.functions.Action0;
 
