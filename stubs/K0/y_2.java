@@ -2,7 +2,9 @@
 package K0;
 
 public class y_2 {
-    public Object M(Object p0, boolean p1) { return null; }
+    /** localBoundingBoxOf(coordinates, clipBounds): nothing is measured, so an empty rect. */
+    public t0.c_2 M(Object p0, boolean p1) { return new t0.c_2(); }
     public boolean k() { return false; }
-    public Object z(Object p0, long p1) { return null; }
+    /** localPositionOf(coordinates, position): nothing is measured, so the position as it is. */
+    public long z(Object p0, long p1) { return p1; }
 }

@@ -3,11 +3,14 @@ package X0;
 
 public class L_2 {
     public Object a;
-    public boolean b;
+    /** the multi-paragraph layout */
+    public X0.p_2 b;
     public long c;
     public boolean d() { return false; }
     public boolean e() { return false; }
-    public boolean f(int p0) { return false; }
-    public Object g(int p0) { return null; }
+    /** getLineLeft(line) */
+    public float f(int p0) { return 0f; }
+    /** getLineRight(line) */
+    public float g(int p0) { return 0f; }
     public Object j(int p0, int p1) { return null; }
 }

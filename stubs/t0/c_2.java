@@ -2,9 +2,10 @@
 package t0;
 
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public static t0.c_2 e_3;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    /** Rect.Zero */
+    public static t0.c_2 e_3 = new t0.c_2();
 }
