@@ -2,6 +2,6 @@
 // scheme that LocalColorScheme gives (W.d0_2) is one.
 package compose.alias;
 
-public class ColorScheme {
+public class ColorScheme extends Theme {
     public long w;
 }

@@ -54,7 +54,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ColorScheme;
 import app.lambda.ColorSchemes;
-import app.lambda.DialogKt;
+import compose.alias.DialogKt;
 import compose.alias.DividerDefaults;
 import compose.alias.DividerKt;
 import compose.alias.IconKt;

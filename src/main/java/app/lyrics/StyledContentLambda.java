@@ -14,7 +14,7 @@ import compose.alias.Arrangement;
 import compose.alias.BoxKt;
 import compose.alias.ComposeRuntime;
 import compose.alias.HorizontalArrangement;
-import app.layout.ItemScope;
+import compose.alias.ItemScope;
 import compose.alias.RowKt;
 import compose.alias.RowMeasurePolicy;
 import compose.alias.SongListItemScope;

@@ -10,7 +10,7 @@ import compose.alias.IconViews;
 import app.lambda.LocalContentTint;
 import compose.alias.LocalTextStyles;
 import compose.alias.LocalThemeColors;
-import app.lambda.ProgressSpinner;
+import compose.alias.ProgressSpinner;
 import compose.alias.TextComposables;
 import compose.alias.TextStyles;
 import compose.alias.ThemeColors;

@@ -18,7 +18,7 @@ import app.feed.FlagSetter;
 import app.feed.ListComposableSingletons;
 import app.database.dao.ColorScheme;
 import compose.alias.Card;
-import app.lambda.ToggleIcon;
+import compose.alias.ToggleIcon;
 import app.navigation.ActionSet;
 import app.entities.QueueState;
 import app.composition.ComposeErrors;
