@@ -5,7 +5,7 @@ import compose.alias.ContentLambda;
 import app.generated.dispatch.ItemTypeProvider;
 import app.glue.SectionHeader;
 import app.haptics.ConfigHolder;
-import compose.alias.AudioEffectHost;
+import app.lazylist.AudioEffectHost;
 import app.library.PlaylistGroup;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
