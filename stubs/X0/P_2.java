@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (obfuscated name X0.P_2); generated skeleton, members as called.
 package X0;
 
-public class P_2 extends compose.alias.TextStyleValue implements app.text.TextStyle, app.text.TextLook {
+public class P_2 extends compose.alias.TextStyleValue implements app.text.TextStyle, app.text.TextLook, text.TextSpec {
     public P_2(long p0, long p1, Object p2, long p3, int p4, long p5, int p6) { color = p0; }
     public X0.G_2 a;
     public long b() { return 0; }

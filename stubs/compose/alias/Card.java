@@ -41,4 +41,13 @@ public final class Card {
             Object composer, int changed, int defaults) {
         Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** MaterialTheme.colorScheme as the player reads it. */
+    public static Palette palette(Object composer) {
+        return (Palette) ((b0.r_2) composer).j(W.e0_2.a);
+    }
+
+    /** MaterialTheme.typography as the player reads it. */
+    public static Typography typography(Object composer) {
+        return (Typography) ((b0.r_2) composer).j(W.X4_2.a);
+    }
 }

@@ -5,4 +5,8 @@ package compose.alias;
 public class TextStyles {
     public X0.P_2 labelStyle = new X0.P_2(16, 0, null, 0, 0, 0, 0);
     public X0.P_2 content = new X0.P_2(16, 0, null, 0, 0, 0, 0);
+    /** labelMedium as a getter */
+    public X0.P_2 labelStyle() {
+        return labelStyle;
+    }
 }

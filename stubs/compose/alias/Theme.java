@@ -2,7 +2,7 @@
 // colours); the colour scheme that LocalColorScheme gives (W.d0_2) is one.
 package compose.alias;
 
-public class Theme {
+public class Theme extends Palette {
     public long primaryColor;
     public long accentColor;
 }

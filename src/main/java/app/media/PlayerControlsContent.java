@@ -11,8 +11,8 @@ import app.menu.IconContent;
 import compose.alias.Card;
 import app.lambda.IconColorFactory;
 import app.lambda.IconColors;
-import app.lambda.Palette;
-import app.lambda.PaletteLocals;
+import compose.alias.Palette;
+import compose.alias.PaletteLocals;
 import compose.alias.Sliders;
 import app.lambda.StyledText;
 

@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's TextStyle as a type (X0.P_2 is one).
+package text;
+
+public interface TextSpec {
+}
