@@ -50,4 +50,11 @@ public final class Card {
     public static Typography typography(Object composer) {
         return (Typography) ((b0.r_2) composer).j(W.X4_2.a);
     }
+
+    /** MotionScheme.fromToken(token): the stand-in animates nothing, so one spec for every role. */
+    public static androidx.compose.animation.core.AnimationSpec F(MotionTokens token, Object composer) {
+        return SPEC;
+    }
+
+    private static final androidx.compose.animation.core.AnimationSpec SPEC = new androidx.compose.animation.core.AnimationSpec() {};
 }

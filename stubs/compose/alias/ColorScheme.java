@@ -4,4 +4,6 @@ package compose.alias;
 
 public class ColorScheme extends Theme {
     public long w;
+    public long primary;
+    public long error;
 }

@@ -1,5 +1,5 @@
 // Stand-in: invented name for Compose's MutableInteractionSource (v.m_2 is one).
 package compose.alias;
 
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
 }

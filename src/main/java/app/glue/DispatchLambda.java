@@ -59,7 +59,7 @@ import http.HeadersBuilder;
 
 import input.InputSession;
 
-import interaction.InteractionSource;
+import compose.alias.InteractionSource;
 
 import items.ArtistItem;
 import items.Author;

@@ -79,7 +79,7 @@ import compose.alias.NodeSetter;
 import player.PlayerController;
 import precond.Requires;
 import ranges.RangeUtil;
-import shape.RoundedShapes;
+import compose.alias.RoundedShapes;
 import sliders.WaveSliders;
 import state.StateReads;
 import text.TextSpec;
