@@ -104,7 +104,7 @@ import screens.ItemInsertBlock;
 import screens.SongInsertBlock;
 import screens.TextUpdate;
 
-import snapshots.StateList;
+import compose.alias.StateList;
 
 import state.ScrollScope;
 

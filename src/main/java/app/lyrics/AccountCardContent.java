@@ -74,7 +74,7 @@ import compose.alias.MutableState2;
 import app.playlist.sync.DownloadQueue;
 import compose.alias.StringResources;
 import app.size.SizeUtils;
-import app.snapshot.SnapshotStateList;
+import compose.alias.SnapshotStateList;
 import app.state.HostState;
 import compose.alias.FontWeight;
 import compose.alias.TextMeasure;
