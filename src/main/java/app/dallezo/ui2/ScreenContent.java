@@ -1,7 +1,7 @@
 package app.dallezo.ui2;
 
 import compose.alias.TextLabel;
-import app.lambda.Panel;
+import compose.alias.Panel;
 import compose.alias.TextStyles;
 import compose.alias.TextStylesLocal;
 import compose.alias.Theme;
