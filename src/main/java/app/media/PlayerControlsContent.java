@@ -9,8 +9,8 @@ import app.menu.EmptyAction;
 import app.menu.IconContent;
 
 import compose.alias.Card;
-import app.lambda.IconColorFactory;
-import app.lambda.IconColors;
+import compose.alias.IconColorFactory;
+import compose.alias.IconColors;
 import compose.alias.Palette;
 import compose.alias.PaletteLocals;
 import compose.alias.Sliders;
