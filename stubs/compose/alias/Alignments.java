@@ -5,7 +5,8 @@ public final class Alignments {
     private Alignments() {}
 
     /** An alignment: the stand-in lays nothing out, so only its name is kept. */
-    public static final class Value implements Alignment, AlignmentHolder, HorizontalAlign, VerticalAlign, VerticalAlignment, BoxAlignment, BoxAlign {
+    public static final class Value implements Alignment, AlignmentHolder, HorizontalAlign, VerticalAlign, VerticalAlignment, BoxAlignment, BoxAlign,
+            Align2D {
         public final String name;
         Value(String name) { this.name = name; }
         @Override public String toString() { return name; }

@@ -60,4 +60,7 @@ public interface Composer {
     final class Companion {
         public Object getEmpty() { return b0.m_2.a; }
     }
+
+    /** endGroup() as the player's code calls it: ends a group that is not a node. */
+    default void endGroup() { p(false); }
 }
