@@ -4,7 +4,11 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.artwork.PreferenceStore
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.DalleZoActionReceiver
+import com.mitevik.muzza.start.Servers
+import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.JoinRequestPayload
 import com.mitevik.muzza.dallezo.RoomState
 import constants.PreferenceKeys
@@ -26,6 +30,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** The app's listen-together client against the stand-in relay on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherRelayTest : RelayFixture() {
+    @After
+    fun clearScreenContext() {
+        Compose.context = null
+    }
+
     private fun createdRoom(host: DalleZoClient): String {
         host.createRoom("Hostess")
         waitFor("room created") { host.room() != null }
@@ -78,7 +87,9 @@ class ListenTogetherRelayTest : RelayFixture() {
     fun rejectedGuestIsTold() {
         val guest = DalleZoClient(context)
         val guestEvents = collectEvents(guest)
-        val host = DalleZoClient(context)
+        // The host is the program's start: its App's client, the one the notification actions reach on its device.
+        val host = (StartSession.start().activity.application as App).dalleZo.session
+        DalleZoManager2.instance = host
         val code = createdRoom(host)
 
         guest.joinRoom(code, "Guest")
@@ -91,11 +102,11 @@ class ListenTogetherRelayTest : RelayFixture() {
 
     @Test
     fun reconnectsBySessionTokenAfterTheSocketDrops() {
-        val host = DalleZoClient(context)
+        val host = (StartSession.start().activity.application as App).dalleZo.session // the program's own client
         val events = collectEvents(host)
         val code = createdRoom(host)
 
-        relay.connections.forEach { it.close() } // the relay drops the socket
+        Servers.relay.connections.forEach { it.close() } // the relay drops the socket
         waitFor("reconnected") { events.any { it is ReconnectedEvent } }
         val reconnected = events.filterIsInstance<ReconnectedEvent>().single()
         assertTrue(reconnected.isHost)

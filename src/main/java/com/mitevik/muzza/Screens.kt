@@ -4,16 +4,23 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.standin.StateCell
+import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
+import app.media.NoOpAction
+import app.menu.EndpointNavigation
+import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
+import app.update.LocalDensity
+import com.mitevik.innertube.models.SongItem
+import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.Event
@@ -28,16 +35,27 @@ import kotlin.reflect.KClass
 
 /**
  * The home route's screen (the first commit has no top-level one): the catalogue's home sections
- * from LyricsRepository.home(), each its title and its items' titles.
+ * from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
  */
 object HomeScreen {
     @JvmStatic
     fun HomeScreen(composer: b0.r_2) {
         composer.b0(0x484f4d45)
+        val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
-            for (item in section.items) text(composer, item.title)
+            for (item in section.items) {
+                // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
+                if (item !is SongItem || model == null) {
+                    text(composer, item.title)
+                    continue
+                }
+                val row = composer.emit(0x484f4d47, "Row")
+                row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(EndpointNavigation(model, WatchEndpoint(item.id), NoOpAction.INSTANCE, 0), null)))
+                text(composer, item.title)
+                composer.endEmit()
+            }
             composer.endEmit()
         }
         composer.p(false)
@@ -45,16 +63,37 @@ object HomeScreen {
 }
 
 /**
- * The search/{query} route's screen (its first-commit body, SearchResultsContent, does not compile yet): the results
- * of the entry's view model, SearchViewModel2, by title.
+ * The search/{query} route's screen (the first commit holds no body for it: app.feed.SearchResultsContent, despite
+ * its name, is a song list with selection, sort and a like indicator over FeedListContent and FeedMode, which are not
+ * in the tree): the filter chips, then the results of the entry's view model, SearchViewModel2, by title (a tap opens
+ * an album, artist or playlist): with no filter the catalogue's answer for all kinds, with one its filtered pages;
+ * near the end of a filtered list with more results the next page loads.
  */
 object SearchScreen {
+    private val FILTERS = listOf("Songs" to LyricsRepository.FILTER_SONG, "Albums" to LyricsRepository.FILTER_ALBUM,
+        "Artists" to LyricsRepository.FILTER_ARTIST, "Playlists" to LyricsRepository.FILTER_PLAYLIST)
+
     @JvmStatic
-    fun SearchScreen(entry: f3.i_2, context: Context, composer: b0.r_2) {
+    fun SearchScreen(entry: f3.i_2, context: Context, nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x53524348)
         val model = viewModel(entry) { SearchViewModel2(context, entry.d()) }
-        for (item in (model.suggestionsFlow.value as SearchResult?)?.items.orEmpty()) {
-            text(composer, item.title)
+        val filter = b0.b_2.l(model.pendingQuery, null, null, composer, 0, 0).getValue() as String?
+        // A chip sets the loader's filter; the selected one clears it.
+        for ((label, params) in FILTERS) {
+            val chip = composer.emit(0x53524349, "FilterChip")
+            chip.checked = filter == params
+            chip.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ model.pendingQuery.value = if (filter == params) null else params }, null)))
+            text(composer, label)
+            composer.endEmit()
+        }
+        val page = if (filter == null) model.suggestionsFlow.value as SearchResult? else SearchLoader.pages(model)[filter]
+        for (item in page?.items.orEmpty()) item(composer, nav, item)
+        // The list's end is in view (the stand-in shows every row), so a next page loads once per continuation.
+        val continuation = page?.continuation
+        if (filter != null && continuation != null) {
+            composer.b0(continuation.hashCode())
+            remembered(composer) { L_2.h(model).launch { SearchLoader.loadMore(model, filter) } }
+            composer.p(false)
         }
         composer.p(false)
     }
@@ -125,22 +164,11 @@ object StatsScreen {
     }
 }
 
-/**
- * The settings route's screen: the system-settings rows that SystemSettingsLauncher serves, each
- * opening its screen on a tap; the notifications row is on while notifications are allowed.
- */
+/** The settings route's screen: the first commit's settings screen (app.ui.ScreenHelpersKt.SettingsScreen) on the activity's navigation. */
 object SettingsScreen {
     @JvmStatic
     fun SettingsScreen(context: Context, composer: b0.r_2) {
-        composer.b0(0x53455454)
-        for ((label, type) in listOf("Open supported links" to 1, "App language" to 2, "Notifications" to 5, "Source code" to 3, "About" to 0)) {
-            val row = composer.emit(0x53455455, "Row")
-            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ SystemSettingsLauncher(context, type).b() }, null)))
-            if (type == 5) row.checked = SystemSettingsLauncher(context, 4).b() as Boolean
-            text(composer, label)
-            composer.endEmit()
-        }
-        composer.p(false)
+        app.ui.SettingsScreen((context as MainActivity).navController, null, null, composer, 0)
     }
 }
 

@@ -1,0 +1,75 @@
+package app.lyrics
+
+import android.content.Intent
+import androidx.compose.runtime.standin.Compose
+import com.mitevik.muzza.start.StartSession
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The lyrics jobs from the program's start: a quick pick played, the player sheet expanded. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsFromStartTest {
+    @After
+    fun tearDown() {
+        Compose.context = null
+    }
+
+    private fun playingSheet() = StartSession.start().apply {
+        screenWith("Northern Road")
+        run("tap Northern Road")
+        screenWith("MiniPlayer")
+        run("tap Aurora Lane")
+    }
+
+    @Test
+    fun aTappedLineSeeksAndALongPressedLineIsSharedAsText() {
+        val session = playingSheet()
+        session.run("tap Lyrics")
+        session.screenWith("Every mile")
+        session.run("tap Every mile")
+        assertTrue("position ${session.service.player.currentPosition}", session.service.player.currentPosition >= 10_000L)
+        // The line at the player's new position is the current one.
+        val current = Regex("Line \\(current\\)[^\n]*\n\\s*Text \"([^\"]*)\"")
+        assertEquals(" Every mile a little clearer", current.find(session.screenWith("Line (current)"))?.groupValues?.get(1))
+        session.run("long The road goes")
+        session.run("tap Share (1)")
+        session.run("tap Share as text")
+        @Suppress("DEPRECATION")
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("\"The road goes north from here\"\n\nNorthern Road - Aurora Lane", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aSongWithoutLyricsGetsThoseFoundThroughThePlayersMenu() {
+        val session = playingSheet()
+        session.run("tap Next")
+        session.run("tap Lyrics")
+        assertTrue(session.screenWith("Lyrics not found").contains("Lyrics not found")) // Paper Skies has none of its own
+        session.run("tap Menu")
+        session.run("tap Find lyrics")
+        session.run("type Title=Northern Road")
+        session.run("tap Search lyrics")
+        session.screenWith("Northern Road - Aurora Lane")
+        session.run("tap Northern Road - Aurora Lane")
+        val screen = session.screenWith("The road goes north from here")
+        assertTrue(screen, screen.contains("PlayerSheet\n    Text \"Paper Skies\"") && screen.contains("The road goes north from here"))
+    }
+
+    @Test
+    fun aWebSearchAsksForTheTitleTheArtistAndLyrics() {
+        val session = playingSheet()
+        session.run("tap Menu")
+        session.run("tap Find lyrics")
+        session.run("tap Web search")
+        val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_WEB_SEARCH, search.action)
+        assertEquals("Northern Road Aurora Lane lyrics", search.getStringExtra("query"))
+        assertTrue(session.screen(), !session.screen().contains("Find lyrics")) // the dialog and the menu closed
+    }
+}
