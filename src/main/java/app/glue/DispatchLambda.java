@@ -9,7 +9,7 @@ import android.view.View;
 import callbacks.StyleCallback;
 
 import checks.Checks;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import client.RequestBuilder;
 
@@ -59,7 +59,7 @@ import http.HeadersBuilder;
 
 import input.InputSession;
 
-import interaction.InteractionSource;
+import compose.alias.InteractionSource;
 
 import items.ArtistItem;
 import items.Author;
@@ -91,7 +91,7 @@ import regex.Matching;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Holder;
 import saveable.Registry;
@@ -104,7 +104,7 @@ import screens.ItemInsertBlock;
 import screens.SongInsertBlock;
 import screens.TextUpdate;
 
-import snapshots.StateList;
+import compose.alias.StateList;
 
 import state.ScrollScope;
 
