@@ -18,6 +18,8 @@ public final class SheetScreenKt {
      * which back or a dismiss closes (onDismiss), holding its title when it has one and the songs among its items.
      */
     public static void SheetScreen(ListRecord record, f3.z_2 navController, K6.B_2 scope, List items, kotlin.jvm.functions.Function0 onDismiss, String title, boolean flag, boolean p7, boolean p8, boolean p9, A0.h_2 icon, b0.r_2 composer, int changed, int defaults) {
+        // As Material3's ModalBottomSheet: while shown, the system back calls its onDismissRequest.
+        androidx.activity.compose.BackHandlerKt.BackHandler(onDismiss != null, onDismiss, composer);
         androidx.compose.runtime.standin.Node sheet = composer.emit(0x5348454e, "Sheet");
         sheet.onDismiss = onDismiss;
         if (title != null) {

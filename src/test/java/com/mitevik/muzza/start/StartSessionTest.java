@@ -192,4 +192,18 @@ public class StartSessionTest {
         session.run("back");
         assertEquals("home", route(session));
     }
+
+    @Test
+    public void backClosesTheLibrarySheetBeforeLeavingTheScreen() {
+        StartSession session = StartSession.start();
+        session.run("tap Library");
+        session.screenWith("user_playlists");
+        session.run("long top");
+        assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)"));
+        session.run("back");
+        assertFalse(session.screen(), session.screen().contains("Sheet"));
+        assertEquals("library", route(session));
+        session.run("back");
+        assertEquals("home", route(session));
+    }
 }
