@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The lyrics jobs from the program's start: a quick pick played, the player sheet expanded. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,30 @@ class LyricsFromStartTest {
         @Suppress("DEPRECATION")
         val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("\"The road goes north from here\"\n\nNorthern Road - Aurora Lane", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun selectedLinesAreSharedAsAPngImage() {
+        val session = playingSheet()
+        session.run("tap Lyrics")
+        session.screenWith("The road goes")
+        session.run("long The road goes")
+        session.run("tap Share (1)")
+        session.run("tap Share as image")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var chooser: Intent? = app.nextStartedActivity
+        val deadline = System.currentTimeMillis() + 10_000
+        while (chooser == null && System.currentTimeMillis() < deadline) { session.settle(); chooser = app.nextStartedActivity }
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        // The content URI names the PNG saved in the cache (saveBitmapToCache).
+        assertEquals("content", uri.scheme)
+        val png = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images/" + uri.lastPathSegment).readBytes()
+        assertEquals(listOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.take(4))
     }
 
     @Test

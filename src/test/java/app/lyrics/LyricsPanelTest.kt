@@ -143,25 +143,4 @@ class LyricsPanelTest {
         assertEquals((1..5).map { "Line $it" }, kinds(ui.root()).filter { it.first == "Line (selected)" }.map { it.second })
         assertNotNull(ui.find("Share (5)"))
     }
-
-    @Test
-    fun selectedLinesAreSharedAsAPngImage() {
-        val ui = panel("sky00000001", "Northern Road")
-        until(ui, "lines") { ui.find("Past the harbour") != null }
-        ui.longPress("Past the harbour")
-        ui.tap("Share (1)")
-        ui.tap("Share as image")
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var chooser: Intent? = null
-        until(ui, "a chooser") { chooser = chooser ?: app.nextStartedActivity; chooser != null }
-        @Suppress("DEPRECATION")
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("image/png", send.type)
-        @Suppress("DEPRECATION")
-        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
-        // The URI names the PNG saved in the cache (saveBitmapToCache).
-        val png = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "images/" + uri.lastPathSegment).readBytes()
-        assertEquals(listOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.take(4))
-    }
 }

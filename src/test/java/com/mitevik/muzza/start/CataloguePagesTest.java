@@ -165,4 +165,28 @@ public class CataloguePagesTest {
         assertTrue(session.screen(), session.screen().contains("Text \"Liked music\"\n  MiniPlayer"));
         LyricsRepository.INSTANCE.setCookie(null);
     }
+    @Test
+    public void signedInWithANetworkTheHistorysRemoteTabShowsTheAccountsHistoryByWeek() throws Exception {
+        // A network with internet access: the history's source tabs show only then (NetworkUtils).
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        StartSession session = StartSession.start();
+        signIn(session);
+        session.run("back");
+        // A song played today, so the local history has a week and the tabs show beside it.
+        app.database.dao.ColorScheme db = session.activity.database;
+        new app.menu.LibraryToggleAction(db, new app.playback.PlaybackItem("s1", "Beta", List.of(), 200, null, null, false, null, false, false, null, 0), 1).b();
+        java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
+        db.transaction(d -> { ((app.database.dao.ColorScheme) d).dao.updateVersion(new com.mitevik.muzza.db.entities.Event(0, "s1", System.currentTimeMillis(), 30_000)); return kotlin.Unit.INSTANCE; });
+        db.query(d -> { written.countDown(); return kotlin.Unit.INSTANCE; });
+        assertTrue(written.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        session.run("tap History");
+        session.screenWith("Remote");
+        session.run("tap Remote");
+        String remote = session.screenWith("Last week");
+        assertTrue(remote, remote.contains("Text \"This week\"") && remote.contains("Muddy Road Blues"));
+        LyricsRepository.INSTANCE.setCookie(null);
+    }
 }
