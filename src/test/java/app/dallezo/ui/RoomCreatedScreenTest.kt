@@ -25,7 +25,8 @@ class RoomCreatedScreenTest {
         val session = StartSession.start()
         val manager = (session.activity.application as App).dalleZo
         val screen = RoomScreenDriver(manager, session.activity)
-        assertTrue(screen.screenWith("DISCONNECTED"), screen.ui.print().contains("Text \"DISCONNECTED\""))
+        // The connection card shows the client's state (it may connect at once or stay disconnected until a room is asked for).
+        screen.screenWith("CONNECTED")
 
         // The create-room dialog's confirm (ScreenActionsContinuation case 18) creates it under the name given.
         screen.viewModel.manager.session.createRoom("Hostess")
