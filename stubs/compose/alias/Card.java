@@ -36,4 +36,25 @@ public final class Card {
             Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, (n0.r_2) modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+    /** IconButton under the code's name m. */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+    /** MaterialTheme.colorScheme as the player reads it. */
+    public static Palette palette(Object composer) {
+        return (Palette) ((b0.r_2) composer).j(W.e0_2.a);
+    }
+
+    /** MaterialTheme.typography as the player reads it. */
+    public static Typography typography(Object composer) {
+        return (Typography) ((b0.r_2) composer).j(W.X4_2.a);
+    }
+
+    /** MotionScheme.fromToken(token): the stand-in animates nothing, so one spec for every role. */
+    public static androidx.compose.animation.core.AnimationSpec F(MotionTokens token, Object composer) {
+        return SPEC;
+    }
+
+    private static final androidx.compose.animation.core.AnimationSpec SPEC = new androidx.compose.animation.core.AnimationSpec() {};
 }

@@ -1,11 +1,11 @@
 package app.dallezo.ui2;
 
-import app.lambda.TextLabel;
-import app.lambda.Panel;
-import app.lambda.TextStyles;
-import app.lambda.TextStylesLocal;
-import app.lambda.Theme;
-import app.lambda.ThemeLocal;
+import compose.alias.TextLabel;
+import compose.alias.Panel;
+import compose.alias.TextStyles;
+import compose.alias.TextStylesLocal;
+import compose.alias.Theme;
+import compose.alias.ThemeLocal;
 import androidx.compose.runtime.Composer;
 import app.screens.ComposeScreens;
 import app.res.Resources;
