@@ -10,4 +10,16 @@ public class g_2 {
     public static long R(int p0) { return ((long) p0) << 32; }
     /** painterResource(id). */
     public static z0.b_2 z0(int p0, Object p1, int p2) { return compose.alias.PainterResources.painterResource(p0, p1, p2); }
+    /** Util.handlePlayPauseButtonAction(player): pauses a playing player; otherwise prepares an idle one, restarts an ended one and plays. */
+    public static boolean B0(Object player) {
+        d2.J_2 p = (d2.J_2) player;
+        if (p.j() && p.c() != 1 && p.c() != 4) {
+            p.r(false);
+            return true;
+        }
+        if (p.c() == 1) p.b();
+        else if (p.c() == 4) p.U(p.w(), 0L, false);
+        p.r(true);
+        return true;
+    }
 }

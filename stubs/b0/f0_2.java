@@ -13,4 +13,6 @@ public class f0_2 {
 
     /** setLongValue(value) */
     public void j(long p0) { value = p0; }
+    /** the long value under the player's name */
+    public long currentValue() { return value; }
 }

@@ -57,4 +57,9 @@ public final class Card {
     }
 
     private static final androidx.compose.animation.core.AnimationSpec SPEC = new androidx.compose.animation.core.AnimationSpec() {};
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) under the player's name. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, (n0.r_2) modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
 }

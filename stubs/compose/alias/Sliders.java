@@ -15,4 +15,22 @@ public final class Sliders {
             Object source, int steps, Object thumb, Object track, Object range, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.standin.Compose.node((b0.r_2) composer, -0x51d, "Slider", (n0.r_2) modifier, null);
     }
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) under the player's name. */
+    public static void standard(float value, Object onValueChange, Object modifier, boolean enabled, Object range, int steps, Object onFinished,
+            Object colors, Object source, Object composer, int changed, int defaults) {
+        slider(value, released(onValueChange, onFinished), modifier, enabled, range, steps, onFinished, colors, source, composer, changed, defaults);
+    }
+    /** Slider with thumb and track under the player's name: shows its value and takes a new one like the plain one. */
+    public static void custom(float value, Object onValueChange, Object modifier, boolean enabled, Object onFinished, Object colors,
+            Object source, int steps, Object thumb, Object track, Object range, Object composer, int changed, int changed1, int defaults) {
+        slider(value, released(onValueChange, onFinished), modifier, enabled, range, steps, onFinished, colors, source, composer, changed, defaults);
+    }
+    /** A typed value is a whole drag: the change, then onValueChangeFinished. */
+    public static Object released(Object onValueChange, Object onFinished) {
+        if (onFinished == null) return onValueChange;
+        return (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(v);
+            return ((kotlin.jvm.functions.Function0) onFinished).invoke();
+        };
+    }
 }

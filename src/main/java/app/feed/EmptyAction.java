@@ -7,6 +7,11 @@ public final class EmptyAction implements y6.Function0 {
      */
     public static final EmptyAction instance = new EmptyAction();
 
+    public EmptyAction() {}
+
+    /** The player's no-op click (its lambda kind 19). */
+    public EmptyAction(int kind) {}
+
     @Override
     public final Object invoke() {
         return k6.z_2.a;

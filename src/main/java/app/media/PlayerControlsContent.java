@@ -5,8 +5,8 @@ import app.lyrics.ScreenActionsContinuation;
 import app.lyrics.SwipeDismissHandler;
 
 import app.menu.ActionLambda;
-import app.menu.EmptyAction;
-import app.menu.IconContent;
+import app.feed.EmptyAction;
+import app.menu.MenuIconContent;
 
 import compose.alias.Card;
 import compose.alias.IconColorFactory;
@@ -14,25 +14,25 @@ import compose.alias.IconColors;
 import compose.alias.Palette;
 import compose.alias.PaletteLocals;
 import compose.alias.Sliders;
-import app.lambda.StyledText;
+import compose.alias.StyledText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.playlist.ops.ByteByByteReader;
+import app.playlist.ops.Z_2;
 import compose.alias.ComposeOps;
 import compose.alias.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import app.playlist.ops.SlotMarker;
 import app.playlist.ops.Slots;
-import app.playlist.ops.StateView;
+import b0.f0_2;
 import compose.alias.UiComposer;
 
-import app.config.ConfigHolder;
+import C0.ConfigHolder;
 import com.mitevik.muzza.db.entities.SongEntity;
-import app.library.SongState;
-import app.model.ArtistRef;
+import app.records.BlobRecord;
+import app.playback.TrackArtist;
 import app.playback.PlaybackItem;
-import app.nav.Navigator;
+import f3.z_2;
 import app.playback.tasks.ItemModel;
 import app.player.PlayerCommand;
 import app.prefs.Dimens;
@@ -49,30 +49,30 @@ import compose.alias.SpacedArrangement;
 import compose.alias.Spacers;
 
 import bindings.ToggleContent;
-import compose.alias.FloatBounds;
+import kotlin.ranges.ClosedFloatingPointRange;
 import callbacks.SeekChange;
 import collections.Lists;
-import core.VoidResult;
+import kotlin.Unit;
 import compose.alias.Clipping;
-import errors.UnmatchedBranchException;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import format.Durations;
 import compose.alias.ShapeSpec;
 import compose.alias.Shapes;
-import groups.GroupEnds;
-import helpers.GroupHelpers;
-import image.Images;
+import compose.alias.GroupEnds;
+import compose.alias.GroupHelpers;
+import compose.alias.Images;
 import indices.Indices;
 import compose.alias.KeyHashes;
-import lambdas.LambdaFactory;
-import lambdas.LambdaHolder;
+import compose.alias.LambdaFactory;
+import compose.alias.LambdaHolder;
 import lang.Checks;
 import lang.FunctionRef;
-import measure.MeasureRule;
-import measure.ScaleModes;
-import node.NodeCompanion;
+import compose.alias.MeasureRule;
+import compose.alias.ScaleModes;
+import compose.alias.NodeCompanion;
 import compose.alias.NodeConstructor;
 import compose.alias.NodeOps;
 import compose.alias.NodeSetter;
@@ -80,8 +80,8 @@ import player.PlayerController;
 import precond.Requires;
 import ranges.RangeUtil;
 import compose.alias.RoundedShapes;
-import sliders.WaveSliders;
-import state.StateReads;
+import compose.alias.WaveSliders;
+import compose.alias.StateReads;
 import text.TextSpec;
 import track.TrackStyle;
 import compose.alias.Align2D;
@@ -99,24 +99,24 @@ import java.util.List;
  * playing item, the composer and an int of change flags. It emits, in order: artwork, title and
  * artists, like and menu buttons, the seek slider, the time labels and the transport button row.
  */
-public final class PlayerControlsContent implements Fn4 {
+public final class PlayerControlsContent implements Function4 {
 
     public final ItemModel viewModel;
-    public final StateView playerPosition;
-    public final ByteByByteReader isVisible;
+    public final f0_2 playerPosition;
+    public final Z_2 isVisible;
     public final String label;
-    public final Navigator source;
+    public final z_2 source;
     public final SwipeDismissHandler listener;
     public final long textColor;
     public final MutableState resultState;
     public final DialogState composeHost;
-    public final ByteByByteReader pendingState;
-    public final ByteByByteReader playbackState;
-    public final ByteByByteReader seekPosition;
-    public final StateView durationState;
+    public final Z_2 pendingState;
+    public final Z_2 playbackState;
+    public final Z_2 seekPosition;
+    public final f0_2 durationState;
     public final MutableState expandedState;
     public final boolean isCompact;
-    public final ByteByByteReader toggleState;
+    public final Z_2 toggleState;
     public final MutableState enabledState;
     public final ConfigHolder interactionSource;
     public final OpusChannelReader actionHandler;
@@ -124,11 +124,11 @@ public final class PlayerControlsContent implements Fn4 {
     public final MutableState hasNextState;
     public final MutableState selectedIndexState;
 
-    public PlayerControlsContent(ItemModel viewModel, StateView playerPosition, ByteByByteReader isVisible, String label,
-            Navigator source, SwipeDismissHandler listener, long textColor, MutableState resultState,
-            DialogState composeHost, ByteByByteReader pendingState, ByteByByteReader playbackState,
-            ByteByByteReader seekPosition, StateView durationState, MutableState expandedState, boolean isCompact,
-            ByteByByteReader toggleState, MutableState enabledState, ConfigHolder interactionSource,
+    public PlayerControlsContent(ItemModel viewModel, f0_2 playerPosition, Z_2 isVisible, String label,
+            z_2 source, SwipeDismissHandler listener, long textColor, MutableState resultState,
+            DialogState composeHost, Z_2 pendingState, Z_2 playbackState,
+            Z_2 seekPosition, f0_2 durationState, MutableState expandedState, boolean isCompact,
+            Z_2 toggleState, MutableState enabledState, ConfigHolder interactionSource,
             OpusChannelReader actionHandler, MutableState optionsState, MutableState hasNextState,
             MutableState selectedIndexState) {
         this.viewModel = viewModel;
@@ -228,7 +228,7 @@ public final class PlayerControlsContent implements Fn4 {
             ShapeSpec rectangle = Shapes.RECTANGLE;
             SlotMarker empty = Slots.EMPTY;
             String str = this.label;
-            Navigator navigator = this.source;
+            z_2 navigator = this.source;
             SwipeDismissHandler swipeDismissHandler = this.listener;
             // Artwork is only shown when there is an image address
             if (str != null && str.length() != 0) {
@@ -257,7 +257,7 @@ public final class PlayerControlsContent implements Fn4 {
                 UiModifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.c, RoundedShapes.of(corner));
                 // The artwork is clickable only when the first artist has an id and the item is
                 // not local. It is still shown when not clickable.
-                boolean clickable = ((ArtistRef) Lists.first(artists)).id != null && !playbackItem.isLocal;
+                boolean clickable = ((TrackArtist) Lists.first(artists)).id != null && !playbackItem.isLocal;
                 composer.startGroup(1620164876);
                 // Comparing (intValue & 112) to 32 tests the item's change bits. So a changed item
                 // forces a new click action, as does a different navigator or dismiss handler;
@@ -271,7 +271,7 @@ public final class PlayerControlsContent implements Fn4 {
                     clickSlot = new ItemClickAction(navigator, playbackItem, swipeDismissHandler, 0);
                     composer.updateSlot(clickSlot);
                 }
-                Fn0 onArtworkClick = (Fn0) clickSlot;
+                Function0 onArtworkClick = (Function0) clickSlot;
                 composer.end(false);
                 Images.async(str, androidx.compose.foundation.a_2.g(imageModifier, clickable, null, onArtworkClick, 14), ScaleModes.CROP, composer, 1572912, 4024);
                 composer.end(true);
@@ -307,7 +307,7 @@ public final class PlayerControlsContent implements Fn4 {
                 titleSlot = new ConnectionState(4);
                 composer.updateSlot(titleSlot);
             }
-            Fn1 titleTransition = (Fn1) titleSlot;
+            Function1 titleTransition = (Function1) titleSlot;
             composer.end(false);
             androidx.compose.animation.a_2.a(title, null, titleTransition, null, "", null,
                     LambdaFactory.remember(-1161984654, new SelectionAnchor(playbackItem, navigator, swipeDismissHandler, this.textColor), composer), composer, 1597824);
@@ -333,7 +333,7 @@ public final class PlayerControlsContent implements Fn4 {
             // An empty artists list emits no names and no separators. Each pass opens groups with
             // the same keys, so artist slots are matched by position in the list.
             for (int index = 0; index < size; index++) {
-                ArtistRef artist = (ArtistRef) artists.get(index);
+                TrackArtist artist = (TrackArtist) artists.get(index);
                 String name = artist.name;
                 composer.startGroup(1586287632);
                 Object artistSlot = composer.nextSlot();
@@ -341,7 +341,7 @@ public final class PlayerControlsContent implements Fn4 {
                     artistSlot = new ConnectionState(5);
                     composer.updateSlot(artistSlot);
                 }
-                Fn1 artistTransition = (Fn1) artistSlot;
+                Function1 artistTransition = (Function1) artistSlot;
                 composer.end(false);
                 DalleZoClient artistContent = new DalleZoClient(artist, playbackItem, navigator, swipeDismissHandler, this.textColor);
                 androidx.compose.animation.a_2.a(name, null, artistTransition, null, "", null, LambdaFactory.remember(13561762, artistContent, composer), composer,
@@ -355,7 +355,7 @@ public final class PlayerControlsContent implements Fn4 {
                         separatorSlot = new ConnectionState(6);
                         composer.updateSlot(separatorSlot);
                     }
-                    Fn1 separatorTransition = (Fn1) separatorSlot;
+                    Function1 separatorTransition = (Function1) separatorSlot;
                     composer.end(false);
                     LambdaHolder separator = LambdaFactory.remember(2057191, new DalleZoClient2(this.textColor), composer);
                     androidx.compose.animation.a_2.a(", ", null, separatorTransition, null, "", null, separator, composer, 1597830);
@@ -388,12 +388,12 @@ public final class PlayerControlsContent implements Fn4 {
             }
             ComposeOps.set(composer, likeMaterialized, NodeOps.SET_MODIFIER);
             MutableState resultState = this.resultState;
-            SongState songState = (SongState) resultState.getValue();
+            BlobRecord songState = (BlobRecord) resultState.getValue();
             SongEntity song;
             int iconRes;
             // A missing song state or missing song shows the not-liked icon. Only a present song
             // with liked set shows the liked icon.
-            if (songState != null && (song = songState.song) != null && song.liked) {
+            if (songState != null && (song = songState.meta) != null && song.liked) {
                 iconRes = 2131099696;
             } else {
                 iconRes = 2131099697;
@@ -412,7 +412,7 @@ public final class PlayerControlsContent implements Fn4 {
                 likeSlot = new SongToggleAction(itemModel, resultState, 3);
                 composer.updateSlot(likeSlot);
             }
-            Fn0 onLike = (Fn0) likeSlot;
+            Function0 onLike = (Function0) likeSlot;
             composer.end(false);
             IconButtons.icon(iconRes, likeIconModifier, likeTint, false, onLike, composer, 0);
             composer.end(true);
@@ -449,7 +449,7 @@ public final class PlayerControlsContent implements Fn4 {
                 composer.updateSlot(menuAction);
                 menuSlot = menuAction;
             }
-            Fn0 onMenu = (Fn0) menuSlot;
+            Function0 onMenu = (Function0) menuSlot;
             composer.end(false);
             IconButtons.icon(2131099819, menuIconModifier, menuTint, false, onMenu, composer, 6);
             GroupEnds.end(composer, true, true, true);
@@ -458,9 +458,9 @@ public final class PlayerControlsContent implements Fn4 {
             // The slider variant follows the selected style
             int ordinal = ((SliderStyle) this.playbackState.getValue()).ordinal();
             MutableState expandedState = this.expandedState;
-            StateView durationState = this.durationState;
-            StateView playerPosition = this.playerPosition;
-            ByteByByteReader seekPosition = this.seekPosition;
+            f0_2 durationState = this.durationState;
+            f0_2 playerPosition = this.playerPosition;
+            Z_2 seekPosition = this.seekPosition;
             if (ordinal == 0) {
                 composer.startGroup(-1275075514);
                 Long seekValue = (Long) seekPosition.getValue();
@@ -469,7 +469,7 @@ public final class PlayerControlsContent implements Fn4 {
                 float position = seekValue != null ? seekValue.longValue() : playerPosition.currentValue();
                 // A duration equal to this sentinel gives a range of 0 to 0, so the slider has no
                 // travel until a real duration arrives.
-                FloatBounds range = RangeUtil.upTo(StateReads.read(durationState) == -9223372036854775807L ? 0.0f : StateReads.read(durationState));
+                ClosedFloatingPointRange range = RangeUtil.upTo(StateReads.read(durationState) == -9223372036854775807L ? 0.0f : StateReads.read(durationState));
                 UiModifier sliderModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.PADDING, 0.0f, 2);
                 composer.startGroup(235970734);
                 Object changeSlot = composer.nextSlot();
@@ -479,7 +479,7 @@ public final class PlayerControlsContent implements Fn4 {
                     changeSlot = new SeekChange(seekPosition, 12);
                     composer.updateSlot(changeSlot);
                 }
-                Fn1 onChange = (Fn1) changeSlot;
+                Function1 onChange = (Function1) changeSlot;
                 composer.endGroup();
                 composer.startGroup(235975608);
                 // The finish handler is rebuilt only when the item model or the position state
@@ -490,7 +490,7 @@ public final class PlayerControlsContent implements Fn4 {
                     finishSlot = new StartSyncJob2(seekPosition, itemModel, playerPosition, 0);
                     composer.updateSlot(finishSlot);
                 }
-                Fn0 onFinished = (Fn0) finishSlot;
+                Function0 onFinished = (Function0) finishSlot;
                 composer.endGroup();
                 Sliders.standard(position, onChange, sliderModifier, false, range, 0, onFinished, null, null, composer, 432, 424);
                 composer.endGroup();
@@ -498,7 +498,7 @@ public final class PlayerControlsContent implements Fn4 {
                 composer.startGroup(-1274187147);
                 Long seekValue = (Long) seekPosition.getValue();
                 float position = seekValue != null ? seekValue.longValue() : playerPosition.currentValue();
-                FloatBounds range = RangeUtil.upTo(StateReads.read(durationState) == -9223372036854775807L ? 0.0f : StateReads.read(durationState));
+                ClosedFloatingPointRange range = RangeUtil.upTo(StateReads.read(durationState) == -9223372036854775807L ? 0.0f : StateReads.read(durationState));
                 // The wave is drawn with amplitude 2 while expanded and 0 otherwise, which gives a
                 // flat track when collapsed.
                 float amplitude = ((Boolean) expandedState.getValue()).booleanValue() ? (float) 2 : 0;
@@ -510,7 +510,7 @@ public final class PlayerControlsContent implements Fn4 {
                     changeSlot = new SeekChange(seekPosition, 13);
                     composer.updateSlot(changeSlot);
                 }
-                Fn1 onChange = (Fn1) changeSlot;
+                Function1 onChange = (Function1) changeSlot;
                 composer.endGroup();
                 composer.startGroup(236004280);
                 boolean finishChanged = composer.changedInstance(itemModel) | composer.changed(playerPosition);
@@ -519,19 +519,19 @@ public final class PlayerControlsContent implements Fn4 {
                     finishSlot = new StartSyncJob2(seekPosition, itemModel, playerPosition, 1);
                     composer.updateSlot(finishSlot);
                 }
-                Fn0 onFinished = (Fn0) finishSlot;
+                Function0 onFinished = (Function0) finishSlot;
                 composer.endGroup();
                 WaveSliders.draw(position, onChange, sliderModifier, false, range, onFinished, null, trackStyle, null, null, composer, 432, 840);
                 composer.endGroup();
             } else if (ordinal != 2) {
                 composer.startGroup(235963627);
                 composer.endGroup();
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.startGroup(-1273063831);
                 Long seekValue = (Long) seekPosition.getValue();
                 float position = seekValue != null ? seekValue.longValue() : playerPosition.currentValue();
-                FloatBounds range = RangeUtil.upTo(durationState.currentValue() == -9223372036854775807L ? 0.0f : durationState.currentValue());
+                ClosedFloatingPointRange range = RangeUtil.upTo(durationState.currentValue() == -9223372036854775807L ? 0.0f : durationState.currentValue());
                 UiModifier sliderModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.PADDING, 0.0f, 2);
                 composer.startGroup(236035246);
                 Object changeSlot = composer.nextSlot();
@@ -539,7 +539,7 @@ public final class PlayerControlsContent implements Fn4 {
                     changeSlot = new SeekChange(seekPosition, 14);
                     composer.updateSlot(changeSlot);
                 }
-                Fn1 onChange = (Fn1) changeSlot;
+                Function1 onChange = (Function1) changeSlot;
                 composer.end(false);
                 composer.startGroup(236040120);
                 boolean finishChanged = composer.changedInstance(itemModel) | composer.changed(playerPosition);
@@ -548,7 +548,7 @@ public final class PlayerControlsContent implements Fn4 {
                     finishSlot = new StartSyncJob2(seekPosition, itemModel, playerPosition, 2);
                     composer.updateSlot(finishSlot);
                 }
-                Fn0 onFinished = (Fn0) finishSlot;
+                Function0 onFinished = (Function0) finishSlot;
                 composer.endGroup();
                 LambdaHolder thumb = ControlsSingletons.THUMB;
                 LambdaHolder track = ControlsSingletons.TRACK;
@@ -656,7 +656,7 @@ public final class PlayerControlsContent implements Fn4 {
             boolean isCompact = this.isCompact;
             boolean notCompact = !isCompact;
             // The toggle button and the repeat button are enabled only when not compact.
-            Card.iconButton((Fn0) toggleAction, toggleModifier, notCompact, null, toggleColors, ControlsSingletons.TOGGLE_ICON, composer, 1572912, 40);
+            Card.iconButton((Function0) toggleAction, toggleModifier, notCompact, null, toggleColors, ControlsSingletons.TOGGLE_ICON, composer, 1572912, 40);
             composer.startGroup(-734662669);
             // The previous and next buttons use a no-key remembered action. What they show and do
             // comes from the ButtonContent passed in, variant 0 for previous and 1 for next.
@@ -665,7 +665,7 @@ public final class PlayerControlsContent implements Fn4 {
                 previousSlot = new EmptyAction(19);
                 composer.updateSlot(previousSlot);
             }
-            Fn0 onPrevious = (Fn0) previousSlot;
+            Function0 onPrevious = (Function0) previousSlot;
             composer.endGroup();
             ConfigHolder interactionSource = this.interactionSource;
             OpusChannelReader actionHandler = this.actionHandler;
@@ -677,7 +677,7 @@ public final class PlayerControlsContent implements Fn4 {
             // branches use different outer group keys, so switching compact mode replaces the
             // button's slots instead of reusing them.
             if (!isCompact) {
-                ByteByByteReader toggleState = this.toggleState;
+                Z_2 toggleState = this.toggleState;
                 // This opens the outer and the inner group together; they are closed at the two
                 // endGroup calls below. The action is rebuilt when the toggle state or the model
                 // instance changes.
@@ -687,7 +687,7 @@ public final class PlayerControlsContent implements Fn4 {
                     playSlot = new ActionLambda(itemModel, toggleState, 1);
                     composer.updateSlot(playSlot);
                 }
-                Fn0 onPlay = (Fn0) playSlot;
+                Function0 onPlay = (Function0) playSlot;
                 composer.endGroup();
                 Card.iconButton(onPlay, androidx.compose.foundation.layout.d_2.m(modifier, 72), false, null,
                         IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(1333577245, new ToggleContent(toggleState, expandedState, 3), composer), composer,
@@ -704,10 +704,10 @@ public final class PlayerControlsContent implements Fn4 {
                     playSlot = new PlayerModelAction(itemModel, 5);
                     composer.updateSlot(playSlot);
                 }
-                Fn0 onPlay = (Fn0) playSlot;
+                Function0 onPlay = (Function0) playSlot;
                 composer.endGroup();
                 Card.iconButton(onPlay, androidx.compose.foundation.layout.d_2.m(modifier, 72), false, null,
-                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new IconContent(this.optionsState, 16), composer), composer,
+                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new MenuIconContent(this.optionsState, 16), composer), composer,
                         1572912, 44);
                 composer.endGroup();
             }
@@ -720,7 +720,7 @@ public final class PlayerControlsContent implements Fn4 {
                 nextSlot = new EmptyAction(19);
                 composer.updateSlot(nextSlot);
             }
-            Fn0 onNext = (Fn0) nextSlot;
+            Function0 onNext = (Function0) nextSlot;
             composer.endGroup();
             Card.iconButton(onNext, nextModifier, nextEnabled, null, null, LambdaFactory.remember(178869792, new ButtonContent(isCompact, interactionSource, itemModel, actionHandler, 1), composer), composer, 1572918, 56);
             composer.startGroup(-734466790);
@@ -760,9 +760,9 @@ public final class PlayerControlsContent implements Fn4 {
                 composer.endGroup();
             }
             IconColors repeatColors = IconColorFactory.of(repeatContainer, repeatContent, composer);
-            Card.iconButton((Fn0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new IconContent(selectedIndexState, 15), composer), composer, 1572912, 40);
+            Card.iconButton((Function0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new MenuIconContent(selectedIndexState, 15), composer), composer, 1572912, 40);
             composer.endNode();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

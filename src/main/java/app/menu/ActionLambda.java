@@ -2,17 +2,17 @@ package app.menu;
 
 import java.util.ArrayList;
 import java.util.List;
-import actions.ComposeErrors;
+import player.ComposeErrors;
 import app.playback.tasks.ItemModel;
 import app.util.AppHelpersKt;
 import app.util.MediaItemMapper;
-import data.BlobRecord;
-import data.RecordGroup;
+import app.records.BlobRecord;
+import entities.RecordHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import screens.ScreenStatesKt;
+import app.state.StateSetters;
 
 /**
  * Click actions; {@link #kind} selects which body runs.
@@ -25,7 +25,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Read through getValue on every invoke, so each click sees the current value, not the one
      * present at construction. The expected type depends on kind: passed to setFlag for 0 and 2, a
-     * Number for 1, a RecordGroup for 3, and a List of BlobRecord otherwise.
+     * Number for 1, a RecordHolder for 3, and a List of BlobRecord otherwise.
      */
     public final app.playlist.ops.Z_2 stateSource;
     public final ItemModel listOwner;
@@ -37,7 +37,7 @@ public final class ActionLambda implements Function0 {
             case 0:
                 // The flag is cleared before -1 is selected. Case 2 does the same through
                 // ScreenStatesKt.setFlag.
-                AppHelpersKt.setFlag(this.stateSource, false);
+                StateSetters.setFlag(this.stateSource, false);
                 this.listOwner.service.getSelection().select(-1);
                 break;
             case 1: {
@@ -54,16 +54,16 @@ public final class ActionLambda implements Function0 {
                 }
             }
             case 2:
-                ScreenStatesKt.setFlag(this.stateSource, false);
+                StateSetters.setFlag(this.stateSource, false);
                 this.listOwner.service.getSelection().select(-1);
                 break;
             case 3: {
                 // The group is read twice. A null group yields a null title, and then checkNotNull
                 // on its records throws, so playQueue never runs without records.
                 app.playlist.ops.Y0_2 state = this.stateSource;
-                RecordGroup group = (RecordGroup) state.getValue();
+                RecordHolder group = (RecordHolder) state.getValue();
                 String str = group != null ? group.header.name : null;
-                RecordGroup group2 = (RecordGroup) state.getValue();
+                RecordHolder group2 = (RecordHolder) state.getValue();
                 Iterable records = group2 != null ? group2.records : null;
                 Intrinsics.checkNotNull(records);
                 Iterable items = records;
@@ -73,7 +73,7 @@ public final class ActionLambda implements Function0 {
                 for (BlobRecord blobRecord : (Iterable<BlobRecord>) items) {
                     arrayList.add(MediaItemMapper.toMediaItem(blobRecord));
                 }
-                ComposeErrors.playQueue(str, arrayList, 0, 12, this.listOwner);
+                ComposeErrors.show(str, arrayList, 0, 12, this.listOwner);
                 break;
             }
             case 4: {

@@ -151,6 +151,9 @@ open class ItemModel(
 
     fun play(queue: PlayQueue) = playQueue(queue)
 
+    /** Plays the items as a queue from the first. */
+    fun play(items: List<H_2>) = playQueue(ListQueue(null, items))
+
     fun dispatch(queue: PlayQueue) = playQueue(queue)
 
     fun submit(queue: PlayQueue) = playQueue(queue)

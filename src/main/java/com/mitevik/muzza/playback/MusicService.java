@@ -72,6 +72,21 @@ public class MusicService extends MediaLibraryService {
         ServiceLaunch.restoreQueue(this);
     }
 
+    /** The choice the player's menu clears with select(-1) (ActionLambda kinds 0 and 2); nothing in the tree reads it yet. */
+    public static final class Selection {
+        public int selected = -1;
+
+        public void select(int value) {
+            selected = value;
+        }
+    }
+
+    public final Selection selection = new Selection();
+
+    public Selection getSelection() {
+        return selection;
+    }
+
     /** Plays a queue from its start item. */
     public void playQueue(PlayQueue queue) {
         ServiceLaunch.playQueue(this, queue);
