@@ -51,20 +51,20 @@ class LyricsFromStartTest {
         session.run("tap Next")
         session.run("tap Lyrics")
         assertTrue(session.screenWith("Lyrics not found").contains("Lyrics not found")) // Paper Skies has none of its own
-        session.run("tap Menu")
+        session.run("tap drawable_00ab") // the player's menu button
         session.run("tap Find lyrics")
         session.run("type Title=Northern Road")
         session.run("tap Search lyrics")
         session.screenWith("Northern Road - Aurora Lane")
         session.run("tap Northern Road - Aurora Lane")
         val screen = session.screenWith("The road goes north from here")
-        assertTrue(screen, screen.contains("PlayerSheet\n    Text \"Paper Skies\"") && screen.contains("The road goes north from here"))
+        assertTrue(screen, screen.contains("Text \"Paper Skies\" (tap)\n          Row") && screen.contains("The road goes north from here"))
     }
 
     @Test
     fun aWebSearchAsksForTheTitleTheArtistAndLyrics() {
         val session = playingSheet()
-        session.run("tap Menu")
+        session.run("tap drawable_00ab") // the player's menu button
         session.run("tap Find lyrics")
         session.run("tap Web search")
         val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -49,10 +49,10 @@ class PlayerSheetDragTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (session.service.streamUrl.value == null && System.currentTimeMillis() < deadline) session.settle()
         assertNotNull(session.service.streamUrl.value)
-        assertTrue(session.screen(), session.screen().contains("PlayerSheet\n    Text \"Northern Road\"\n    Text \"Aurora Lane\""))
+        assertTrue(session.screen(), session.screen().contains("Text \"Northern Road\" (tap)\n          Row\n            Text \"Aurora Lane\" (tap)"))
         session.run("tap Pause")
-        session.run("type Seek=90")
-        assertTrue(session.screen().contains("Slider value=\"1:30 / 3:35\""))
+        session.run("type 90000") // the seek slider, in milliseconds
+        assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"\n    Row\n      Text \"1:30\"\n      Text \"3:35\""))
         session.run("tap Lyrics")
         assertTrue(session.screenWith("The road goes north from here").contains("The road goes north from here"))
         session.run("back") // collapses the sheet
@@ -63,15 +63,16 @@ class PlayerSheetDragTest {
     fun theSheetsControlsDriveThePlayer() {
         val session = playingSheet()
         session.run("tap Next")
-        assertTrue(session.screen().contains("PlayerSheet\n    Text \"Paper Skies\""))
+        assertTrue(session.screen().contains("Text \"Paper Skies\" (tap)\n          Row"))
         session.run("tap Previous")
-        assertTrue(session.screen().contains("PlayerSheet\n    Text \"Northern Road\""))
+        assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n          Row"))
         session.run("tap Pause")
         assertFalse(session.service.player.j())
-        for (toggle in listOf("Shuffle", "Repeat", "Like")) session.run("tap $toggle")
-        session.screenWith("[on] (tap)\n      Text \"Like\"")
-        for (toggle in listOf("Shuffle", "Repeat", "Like")) assertTrue(toggle, session.screen().contains("[on] (tap)\n      Text \"$toggle\""))
+        // Shuffle, repeat and like (the like button's icon is its drawable: drawable_0031 not liked, drawable_0030 liked).
+        for (toggle in listOf("Shuffle", "Repeat", "drawable_0031")) session.run("tap $toggle")
+        session.screenWith("Icon \"drawable_0030\"")
         assertTrue(session.service.player.shuffleModeEnabled)
+        assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, session.service.player.repeatMode)
     }
 
     private fun until(session: StartSession, what: String, condition: () -> Boolean) {

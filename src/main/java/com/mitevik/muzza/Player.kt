@@ -8,12 +8,14 @@ import app.lyrics.SwipeDismissHandler
 import app.media.DragDeltaHandler
 import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
+import app.media.PlayerControlsContent
 import app.media.ScrollRestoreEffect
 import app.media.SwipeDismissAction
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
 import app.playback.tasks.ItemModel
-import app.player.PlayerCommand
+import app.prefs.OpusChannelReader
+import app.prefs.SliderStyle
 import app.records.BlobRecord
 import app.signal.PlaybackSignal
 import app.util.MediaItemMapper
@@ -21,14 +23,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The player (its first-commit body, BottomSheetContent with PlayerControlsContent, and the queue
- * sheet's list around MediaItemRow do not compile yet; the mini player's body is not in the tree), laid
- * out as the first commit's sheet does it and through its handlers. Collapsed: the mini player, the
+ * The player (its first-commit sheet, BottomSheetContent, and the queue sheet's list around MediaItemRow do
+ * not compile yet; the mini player's body is not in the tree), laid out as the first commit's sheet does it
+ * and through its handlers. Collapsed: the mini player, the
  * playing song's title and artists, play/pause and next; a horizontal drag (DragDeltaHandler) released
  * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
- * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: title, artists,
- * position and the seek slider, shuffle and repeat (PlayerCommand 17/18), previous, play/pause, next,
- * like, download (or remove the download), the lyrics panel (LyricsSlider) on a toggle, the player's menu (ScreenActionsContinuation label 9), and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
+ * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: the first commit's
+ * PlayerControlsContent (artwork, title, artists, like, the player's menu, the seek slider and its times,
+ * shuffle, previous, play/pause, next, repeat), download (or remove the download), the lyrics panel
+ * (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
  * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
  */
 object PlayerScreen {
@@ -48,7 +51,6 @@ object PlayerScreen {
         @Suppress("UNCHECKED_CAST")
         val windows = b0.b_2.l(model.queue, null, null, composer, 0, 0).getValue() as List<T1.g0_2>
         val playing = b0.b_2.l(model.playWhenReady, null, null, composer, 0, 0).getValue() as Boolean
-        val shuffle = b0.b_2.l(model.shuffleModeEnabled, null, null, composer, 0, 0).getValue() as Boolean
         val repeat = b0.b_2.l(model.repeatMode, null, null, composer, 0, 0).getValue() as Int
         val page = remembered(composer) { StateCell(1) }
         val sheet = remembered(composer) {
@@ -67,16 +69,16 @@ object PlayerScreen {
         BackHandlerKt.BackHandler(expanded, { ScoreCalculator(sheet, 4).b() }, composer)
         if (song == null) return
         composer.b0(if (expanded) 0x504c4166 else 0x504c4167)
-        playing(activity, model, song, expanded, windows, playing, shuffle, repeat, sheet, position, offset, selecting, selected, composer)
+        playing(activity, model, song, expanded, windows, playing, repeat, sheet, position, offset, selecting, selected, composer)
         composer.p(false)
     }
 
     private fun playing(activity: MainActivity, model: ItemModel, song: app.playback.PlaybackItem, expanded: Boolean, windows: List<T1.g0_2>,
-                        playing: Boolean, shuffle: Boolean, repeat: Int, sheet: SwipeDismissHandler, position: StateCell, offset: b0.d0_2,
+                        playing: Boolean, repeat: Int, sheet: SwipeDismissHandler, position: StateCell, offset: b0.d0_2,
                         selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
         // The song's library row, one flow per song (a new flow would start over from null).
         val likedFlow = remembered(composer) { HashMap<String, Any>() }.getOrPut(song.id) { activity.database.dao.queryByName(song.id) }
-        val liked = (b0.b_2.l(likedFlow, null, null, composer, 0, 0).getValue() as BlobRecord?)?.meta?.liked == true
+        val record = b0.b_2.l(likedFlow, null, null, composer, 0, 0).getValue() as BlobRecord?
         val artists = song.artists.joinToString(", ") { it.name }
         position.getValue() // a seek writes it, so the position shown is read again
         if (!expanded) {
@@ -93,23 +95,20 @@ object PlayerScreen {
             return
         }
         composer.emit(0x504c4161, "PlayerSheet")
-        text(composer, song.title)
-        text(composer, artists)
-        val slider = composer.emit(0x504c4162, "Slider")
-        slider.value = time(model.service.player.B() / 1000) + " / " + time(song.duration.toLong())
-        // The slider's value as typed: seconds.
-        slider.onValueChange = { seconds: Any? ->
-            model.seekTo((seconds as String).toFloat().times(1000).toLong())
-            position.setValue(model.service.player.B())
-        }
-        text(composer, "Seek")
-        composer.endEmit()
-        button(composer, "Shuffle", shuffle) { PlayerCommand(model.player, 17).invoke() }
-        button(composer, "Previous", null) { model.skipPrevious() }
-        button(composer, if (playing) "Pause" else "Play", null) { model.togglePlayPause() }
-        button(composer, "Next", null) { model.skipNext() }
-        button(composer, "Repeat", repeat != 0) { PlayerCommand(model.player, 18).invoke() }
-        button(composer, "Like", liked) { model.toggleLike() }
+        // The first commit's controls (PlayerControlsContent, BottomSheetContent's body): artwork, title, artists, like, the
+        // player's menu (ScreenActionsContinuation label 9), the seek slider and its times, shuffle, previous, play/pause,
+        // next and repeat. Its values as BottomSheetContent hands them over, from the player's flows.
+        val menu = remembered(composer) { app.lyrics.DialogState() }
+        val details = remembered(composer) { StateCell(false) }
+        val seek = remembered(composer) { StateCell(null) }
+        val elapsed = remembered(composer) { b0.f0_2(0L) }
+        elapsed.j(model.service.player.B())
+        val duration = b0.f0_2(if (song.duration > 0) song.duration * 1000L else -9223372036854775807L)
+        val state = b0.b_2.l(model.playbackState, null, null, composer, 0, 0).getValue()
+        PlayerControlsContent(model, elapsed, StateCell(true), song.thumbnailUrl, activity.navController, sheet, 0L, StateCell(record), menu,
+            details, StateCell(SliderStyle.DEFAULT), seek, duration, StateCell(playing), false, StateCell(state), StateCell(true),
+            C0.ConfigHolder(), OpusChannelReader(), StateCell(playing), StateCell(model.service.player.hasNextMediaItem()), StateCell(repeat))
+            .invoke(x.t_2.a, song, composer, 0)
         // The song menu's download row (TrackMenuContent): its download, or its removal once queued or done.
         val download = (b0.b_2.l(model.service.downloads.downloads, null, null, composer, 0, 0).getValue() as Map<*, *>)[song.id] as k2.c_2?
         downloadRow(composer, activity, download?.b, OpenTrackAction(activity, song, 0), DownloadTrackAction(activity.database, song, activity, 0))
@@ -121,11 +120,7 @@ object PlayerScreen {
             LyricsSliderKt.LyricsSlider(y6.a_2 { null }, n0.o_2.a, composer, 0)
             composer.p(false)
         }
-        // The player's menu as PlayerControlsContent opens it (ScreenActionsContinuation label 9: ArtistSection 4 put
-        // into the menu's DialogState), shown as a sheet.
-        val menu = remembered(composer) { app.lyrics.DialogState() }
-        val details = remembered(composer) { StateCell(false) }
-        button(composer, "Menu", null) { app.lyrics.ScreenActionsContinuation(menu, song, activity.navController, sheet, details, 9).b() }
+        // The player's menu (ArtistSection 4 put into the menu's DialogState), shown as a sheet.
         W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
         queue(model, windows, selecting, selected, composer)
         composer.endEmit()
@@ -181,8 +176,6 @@ object PlayerScreen {
 
     /** A queue row's height in pixels, by which a drag's distance counts rows (the stand-in lays nothing out). */
     const val ROW_HEIGHT = 64f
-
-    private fun time(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
 
     /**
      * A download row as ComposeUtils.showOptionsDialog picks it (its list-menu items do not compile yet): by the download
