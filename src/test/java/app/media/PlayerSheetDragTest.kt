@@ -60,6 +60,14 @@ class PlayerSheetDragTest {
     }
 
     @Test
+    fun theSheetsArtistOpensTheArtistsPageAndCollapsesTheSheet() {
+        val session = playingSheet()
+        session.run("tap Aurora Lane") // the artist's name under the title (DalleZoClient)
+        val screen = session.screenWith("Screen artist/")
+        assertTrue(screen, screen.contains("Screen artist/UCauroralane01\n      Text \"Aurora Lane\"") && screen.contains("MiniPlayer (tap)"))
+    }
+
+    @Test
     fun theSheetsControlsDriveThePlayer() {
         val session = playingSheet()
         session.run("tap Next")
