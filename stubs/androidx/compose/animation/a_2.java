@@ -8,4 +8,8 @@ public class a_2 {
         if (content instanceof j0.d_2) ((j0.d_2) content).l(null, targetState, composer, 0);
         else ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
+    /** enter togetherWith exit: a ContentTransform without a size transform. */
+    public static o.y_2 c(app.worker.O_2 enter, app.worker.P_2 exit) {
+        return new o.y_2(enter, exit, 0.0F, null);
+    }
 }

@@ -65,7 +65,7 @@ public class StartSessionTest {
         session.run("tap Library");
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
-        assertTrue(session.screen(), session.screen().contains("Screen library\n      Text \"0 songs\""));
+        assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n              Text \"0 songs\""));
         // Tapping the active tab asks its screen to scroll to the top.
         session.run("tap Library");
         assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
@@ -89,14 +89,24 @@ public class StartSessionTest {
         assertEquals("history", route(session));
         assertFalse(session.screen().contains("NavigationBarItem [on]"));
         // The history screen shows the song under today's date.
-        String today = "Text \"" + LocalDate.now() + "\"\n      Text \"Beta\"";
+        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Beta\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
+        // A day's song plays that day's songs from it.
+        session.run("tap Beta");
+        List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
+        assertEquals("s1", ((T1.g0_2) queue.get(0)).c.a);
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
-        // The stats screen lists the most played song, then its artist.
-        String top = "Text \"Beta\"\n      Text \"Artist One\"";
+        // The stats screen lists the most played song, then its artist, in the period chosen (this week's play counts).
+        String top = "Text \"Beta\"\n        Row (tap)\n          Text \"Artist One\"";
         assertTrue(session.screenWith(top), session.screen().contains(top));
+        session.run("tap 1 week");
+        assertTrue(session.screenWith("Chip [on] (tap)\n            Text \"1 week\""), session.screen().contains(top));
+        // An artist row opens the artist's page.
+        session.run("tap Artist One");
+        assertEquals("artist/a1", route(session));
+        session.run("back");
         session.run("back");
         session.run("tap Settings");
         assertEquals("settings", route(session));
@@ -105,6 +115,31 @@ public class StartSessionTest {
         assertEquals("android.settings.APP_LOCALE_SETTINGS", org.robolectric.Shadows.shadowOf(session.activity).getNextStartedActivity().getAction());
         session.run("back");
         assertEquals("home", route(session));
+    }
+
+    @Test
+    public void libraryHomeCountsAndOpensItsLists() throws InterruptedException {
+        StartSession session = StartSession.start();
+        // A liked library song and a local playlist, put in through the app's own DAO.
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        CountDownLatch written = new CountDownLatch(1);
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000)); return Unit.INSTANCE; });
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+        session.run("tap Library");
+        String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
+        assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
+        // A tab card held down opens its sheet with its songs (the played song is among the top ones).
+        session.run("long top");
+        assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)\n        Text \"Beta\""));
+        // The playlists card opens the library's playlists, and a playlist its own screen.
+        session.run("tap user_playlists");
+        assertEquals("local_playlist/user_playlists", route(session));
+        session.screenWith("Mix");
+        session.run("tap Mix");
+        assertEquals("p1", session.activity.navController.getCurrentBackStackEntry().d().a("playlistId"));
     }
 
     @Test
@@ -133,7 +168,16 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n      Text \"Beta\""));
+        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n      Row (long-press)\n        Text \"Beta\""));
+        // The song held down opens its menu (the first commit's song menu): "Play next" queues it, "View artist" opens its artist.
+        session.run("long Beta");
+        session.run("tap Play next");
+        List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
+        assertEquals("s1", ((T1.g0_2) queue.get(queue.size() - 1)).c.a);
+        assertFalse(session.screen().contains("Play next"));
+        session.run("long Beta");
+        session.run("tap View artist");
+        assertEquals("artist/a1", route(session));
     }
 
     @Test
