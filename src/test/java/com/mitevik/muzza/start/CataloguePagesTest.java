@@ -154,11 +154,12 @@ public class CataloguePagesTest {
         session.run("tap Northern Road");
         session.screenWith("MiniPlayer");
         session.run("tap Aurora Lane");
-        session.run("tap Like");
+        session.run("tap drawable_0031"); // the player's like button (its icon's drawable; drawable_0030 once liked)
         f3.z_2.b(session.activity.navController, "online_playlist/LM");
         assertTrue(session.screenWith("Text \"Northern Road\"").contains("Text \"Northern Road\""));
         // Liked again: the like is taken back (like/removelike).
-        session.run("tap Like");
+        session.screenWith("Icon \"drawable_0030\"");
+        session.run("tap drawable_0030");
         session.run("back"); // collapses the sheet
         f3.z_2.b(session.activity.navController, "online_playlist/LM");
         session.screenWith("Text \"Liked music\"");
