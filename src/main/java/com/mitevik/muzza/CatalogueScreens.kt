@@ -38,7 +38,7 @@ object AlbumScreen {
     @JvmStatic
     fun AlbumScreen(database: ColorScheme, entry: f3.i_2, activity: MainActivity, composer: b0.r_2) {
         composer.b0(0x414c424d)
-        val model = remembered(composer) { AlbumViewModel(database, entry.d()) }
+        val model = viewModel(entry) { AlbumViewModel(database, entry.d()) }
         val album = b0.b_2.l(model.album, null, null, composer, 0, 0).getValue() as AlbumEntity?
         val songs = b0.b_2.l(model.tracks, emptyList<YTItem>(), null, composer, 0, 0).getValue() as List<*>
         album?.let { text(composer, it.title) }
@@ -90,7 +90,7 @@ object BrowseScreen {
     @JvmStatic
     fun BrowseScreen(context: Context, entry: f3.i_2, nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x42525753)
-        val model = remembered(composer) { BrowseViewModel(context, entry.d()) }
+        val model = viewModel(entry) { BrowseViewModel(context, entry.d()) }
         val page = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as BrowsePage?
         (page?.title ?: model.title)?.let { text(composer, it) }
         for (item in page?.items.orEmpty()) item(composer, nav, item)
@@ -107,7 +107,7 @@ object OnlinePlaylistScreen {
     @JvmStatic
     fun OnlinePlaylistScreen(entry: f3.i_2, composer: b0.r_2) {
         composer.b0(0x4f504c53)
-        val model = remembered(composer) { PagingModel(entry.d().a("playlistId") as String) }
+        val model = viewModel(entry) { PagingModel(entry.d().a("playlistId") as String) }
         (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
         val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
         val songs = items.getValue() as List<*>

@@ -301,7 +301,7 @@ object SettingsScreen {
 }
 
 /** The back-stack entry's view model of class T, made by make on first use and kept in the entry's store while it lives. */
-private inline fun <reified T : ViewModel> viewModel(entry: f3.i_2, crossinline make: () -> T): T =
+internal inline fun <reified T : ViewModel> viewModel(entry: f3.i_2, crossinline make: () -> T): T =
     ViewModelProvider.create(entry, object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <V : ViewModel> create(modelClass: KClass<V>, extras: CreationExtras): V = make() as V
