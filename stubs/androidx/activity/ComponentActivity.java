@@ -65,6 +65,23 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.w_
         super.onDestroy();
     }
 
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x7e00;
+
+    /** ActivityResultRegistry's launch: starts intent for a result, then hands onResult the result's data (null unless RESULT_OK). */
+    public final void launchForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit> onResult) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, onResult);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit> onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) onResult.invoke(resultCode == RESULT_OK ? data : null);
+    }
+
     /** The activity's lifecycle (LifecycleRegistry is not served): its state and the event observers it tells. */
     static final class ActivityLifecycle extends Lifecycle {
         private final LifecycleOwner owner;

@@ -130,20 +130,59 @@ object LocalPlaylistScreen {
         val activity = context as MainActivity
         val id = entry.d().a("playlistId") as String
         val menu = remembered(composer) { DialogState() }
+        val selected = remembered(composer) { StateCell(null) }
         val title = SECTIONS[id]
+        var songs = emptyList<BlobRecord>()
+        var model: PlaylistViewModel? = null
         if (title != null) {
             text(composer, title)
-            for ((label, target) in loaded(composer) { sectionRows(database, id) }.orEmpty()) {
-                row(composer, label, if (target is String) {{ f3.z_2.b(activity.navController, target) }} else null,
-                    (target as? BlobRecord)?.let { song -> { showSongMenu(menu, activity, database, song) } })
+            // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
+            val version = remembered(composer) { StateCell(0) }
+            if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
+            composer.b0(version.getValue() as Int)
+            val rows = loaded(composer) { sectionRows(database, id) }.orEmpty()
+            composer.p(false)
+            songs = rows.mapNotNull { it.second as? BlobRecord }
+            for ((label, target) in rows) {
+                if (target is BlobRecord) continue
+                row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
             }
         } else {
-            val model = viewModel(entry) { PlaylistViewModel(context, database, id) }
-            (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?)?.let { text(composer, it.name) }
+            val playlistModel = viewModel(entry) { PlaylistViewModel(context, database, id) }
+            model = playlistModel
+            val playlist = b0.b_2.l(playlistModel.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?
+            playlist?.let { text(composer, it.name) }
+            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover $it") }
             @Suppress("UNCHECKED_CAST")
-            for (song in b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>) {
-                row(composer, song.meta.title, null) { showSongMenu(menu, activity, database, song) }
+            songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
+            // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.
+            if (playlist != null) {
+                row(composer, "Playlist menu", { menu.show(j0.d_2(app.lyrics.ArtistSection(menu, ListRecord(playlist), activity.navController, null, songs, 14), true, 0x504c4d4e)) }, null)
+                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist.name) }, null)
+                row(composer, "Set cover", {
+                    activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
+                        data?.data?.let { uri -> L_2.h(playlistModel).launch { playlistModel.setCover(uri) } }
+                        k6.z_2.a
+                    }
+                }, null)
+                // Export: the first commit's M3uExporter opens the create-document picker; the picked file is written with its songs.
+                row(composer, "Export", { app.menu.M3uExporter(documentPicker(activity, playlistModel), playlist.name, 0).b() }, null)
+                row(composer, "Delete", {
+                    L_2.h(playlistModel).launch { playlistModel.delete(); activity.navController.c() }
+                }, null)
             }
+        }
+        // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
+        @Suppress("UNCHECKED_CAST")
+        val picked = selected.getValue() as List<BlobRecord>?
+        if (songs.isNotEmpty()) {
+            if (picked == null) row(composer, "Select", { selected.setValue(emptyList<BlobRecord>()) }, null)
+            else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)
+        }
+        songs.forEachIndexed { index, song ->
+            val onClick: (() -> Unit)? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
+            row(composer, song.meta.title, onClick) { showSongMenu(menu, activity, database, song, model, index) }
+                .checked = picked?.let { song in it }
         }
         if (menu.visible.getValue() as Boolean) {
             composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
@@ -154,21 +193,114 @@ object LocalPlaylistScreen {
     }
 
     /** A row holding label; a tap runs onClick, a long press onLongClick (either may be none). */
-    private fun row(composer: b0.r_2, label: String, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?) {
+    private fun row(composer: b0.r_2, label: String, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?): androidx.compose.runtime.standin.Node {
         val row = composer.emit(0x4c504c54, "Row")
         if (onClick != null || onLongClick != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, onLongClick)))
         text(composer, label)
         composer.endEmit()
+        return row
     }
 
-    /** Shows the song's menu (TrackMenuContent kind 0) as its list menu (ComposeUtils.paddedLazyColumn) in the dialog. */
-    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord) {
+    /** A dialog body: a text field labelled label, then a button that hands its text to onDone. */
+    private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, onDone: (String) -> Unit) {
+        val value = StateCell(initial)
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val composer = c as b0.r_2
+            text(composer, label)
+            val field = composer.emit(0x4c504c56, "TextField")
+            field.value = value.getValue() as String
+            field.onValueChange = { it: Any? -> value.setValue(it); k6.z_2.a }
+            composer.endEmit()
+            row(composer, button, { dialog.dismiss(); onDone(value.getValue() as String) }, null)
+        }
+        dialog.show(j0.d_2(body, true, 0x54444c47))
+    }
+
+    /** The create-playlist dialog: the first commit's ShowTitleEffect stores it (not synced to the account); then the list is read again. */
+    private fun showCreateDialog(dialog: DialogState, database: ColorScheme, version: StateCell) =
+        textDialog(dialog, "Playlist name", "", "Save") { name ->
+            K6.E_2.B(CoroutineScope(Dispatchers.IO), null, app.actions.ShowTitleEffect(name, database, StateCell(false), null), 3)
+            // After the effect's block on the database's thread.
+            CoroutineScope(Dispatchers.IO).launch {
+                kotlinx.coroutines.delay(100)
+                database.query { Handler(Looper.getMainLooper()).post { version.setValue(version.getValue() as Int + 1) }; k6.z_2.a }
+            }
+        }
+
+    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, name: String) =
+        textDialog(dialog, "Playlist name", name, "Save") { L_2.h(model).launch { model.rename(it) } }
+
+    /** The create-document picker (ActivityResultContracts.CreateDocument) whose result M3uExporter writes the playlist's songs to. */
+    private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
+        override fun D(p0: String) {
+            val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                .setType("audio/x-mpegurl").putExtra(android.content.Intent.EXTRA_TITLE, p0)
+            activity.launchForResult(intent) { data ->
+                data?.data?.let { uri -> CoroutineScope(Dispatchers.IO).launch { app.menu.M3uExporter.write(activity, uri, model.items.value) } }
+                k6.z_2.a
+            }
+        }
+    }
+
+    /**
+     * Shows the song's menu (TrackMenuContent kind 0) as its list menu (ComposeUtils.paddedLazyColumn) in the dialog, then
+     * "Add to playlist" and, on a playlist, its removal and moves.
+     */
+    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, y6.a_2 { dialog.dismiss(); k6.z_2.a },
             activity.playerConnection.getValue() as ItemModel?, StateCell(null), activity, database, StateCell(song), activity.navController,
             null, StateCell(false))
-        val body: (Any?, Any?, Any?) -> Unit = { _, composer, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer as b0.r_2, 0) }
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val composer = c as b0.r_2
+            ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
+            row(composer, "Add to playlist", { showPlaylistPicker(dialog, activity, database, listOf(song)) }, null)
+            if (playlist != null) {
+                fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
+                row(composer, "Remove from playlist", { edit { playlist.removeSong(song.meta.id) } }, null)
+                row(composer, "Move up", { edit { playlist.move(index, maxOf(index - 1, 0)) } }, null)
+                row(composer, "Move down", { edit { playlist.move(index, minOf(index + 1, playlist.items.value.size - 1)) } }, null)
+            }
+        }
         dialog.show(j0.d_2(body, true, 0x534d4e55))
+    }
+
+    /** The add-to-playlist dialog: the library's playlists; a pick adds the songs (those already in it are skipped). */
+    private fun showPlaylistPicker(dialog: DialogState, activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>) {
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val composer = c as b0.r_2
+            text(composer, "Add to playlist")
+            @Suppress("UNCHECKED_CAST")
+            for (playlist in loaded(composer) { database.dao.queryAllSorted().first() as List<PlaylistEntity> }.orEmpty()) {
+                row(composer, playlist.name, {
+                    dialog.dismiss()
+                    CoroutineScope(Dispatchers.IO).launch { PlaylistViewModel(activity, database, playlist.id).addSongs(songs.map { it.meta.id }) }
+                }, null)
+            }
+        }
+        dialog.show(j0.d_2(body, true, 0x41545050))
+    }
+
+    /**
+     * A selection's menu: the first commit's library-songs selection menu (ArtistSection 6: play, play next, add to queue),
+     * shuffle, then add to playlist and the selection's download and its removal (SongActionLambda 0 and 4). Each ends the selection.
+     */
+    private fun showSelectionMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, picked: List<BlobRecord>, selected: StateCell) {
+        val done = y6.a_2 { selected.setValue(null); k6.z_2.a }
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val composer = c as b0.r_2
+            app.lyrics.ArtistSection(picked, dialog, activity.navController, done, emptyList<Any>(), 6).m(composer, 0)
+            row(composer, "Shuffle", {
+                dialog.dismiss()
+                player.ComposeErrors.show("", picked.shuffled().map { MediaItemMapper.toMediaItem(it) }, 0, 12, activity.playerConnection.getValue() as ItemModel?)
+                done.b()
+            }, null)
+            row(composer, "Add to playlist", { done.b(); showPlaylistPicker(dialog, activity, database, picked) }, null)
+            val items = StateCell(picked)
+            row(composer, "Download", { dialog.dismiss(); app.menu.SongActionLambda(items, activity, 0).b(); done.b() }, null)
+            row(composer, "Remove download", { dialog.dismiss(); app.menu.SongActionLambda(items, activity, 4).b(); done.b() }, null)
+        }
+        dialog.show(j0.d_2(body, true, 0x53454c4d))
     }
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
