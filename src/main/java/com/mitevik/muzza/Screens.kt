@@ -152,7 +152,7 @@ object LocalPlaylistScreen {
             model = playlistModel
             val playlist = b0.b_2.l(playlistModel.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?
             playlist?.let { text(composer, it.name) }
-            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover $it") }
+            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
             @Suppress("UNCHECKED_CAST")
             songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
             // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.

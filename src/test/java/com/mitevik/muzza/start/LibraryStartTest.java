@@ -1,6 +1,7 @@
 package com.mitevik.muzza.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
@@ -9,7 +10,14 @@ import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
 import com.mitevik.muzza.db.entities.Event;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.io.File;
 import java.util.List;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
@@ -70,5 +78,49 @@ public class LibraryStartTest {
         session.run("tap Mix");
         String songs = "Text \"Beta\"\n      Row (long-press)\n        Text \"Alpha\"\n";
         assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
+    }
+
+    @Test
+    public void editAndExportALocalPlaylist() throws Exception {
+        StartSession session = startWithSongs();
+        ColorScheme db = session.activity.database;
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1", "s2")); return Unit.INSTANCE; });
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        // Reorder (the song menu's move), remove, rename.
+        session.run("long Alpha");
+        session.run("tap Move up");
+        session.screenWith("Text \"Alpha\"\n      Row (long-press)\n        Text \"Beta\"");
+        session.run("long Beta");
+        session.run("tap Remove from playlist");
+        session.run("tap Rename");
+        session.run("type Road trip");
+        session.run("tap Save");
+        assertTrue(session.screenWith("Road trip"), session.screen().contains("Text \"Road trip\""));
+        assertFalse(session.screen().contains("Beta"));
+        // A cover from the image picker is copied into the app's files.
+        session.run("tap Set cover");
+        ShadowActivity shadow = Shadows.shadowOf(session.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        File picked = new File(session.activity.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(session.screenWith("cover_p1.jpg"), session.screen().contains("Cover cover_p1.jpg"));
+        // Export: the create-document picker, then the playlist written as M3U to the picked file.
+        session.run("tap Export");
+        picker = shadow.getNextStartedActivityForResult();
+        assertEquals("Road trip.m3u", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File target = new File(session.activity.getFilesDir(), "out.m3u");
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        for (int i = 0; i < 100 && target.length() == 0; i++) Thread.sleep(50);
+        assertEquals("#EXTM3U\n#EXTINF:150,Artist Two - Alpha\nhttps://music.youtube.com/watch?v=s2\n",
+                new String(java.nio.file.Files.readAllBytes(target.toPath())));
+        session.run("tap Delete");
+        // Delete leaves the playlist's screen; the library holds no playlist.
+        assertEquals("home", session.activity.navController.getCurrentBackStackEntry().route);
+        List<?> playlists = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(db.dao.queryAllSorted(), continuation));
+        assertTrue(playlists.isEmpty());
     }
 }
