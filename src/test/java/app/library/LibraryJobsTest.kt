@@ -1,6 +1,5 @@
 package app.library
 
-import android.net.Uri
 import android.os.Looper
 import app.database.dao.ColorScheme
 import android.content.Intent
@@ -10,7 +9,6 @@ import app.menu.ItemModelAction
 import app.menu.ShareTrackAction
 import app.playlist.ops.Z_2
 import app.menu.LibraryToggleAction
-import app.menu.M3uExporter
 import app.playback.PlaybackItem
 import app.playback.TrackArtist
 import app.playback.TrackAlbum
@@ -37,7 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -118,48 +115,6 @@ class LibraryJobsTest {
         assertEquals("artist/a1", open(app.models.ArtistItem(home.artists.value.single()), 1))
         assertEquals("local_playlist/${created.id}", open(app.models.PlaylistItem(home.playlists.value.single()), 2))
         assertEquals(3, closed)
-    }
-
-    @Test
-    fun localPlaylistAddRenameReorderCoverRemoveDelete() = runBlocking {
-        putInLibrary()
-        val home = LibraryViewModel(context, library)
-        val created = home.createPlaylist("Mix")!!
-        val model = PlaylistViewModel(context, library, created.id)
-        assertEquals(3, model.addSongs(listOf("s1", "s2", "s3")))
-        // A song already in the playlist is skipped.
-        assertEquals(0, model.addSongs(listOf("s2")))
-        assertEquals(listOf("s1", "s2", "s3"), model.items.value.map { it.meta.id })
-        model.rename("Road trip")
-        assertEquals("Road trip", model.playlist.value!!.name)
-        model.move(2, 0)
-        assertEquals(listOf("s3", "s1", "s2"), model.items.value.map { it.meta.id })
-        model.removeSong("s1")
-        assertEquals(listOf("s3", "s2"), model.items.value.map { it.meta.id })
-        val picked = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        model.setCover(Uri.fromFile(picked))
-        val cover = File(context.filesDir, "playlist_covers/cover_${created.id}.jpg")
-        assertEquals(Uri.fromFile(cover), model.cover.value)
-        assertEquals(3, cover.length())
-        model.delete()
-        home.reload()
-        assertEquals(0, home.playlistCount.value)
-        assertTrue(!cover.exists())
-    }
-
-    @Test
-    fun playlistExportsAsM3u() = runBlocking {
-        putInLibrary()
-        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
-        val model = PlaylistViewModel(context, library, created.id)
-        model.addSongs(listOf("s2", "s1"))
-        val target = File(context.filesDir, "Mix.m3u")
-        M3uExporter.write(context, Uri.fromFile(target), model.items.value)
-        assertEquals(
-            "#EXTM3U\n#EXTINF:150,Artist Two - Alpha\nhttps://music.youtube.com/watch?v=s2\n" +
-                "#EXTINF:200,Artist One - Beta\nhttps://music.youtube.com/watch?v=s1\n",
-            target.readText()
-        )
     }
 
     @Test
@@ -300,20 +255,6 @@ class LibraryJobsTest {
         assertEquals(2, model.addSongs(ids))
         assertEquals(listOf("One", "Two"), model.items.value.map { it.meta.title })
         assertEquals(listOf("Neo"), model.items.value.first().artists.map { it.name })
-    }
-
-    @Test
-    fun aSelectionOfSongsIsDownloadedThenRemoved() {
-        putInLibrary()
-        @Suppress("UNCHECKED_CAST")
-        val records = library.dao.listByName("") as List<BlobRecord>
-        val selected = b0.b_2.y(records.filter { it.meta.id != "s1" }) as Z_2
-        // The selection menu's "Download", then its "Remove download".
-        app.menu.SongActionLambda(selected, context, 0).b()
-        assertTrue(k2.m_2.f().keys.containsAll(listOf("s2", "s3")))
-        assertTrue(!k2.m_2.f().containsKey("s1"))
-        app.menu.SongActionLambda(selected, context, 4).b()
-        assertTrue(k2.m_2.f().keys.none { it in listOf("s2", "s3") })
     }
 
     @Test

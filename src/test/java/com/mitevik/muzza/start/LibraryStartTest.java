@@ -123,4 +123,34 @@ public class LibraryStartTest {
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(db.dao.queryAllSorted(), continuation));
         assertTrue(playlists.isEmpty());
     }
+
+    @Test
+    public void selectSongsAndActOnThem() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Alpha");
+        // Select both songs, then play them from the selection's menu.
+        session.run("tap Select");
+        session.run("tap Beta");
+        session.run("tap Alpha");
+        session.run("tap Selection (2)");
+        session.run("tap Play");
+        List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
+        assertEquals(2, queue.size());
+        assertTrue(session.screen().contains("Text \"Select\""));
+        // A new selection of one song is downloaded, then its download removed.
+        session.run("tap Select");
+        session.run("tap Alpha");
+        session.run("tap Selection (1)");
+        session.run("tap Download");
+        assertTrue(k2.m_2.f().containsKey("s2"));
+        assertFalse(k2.m_2.f().containsKey("s1"));
+        session.run("tap Select");
+        session.run("tap Alpha");
+        session.run("tap Selection (1)");
+        session.run("tap Remove download");
+        assertFalse(k2.m_2.f().containsKey("s2"));
+    }
 }
