@@ -142,6 +142,24 @@ object LocalPlaylistScreen {
             composer.b0(version.getValue() as Int)
             val rows = loaded(composer) { sectionRows(database, id) }.orEmpty()
             composer.p(false)
+            // The library's local search: FlowBuilderLambda's all-kinds search (three songs, albums, artists and playlists each).
+            val query = remembered(composer) { StateCell("") }
+            val field = composer.emit(0x4c504c57, "TextField")
+            field.value = query.getValue() as String
+            field.onValueChange = { it: Any? -> query.setValue(it); k6.z_2.a }
+            text(composer, "Search library")
+            composer.endEmit()
+            val typed = query.getValue() as String
+            if (typed.isNotEmpty()) {
+                composer.b0(typed.hashCode())
+                val found = loaded(composer) { librarySearch(database, typed) }.orEmpty()
+                composer.p(false)
+                text(composer, "Results")
+                for ((label, target) in found) {
+                    if (target is BlobRecord) row(composer, label, null) { showSongMenu(menu, activity, database, target, null, 0) }
+                    else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
+                }
+            }
             songs = rows.mapNotNull { it.second as? BlobRecord }
             for ((label, target) in rows) {
                 if (target is BlobRecord) continue
@@ -206,10 +224,10 @@ object LocalPlaylistScreen {
         val value = StateCell(initial)
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
-            text(composer, label)
             val field = composer.emit(0x4c504c56, "TextField")
             field.value = value.getValue() as String
             field.onValueChange = { it: Any? -> value.setValue(it); k6.z_2.a }
+            text(composer, label)
             composer.endEmit()
             row(composer, button, { dialog.dismiss(); onDone(value.getValue() as String) }, null)
         }
@@ -302,6 +320,14 @@ object LocalPlaylistScreen {
         }
         dialog.show(j0.d_2(body, true, 0x53454c4d))
     }
+
+    /** The library's songs, albums, artists and playlists whose names hold query, three each: each label and its song or route. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun librarySearch(database: ColorScheme, query: String): List<Pair<String, Any>> =
+        (database.searchTracks(3, query).first() as List<BlobRecord>).map { it.meta.title to it } +
+            (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" } +
+            (database.searchArtists(3, query).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" } +
+            (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")

@@ -59,7 +59,7 @@ public class LibraryStartTest {
         session.screenWith("user_playlists");
         session.run("tap user_playlists");
         session.run("tap Create playlist");
-        session.run("type Mix");
+        session.run("type Playlist name=Mix");
         session.run("tap Save");
         assertTrue(session.screenWith("Mix"), session.screen().contains("Text \"Mix\""));
         // The song menu's "Add to playlist" on the library's songs; a song already in the playlist is skipped.
@@ -95,7 +95,7 @@ public class LibraryStartTest {
         session.run("long Beta");
         session.run("tap Remove from playlist");
         session.run("tap Rename");
-        session.run("type Road trip");
+        session.run("type Playlist name=Road trip");
         session.run("tap Save");
         assertTrue(session.screenWith("Road trip"), session.screen().contains("Text \"Road trip\""));
         assertFalse(session.screen().contains("Beta"));
@@ -152,5 +152,16 @@ public class LibraryStartTest {
         session.run("tap Selection (1)");
         session.run("tap Remove download");
         assertFalse(k2.m_2.f().containsKey("s2"));
+    }
+
+    @Test
+    public void searchTheLibraryLocally() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("albums");
+        session.run("tap albums");
+        session.run("type Search library=Be");
+        String found = "Text \"Results\"\n      Row (long-press)\n        Text \"Beta\"\n  NavigationBar";
+        assertTrue(session.screenWith("Results"), session.screen().contains(found));
     }
 }
