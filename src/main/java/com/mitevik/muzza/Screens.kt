@@ -140,8 +140,22 @@ object LocalPlaylistScreen {
             val version = remembered(composer) { StateCell(0) }
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
             composer.b0(version.getValue() as Int)
-            val rows = loaded(composer) { sectionRows(database, id) }.orEmpty()
+            val rows = if (id == "songs") emptyList() else loaded(composer) { sectionRows(database, id) }.orEmpty()
             composer.p(false)
+            // The library's songs: LibraryViewModel's list in the chosen sort order and filter.
+            if (id == "songs") {
+                val library = viewModel(entry) { LibraryViewModel(context, database) }
+                val sort = b0.b_2.l(library.songSort, null, null, composer, 0, 0).getValue()
+                val filter = b0.b_2.l(library.songFilter, null, null, composer, 0, 0).getValue()
+                for (order in app.sorting.TrackSortOrder.values()) {
+                    row(composer, "Sort by ${order.name.lowercase()}", { library.sortSongs(order, order == app.sorting.TrackSortOrder.ADDED) }, null).checked = order == sort
+                }
+                for (option in LibraryViewModel.SongFilter.values()) {
+                    row(composer, "Show ${option.name.lowercase()}", { library.filterSongs(option) }, null).checked = option == filter
+                }
+                @Suppress("UNCHECKED_CAST")
+                songs = b0.b_2.l(library.songs, null, null, composer, 0, 0).getValue() as List<BlobRecord>
+            }
             // The library's local search: FlowBuilderLambda's all-kinds search (three songs, albums, artists and playlists each).
             val query = remembered(composer) { StateCell("") }
             val field = composer.emit(0x4c504c57, "TextField")
@@ -160,7 +174,7 @@ object LocalPlaylistScreen {
                     else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
                 }
             }
-            songs = rows.mapNotNull { it.second as? BlobRecord }
+            songs = songs + rows.mapNotNull { it.second as? BlobRecord }
             for ((label, target) in rows) {
                 if (target is BlobRecord) continue
                 row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
@@ -371,6 +385,10 @@ object LibraryScreen {
                 kotlin.Unit
             }, composer, 0, 0)
         }
+        // The library's songs list (local_playlist/songs), sorted and filtered there.
+        composer.emit(0x4c494253, "Row").setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(context.navController, "local_playlist/songs") }, null)))
+        text(composer, "Songs")
+        composer.endEmit()
         if (dialog.visible.getValue() as Boolean) androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
         composer.p(false)
     }
@@ -390,7 +408,7 @@ object LibraryScreen {
 
 /** The library's lists that open as local_playlist/{id}, by id, with their names. */
 private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
-    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums")
+    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums", "songs" to "Songs")
 
 private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
 

@@ -164,4 +164,19 @@ public class LibraryStartTest {
         String found = "Text \"Results\"\n      Row (long-press)\n        Text \"Beta\"\n  NavigationBar";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
     }
+
+    @Test
+    public void librarySongsAreSortedAndFiltered() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("Songs");
+        session.run("tap Songs");
+        // Newest first at the start; by artist, Artist One's song comes first.
+        session.run("tap Sort by artist");
+        String sorted = "Text \"Beta\"\n      Row (long-press)\n        Text \"Alpha\"";
+        assertTrue(session.screenWith(sorted), session.screen().contains(sorted));
+        // Only liked songs: none of the two.
+        session.run("tap Show liked");
+        assertFalse(session.screen(), session.screen().contains("Alpha"));
+    }
 }
