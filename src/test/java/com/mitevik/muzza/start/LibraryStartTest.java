@@ -1,0 +1,188 @@
+package com.mitevik.muzza.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.standin.Compose;
+import app.database.dao.ColorScheme;
+import app.menu.LibraryToggleAction;
+import app.playback.PlaybackItem;
+import app.playback.TrackArtist;
+import com.mitevik.muzza.db.entities.Event;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.io.File;
+import java.util.List;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's local playlists and selections from the start, on songs put in the library by the song menu's "Add to library". */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryStartTest {
+    @After
+    public void tearDown() {
+        Compose.context = null;
+    }
+
+    private static StartSession startWithSongs() throws InterruptedException {
+        StartSession session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        new LibraryToggleAction(db, new PlaybackItem("s2", "Alpha", List.of(new TrackArtist("a2", "Artist Two", null)), 150, null, null, false, null, false, false, null, 0), 1).b();
+        // Both played (the library's "top" list holds them).
+        db.transaction(d -> {
+            ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((ColorScheme) d).dao.updateVersion(new Event(0, "s2", System.currentTimeMillis(), 20_000));
+            return Unit.INSTANCE;
+        });
+        written(db);
+        return session;
+    }
+
+    /** Waits until the database's writes queued so far have run. */
+    private static void written(ColorScheme db) throws InterruptedException {
+        CountDownLatch written = new CountDownLatch(1);
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void createAPlaylistAndAddSongsFromTheSongMenu() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("user_playlists");
+        session.run("tap user_playlists");
+        session.run("tap Create playlist");
+        session.run("type Playlist name=Mix");
+        session.run("tap Save");
+        assertTrue(session.screenWith("Mix"), session.screen().contains("Text \"Mix\""));
+        // The song menu's "Add to playlist" on the library's songs; a song already in the playlist is skipped.
+        session.run("back");
+        session.run("tap top");
+        for (String song : new String[]{"Beta", "Alpha", "Beta"}) {
+            session.screenWith(song);
+            session.run("long " + song);
+            session.run("tap Add to playlist");
+            session.screenWith("Mix");
+            session.run("tap Mix");
+        }
+        session.run("back");
+        session.run("tap user_playlists");
+        session.screenWith("Mix");
+        session.run("tap Mix");
+        String songs = "Text \"Beta\"\n      Row (long-press)\n        Text \"Alpha\"\n";
+        assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
+    }
+
+    @Test
+    public void editAndExportALocalPlaylist() throws Exception {
+        StartSession session = startWithSongs();
+        ColorScheme db = session.activity.database;
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1", "s2")); return Unit.INSTANCE; });
+        written(db);
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        // Reorder (the song menu's move), remove, rename.
+        session.run("long Alpha");
+        session.run("tap Move up");
+        session.screenWith("Text \"Alpha\"\n      Row (long-press)\n        Text \"Beta\"");
+        session.run("long Beta");
+        session.run("tap Remove from playlist");
+        session.run("tap Rename");
+        session.run("type Playlist name=Road trip");
+        session.run("tap Save");
+        assertTrue(session.screenWith("Road trip"), session.screen().contains("Text \"Road trip\""));
+        assertFalse(session.screen().contains("Beta"));
+        // A cover from the image picker is copied into the app's files.
+        session.run("tap Set cover");
+        ShadowActivity shadow = Shadows.shadowOf(session.activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        File picked = new File(session.activity.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(session.screenWith("cover_p1.jpg"), session.screen().contains("Cover cover_p1.jpg"));
+        // Export: the create-document picker, then the playlist written as M3U to the picked file.
+        session.run("tap Export");
+        picker = shadow.getNextStartedActivityForResult();
+        assertEquals("Road trip.m3u", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File target = new File(session.activity.getFilesDir(), "out.m3u");
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(target)));
+        for (int i = 0; i < 100 && target.length() == 0; i++) Thread.sleep(50);
+        assertEquals("#EXTM3U\n#EXTINF:150,Artist Two - Alpha\nhttps://music.youtube.com/watch?v=s2\n",
+                new String(java.nio.file.Files.readAllBytes(target.toPath())));
+        session.run("tap Delete");
+        // Delete leaves the playlist's screen; the library holds no playlist.
+        assertEquals("home", session.activity.navController.getCurrentBackStackEntry().route);
+        List<?> playlists = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(db.dao.queryAllSorted(), continuation));
+        assertTrue(playlists.isEmpty());
+    }
+
+    @Test
+    public void selectSongsAndActOnThem() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Alpha");
+        // Select both songs, then play them from the selection's menu.
+        session.run("tap Select");
+        session.run("tap Beta");
+        session.run("tap Alpha");
+        session.run("tap Selection (2)");
+        session.run("tap Play");
+        List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
+        assertEquals(2, queue.size());
+        assertTrue(session.screen().contains("Text \"Select\""));
+        // A new selection of one song is downloaded, then its download removed.
+        session.run("tap Select");
+        session.run("tap Alpha");
+        session.run("tap Selection (1)");
+        session.run("tap Download");
+        assertTrue(k2.m_2.f().containsKey("s2"));
+        assertFalse(k2.m_2.f().containsKey("s1"));
+        session.run("tap Select");
+        session.run("tap Alpha");
+        session.run("tap Selection (1)");
+        session.run("tap Remove download");
+        assertFalse(k2.m_2.f().containsKey("s2"));
+    }
+
+    @Test
+    public void searchTheLibraryLocally() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("albums");
+        session.run("tap albums");
+        session.run("type Search library=Be");
+        String found = "Text \"Results\"\n      Row (long-press)\n        Text \"Beta\"\n  NavigationBar";
+        assertTrue(session.screenWith("Results"), session.screen().contains(found));
+    }
+
+    @Test
+    public void librarySongsAreSortedAndFiltered() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("Songs");
+        session.run("tap Songs");
+        // Newest first at the start; by artist, Artist One's song comes first.
+        session.run("tap Sort by artist");
+        String sorted = "Text \"Beta\"\n      Row (long-press)\n        Text \"Alpha\"";
+        assertTrue(session.screenWith(sorted), session.screen().contains(sorted));
+        // Only liked songs: none of the two.
+        session.run("tap Show liked");
+        assertFalse(session.screen(), session.screen().contains("Alpha"));
+    }
+}
