@@ -233,8 +233,8 @@ object LocalPlaylistScreen {
         return row
     }
 
-    /** A dialog body: a text field labelled label, then a button that hands its text to onDone. */
-    private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, onDone: (String) -> Unit) {
+    /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
+    private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
         val value = StateCell(initial)
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
@@ -243,21 +243,24 @@ object LocalPlaylistScreen {
             field.onValueChange = { it: Any? -> value.setValue(it); k6.z_2.a }
             text(composer, label)
             composer.endEmit()
+            if (toggle != null) row(composer, "Sync with account", { toggle.setValue(toggle.getValue() != true) }, null).checked = toggle.getValue() == true
             row(composer, button, { dialog.dismiss(); onDone(value.getValue() as String) }, null)
         }
         dialog.show(j0.d_2(body, true, 0x54444c47))
     }
 
-    /** The create-playlist dialog: the first commit's ShowTitleEffect stores it (not synced to the account); then the list is read again. */
-    private fun showCreateDialog(dialog: DialogState, database: ColorScheme, version: StateCell) =
-        textDialog(dialog, "Playlist name", "", "Save") { name ->
-            K6.E_2.B(CoroutineScope(Dispatchers.IO), null, app.actions.ShowTitleEffect(name, database, StateCell(false), null), 3)
+    /** The create-playlist dialog: the first commit's ShowTitleEffect stores it, created with the account too when its sync switch is on; then the list is read again. */
+    private fun showCreateDialog(dialog: DialogState, database: ColorScheme, version: StateCell) {
+        val sync = StateCell(false)
+        textDialog(dialog, "Playlist name", "", "Save", sync) { name ->
+            K6.E_2.B(CoroutineScope(Dispatchers.IO), null, app.actions.ShowTitleEffect(name, database, sync, null), 3)
             // After the effect's block on the database's thread.
             CoroutineScope(Dispatchers.IO).launch {
                 kotlinx.coroutines.delay(100)
                 database.query { Handler(Looper.getMainLooper()).post { version.setValue(version.getValue() as Int + 1) }; k6.z_2.a }
             }
         }
+    }
 
     private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, name: String) =
         textDialog(dialog, "Playlist name", name, "Save") { L_2.h(model).launch { model.rename(it) } }

@@ -81,7 +81,7 @@ public class CataloguePagesTest {
         assertTrue(String.valueOf(LyricsRepository.INSTANCE.getClient().getVisitorData()).startsWith("visitor-"));
     }
     @Test
-    public void aPlaylistCreatedWithTheAccountIsStoredAndOpensOnline() throws Exception {
+    public void aPlaylistCreatedWithTheAccountIsStoredOpensOnlineAndIsRenamedThere() throws Exception {
         StartSession session = StartSession.start();
         // Signed in on the stand-in's page, as the login screen's web view is.
         java.net.HttpURLConnection signIn = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("innertube.signinUrl")).openConnection();
@@ -89,8 +89,13 @@ public class CataloguePagesTest {
         signIn.setDoOutput(true);
         signIn.getOutputStream().write("name=Alex+Rivera&password=letmein".getBytes());
         LyricsRepository.INSTANCE.setCookie(signIn.getHeaderField("Set-Cookie").split(";")[0]);
-        // The create-playlist dialog's effect with its sync switch on.
-        K6.E_2.F(o6.i_2.f, new app.actions.ShowTitleEffect("Beach Day", session.activity.database, b0.b_2.y(Boolean.TRUE), null));
+        // The library's create-playlist dialog with its sync switch on.
+        session.run("tap Library");
+        session.run("tap user_playlists");
+        session.run("tap Create playlist");
+        session.run("type Playlist name=Beach Day");
+        session.run("tap Sync with account");
+        session.run("tap Save");
         long deadline = System.currentTimeMillis() + 10_000;
         List<?> found = List.of();
         while (found.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -102,6 +107,16 @@ public class CataloguePagesTest {
         f3.z_2.b(session.activity.navController, "online_playlist/" + playlist.browseId);
         String page = session.screenWith("Text \"Beach Day\"");
         assertTrue(page, page.contains("Text \"Beach Day\""));
+        // Renamed in the library, the account's copy is renamed too.
+        f3.z_2.b(session.activity.navController, "local_playlist/" + playlist.id);
+        session.screenWith("Rename");
+        session.run("tap Rename");
+        session.run("type Playlist name=Beach Night");
+        session.run("tap Save");
+        session.screenWith("Beach Night");
+        f3.z_2.b(session.activity.navController, "online_playlist/" + playlist.browseId);
+        page = session.screenWith("Text \"Beach Night\"");
+        assertTrue(page, page.contains("Text \"Beach Night\""));
         LyricsRepository.INSTANCE.setCookie(null);
     }
     @Test
