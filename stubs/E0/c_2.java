@@ -20,4 +20,7 @@ public class c_2 {
         return String.format(java.util.Locale.US, v < 10 ? "%.1f %s" : "%.0f %s", v, units[u]);
     }
     public static boolean x(Object p0) { return false; }
+
+    /** An item row (text, item, enabled, three colours): its body is not in the tree, so it emits nothing (ItemRowRestart). */
+    public static void d(String text, app.playback.tasks.ItemModel item, boolean enabled, u0.s_2 c1, u0.s_2 c2, u0.s_2 c3, Object composer, int changed) {}
 }

@@ -234,4 +234,10 @@ public class r_2 extends compose.alias.Composer {
     public void unprovide(Object local, Object previous) {
         if (previous == null) locals.remove(local); else locals.put(local, previous);
     }
+
+    /** The change list writer (c0.b_2), the slot writer (SlotWriter) and the provider caches that a nested change list swaps. */
+    public c0.b_2 M = new c0.b_2();
+    public app.playlist.ops.F0_2 G;
+    public int[] o;
+    public m.y_2 v;
 }

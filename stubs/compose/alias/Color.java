@@ -1,7 +1,7 @@
 // Stand-in: invented name for Compose's Color as a boxed value (u0.s_2): value is the packed colour.
 package compose.alias;
 
-public class Color extends u0.s_2 {
+public class Color extends ColorValue {
     /** Color.Black. */
     public static final long black = 0xFF000000L << 32;
 

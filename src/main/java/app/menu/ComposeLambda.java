@@ -1,13 +1,13 @@
 package app.menu;
 
 import compose.alias.BoxPolicies;
-import app.colors.ColorValue;
+import compose.alias.ColorValue;
 import app.common.ListUtils;
 import app.errors.ComposeErrors;
 import app.functions.ComposeContent;
 import app.labels.LabelHolder;
 import compose.alias.IconViews;
-import app.lambda.LocalContentTint;
+import compose.alias.LocalContentTint;
 import compose.alias.LocalTextStyles;
 import compose.alias.LocalThemeColors;
 import compose.alias.ProgressSpinner;

@@ -40,4 +40,8 @@ object b_2 {
         }
         androidx.compose.runtime.standin.Compose.node(composer, -0x3e1, "Column", modifier, content)
     }
+
+    /** A remembered String state's value (a delegated property's getter). */
+    @JvmStatic
+    fun j(state: app.playlist.ops.Z_2): String = state.getValue() as String
 }
