@@ -44,4 +44,21 @@ object b_2 {
     /** A remembered String state's value (a delegated property's getter). */
     @JvmStatic
     fun j(state: app.playlist.ops.Z_2): String = state.getValue() as String
+
+    // Composables of the app merged here whose bodies are not in the tree: called with their arguments, they emit nothing.
+    /** After a list: (visible, the list's state, modifier, content). */
+    @JvmStatic
+    fun c(visible: Boolean, state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {}
+
+    /** After a grid: (visible, the grid's state, modifier, content). */
+    @JvmStatic
+    fun d(visible: Boolean, state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) {}
+
+    /** A screen over the navigation controller. */
+    @JvmStatic
+    fun a(navController: f3.z_2, composer: Any?, changed: Int) {}
+
+    /** A shimmer placeholder line (modifier, height). */
+    @JvmStatic
+    fun k(modifier: n0.r_2, height: Float, composer: Any?, changed: Int, defaults: Int) {}
 }
