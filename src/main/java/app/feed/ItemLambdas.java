@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListComposableSingletons wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ItemLambdas implements y6.e_2, y6.f_2 {
+public final class ItemLambdas extends EmptyContent {
     public static final ItemLambdas badge = new ItemLambdas(0);
     public static final ItemLambdas checkbox = new ItemLambdas(1);
     public static final ItemLambdas chip = new ItemLambdas(2);
@@ -24,15 +24,5 @@ public final class ItemLambdas implements y6.e_2, y6.f_2 {
 
     public ItemLambdas(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

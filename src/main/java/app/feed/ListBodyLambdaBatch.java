@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListComposables wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ListBodyLambdaBatch implements y6.e_2, y6.f_2 {
+public final class ListBodyLambdaBatch extends EmptyContent {
     public static final ListBodyLambdaBatch FIRST = new ListBodyLambdaBatch(0);
     public static final ListBodyLambdaBatch SECOND = new ListBodyLambdaBatch(1);
     public static final ListBodyLambdaBatch THIRD = new ListBodyLambdaBatch(2);
@@ -19,15 +19,5 @@ public final class ListBodyLambdaBatch implements y6.e_2, y6.f_2 {
 
     public ListBodyLambdaBatch(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListComposables wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ListBodyLambdaSet implements y6.e_2, y6.f_2 {
+public final class ListBodyLambdaSet extends EmptyContent {
     public static final ListBodyLambdaSet FIRST = new ListBodyLambdaSet(0);
     public static final ListBodyLambdaSet SECOND = new ListBodyLambdaSet(1);
     public static final ListBodyLambdaSet THIRD = new ListBodyLambdaSet(2);
@@ -17,15 +17,5 @@ public final class ListBodyLambdaSet implements y6.e_2, y6.f_2 {
 
     public ListBodyLambdaSet(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListItemStyles (slots 1 and 12 to 20) wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ListItemIcon implements y6.e_2, y6.f_2 {
+public final class ListItemIcon extends EmptyContent {
     public static final ListItemIcon SLOT_1 = new ListItemIcon(0);
     public static final ListItemIcon SLOT_12 = new ListItemIcon(1);
     public static final ListItemIcon SLOT_13 = new ListItemIcon(2);
@@ -20,15 +20,5 @@ public final class ListItemIcon implements y6.e_2, y6.f_2 {
 
     public ListItemIcon(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListItemStyles (slots 2 to 11) wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ListItemText implements y6.e_2, y6.f_2 {
+public final class ListItemText extends EmptyContent {
     public static final ListItemText SLOT_2 = new ListItemText(0);
     public static final ListItemText SLOT_3 = new ListItemText(1);
     public static final ListItemText SLOT_4 = new ListItemText(2);
@@ -20,15 +20,5 @@ public final class ListItemText implements y6.e_2, y6.f_2 {
 
     public ListItemText(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

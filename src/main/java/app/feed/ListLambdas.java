@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ListComposableSingletons wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class ListLambdas implements y6.e_2, y6.f_2 {
+public final class ListLambdas extends EmptyContent {
     public static final ListLambdas action = new ListLambdas(0);
     public static final ListLambdas avatar = new ListLambdas(1);
     public static final ListLambdas counter = new ListLambdas(2);
@@ -24,15 +24,5 @@ public final class ListLambdas implements y6.e_2, y6.f_2 {
 
     public ListLambdas(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

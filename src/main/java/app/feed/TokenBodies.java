@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ThemeTokens and TypographyTokens wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class TokenBodies implements y6.e_2, y6.f_2 {
+public final class TokenBodies extends EmptyContent {
     public static final TokenBodies themeContent1 = new TokenBodies(0);
     public static final TokenBodies themeContent13 = new TokenBodies(1);
     public static final TokenBodies themeContent14 = new TokenBodies(2);
@@ -29,15 +29,5 @@ public final class TokenBodies implements y6.e_2, y6.f_2 {
 
     public TokenBodies(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

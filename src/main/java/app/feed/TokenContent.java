@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that ThemeTokens and TypographyTokens wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class TokenContent implements y6.e_2, y6.f_2 {
+public final class TokenContent extends EmptyContent {
     public static final TokenContent themeContent2 = new TokenContent(0);
     public static final TokenContent themeContent3 = new TokenContent(1);
     public static final TokenContent themeContent4 = new TokenContent(2);
@@ -26,15 +26,5 @@ public final class TokenContent implements y6.e_2, y6.f_2 {
 
     public TokenContent(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

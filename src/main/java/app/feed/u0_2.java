@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that SettingKeys wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class u0_2 implements y6.e_2, y6.f_2 {
+public final class u0_2 extends EmptyContent {
     public static final u0_2 G = new u0_2(0);
     public static final u0_2 H = new u0_2(1);
     public static final u0_2 I = new u0_2(2);
@@ -17,15 +17,5 @@ public final class u0_2 implements y6.e_2, y6.f_2 {
 
     public u0_2(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that SettingKeys wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class v0_2 implements y6.e_2, y6.f_2 {
+public final class v0_2 extends EmptyContent {
     public static final v0_2 E = new v0_2(0);
     public static final v0_2 F = new v0_2(1);
     public static final v0_2 G = new v0_2(2);
@@ -19,15 +19,5 @@ public final class v0_2 implements y6.e_2, y6.f_2 {
 
     public v0_2(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

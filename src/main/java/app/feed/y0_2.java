@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that SettingKeys and DisplayKeys wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class y0_2 implements y6.e_2, y6.f_2 {
+public final class y0_2 extends EmptyContent {
     public static final y0_2 j = new y0_2(0);
     public static final y0_2 k = new y0_2(1);
     public static final y0_2 l = new y0_2(2);
@@ -23,15 +23,5 @@ public final class y0_2 implements y6.e_2, y6.f_2 {
 
     public y0_2(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }

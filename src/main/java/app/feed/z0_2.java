@@ -4,7 +4,7 @@ package app.feed;
  * Composable bodies that SettingKeys and DisplayKeys wrap, picked by index; written from that holder, their caller.
  * Their contents are not in the tree, so they draw nothing.
  */
-public final class z0_2 implements y6.e_2, y6.f_2 {
+public final class z0_2 extends EmptyContent {
     public static final z0_2 j = new z0_2(0);
     public static final z0_2 k = new z0_2(1);
     public static final z0_2 l = new z0_2(2);
@@ -26,15 +26,5 @@ public final class z0_2 implements y6.e_2, y6.f_2 {
 
     public z0_2(int index) {
         this.index = index;
-    }
-
-    @Override
-    public final Object m(Object composer, Object changed) {
-        return k6.z_2.a;
-    }
-
-    @Override
-    public final Object h(Object scope, Object composer, Object changed) {
-        return k6.z_2.a;
     }
 }
