@@ -207,6 +207,8 @@ object LocalPlaylistScreen {
         // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
         @Suppress("UNCHECKED_CAST")
         val picked = selected.getValue() as List<BlobRecord>?
+        // Back ends an open selection before it leaves the screen.
+        androidx.activity.compose.BackHandlerKt.BackHandler(picked != null, { selected.setValue(null); k6.z_2.a }, composer)
         if (songs.isNotEmpty()) {
             if (picked == null) row(composer, "Select", { selected.setValue(emptyList<BlobRecord>()) }, null)
             else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)

@@ -158,6 +158,12 @@ public class LibraryStartTest {
         session.run("tap Selection (1)");
         session.run("tap Remove download");
         assertFalse(k2.m_2.f().containsKey("s2"));
+        // Back ends an open selection before it leaves the list.
+        session.run("tap Select");
+        session.run("back");
+        assertTrue(session.screen(), session.screen().contains("Text \"Select\"") && session.screen().contains("Text \"Alpha\""));
+        session.run("back");
+        assertFalse(session.screen(), session.screen().contains("Text \"Alpha\""));
     }
 
     @Test
