@@ -2,7 +2,6 @@ package app.lyrics
 
 import android.content.Intent
 import androidx.compose.runtime.standin.Compose
-import com.mitevik.muzza.start.StartSession
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +20,7 @@ class LyricsFromStartTest {
         Compose.context = null
     }
 
-    private fun playingSheet() = StartSession.start().apply {
-        screenWith("Northern Road")
-        run("tap Northern Road")
-        screenWith("MiniPlayer")
-        run("tap Aurora Lane")
-    }
+    private fun playingSheet() = app.media.PlayerSheetDragTest.playingSheet()
 
     @Test
     fun aTappedLineSeeksAndALongPressedLineIsSharedAsText() {

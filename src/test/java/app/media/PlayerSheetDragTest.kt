@@ -33,12 +33,14 @@ class PlayerSheetDragTest {
         Compose.context = null
     }
 
-    /** From the start: a quick pick played, the sheet expanded from the mini player. */
-    private fun playingSheet() = StartSession.start().apply {
-        screenWith("Northern Road")
-        run("tap Northern Road")
-        screenWith("MiniPlayer")
-        run("tap Aurora Lane")
+    companion object {
+        /** From the start: a quick pick played, the sheet expanded from the mini player. */
+        fun playingSheet() = StartSession.start().apply {
+            screenWith("Northern Road")
+            run("tap Northern Road")
+            screenWith("MiniPlayer")
+            run("tap Aurora Lane")
+        }
     }
 
     @Test
