@@ -255,10 +255,10 @@ object LocalPlaylistScreen {
     private fun showCreateDialog(dialog: DialogState, database: ColorScheme, version: StateCell) {
         val sync = StateCell(false)
         textDialog(dialog, "Playlist name", "", "Save", sync) { name ->
-            K6.E_2.B(CoroutineScope(Dispatchers.IO), null, app.actions.ShowTitleEffect(name, database, sync, null), 3)
-            // After the effect's block on the database's thread.
+            // The effect runs as a child of this launch; once it has queued its write, the list is read after it.
             CoroutineScope(Dispatchers.IO).launch {
-                kotlinx.coroutines.delay(100)
+                K6.E_2.B(this, null, app.actions.ShowTitleEffect(name, database, sync, null), 3)
+            }.invokeOnCompletion {
                 database.query { Handler(Looper.getMainLooper()).post { version.setValue(version.getValue() as Int + 1) }; k6.z_2.a }
             }
         }
