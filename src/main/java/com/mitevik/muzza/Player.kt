@@ -35,6 +35,11 @@ import kotlin.coroutines.CoroutineContext
  * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
  */
 object PlayerScreen {
+    /** The main-thread scope the sheet's state and the queue rows' plays run in. */
+    private val mainScope = object : K6.B_2 {
+        override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
+    }
+
     @JvmStatic
     fun Player(activity: MainActivity, composer: b0.r_2) {
         composer.b0(0x504c4159)
@@ -54,12 +59,8 @@ object PlayerScreen {
         val repeat = b0.b_2.l(model.repeatMode, null, null, composer, 0, 0).getValue() as Int
         val page = remembered(composer) { StateCell(1) }
         val sheet = remembered(composer) {
-            val scope = object : K6.B_2 {
-                override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
-            }
-            SwipeDismissHandler(t.G_2(), scope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
+            SwipeDismissHandler(t.G_2(), mainScope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
         }
-        val position = remembered(composer) { StateCell(0L) }
         val offset = remembered(composer) { b0.d0_2(0f) }
         val selecting = remembered(composer) { StateCell(false) }
         val selected = remembered(composer) { l0.r_2() }
@@ -69,18 +70,17 @@ object PlayerScreen {
         BackHandlerKt.BackHandler(expanded, { ScoreCalculator(sheet, 4).b() }, composer)
         if (song == null) return
         composer.b0(if (expanded) 0x504c4166 else 0x504c4167)
-        playing(activity, model, song, expanded, windows, playing, repeat, sheet, position, offset, selecting, selected, composer)
+        playing(activity, model, song, expanded, windows, playing, repeat, sheet, offset, selecting, selected, composer)
         composer.p(false)
     }
 
     private fun playing(activity: MainActivity, model: ItemModel, song: app.playback.PlaybackItem, expanded: Boolean, windows: List<T1.g0_2>,
-                        playing: Boolean, repeat: Int, sheet: SwipeDismissHandler, position: StateCell, offset: b0.d0_2,
+                        playing: Boolean, repeat: Int, sheet: SwipeDismissHandler, offset: b0.d0_2,
                         selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
         // The song's library row, one flow per song (a new flow would start over from null).
         val likedFlow = remembered(composer) { HashMap<String, Any>() }.getOrPut(song.id) { activity.database.dao.queryByName(song.id) }
         val record = b0.b_2.l(likedFlow, null, null, composer, 0, 0).getValue() as BlobRecord?
         val artists = song.artists.joinToString(", ") { it.name }
-        position.getValue() // a seek writes it, so the position shown is read again
         if (!expanded) {
             val mini = composer.emit(0x504c4160, "MiniPlayer")
             val release = SwipeDismissAction(false, activity.window.decorView, model, offset,
@@ -136,9 +136,6 @@ object PlayerScreen {
         val dragging = remembered(composer) { StateCell(false) }
         b0.b_2.f(composer, dragging.getValue(), ScrollRestoreEffect(signal, move, model, StateCell(windows), null))
         val current = StateCell(model.service.player.w())
-        val scope = object : K6.B_2 {
-            override val coroutineContext: CoroutineContext = Dispatchers.Main.immediate
-        }
         for ((index, window) in windows.withIndex()) {
             val id = window.a.hashCode()
             val onSelect = object : y6.c_2 {
@@ -149,7 +146,7 @@ object PlayerScreen {
             }
             val row = composer.emit(0x504c4164, "QueueItem")
             row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(
-                ItemActionCallback(onSelect, selected, window, scope, selecting, index, model, current),
+                ItemActionCallback(onSelect, selected, window, mainScope, selecting, index, model, current),
                 OnceSetTrueAction(C0.a_2(), onSelect, selecting, 0))))
             row.checked = if (selecting.getValue() == true) selected.contains(id) else null
             text(composer, MediaItemMapper.toPlaybackItem(window.c)?.title.orEmpty())
