@@ -7,6 +7,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import com.mitevik.muzza.remembered
+import com.mitevik.muzza.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.standin.StateCell
@@ -48,34 +50,34 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     val c = composer as b0.r_2
     c.b0(0x53455454)
     val context = c.j(AndroidCompositionLocals_androidKt.b) as Context
-    val scope = remember(c) { b0.b_2.n(c) }
+    val scope = remembered(c) { b0.b_2.n(c) }
 
     enumRow(c, context, scope, "Library sort", 4, PreferenceKeys.librarySortKey, TrackSortOrder.DEFAULT)
     enumRow(c, context, scope, "Playlist song order", 8, PreferenceKeys.playlistSongSortKey, ItemType.CUSTOM)
 
     // The lyrics text size: the slider keeps a whole number in its int state, then the follow-up saves it.
     val textSize = PreferenceStore.rememberPreference(PreferenceKeys.lyricsTextSizeKey, 20, c)
-    val size = remember(c) { b0.e0_2(textSize.value as Int) }
-    label(c, "Lyrics text size: " + size.i())
+    val size = remembered(c) { b0.e0_2(textSize.value as Int) }
+    text(c, "Lyrics text size: " + size.i())
     Sliders.slider(size.i().toFloat(), SliderChangeCallback({ textSize.value = size.i(); kotlin.Unit }, size, 0), null, true, null, 0,
         null, null, null, c, 0, 0)
 
     // The cache size, in ArtistComposables' dropdown field: the one cache size the code reads (the player's cache).
     val cacheSize = PreferenceStore.rememberPreference(PreferenceKeys.MAX_CACHE_SIZE, 1024, c)
-    val cacheMenu = remember(c) { StateCell(false) }
+    val cacheMenu = remembered(c) { StateCell(false) }
     val sizes = DropdownOptions(listOf(0, 128, 256, 512, 1024, 2048, 4096, 8192, -1)) { cacheSize.value = it; kotlin.Unit }
     W.L0_2.a(cacheMenu.value == true, { open: Boolean -> cacheMenu.value = open }, null,
         j0.d_2(ArtistComposables(cacheSize.value as Int, cacheMenu, sizes, 2), false, 0x43414348), c, 0)
 
     // The app language, from the platform's languages; the pick is saved as app_language and applied.
-    val languages = remember(c) { StateCell(false) }
+    val languages = remembered(c) { StateCell(false) }
     val current = context.getSharedPreferences("app_settings", 0).getString("app_language", null)
     row(c, "Language: " + (current?.let { Locale(it).getDisplayLanguage(Locale(it)) } ?: "System"), { languages.value = true })
     val pick = MultiLambda((context.applicationContext as App).dalleZo.session, context, 8)
     W.l_2.a(languages.value == true, { languages.value = false }, null, 0, null, null, null, 0, 0f, 0f, j0.d_2({ _: Any?, cc: Any, _: Any ->
         for (code in Locale.getISOLanguages()) {
             (cc as b0.r_2).b0(code.hashCode())
-            compose.alias.DropdownMenuItem.show(j0.d_2({ ccc: Any, _: Any -> label(ccc as b0.r_2, Locale(code).getDisplayLanguage(Locale(code))) }, false, 1),
+            compose.alias.DropdownMenuItem.show(j0.d_2({ ccc: Any, _: Any -> text(ccc as b0.r_2, Locale(code).getDisplayLanguage(Locale(code))) }, false, 1),
                 { languages.value = false; pick.invoke(code) }, null, null, null, true, null, null, cc, 0, 0)
             cc.p(false)
         }
@@ -86,12 +88,12 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     val onChecked = MultiLambda(ActivityCallback(context as Activity, 0), b0.h0_2(granted), 10)
     val node = c.emit(0x524f59, "Row")
     node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onChecked.invoke(!granted); kotlin.Unit }, null)))
-    label(c, "Allow notifications")
+    text(c, "Allow notifications")
     androidx.compose.material3.b_2.a(granted, onChecked, null, null, true, null, c, 0, 0)
     c.endEmit()
 
     // Media access, then the scan of the device's audio into the library.
-    val scanning = remember(c) { StateCell(false) }
+    val scanning = remembered(c) { StateCell(false) }
     val database = c.j(LocalDensity.repository) as ColorScheme
     row(c, "Local media", {
         K6.E_2.B(scope, null, PermissionRequester(context, Manifest.permission.READ_MEDIA_AUDIO, scope, scanning, database, null), 3)
@@ -119,13 +121,13 @@ private fun <E : Enum<E>> enumRow(c: b0.r_2, context: Context, scope: Any, text:
     val store = PreferenceStore.dataStore(context)
     val constants = default.declaringJavaClass.enumConstants
     fun named(name: String?) = constants.firstOrNull { it.name == name } ?: default
-    val flow = remember(c) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
+    val flow = remembered(c) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
     val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
-    val setting = remember(c) { EnumSettingState(value, scope as kotlinx.coroutines.CoroutineScope, context, key) }
-    val menu = remember(c) { StateCell(false) }
+    val setting = remembered(c) { EnumSettingState(value, scope as kotlinx.coroutines.CoroutineScope, context, key) }
+    val menu = remembered(c) { StateCell(false) }
     val node = c.emit(0x524f57, "Row")
     node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ menu.value = true; kotlin.Unit }, null)))
-    label(c, "$text: ")
+    text(c, "$text: ")
     OptionLabel(setting.value as Enum<*>, kind).invoke(c, 0)
     c.endEmit()
     W.l_2.a(menu.value == true, { menu.value = false; kotlin.Unit }, null, 0, null, null, null, 0, 0f, 0f,
@@ -136,19 +138,6 @@ private fun <E : Enum<E>> enumRow(c: b0.r_2, context: Context, scope: Any, text:
 private fun row(c: b0.r_2, text: String, onClick: () -> Unit) {
     val node = c.emit(0x524f58, "Row")
     node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onClick(); kotlin.Unit }, null)))
-    label(c, text)
+    text(c, text)
     c.endEmit()
-}
-
-private fun label(c: b0.r_2, text: String) =
-    W.B4.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0)
-
-private fun <T : Any> remember(c: b0.r_2, make: () -> T): T {
-    var value = c.P()
-    if (value === b0.m_2.a) {
-        value = make()
-        c.m0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }
