@@ -124,9 +124,10 @@ final class MainContent implements Function2 {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
             } else if ("online_playlist/{playlistId}".equals(pattern)) {
                 OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
-            } else if ("login".equals(pattern)) { LoginScreen.LoginScreen(composer);
+            } else if ("login".equals(pattern)) {
+                LoginScreen.LoginScreen(composer);
             }
-            // The other routes' screens are not in the build yet: they show an empty screen.
+            // explore: the first commit holds no screen body for it; it shows an empty screen.
             composer.endEmit();
             composer.p(false);
         }
