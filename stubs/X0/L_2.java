@@ -1,7 +1,7 @@
 // Stand-in for a Compose class (obfuscated name X0.L_2); generated skeleton, members as called.
 package X0;
 
-public class L_2 {
+public class L_2 extends richtext.TextLayout {
     public Object a;
     /** the multi-paragraph layout */
     public X0.p_2 b;
@@ -13,4 +13,10 @@ public class L_2 {
     /** getLineRight(line) */
     public float g(int p0) { return 0f; }
     public Object j(int p0, int p1) { return null; }
+
+    @Override
+    public float lineLeft(int line) { return f(line); }
+
+    @Override
+    public float lineRight(int line) { return g(line); }
 }

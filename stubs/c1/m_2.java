@@ -17,4 +17,10 @@ public class m_2 {
         composer.m0(source);
         return source;
     }
+
+    /** withTransform's end: the draw context's canvas restored and its size set back. */
+    public static void v(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        drawContext.j().o();
+        drawContext.size = size;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (obfuscated name t.V1_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name t.V1_2): detectHorizontalDragGestures(scope, callbacks). The stand-in
+// delivers no pointer events, so it returns at once.
 package t;
 
 public class V1_2 {
+    public static Object d(G0.A_2 scope, t.b0_2 callbacks, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                                                     // it to 0..length. For example, 12 on a 10-char text
                                                     // becomes 10.
                                                     final int coerceIn = numbers.SizeUtils.coerceInt(inputSession.offsetMapping.toTransformed(span), zero, searchState2.text.length());
-                                                    float f = Float.intBitsToFloat((int) (viewport.mapPosition(v) >> 32));
+                                                    float f = Float.intBitsToFloat((int) (viewport.resolveOffset(v) >> 32));
                                                     final richtext.TextLayout layoutCoordinates2 = viewport.layout;
                                                     richtext.ParagraphSet layoutCoordinates3 = layoutCoordinates2.paragraphs;
                                                     int clampedTextOffset = layoutCoordinates3.lineForOffset(coerceIn);

@@ -84,7 +84,7 @@ import compose.alias.ColorToken;
 import compose.alias.DividerTokens;
 import app.ui.buttons.RefreshIndicatorDefaults;
 import compose.alias.ShapeSpec;
-import app.unit.Density;
+import app.playlist.ops.Density;
 import compose.alias.ImageVector;
 import compose.alias.ImageVectorBuilder;
 import compose.alias.PathBuilder;

@@ -91,7 +91,7 @@ import java.util.regex.Pattern;
 
 import k6.z_2;
 
-import l6.x_2;
+import t0.x_2;
 
 import m.G_2;
 
@@ -1513,13 +1513,13 @@ public final class PlaylistActionLambda implements y6.c_2 {
                         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                         float top = -height / 2;
                         float bottom = height / 2;
-                        E5.c_2 drawContext = drawParams.j;
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawParams.j;
                         // The draw-context size is saved before the clip and restored in finally,
                         // so a throw from drawScope.a() leaves the context as it was.
                         long previousSize = drawContext.n();
                         drawContext.j().e();
                         try {
-                            ((o3.c_2) drawContext.j).f(left, top, right, bottom, 0);
+                            ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.j).f(left, top, right, bottom, 0);
                             drawScope.a();
                         } finally {
                             c1.m_2.v(drawContext, previousSize);

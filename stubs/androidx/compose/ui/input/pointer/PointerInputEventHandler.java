@@ -1,5 +1,17 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.ui.input.pointer.PointerInputEventHandler); generated skeleton, members as called.
+// Stand-in for Compose's PointerInputEventHandler (the block of Modifier.pointerInput): invoke(scope, continuation). The
+// stand-in delivers no pointer events, so nothing calls it; the forms are those the handlers override.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    default Object invoke(G0.A_2 scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(G0.A_2 scope, o6.c_2 continuation) {
+        return invoke(scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    default Object invoke(app.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's VelocityTracker (as velocity.VelocityTracker).
+package app.velocity;
+
+public class DragTracker extends velocity.VelocityTracker {
+}

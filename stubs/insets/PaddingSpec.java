@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's PaddingValues (contentPadding), as ContentLambdaWrapper passes it along.
+package insets;
+
+public interface PaddingSpec {
+}
