@@ -3,5 +3,6 @@ package A;
 
 public class X_2 {
     public A.G_2 d;
-    public Object h() { return null; }
+    /** getLayoutInfo() */
+    public androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo h() { return new androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo(); }
 }

@@ -2,6 +2,6 @@
 package F;
 
 public class H_2 {
-    public Object j;
-    public Object x;
+    public F.n0_2 j;
+    public F.H_2 x;
 }

@@ -2,11 +2,11 @@
 package F;
 
 public class I0_2 {
-    public Object a;
+    public F.H_2 a;
     public void a(Object p0) {}
-    public Object b;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
     public boolean e;
     public Object h;
-    public Object k;
+    public y6.c_2 k;
     public int l;
 }

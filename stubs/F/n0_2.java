@@ -2,10 +2,14 @@
 package F;
 
 public class n0_2 {
-    public Object A;
-    public Object B;
+    public b0.h0_2 A;
+    public b0.h0_2 B;
     public boolean b() { return false; }
     public Object d() { return null; }
     public Object y;
     public long z;
+    /** the keyboard action runner */
+    public androidx.compose.foundation.text.KeyboardActionRunner r;
+    /** onValueChange */
+    public y6.c_2 v;
 }

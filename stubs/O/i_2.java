@@ -2,9 +2,9 @@
 package O;
 
 public class i_2 {
-    public Object A;
+    public F.n0_2 A;
     public boolean C;
-    public Object D;
-    public Object E;
-    public long z;
+    public c1.p_2 D;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager E;
+    public c1.w_2 z;
 }

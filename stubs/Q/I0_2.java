@@ -2,7 +2,7 @@
 package Q;
 
 public class I0_2 {
-    public Object l;
-    public Object m() { return null; }
-    public Object w;
+    public b0.h0_2 l;
+    public c1.w_2 m() { return null; }
+    public b0.h0_2 w;
 }

@@ -5,7 +5,7 @@ public class w0_2 {
     public X0.L_2 c;
     public Object d() { return null; }
     public Object e() { return null; }
-    public Object e_3;
+    public Q.Q0_2 e_3;
     public long f;
     public boolean f() { return false; }
     public boolean g;

@@ -2,5 +2,5 @@
 package W;
 
 public class B1_2 {
-    public Object l;
+    public y6.a_2 l;
 }

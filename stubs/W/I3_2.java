@@ -4,5 +4,5 @@ package W;
 public class I3_2 {
     public Object b;
     public t.O0 m;
-    public Object n;
+    public b0.h0_2 n;
 }

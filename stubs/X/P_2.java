@@ -2,6 +2,6 @@
 package X;
 
 public class P_2 {
-    public Object w;
+    public androidx.compose.foundation.gestures.AnchoredDraggableState w;
     public t.O0 y;
 }

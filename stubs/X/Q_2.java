@@ -2,6 +2,6 @@
 package X;
 
 public class Q_2 {
-    public Object w;
-    public boolean y;
+    public androidx.compose.foundation.gestures.AnchoredDraggableState w;
+    public t.O0 y;
 }

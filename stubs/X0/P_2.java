@@ -6,5 +6,10 @@ public class P_2 extends compose.alias.TextStyleValue implements app.text.TextSt
     public X0.G_2 a;
     public long b() { return 0; }
     public void d(Object p0) {}
-    public static Object a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) { return null; }
+    /** copy(style, color, ...): the style with its colour (the rest is not kept by the stand-in). */
+    public static X0.P_2 a(Object p0, Object p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) {
+        X0.P_2 copy = new X0.P_2(((Number) p1).longValue(), 0L, null, 0L, 0, 0L, 0);
+        copy.a = ((X0.P_2) p0).a;
+        return copy;
+    }
 }

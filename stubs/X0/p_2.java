@@ -8,4 +8,6 @@ public class p_2 {
     public int g(long position) { return 0; }
     /** getLineForVerticalPosition(y): nothing is laid out, so the first line. */
     public int e(float y) { return 0; }
+    /** lineCount */
+    public int f;
 }

@@ -2,17 +2,17 @@
 package b0;
 
 public class y0_2 {
-    public Object C(Object p0, Object p1) { return null; }
+    public Iterable C(Object p0, Object p1) { return java.util.Collections.emptyList(); }
     public b0.x_2 D(Object p0, Object p1) { return null; }
     public void E(Object p0, Object p1) {}
     public void F() {}
-    public Object a;
+    public androidx.compose.runtime.BroadcastFrameClock a = new androidx.compose.runtime.BroadcastFrameClock();
     public Object b;
     public Object d;
     public d0.e_2 h;
     public Object p;
-    public Object t;
+    public kotlinx.coroutines.flow.MutableStateFlow t;
     public Object w() { return null; }
-    public Object x() { return null; }
-    public Object z() { return null; }
+    public boolean x() { return false; }
+    public java.util.List z() { return java.util.Collections.emptyList(); }
 }

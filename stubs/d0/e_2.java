@@ -5,4 +5,6 @@ public class e_2 {
     public Object[] f;
     public int k;
     public Object k(int p0) { return null; }
+    /** clear() */
+    public void g() { k = 0; }
 }

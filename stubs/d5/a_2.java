@@ -4,6 +4,7 @@ package d5;
 public class a_2 {
     public static Object a(Object p0, Object p1) { return null; }
     public static n0.r_2 c(Object p0, Object p1) { return p0 instanceof n0.r_2 ? (n0.r_2) p0 : n0.o_2.a; }
-    public static Object e(Object p0, Object p1, int p2) { return null; }
+    /** collectIsFocusedAsState(interactionSource): nothing takes focus in the stand-in, so false. */
+    public static b0.h0_2 e(Object p0, Object p1, int p2) { return new b0.h0_2(Boolean.FALSE); }
     public static Object l(Object p0, float p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package k0;
 
 public class d_2 {
-    public Object f;
+    public java.util.Map f;
     public m.K_2 j;
 }

@@ -7,4 +7,6 @@ public class g_2 {
     public y6.c_2 e() { return null; }
     public l0.g_2 j() { return null; }
     public static void q(Object p0) {}
+    /** notifyObjectsInitialized() */
+    public void m() {}
 }

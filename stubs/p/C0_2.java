@@ -5,5 +5,5 @@ public class C0_2 {
     public B.W_2 a;
     public b0.h0_2 d;
     public void f() {}
-    public Object l;
+    public b0.h0_2 l;
 }

@@ -8,5 +8,5 @@ public class G_2 {
     public Object l;
     public Object m;
     public Object n;
-    public Object p_3;
+    public androidx.compose.animation.core.InfiniteTransition p_3 = new androidx.compose.animation.core.InfiniteTransition();
 }

@@ -4,5 +4,5 @@ package p;
 public class l_2 {
     public void a() {}
     public Object b() { return null; }
-    public Object e;
+    public b0.h0_2 e;
 }

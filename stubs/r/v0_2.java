@@ -2,8 +2,8 @@
 package r;
 
 public class v0_2 {
-    public Object E;
+    public b0.h0_2 E;
     public Object O0() { return null; }
     public b0.e0_2 y;
-    public Object z;
+    public b0.e0_2 z;
 }

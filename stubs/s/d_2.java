@@ -2,6 +2,6 @@
 package s;
 
 public class d_2 {
-    public Object a;
+    public java.util.List a;
     public static void b(s.d_2 p0, Object p1, j0.d_2 p2, Object p3, int p4) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose class (obfuscated name t.A_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name t.A_2): a bring-into-view request, its current bounds (a) and the
+// continuation it resumes (b).
 package t;
 
 public class A_2 {
-    public Object a;
-    public Object b;
+    public y6.a_2 a;
+    public K6.l_2 b;
 }

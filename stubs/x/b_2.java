@@ -4,4 +4,10 @@ package x;
 public class b_2 {
     public x.b_2 c;
     public x.b_2 g;
+    /** getInsets(): the sides (a left, b top, c right, d bottom), all zero in the stand-in. */
+    public Insets e() { return new Insets(); }
+
+    public static class Insets {
+        public int a, b, c, d;
+    }
 }

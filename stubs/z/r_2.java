@@ -3,5 +3,6 @@ package z;
 
 public class r_2 {
     public A.G_2 e;
-    public Object h() { return null; }
+    /** getLayoutInfo() */
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo h() { return new androidx.compose.foundation.lazy.LazyListLayoutInfo(); }
 }

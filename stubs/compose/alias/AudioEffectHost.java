@@ -1,7 +1,7 @@
 // Stand-in: invented name for Compose's LazyListScope; the lazy lists' scope (z.e_2, through z.LazyListScope) is one.
 package compose.alias;
 
-public abstract class AudioEffectHost {
+public abstract class AudioEffectHost implements ListScope {
     /** item(key, contentType, content) */
     public void item(Object key, Object contentType, Object content) {
         ((z.e_2) this).n(key, contentType, content);

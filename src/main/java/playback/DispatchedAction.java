@@ -94,7 +94,7 @@ import scroll.ViewportState;
 
 import sizes.SizeFactory;
 
-import snapshot.ColorList;
+import compose.alias.ColorList;
 
 import app.playlist.ops.DownloadSink;
 import app.playlist.ops.IntState;

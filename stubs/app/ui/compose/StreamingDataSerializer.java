@@ -18,4 +18,14 @@ public final class StreamingDataSerializer {
     public Item current() {
         return selection;
     }
+
+    /** The selection as Compose's Selection; the stand-in selects by items, so none. */
+    public SelectionRange selection() {
+        return null;
+    }
+
+    /** The handle being dragged; none in the stand-in. */
+    public app.generated.dispatch.HandleKind draggingHandle() {
+        return null;
+    }
 }

@@ -70,7 +70,7 @@ import lazy.DisposeCallback;
 import lazy.StateHolder;
 import lazy.ViewDisposer;
 
-import lists.ListScope;
+import compose.alias.ListScope;
 
 import media.MediaEntry;
 

@@ -121,10 +121,10 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return core.Unit.INSTANCE;
                 case 5:
                     AnnotatedTextState wrapper = (AnnotatedTextState) first;
-                    richtext.StyledText checkText = (richtext.StyledText) second;
+                    X0.g_2 checkText = (X0.g_2) second;
                     if (wrapper != null) {
-                        lists.ColorList transforms = wrapper.transforms;
-                        richtext.StyledText base;
+                        compose.alias.ColorList transforms = wrapper.transforms;
+                        X0.g_2 base;
                         if (transforms.isEmpty()) {
                             base = wrapper.text;
                         } else {
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                             for (int index = 0; index < size; index++) {
                                 ((functions.Function1) transforms.get(index)).invoke(holder);
                             }
-                            base = holder.text;
+                            base = holder.currentText;
                         }
                         // The transformed text is stored back, so the next call applies the
                         // transforms again on top of it.
@@ -338,9 +338,9 @@ public final class LambdaDispatcher implements functions.Action0 {
                     cursor: {
                         if (event != null) {
                             long v = event.packed;
-                            richtext.StyledText displayed = inputSession.displayText();
+                            X0.g_2 displayed = inputSession.displayText();
                             // Null or empty display text gives no position.
-                            if (displayed != null && displayed.text.length() != 0) {
+                            if (displayed != null && displayed.j.length() != 0) {
                                 HandleKind type = (HandleKind) inputSession.draggingHandle.getValue();
                                 int scaleLong = type == null ? -1 : InputSessionHandleOrder.BY_HANDLE_KIND[type.ordinal()];
 
@@ -368,12 +368,12 @@ public final class LambdaDispatcher implements functions.Action0 {
                                         if (viewport != null) {
                                             VideoDetailsSerializer userStatsRepo = inputSession.layoutState;
                                             if (userStatsRepo != null) {
-                                                richtext.StyledText searchState2 = userStatsRepo.textDelegate.text;
+                                                X0.g_2 searchState2 = userStatsRepo.textDelegate.text;
                                                 if (searchState2 != null) {
                                                     // Maps the offset into transformed text, then clamps
                                                     // it to 0..length. For example, 12 on a 10-char text
                                                     // becomes 10.
-                                                    final int coerceIn = numbers.SizeUtils.coerceInt(inputSession.offsetMapping.toTransformed(span), zero, searchState2.text.length());
+                                                    final int coerceIn = numbers.SizeUtils.coerceInt(inputSession.offsetMapping.toTransformed(span), zero, searchState2.j.length());
                                                     float f = Float.intBitsToFloat((int) (viewport.resolveOffset(v) >> 32));
                                                     final richtext.TextLayout layoutCoordinates2 = viewport.layout;
                                                     richtext.ParagraphSet layoutCoordinates3 = layoutCoordinates2.paragraphs;

@@ -23,7 +23,7 @@ import app.screens.ScreenState;
 import app.settings.SettingsItemRow;
 import app.settings.SettingsListBuilder;
 import app.signal.PlaybackSignal;
-import app.snapshot.ColorList;
+import compose.alias.ColorList;
 
 import android.content.Context;
 

@@ -1,6 +1,9 @@
-// Stand-in for a Compose class (obfuscated name androidx.compose.foundation.layout.BoxScopeInstance); generated skeleton, members as called.
+// Stand-in for Compose's BoxScopeInstance under its real name (as androidx.compose.foundation.layout.b_2): Modifier.align.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
-    public static Object INSTANCE;
+public class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    /** Modifier.align(alignment): nothing is placed, so the modifier itself. */
+    public n0.r_2 align(Object modifier, Object alignment) { return a(modifier, alignment); }
 }

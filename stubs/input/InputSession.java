@@ -1,0 +1,5 @@
+// Stand-in: invented name for Compose's TextInputSession, as DispatchLambda hands it to its update task.
+package input;
+
+public class InputSession {
+}
