@@ -107,4 +107,9 @@ public class b_2 {
     }
     /** mutableStateOf. */
     public static h0_2 y(Object value) { return new h0_2(value); }
+
+    /** snapshotFlow(block): the stand-in's states notify no flows, so it emits the block's current value once. */
+    public static N6.f_2 F(kotlin.jvm.functions.Function0 block) {
+        return (collector, continuation) -> collector.j(block.invoke(), continuation);
+    }
 }

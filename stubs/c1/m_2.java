@@ -23,4 +23,6 @@ public class m_2 {
         drawContext.j().o();
         drawContext.size = size;
     }
+    /** StringBuilder of three strings (Kotlin's string templates, merged under this name). */
+    public static StringBuilder q(String p0, String p1, String p2) { return new StringBuilder(p0).append(p1).append(p2); }
 }

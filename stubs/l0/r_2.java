@@ -3,7 +3,7 @@ package l0;
 
 import java.util.ArrayList;
 
-public class r_2 extends java.util.AbstractList<Object> implements compose.alias.StateList, compose.alias.ColorList {
+public class r_2 extends java.util.AbstractList<Object> implements compose.alias.StateList, compose.alias.ColorList, androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
     private final androidx.compose.runtime.standin.StateCell version = new androidx.compose.runtime.standin.StateCell(0);
 

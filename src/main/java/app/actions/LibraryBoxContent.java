@@ -24,7 +24,7 @@ import listing.ListLayouts;
 import locals.WindowLocals;
 import paging.PageLayout;
 import records.ListRecord;
-import refresh.IndicatorDefaults;
+import compose.alias.IndicatorDefaults;
 import compose.alias.ShapeSpec;
 import scrolling.HostState;
 import tasks.TaskScope;

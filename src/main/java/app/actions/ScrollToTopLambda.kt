@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * When [enabled] is true, scrolls back to the top and resets the "scrollToTop" flag.
  */
 class ScrollToTopLambda(
-    private val enabled: app.playlist.ops.Y0_2<Boolean>?,
+    private val enabled: androidx.compose.runtime.State<Boolean>?,
     private val scroll: z.r_2,
-    private val state: app.playlist.ops.Z_2<f3.i_2?>
+    private val state: androidx.compose.runtime.MutableState<f3.i_2?>
 ) {
     suspend operator fun invoke(s: CoroutineScope) {
         // A null holder is treated like false.

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
  * When [enabled] is true, scrolls back to the top for the current [tab] and resets the "scrollToTop" flag.
  */
 class ScrollTopWhenSelectedLambda(
-    private val enabled: app.playlist.ops.Y0_2<Boolean>?,
+    private val enabled: androidx.compose.runtime.State<Boolean>?,
     private val scroll: z.r_2,
     private val detail: A.X_2,
-    private val tab: app.playlist.ops.Z_2<WidthClass>,
-    private val state: app.playlist.ops.Z_2<f3.i_2?>,
+    private val tab: androidx.compose.runtime.MutableState<WidthClass>,
+    private val state: androidx.compose.runtime.MutableState<f3.i_2?>,
 ) {
     suspend operator fun invoke(s: CoroutineScope) {
         // A null holder counts as disabled, the same as a false value.

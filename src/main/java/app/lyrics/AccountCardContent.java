@@ -82,7 +82,7 @@ import compose.alias.TextMeasureKt;
 import compose.alias.TextStyle;
 import compose.alias.ColorToken;
 import compose.alias.DividerTokens;
-import app.ui.buttons.RefreshIndicatorDefaults;
+import compose.alias.RefreshIndicatorDefaults;
 import compose.alias.ShapeSpec;
 import app.playlist.ops.Density;
 import compose.alias.ImageVector;

@@ -20,7 +20,7 @@ import compose.alias.SongListItemScope;
 import app.lyrics.DialogState;
 
 import compose.alias.Card;
-import material.Checkbox;
+import compose.alias.Checkbox;
 
 import app.records.BlobRecord;
 

@@ -5,7 +5,7 @@ import app.playlist.ops.p0_2
 import p.C0_2
 
 suspend fun StoreFlowCollector(
-    status: p0_2,
+    status: p0_2<Any?>,
     preference: C0_2,
     network: app.playlist.ops.Z_2,
 ) {
