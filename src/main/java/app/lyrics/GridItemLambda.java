@@ -7,7 +7,7 @@ import compose.alias.Clipping;
 import kotlin.jvm.functions.Function3;
 import app.image.Images;
 import compose.alias.SongListItemScope;
-import app.measure.ContentScales;
+import compose.alias.ContentScales;
 import androidx.compose.runtime.Composer;
 import compose.alias.IconSpecs;
 

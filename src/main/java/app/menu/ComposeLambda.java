@@ -26,7 +26,7 @@ import compose.alias.UiModifier;
 import compose.alias.KeyHashSetter;
 import compose.alias.NodeFactory;
 import compose.alias.UiNodeOps;
-import app.painting.IconPainter;
+import compose.alias.IconPainter;
 import compose.alias.Composer;
 import compose.alias.ComposerUtils;
 import compose.alias.LocalValueMap;

@@ -5,7 +5,7 @@ import compose.alias.CardScope;
 import compose.alias.SongListItemScope;
 import app.lyrics.DialogState;
 import app.lyrics.MenuClickAction;
-import app.material.IconButtons;
+import compose.alias.IconButtons;
 import app.navigation.ActionSet;
 import app.playback.tasks.DismissRef;
 import compose.alias.ComposerDefaults;
