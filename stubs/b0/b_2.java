@@ -109,7 +109,7 @@ public class b_2 {
     public static h0_2 y(Object value) { return new h0_2(value); }
 
     /** snapshotFlow(block): the stand-in's states notify no flows, so it emits the block's current value once. */
-    public static N6.f_2 F(kotlin.jvm.functions.Function0 block) {
-        return (collector, continuation) -> collector.j(block.invoke(), continuation);
+    public static b0.SnapshotFlow F(kotlin.jvm.functions.Function0 block) {
+        return new b0.SnapshotFlow(block);
     }
 }
