@@ -1,6 +1,6 @@
-// Stand-in for a Compose class (obfuscated name A.D_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name A.D_2): LazyGridItemInfo, as read: its key (b).
 package A;
 
 public class D_2 {
-    public boolean b;
+    public Object b;
 }

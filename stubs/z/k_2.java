@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (obfuscated name z.k_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name z.k_2): LazyListItemInfo, as read: its index (a) and key (k).
 package z;
 
 public class k_2 {
-    public Object a;
-    public boolean k;
+    public int a;
+    public Object k;
 }

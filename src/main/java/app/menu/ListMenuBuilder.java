@@ -19,7 +19,7 @@ import app.playlist.sync.PlaylistSyncer;
 import K6.B_2;
 import app.playlist.ops.Y0_2;
 import app.playlist.ops.Z_2;
-import app.playlist.ops.d0_2;
+import b0.d0_2;
 import j0.d_2;
 import k2.c_2;
 import kotlin.Unit;

@@ -38,7 +38,7 @@ import app.ui.library.DispatchLambda;
 import app.ui.library.NoResultsItems;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.playlist.ops.e0_2;
+import b0.e0_2;
 import j0.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
