@@ -2,7 +2,7 @@
 // lazy list's scope (z.e_2); the grid stand-in composes all of them, spans aside.
 package A;
 
-public class o_2 extends z.e_2 {
+public class o_2 extends z.e_2 implements app.glue.GridScope {
     /** item(key, span, contentType, content). */
     public void n(Object key, Object span, Object contentType, Object content) {
         n(key, contentType, content);
