@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.artwork.PreferenceStore
 import app.dallezo.ui2.BatteryOptimizationWatcher
 import app.dallezo.ui2.DropdownOptions
+import app.dallezo.ui2.SettingItems
 import app.dallezo.ui2.SystemSettingsLauncher
 import app.database.dao.ColorScheme
 import app.feed.PermissionRequester
@@ -28,6 +29,7 @@ import app.settings.OptionLabel
 import app.sorting.TrackSortOrder
 import app.ui.compose.MultiLambda
 import app.ui.content.ArtistComposables
+import app.ui2.AppUiHelpers
 import app.update.LocalDensity
 import com.mitevik.muzza.App
 import common.ActivityCallback
@@ -44,7 +46,8 @@ import java.util.Locale
  * picked from the platform's languages (MultiLambda kind 8); the notification switch asks for the permission
  * (MultiLambda kind 10); "Local media" asks for media access and, once allowed, scans the device's audio into the
  * library (PermissionRequester); the battery row shows whether the system exempts the app (BatteryOptimizationWatcher,
- * which reads it again on resume) and opens the system's battery optimization settings; the other rows open the system's screens (SystemSettingsLauncher).
+ * which reads it again on resume) and opens the system's battery optimization settings; the Room row opens the listen-together room screen;
+ * the other rows open the system's screens (SystemSettingsLauncher).
  */
 fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: Any?, composer: Composer, changed: Int) {
     val c = composer as b0.r_2
@@ -108,6 +111,10 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     row(c, "Battery optimization: " + if (b0.b_2.A(c, "battery", watch).value == true) "off" else "on", {
         context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
     })
+
+    // Listen together: the Room row (SettingItems 18/19, a title and icon nothing else in the tree uses; "Room" heads the room screen) opens the room screen.
+    AppUiHelpers.SettingItem(null, SettingItems.setting18, null, SettingItems.setting19, null, { f3.z_2.b(actionSet!!, "listen_together"); kotlin.Unit },
+        true, c, 0, 0)
 
     for ((text, type) in listOf("Open supported links" to 1, "App language" to 2, "Notification settings" to 5, "Source code" to 3, "About" to 0)) {
         row(c, text, { SystemSettingsLauncher(context, type).b() })

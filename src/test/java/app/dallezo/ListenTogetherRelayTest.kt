@@ -116,14 +116,15 @@ class ListenTogetherRelayTest : RelayFixture() {
 
     @Test
     fun restoresARecentSessionAtStart() {
-        val first = DalleZoClient(context)
-        val code = createdRoom(first)
+        val app = StartSession.start().activity.application as App
+        val code = createdRoom(app.dalleZo.session)
         waitFor("session saved") {
             PreferenceStore.get<String>(PreferenceStore.preferences(context), PreferenceKeys.ROOM_ID) == code
         }
-        first.socket.b(1000, null) // the app goes away
+        app.dalleZo.session.socket.b(1000, null) // the app goes away
 
-        val restarted = DalleZoClient(context)
+        app.startListenTogether() // the next start's listen-together part (App.onCreate)
+        val restarted = app.dalleZo.session
         waitFor("restored") { restarted.room() != null }
         assertEquals(code, restarted.room()!!.roomCode)
         assertEquals(UserRole.HOST, restarted.roleFlow.value)

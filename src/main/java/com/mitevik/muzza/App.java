@@ -18,12 +18,13 @@ public class App extends Application implements ConnectionState {
     public void onCreate() {
         super.onCreate();
         database = new ColorScheme(this, "song.db");
+        startListenTogether();
+    }
+
+    /** Listen together: makes the room client (it restores a session saved less than ten minutes ago) and its playback facade, observing the player. */
+    public void startListenTogether() {
         dalleZo = new app.dallezo.DalleZoManager(new app.dallezo.DalleZoClient(this));
         dalleZo.startObserving();
-        // Each listen-together event as a toast (app.dallezo.ui2.RoomEventToaster): the room screen's collector of the
-        // client's events is not in the tree, so the app collects them while it runs.
-        kotlinx.coroutines.BuildersKt.launch(dalleZo.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest((kotlinx.coroutines.flow.Flow) dalleZo.trackFlow, new app.dallezo.ui2.RoomEventToaster(this, null), continuation));
     }
 
     /**

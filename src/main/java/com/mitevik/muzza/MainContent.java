@@ -40,7 +40,7 @@ final class MainContent implements Function2 {
             "history", "stats", "settings",
             "search/{query}", "album/{albumId}", "artist/{artistId}",
             "artist/{artistId}/items?browseId={browseId}&params={params}&title={title}",
-            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}",
+            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}", "listen_together",
     };
 
     /** The shortcuts: their labels (string resources, or text where the app has none) and NavigationAction modes. */
@@ -126,6 +126,8 @@ final class MainContent implements Function2 {
                 OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
             } else if ("login".equals(pattern)) {
                 LoginScreen.LoginScreen(composer);
+            } else if ("listen_together".equals(pattern)) {
+                RoomScreen.RoomScreen(entry, activity, composer);
             }
             // explore: the first commit holds no screen body for it; it shows an empty screen.
             composer.endEmit();

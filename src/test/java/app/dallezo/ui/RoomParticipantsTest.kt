@@ -10,7 +10,6 @@ import com.mitevik.muzza.start.StartSession
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,24 +36,27 @@ class RoomParticipantsTest {
         // Another device's client, built before the host saves its session (it would restore that one, sharing this settings file).
         val guest = DalleZoClient(session.activity)
         DalleZoManager2.instance = host.session // this device's own, as the notification actions reach it
-        val screen = RoomScreenDriver(host, session.activity)
-        host.session.createRoom("Hostess")
-        assertTrue(screen.screenWith("Host: Hostess"), host.session.roomId != null)
+        session.run("tap Settings")
+        session.run("tap Room")
+        session.screenWith("Create room")
+        session.run("tap Create room")
+        session.run("type Username=Hostess")
+        session.run("tap Create")
+        assertTrue(session.screenWith("Host: Hostess"), host.session.roomId != null)
 
         val guestEvents = CopyOnWriteArrayList<Any?>()
         guest.scope.launch { guest.eventsFlow.collect { guestEvents.add(it) } }
         guest.joinRoom(host.session.roomId, "Guest")
-        assertTrue(screen.screenWith("Approve"), screen.ui.print().contains("Text \"Approve\""))
-        assertTrue(screen.screenWhen { ShadowToast.showedToast("Guest wants to join") }, ShadowToast.showedToast("Guest wants to join")) // as an event (RoomEventToaster)
-        screen.ui.tap("Approve")
-        val joined = screen.screenWith("IconButton")
+        assertTrue(session.screenWith("Approve"), session.screen().contains("Text \"Approve\""))
+        assertTrue(ShadowToast.showedToast("Guest wants to join")) // the screen's RoomEventToaster
+        session.run("tap Approve")
+        val joined = session.screenWith("IconButton")
         assertEquals(joined, 1, Regex("IconButton").findAll(joined).count()) // the kick button, on the guest's row only
-        screen.screenWhen { guest.roomStateFlow.value != null }
+        session.settleUntil { guest.roomStateFlow.value != null }
         assertEquals(host.session.roomId, (guest.roomStateFlow.value as RoomState).roomCode)
 
-        screen.ui.tap("Kick")
-        val kicked = screen.screenWhen { !it.contains("Text \"Guest\"") }
-        assertFalse(kicked, kicked.contains("Text \"Guest\""))
-        assertTrue(screen.screenWhen { guestEvents.any { e -> e is KickedEvent } }, guestEvents.any { it is KickedEvent })
+        session.run("tap Kick")
+        assertTrue(session.settleUntil { !session.screen().contains("Text \"Guest\"") })
+        assertTrue(session.settleUntil { guestEvents.any { it is KickedEvent } })
     }
 }

@@ -95,6 +95,15 @@ public final class StartSession {
         return screen();
     }
 
+    /** Settles until condition holds (a server's answer may take a while on a busy machine), or for 10 s at most; returns it. */
+    public boolean settleUntil(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            settle();
+        }
+        return condition.getAsBoolean();
+    }
+
     /** Whether the activity has finished (back on the start destination with nothing open). */
     public boolean closed() {
         return activity.isFinishing();
