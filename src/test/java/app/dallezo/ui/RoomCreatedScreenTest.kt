@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Creating, leaving and joining a room from the program's start, on the room screen (Settings → Room, the listen_together route). */
+/** Creating and leaving a room, and asking to join one, from the program's start, on the room screen (Settings → Room, the listen_together route). */
 @RunWith(RobolectricTestRunner::class)
 class RoomCreatedScreenTest {
     @After
@@ -41,7 +41,14 @@ class RoomCreatedScreenTest {
         session.run("tap Leave")
         val left = session.screenWith("Join room")
         assertTrue(left, !left.contains(room.roomCode) && left.contains("Text \"Create room\""))
+    }
 
+    @Test
+    fun joinDialogAsksTheHostForANamedGuestWithAFullCode() {
+        val session = StartSession.start()
+        session.run("tap Settings")
+        session.run("tap Room")
+        session.screenWith("Join room")
         // Join room opens the join dialog, whose Join is enabled only for a non-blank name and an 8-character code.
         val other = DalleZoClient(session.activity)
         other.createRoom("Other")
