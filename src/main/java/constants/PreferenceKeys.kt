@@ -65,4 +65,6 @@ object PreferenceKeys {
     // The settings screen's enum dropdowns (DropdownMenuContent kinds 4 and 8), stored by the constant's name.
     @JvmField val librarySortKey = I1.d_2<String>("library_sort_type")
     @JvmField val playlistSongSortKey = I1.d_2<String>("playlist_song_sort_type")
+    // The playlists' layout (app.preferences.LayoutMode: list or grid), stored by the constant's name.
+    @JvmField val playlistLayoutKey = I1.d_2<String>("playlist_layout")
 }

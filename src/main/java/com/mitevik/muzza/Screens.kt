@@ -16,6 +16,11 @@ import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
+import app.lyrics.EnumSettingState
+import app.artwork.PreferenceStore
+import app.preferences.LayoutMode
+import constants.PreferenceKeys
+import kotlinx.coroutines.flow.map
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
@@ -120,8 +125,9 @@ object SearchScreen {
 
 /**
  * The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs.
- * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the albums and playlists, each
- * opening its own screen. A song held down opens its menu (the first commit's TrackMenuContent kind 0).
+ * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the artists, albums and playlists,
+ * each opening its own screen. A song held down opens its menu (the first commit's TrackMenuContent kind 0); a playlist's
+ * song is dragged by its handle to another place.
  */
 object LocalPlaylistScreen {
     @JvmStatic
@@ -139,9 +145,12 @@ object LocalPlaylistScreen {
             // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
             val version = remembered(composer) { StateCell(0) }
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
-            composer.b0(version.getValue() as Int)
-            val rows = if (id == "songs") emptyList() else loaded(composer) { sectionRows(database, id) }.orEmpty()
+            val descending = remembered(composer) { StateCell(false) }
+            composer.b0(version.getValue() as Int * 2 + if (descending.getValue() == true) 1 else 0)
+            val rows = if (id == "songs") emptyList() else loaded(composer) { sectionRows(database, id, descending.getValue() == true) }.orEmpty()
             composer.p(false)
+            // The artists, albums and playlists lists take the DAO's order, or its reverse.
+            if (id in ORDERED) row(composer, "Sort descending", { descending.setValue(descending.getValue() != true) }, null).checked = descending.getValue() == true
             // The library's songs: LibraryViewModel's list in the chosen sort order and filter.
             if (id == "songs") {
                 val library = viewModel(entry) { LibraryViewModel(context, database) }
@@ -175,10 +184,22 @@ object LocalPlaylistScreen {
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
-            for ((label, target) in rows) {
-                if (target is BlobRecord) continue
-                row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
-            }
+            val links = rows.filter { it.second !is BlobRecord }
+            val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
+            if (id == "user_playlists") {
+                // The playlists as a list or a grid (the first commit's LayoutMode, as PlaylistScreenContent picks
+                // PlaylistListContent's LazyColumn or LazyVerticalGrid), the choice kept in the settings.
+                val layout = playlistLayout(composer, context)
+                val grid = layout.getValue() == LayoutMode.Grid
+                row(composer, "Layout: ${layout.getValue()}", { layout.setValue(if (grid) LayoutMode.List else LayoutMode.Grid) }, null)
+                val items = { scope: Any? ->
+                    (scope as z.e_2).p(links.size, null, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
+                        links[i as Int].let { (label, target) -> row(c as b0.r_2, label, { open(target) }, null) }; k6.z_2.a
+                    }); k6.z_2.a
+                }
+                if (grid) B6.b_2.e(null, null, null, null, null, null, null, false, null, items, composer, 0, 0)
+                else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, items, composer, 0, 0)
+            } else for ((label, target) in links) row(composer, label, { open(target) }, null)
         } else {
             val playlistModel = viewModel(entry) { PlaylistViewModel(context, database, id) }
             model = playlistModel
@@ -215,8 +236,22 @@ object LocalPlaylistScreen {
         }
         songs.forEachIndexed { index, song ->
             val onClick: (() -> Unit)? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
-            row(composer, song.meta.title, onClick) { showSongMenu(menu, activity, database, song, model, index) }
-                .checked = picked?.let { song in it }
+            val node = composer.emit(0x4c504c54, "Row")
+            node.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, { showSongMenu(menu, activity, database, song, model, index) })))
+            node.checked = picked?.let { song in it }
+            text(composer, song.meta.title)
+            // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
+            // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
+            if (model != null) {
+                var travelled = 0f
+                composer.emit(0x4c504c44, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
+                    { _: Any? -> travelled = 0f },
+                    { _: Any?, dy: Float -> travelled += dy },
+                    { L_2.h(model).launch { model.move(index, (index + Math.round(travelled / PlayerScreen.ROW_HEIGHT)).coerceIn(0, songs.size - 1)) } },
+                    null, null)))
+                composer.endEmit()
+            }
+            composer.endEmit()
         }
         if (menu.visible.getValue() as Boolean) {
             composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
@@ -350,11 +385,12 @@ object LocalPlaylistScreen {
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun sectionRows(database: ColorScheme, id: String): List<Pair<String, Any>> {
+    private suspend fun sectionRows(database: ColorScheme, id: String, descending: Boolean): List<Pair<String, Any>> {
         val dao = database.dao
         return when (id) {
-            "albums" -> (dao.upsertWithFlag(null, false).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
-            "user_playlists" -> (dao.queryAllSorted().first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+            "albums" -> (dao.upsertWithFlag(null, descending).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
+            "artists" -> (dao.insertBatchWithFlag(null, descending).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" }
+            "user_playlists" -> (dao.insertTimed(null, descending).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
             else -> (when (id) {
                 "liked" -> dao.queryAllAsync()
                 "downloaded" -> dao.queryAll()
@@ -394,6 +430,10 @@ object LibraryScreen {
         composer.emit(0x4c494253, "Row").setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(context.navController, "local_playlist/songs") }, null)))
         text(composer, "Songs")
         composer.endEmit()
+        // The library's artists (local_playlist/artists), each opening its page.
+        composer.emit(0x4c494254, "Row").setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(context.navController, "local_playlist/artists") }, null)))
+        text(composer, "Artists")
+        composer.endEmit()
         if (dialog.visible.getValue() as Boolean) androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
         composer.p(false)
     }
@@ -413,7 +453,20 @@ object LibraryScreen {
 
 /** The library's lists that open as local_playlist/{id}, by id, with their names. */
 private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
-    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums", "songs" to "Songs")
+    "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums", "songs" to "Songs", "artists" to "Artists")
+
+/** The lists the DAO gives in an order that can be reversed (its sort options carry no values in the tree). */
+private val ORDERED = setOf("artists", "albums", "user_playlists")
+
+/** The playlists' layout (LayoutMode) as the settings keep it: read from the DataStore, written by the enum settings' EnumSettingState. */
+private fun playlistLayout(composer: b0.r_2, context: Context): EnumSettingState {
+    val store = PreferenceStore.dataStore(context)
+    val key = PreferenceKeys.playlistLayoutKey
+    fun named(name: String?) = LayoutMode.values().firstOrNull { it.name == name } ?: LayoutMode.List
+    val flow = remembered(composer) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
+    val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, composer, 0, 0)
+    return remembered(composer) { EnumSettingState(value, CoroutineScope(Dispatchers.Main), context, key) }
+}
 
 private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
 

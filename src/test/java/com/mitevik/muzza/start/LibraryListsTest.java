@@ -1,0 +1,127 @@
+package com.mitevik.muzza.start;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.standin.Compose;
+import androidx.compose.runtime.standin.Node;
+import app.database.dao.ColorScheme;
+import app.menu.LibraryToggleAction;
+import app.playback.PlaybackItem;
+import app.playback.TrackArtist;
+import com.mitevik.muzza.PlayerScreen;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's lists from the start: a playlist's songs reordered by drag, the playlists' saved list or grid, the artists. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryListsTest {
+    @After
+    public void tearDown() {
+        Compose.context = null;
+    }
+
+    /** Starts with songs "Beta" (s1) and "Alpha" (s2) in the library, then runs block on the database and waits for it. */
+    private static StartSession start(kotlin.jvm.functions.Function1<ColorScheme, Unit> block) throws InterruptedException {
+        StartSession session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        new LibraryToggleAction(db, new PlaybackItem("s2", "Alpha", List.of(new TrackArtist("a2", "Artist Two", null)), 150, null, null, false, null, false, false, null, 0), 1).b();
+        db.transaction(d -> block.invoke((ColorScheme) d));
+        CountDownLatch written = new CountDownLatch(1);
+        db.query(d -> { written.countDown(); return Unit.INSTANCE; });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+        return session;
+    }
+
+    /** The drag handle of the row holding the text title. */
+    private static t.b0_2 handle(Node node, String title) {
+        if (node.children.stream().anyMatch(n -> title.equals(n.text))) {
+            Node handle = node.children.stream().filter(n -> n.kind.equals("DragHandle")).findFirst().get();
+            return (t.b0_2) handle.modifier.elements.stream().filter(e -> e instanceof t.b0_2).findFirst().get();
+        }
+        for (Node child : node.children) {
+            t.b0_2 found = handle(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPlaylistSongDraggedUpARowMovesThere() throws InterruptedException {
+        StartSession session = start(db -> {
+            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+            db.dao.removeItem(playlist);
+            db.dao.updateList(playlist, List.of("s1", "s2"));
+            return Unit.INSTANCE;
+        });
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        // The second song's handle dragged up one row: the song moves once the drag ends.
+        t.b0_2 drag = handle(session.ui.root(), "Alpha");
+        ((Function1<Object, Object>) drag.onDragStart).invoke(null);
+        ((Function2<Object, Object, Object>) drag.onDrag).invoke(null, -PlayerScreen.ROW_HEIGHT);
+        ((Function0<Object>) drag.onDragEnd).invoke();
+        String moved = "Text \"Alpha\"\n        DragHandle\n      Row (long-press)\n        Text \"Beta\"";
+        assertTrue(session.screenWith(moved), session.screen().contains(moved));
+    }
+
+    @Test
+    public void thePlaylistsLayoutSwitchesToAGridAndHoldsAfterRestart() throws Exception {
+        StartSession session = start(db -> {
+            db.dao.removeItem(new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true));
+            return Unit.INSTANCE;
+        });
+        session.run("tap Library");
+        session.screenWith("user_playlists");
+        session.run("tap user_playlists");
+        assertTrue(session.screenWith("LazyColumn"), session.screen().contains("Text \"Layout: List\""));
+        session.run("tap Layout: List");
+        String grid = "LazyVerticalGrid\n        Row (tap)\n          Text \"Mix\"";
+        assertTrue(session.screenWith(grid), session.screen().contains(grid));
+        // Saved in the preferences file; the restarted app lays the playlists out as a grid.
+        File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
+        for (int i = 0; i < 100 && !new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).contains("Grid"); i++) Thread.sleep(20);
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).contains("playlist_layout"));
+        session.controller.pause().stop().destroy();
+        StartSession again = StartSession.start();
+        again.run("tap Library");
+        again.screenWith("user_playlists");
+        again.run("tap user_playlists");
+        assertTrue(again.screenWith(grid), again.screen().contains("Text \"Layout: Grid\""));
+    }
+
+    @Test
+    public void theLibrarysArtistsOpenInTheirOrderOrReversed() throws InterruptedException {
+        StartSession session = start(db -> {
+            db.dao.insertHeader(new ArtistEntity("UCauroralane01", "Aurora Lane", null, null, 0, 1L));
+            db.dao.insertHeader(new ArtistEntity("UCbrassriver02", "Brass River", null, null, 0, 2L));
+            return Unit.INSTANCE;
+        });
+        session.run("tap Library");
+        session.screenWith("Artists");
+        session.run("tap Artists");
+        String order = "Text \"Aurora Lane\"\n      Row (tap)\n        Text \"Brass River\"";
+        assertTrue(session.screenWith(order), session.screen().contains(order));
+        session.run("tap Sort descending");
+        String reversed = "Text \"Brass River\"\n      Row (tap)\n        Text \"Aurora Lane\"";
+        assertTrue(session.screenWith(reversed), session.screen().contains(reversed));
+        session.run("tap Aurora Lane");
+        assertTrue(session.screenWith("Dream-pop"), session.screen().contains("Screen artist/"));
+    }
+}
