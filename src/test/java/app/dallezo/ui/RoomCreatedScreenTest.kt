@@ -24,14 +24,7 @@ class RoomCreatedScreenTest {
     fun createdRoomShowsItsCodeAndTheHostUntilLeft() {
         val session = StartSession.start()
         val manager = (session.activity.application as App).dalleZo
-        session.run("tap Settings")
-        session.run("tap Room")
-        // Opened, the screen connects; connected outside a room, it offers to create or join one.
-        session.screenWith("Create room")
-        session.run("tap Create room")
-        session.run("type Username=Hostess")
-        session.run("tap Create")
-        val shown = session.screenWith("Host: Hostess")
+        val shown = createRoomFromStart(session)
         val room = manager.session.roomStateFlow.value as RoomState
         assertTrue(shown, shown.contains("Text \"${room.roomCode}\"") && shown.contains("Text \"Host: Hostess\""))
         // The relay's address can't be changed while in a room.
@@ -67,4 +60,15 @@ class RoomCreatedScreenTest {
         assertTrue(session.settleUntil { (other.joinRequestsFlow.value as List<*>).isNotEmpty() })
         assertTrue(session.screen(), !session.screen().contains("\"Join\""))
     }
+}
+
+/** Settings → Room; connected outside a room, the screen offers to create one: created as Hostess, the screen once it shows the host. */
+internal fun createRoomFromStart(session: StartSession): String {
+    session.run("tap Settings")
+    session.run("tap Room")
+    session.screenWith("Create room")
+    session.run("tap Create room")
+    session.run("type Username=Hostess")
+    session.run("tap Create")
+    return session.screenWith("Host: Hostess")
 }

@@ -36,13 +36,7 @@ class RoomParticipantsTest {
         // Another device's client, built before the host saves its session (it would restore that one, sharing this settings file).
         val guest = DalleZoClient(session.activity)
         DalleZoManager2.instance = host.session // this device's own, as the notification actions reach it
-        session.run("tap Settings")
-        session.run("tap Room")
-        session.screenWith("Create room")
-        session.run("tap Create room")
-        session.run("type Username=Hostess")
-        session.run("tap Create")
-        assertTrue(session.screenWith("Host: Hostess"), host.session.roomId != null)
+        assertTrue(createRoomFromStart(session), host.session.roomId != null)
 
         val guestEvents = CopyOnWriteArrayList<Any?>()
         guest.scope.launch { guest.eventsFlow.collect { guestEvents.add(it) } }
