@@ -32,7 +32,7 @@ public final class ConnectionAcquireTask implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object provide() {
         switch (this.kind) {
             case 0: {
                 PlayerState $this$Result = (PlayerState) this.target;
@@ -43,7 +43,7 @@ public final class ConnectionAcquireTask implements Action0 {
                     // a CompletableJob or the cast fails.
                     Job job = $this$Result.getJob();
                     if (job != null) {
-                        ((CompletableJob) job).complete(unit);
+                        ((CompletableJob) job).complete();
                     }
                 }
                 return unit;

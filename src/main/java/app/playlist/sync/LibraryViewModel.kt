@@ -14,6 +14,7 @@ import app.sorting.TrackSortOrder
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.PlaylistEntity
+import com.mitevik.muzza.db.entities.PlaylistSongMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,7 +118,8 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
     /**
      * Saves an online playlist into the library (the playlist screen's save): the catalogue's page
      * gives the header (title, author, count text's first number, thumbnail) and the songs, which are
-     * stored and mapped in page order. Null when refused in a room or when the page can't be read.
+     * stored and mapped in page order with their setVideoIds (so a removal in the library reaches the account's
+     * copy). Null when refused in a room or when the page can't be read.
      */
     suspend fun saveOnlinePlaylist(playlistId: String): PlaylistEntity? {
         if (refusedInRoom(context)) return null
@@ -138,7 +140,7 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
                 )
                 database.dao.runInTransaction(item) { it }
             }
-            database.dao.updateList(playlist, page.songs.map { it.id })
+            page.songs.forEachIndexed { i, song -> database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1)) }
         }
         reload()
         return playlist

@@ -27,13 +27,15 @@ public class App extends Application implements ConnectionState {
     }
 
     /**
-     * Starts the visitor-data lookup (app.update.UpdateCheckJob) once; the first activity starts it, as by then the
+     * Starts the visitor-data lookup (app.update.UpdateCheckJob) and the saved cookie's (FetchUpdateJob) once; the first activity starts them, as by then the
      * catalogue's base URL is set (the start and the tests set it after Android has created the application).
      */
     public void startVisitorDataLookup() {
         if (visitorDataLookup == null) {
             visitorDataLookup = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.update.UpdateCheckJob(this).run(continuation));
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.update.FetchUpdateJob(this).run(continuation));
         }
     }
 

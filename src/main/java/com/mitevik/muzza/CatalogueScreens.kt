@@ -1,6 +1,8 @@
 package com.mitevik.muzza
 
 import android.content.Context
+import androidx.lifecycle.L_2
+import kotlinx.coroutines.launch
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.artwork.PreferenceStore
 import app.database.dao.ColorScheme
@@ -11,6 +13,7 @@ import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
 import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
+import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PagingModel
 import app.playlist.sync.SearchSuggestionViewModel
 import app.playlist.sync.SearchSuggestionViewState
@@ -99,15 +102,21 @@ object BrowseScreen {
 }
 
 /**
- * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): PagingModel's playlist
- * title and songs; the list's last row in view hands its index to the first commit's NextPageLoader, which loads the
+ * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): "Save to library", then
+ * PagingModel's playlist title and songs; the list's last row in view hands its index to the first commit's NextPageLoader, which loads the
  * next page when the row is near the end.
  */
 object OnlinePlaylistScreen {
     @JvmStatic
-    fun OnlinePlaylistScreen(entry: f3.i_2, composer: b0.r_2) {
+    fun OnlinePlaylistScreen(entry: f3.i_2, activity: MainActivity, composer: b0.r_2) {
         composer.b0(0x4f504c53)
         val model = viewModel(entry) { PagingModel(entry.d().a("playlistId") as String) }
+        // Save to library (LibraryViewModel.saveOnlinePlaylist; the first commit's menu entry for it is not in the tree).
+        val library = viewModel(entry) { LibraryViewModel(activity, activity.database) }
+        val save = composer.emit(0x4f504c54, "Row")
+        save.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ L_2.h(library).launch { library.saveOnlinePlaylist(model.playlistId) } }, null)))
+        text(composer, compose.alias.StringResources.stringResource(2131492882, composer))
+        composer.endEmit()
         (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
         val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
         val songs = items.getValue() as List<*>

@@ -103,7 +103,7 @@ final class MainContent implements Function2 {
             composer.b0(entry.n.hashCode());
             composer.emit(0x7e04, "Screen " + entry.route);
             if (HomeItem.HOME.route.equals(pattern)) {
-                HomeScreen.HomeScreen(composer);
+                HomeScreen.HomeScreen(nav, composer);
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
@@ -123,7 +123,7 @@ final class MainContent implements Function2 {
             } else if (ROUTES[9].equals(pattern)) {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
             } else if ("online_playlist/{playlistId}".equals(pattern)) {
-                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
+                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, activity, composer);
             } else if ("login".equals(pattern)) {
                 LoginScreen.LoginScreen(composer);
             }

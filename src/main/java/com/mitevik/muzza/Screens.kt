@@ -50,17 +50,23 @@ import java.time.ZoneId
 import kotlin.reflect.KClass
 
 /**
- * The home route's screen (the first commit has no top-level one): the catalogue's home sections
- * from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
+ * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
+ * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
  */
 object HomeScreen {
     @JvmStatic
-    fun HomeScreen(composer: b0.r_2) {
+    fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
         val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
         // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
         (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
             ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
+        val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
+        val account = composer.emit(0x484f4d48, "Row")
+        account.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() }, null)))
+        text(composer, compose.alias.StringResources.stringResource(2131493392, composer))
+        composer.endEmit()
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)

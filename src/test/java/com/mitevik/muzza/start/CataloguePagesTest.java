@@ -83,12 +83,8 @@ public class CataloguePagesTest {
     @Test
     public void aPlaylistCreatedWithTheAccountIsStoredOpensOnlineAndIsRenamedThere() throws Exception {
         StartSession session = StartSession.start();
-        // Signed in on the stand-in's page, as the login screen's web view is.
-        java.net.HttpURLConnection signIn = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("innertube.signinUrl")).openConnection();
-        signIn.setRequestMethod("POST");
-        signIn.setDoOutput(true);
-        signIn.getOutputStream().write("name=Alex+Rivera&password=letmein".getBytes());
-        LyricsRepository.INSTANCE.setCookie(signIn.getHeaderField("Set-Cookie").split(";")[0]);
+        signIn(session);
+        session.run("back");
         // The library's create-playlist dialog with its sync switch on.
         session.run("tap Library");
         session.run("tap user_playlists");
@@ -137,7 +133,7 @@ public class CataloguePagesTest {
     }
     /** Signs in on the login route's web view: the page's form post (the page's part), then the page finished (the browser's part). */
     private static void signIn(StartSession session) throws Exception {
-        // What the account entry does when not signed in (ConnectionAcquireTask kind 2, which nothing in the tree builds).
+        // What home's account entry does when not signed in (ConnectionAcquireTask kind 2).
         f3.z_2.b(session.activity.navController, "login");
         String url = System.getProperty("innertube.signinUrl");
         session.screenWith("AndroidView \"WebView " + url);
