@@ -118,8 +118,8 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
     /**
      * Saves an online playlist into the library (the playlist screen's save): the catalogue's page
      * gives the header (title, author, count text's first number, thumbnail) and the songs, which are
-     * stored and mapped in page order with their setVideoIds (so a removal in the library reaches the account's
-     * copy). Null when refused in a room or when the page can't be read.
+     * stored and mapped in page order with their setVideoIds (a removal in the library reaches the account's copy).
+     * Null when refused in a room or when the page can't be read.
      */
     suspend fun saveOnlinePlaylist(playlistId: String): PlaylistEntity? {
         if (refusedInRoom(context)) return null

@@ -27,8 +27,9 @@ public class App extends Application implements ConnectionState {
     }
 
     /**
-     * Starts the visitor-data lookup (app.update.UpdateCheckJob) and the saved cookie's (FetchUpdateJob) once; the first activity starts them, as by then the
-     * catalogue's base URL is set (the start and the tests set it after Android has created the application).
+     * Starts the visitor-data lookup (app.update.UpdateCheckJob) and the saved cookie's (FetchUpdateJob) once; the first
+     * activity starts them, as by then the catalogue's base URL is set (the start and the tests set it after Android has
+     * created the application).
      */
     public void startVisitorDataLookup() {
         if (visitorDataLookup == null) {

@@ -103,8 +103,8 @@ object BrowseScreen {
 
 /**
  * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): "Save to library", then
- * PagingModel's playlist title and songs; the list's last row in view hands its index to the first commit's NextPageLoader, which loads the
- * next page when the row is near the end.
+ * PagingModel's playlist title and songs; the list's last row in view hands its index to the first commit's
+ * NextPageLoader, which loads the next page when the row is near the end.
  */
 object OnlinePlaylistScreen {
     @JvmStatic
