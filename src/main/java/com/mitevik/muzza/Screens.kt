@@ -280,18 +280,32 @@ object LocalPlaylistScreen {
     }
 
     /**
-     * Shows the song's menu (TrackMenuContent kind 0) as its list menu (ComposeUtils.paddedLazyColumn) in the dialog, then
-     * "Add to playlist" and, on a playlist, its removal and moves.
+     * Shows the song's menu (TrackMenuContent kind 0, with the song's download) as its list menu (ComposeUtils.paddedLazyColumn)
+     * in the dialog, then the rows whose first-commit menu rows are not in the tree, each through the first commit's handler:
+     * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
+     * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
     private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
-        val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, y6.a_2 { dialog.dismiss(); k6.z_2.a },
-            activity.playerConnection.getValue() as ItemModel?, StateCell(null), activity, database, StateCell(song), activity.navController,
-            null, StateCell(false))
+        val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
+        val download = k2.m_2.f()[song.meta.id]
+        // The song as the library stores it now (its library time and like), not as the list read it.
+        val storedSong = database.dao.queryByName(song.meta.id)
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
+            val current = b0.b_2.l(storedSong, song, null, composer, 0, 0)
+            val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, close,
+                activity.playerConnection.getValue() as ItemModel?, StateCell(download), activity, database, current, activity.navController,
+                null, StateCell(false))
             ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
             row(composer, "Add to playlist", { showPlaylistPicker(dialog, activity, database, listOf(song)) }, null)
+            val meta = ((current.getValue() as BlobRecord?) ?: song).meta
+            row(composer, if (meta.liked) "Unlike" else "Like", {
+                dialog.dismiss()
+                database.transaction { (it as ColorScheme).dao.countMeta(meta.toggleLike()); k6.z_2.a }
+            }, null)
+            row(composer, "Share", { app.menu.ShareTrackAction(close, activity, item).b() }, null)
+            if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
             if (playlist != null) {
                 fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
                 row(composer, "Remove from playlist", { edit { playlist.removeSong(song.meta.id) } }, null)
@@ -300,6 +314,17 @@ object LocalPlaylistScreen {
             }
         }
         dialog.show(j0.d_2(body, true, 0x534d4e55))
+    }
+
+    /** Asks before the song's downloaded file is deleted; "Delete" runs DeleteFilesAction, which hides the dialog (its confirm flag). */
+    private fun showDeleteDialog(dialog: DialogState, activity: MainActivity, song: BlobRecord) {
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+            val composer = c as b0.r_2
+            text(composer, "Remove the downloaded file of ${song.meta.title}?")
+            row(composer, "Cancel", { dialog.dismiss() }, null)
+            row(composer, "Delete", { app.menu.DeleteFilesAction(activity, dialog.visible, StateCell(listOf(song)), 0).invoke() }, null)
+        }
+        dialog.show(j0.d_2(body, true, 0x44454c46))
     }
 
     /** The add-to-playlist dialog: the library's playlists; a pick adds the songs (those already in it are skipped). */

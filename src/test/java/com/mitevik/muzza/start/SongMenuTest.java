@@ -1,0 +1,191 @@
+package com.mitevik.muzza.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.compose.runtime.standin.Compose;
+import app.database.dao.ColorScheme;
+import app.menu.LibraryToggleAction;
+import app.playback.PlaybackItem;
+import app.playback.TrackAlbum;
+import app.playback.TrackArtist;
+import app.playback.tasks.ItemModel;
+import app.records.BlobRecord;
+import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The song menu and the selection from the start, on two catalogue songs put in the library (both played: the "top" list). */
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    @After
+    public void tearDown() {
+        Compose.context = null;
+    }
+
+    private StartSession session;
+    private ColorScheme db;
+
+    /** Starts with the songs in the library and opens the library's "top" list. */
+    private void startOnTop() throws InterruptedException {
+        session = StartSession.start();
+        db = session.activity.database;
+        TrackArtist aurora = new TrackArtist("UCauroralane01", "Aurora Lane", null);
+        new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(aurora), 215, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
+        new LibraryToggleAction(db, new PlaybackItem("sky00000002", "Paper Skies", List.of(aurora), 198, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
+        db.transaction(d -> {
+            ((ColorScheme) d).dao.updateVersion(new Event(0, "sky00000001", System.currentTimeMillis(), 30_000));
+            ((ColorScheme) d).dao.updateVersion(new Event(0, "sky00000002", System.currentTimeMillis(), 20_000));
+            return Unit.INSTANCE;
+        });
+        written();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Paper Skies");
+    }
+
+    private void written() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        db.query(d -> { done.countDown(); return Unit.INSTANCE; });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+    }
+
+    /** The player's queue, as song ids. */
+    private List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        for (Object window : (List<?>) ((ItemModel) session.activity.playerConnection.getValue()).queue.getValue()) {
+            ids.add(((T1.H_2) ((T1.g0_2) window).c).a);
+        }
+        return ids;
+    }
+
+    private BlobRecord stored(String id) throws InterruptedException {
+        return (BlobRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(db.dao.queryByName(id), continuation));
+    }
+
+    @Test
+    public void playNext() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Play next");
+        assertEquals(List.of("sky00000002"), queue());
+    }
+
+    @Test
+    public void addToQueue() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Add to queue");
+        session.run("long Northern Road");
+        session.run("tap Add to queue");
+        assertEquals(List.of("sky00000002", "sky00000001"), queue());
+    }
+
+    @Test
+    public void addToPlaylistFromTheSelectionSkipsADuplicate() throws InterruptedException {
+        startOnTop();
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
+        written();
+        session.run("tap Select");
+        session.run("tap Paper Skies");
+        session.run("tap Northern Road");
+        session.run("tap Selection (2)");
+        session.run("tap Add to playlist");
+        session.screenWith("Mix");
+        session.run("tap Mix");
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        String songs = "Text \"Northern Road\"\n      Row (long-press)\n        Text \"Paper Skies\"\n";
+        assertTrue(session.screenWith(songs), session.screen().contains(songs));
+    }
+
+    @Test
+    public void removeFromAndAddToLibrary() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Remove from library");
+        written();
+        assertNull(stored("sky00000002").meta.inLibrary);
+        session.run("long Paper Skies");
+        session.run("tap Add to library");
+        written();
+        assertTrue(stored("sky00000002").meta.inLibrary != null);
+    }
+
+    @Test
+    public void like() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Like");
+        written();
+        assertTrue(stored("sky00000002").meta.liked);
+    }
+
+    @Test
+    public void viewArtistAndAlbum() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap View artist");
+        assertEquals("artist/UCauroralane01", session.activity.navController.getCurrentBackStackEntry().route);
+        session.run("back");
+        session.screenWith("Paper Skies");
+        session.run("long Paper Skies");
+        session.run("tap View album");
+        assertTrue(session.screenWith("Skylines"), session.activity.navController.getCurrentBackStackEntry().route.startsWith("album/"));
+    }
+
+    @Test
+    public void shareLink() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Share");
+        Intent chooser = Shadows.shadowOf(session.activity).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://music.youtube.com/watch?v=sky00000002", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void deleteADownloadedFileAfterConfirmation() throws InterruptedException {
+        startOnTop();
+        session.run("long Paper Skies");
+        session.run("tap Download");
+        assertTrue(k2.m_2.f().containsKey("sky00000002"));
+        session.run("long Paper Skies");
+        session.run("tap Delete");
+        assertTrue(session.screen(), session.screen().contains("Remove the downloaded file of Paper Skies?"));
+        assertTrue(k2.m_2.f().containsKey("sky00000002"));
+        session.run("tap Delete");
+        assertFalse(k2.m_2.f().containsKey("sky00000002"));
+        assertFalse(session.screen().contains("Remove the downloaded file"));
+    }
+
+    @Test
+    public void selectionIsShuffledAndQueued() throws InterruptedException {
+        startOnTop();
+        session.run("tap Select");
+        session.run("tap Paper Skies");
+        session.run("tap Northern Road");
+        session.run("tap Selection (2)");
+        session.run("tap Shuffle");
+        assertEquals(2, queue().size());
+        session.run("tap Select");
+        session.run("tap Paper Skies");
+        session.run("tap Selection (1)");
+        session.run("tap Add to queue");
+        assertEquals("sky00000002", queue().get(2));
+    }
+}
