@@ -7,9 +7,10 @@ import app.playback.TrackArtist;
 import java.util.List;
 
 /**
- * The song menu's "view artist" entry (TrackMenuContent kind 0, label "View artist"): dismisses the
- * menu; with one artist, lets the player sheet (when the menu is the player's) go down and opens
- * artist/{id}; with several, opens the artist picker (its state set true).
+ * The song menu's "view artist" entry (TrackMenuContent kind 0, label "View artist"): with one
+ * artist, dismisses the menu, lets the player sheet (when the menu is the player's) go down and opens
+ * artist/{id}; with several, opens the artist picker over the menu (its state set true; a pick
+ * closes both, PlaylistImporter).
  */
 public final class PlaylistAddAction implements y6.a_2 {
     public final int kind;
@@ -30,8 +31,8 @@ public final class PlaylistAddAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        onDismiss.b();
         if (artists.size() == 1) {
+            onDismiss.b();
             if (playerSheet != null) {
                 playerSheet.animateToStart();
             }

@@ -291,12 +291,19 @@ object LocalPlaylistScreen {
         val download = k2.m_2.f()[song.meta.id]
         // The song as the library stores it now (its library time and like), not as the list read it.
         val storedSong = database.dao.queryByName(song.meta.id)
+        // "View artist" on a song of several artists opens the artist picker (ListDialogContent kind 0) over the menu.
+        val artistPicker = StateCell(false)
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
             val current = b0.b_2.l(storedSong, song, null, composer, 0, 0)
             val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, close,
                 activity.playerConnection.getValue() as ItemModel?, StateCell(download), activity, database, current, activity.navController,
-                null, StateCell(false))
+                null, artistPicker)
+            if (artistPicker.getValue() == true) {
+                composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
+                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, null, artistPicker, activity.navController, item.artists, close), composer, 0)
+                composer.endEmit()
+            }
             ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
             row(composer, "Add to playlist", { showPlaylistPicker(dialog, activity, database, listOf(song)) }, null)
             val meta = ((current.getValue() as BlobRecord?) ?: song).meta

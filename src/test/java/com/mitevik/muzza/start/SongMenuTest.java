@@ -43,7 +43,7 @@ public class SongMenuTest {
         session = StartSession.start();
         db = session.activity.database;
         TrackArtist aurora = new TrackArtist("UCauroralane01", "Aurora Lane", null);
-        new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(aurora), 215, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
+        new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(aurora, new TrackArtist("UCbrassriver02", "Brass River", null)), 215, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         new LibraryToggleAction(db, new PlaybackItem("sky00000002", "Paper Skies", List.of(aurora), 198, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         db.transaction(d -> {
             ((ColorScheme) d).dao.updateVersion(new Event(0, "sky00000001", System.currentTimeMillis(), 30_000));
@@ -146,6 +146,15 @@ public class SongMenuTest {
         session.run("long Paper Skies");
         session.run("tap View album");
         assertTrue(session.screenWith("Skylines"), session.activity.navController.getCurrentBackStackEntry().route.startsWith("album/"));
+    }
+
+    @Test
+    public void viewArtistPicksOneOfSeveral() throws InterruptedException {
+        startOnTop();
+        session.run("long Northern Road");
+        session.run("tap View artist");
+        session.run("tap Brass River");
+        assertEquals("artist/UCbrassriver02", session.activity.navController.getCurrentBackStackEntry().route);
     }
 
     @Test
