@@ -40,7 +40,7 @@ final class MainContent implements Function2 {
             "history", "stats", "settings",
             "search/{query}", "album/{albumId}", "artist/{artistId}",
             "artist/{artistId}/items?browseId={browseId}&params={params}&title={title}",
-            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}",
+            "local_playlist/{playlistId}", "login", "online_playlist/{playlistId}", "listen_together",
     };
 
     /** The shortcuts: their labels (string resources, or text where the app has none) and NavigationAction modes. */
@@ -103,7 +103,7 @@ final class MainContent implements Function2 {
             composer.b0(entry.n.hashCode());
             composer.emit(0x7e04, "Screen " + entry.route);
             if (HomeItem.HOME.route.equals(pattern)) {
-                HomeScreen.HomeScreen(composer);
+                HomeScreen.HomeScreen(nav, composer);
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
                 LibraryScreen.LibraryScreen(activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
@@ -123,9 +123,11 @@ final class MainContent implements Function2 {
             } else if (ROUTES[9].equals(pattern)) {
                 BrowseScreen.BrowseScreen(activity, entry, nav, composer);
             } else if ("online_playlist/{playlistId}".equals(pattern)) {
-                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, composer);
+                OnlinePlaylistScreen.OnlinePlaylistScreen(entry, activity, composer);
             } else if ("login".equals(pattern)) {
                 LoginScreen.LoginScreen(composer);
+            } else if ("listen_together".equals(pattern)) {
+                RoomScreen.RoomScreen(entry, activity, composer);
             }
             // explore: the first commit holds no screen body for it; it shows an empty screen.
             composer.endEmit();
