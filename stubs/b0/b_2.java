@@ -107,4 +107,9 @@ public class b_2 {
     }
     /** mutableStateOf. */
     public static h0_2 y(Object value) { return new h0_2(value); }
+
+    /** snapshotFlow(block): the stand-in's states notify no flows, so it emits the block's current value once. */
+    public static b0.SnapshotFlow F(kotlin.jvm.functions.Function0 block) {
+        return new b0.SnapshotFlow(block);
+    }
 }

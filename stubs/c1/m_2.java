@@ -17,4 +17,12 @@ public class m_2 {
         composer.m0(source);
         return source;
     }
+
+    /** withTransform's end: the draw context's canvas restored and its size set back. */
+    public static void v(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        drawContext.j().o();
+        drawContext.size = size;
+    }
+    /** StringBuilder of three strings (Kotlin's string templates, merged under this name). */
+    public static StringBuilder q(String p0, String p1, String p2) { return new StringBuilder(p0).append(p1).append(p2); }
 }
