@@ -265,6 +265,12 @@ class CatalogueServer private constructor(private val http: HttpServer) {
             if (playlist.owned && !signedIn) return null
             return playlistPage(playlist, playlist.owned)
         }
+        // An artist's albums in full (the artist page's Albums shelf's more link).
+        if (browseId.startsWith("MPAD")) artists[browseId.removePrefix("MPAD")]?.let { artist ->
+            return BrowseResponse(BrowseResponse.Contents(tabs(SectionListRenderer(null, listOf(SectionListRenderer.Content(musicShelfRenderer =
+                shelf("Albums", albums.values.filter { it.artist == artist.id }.map(::albumRow), null, null))), null)), null),
+                null, BrowseResponse.Header(headerRenderer = BrowseResponse.Header.MusicHeaderRenderer(runs("Albums"))), null)
+        }
         val home = catalogue["home"]!!.jsonArray.map { it.jsonObject }
         return when (browseId) {
             "FEmusic_home" -> BrowseResponse(
@@ -310,7 +316,7 @@ class CatalogueServer private constructor(private val http: HttpServer) {
         val artistAlbums = albums.values.filter { it.artist == artist.id }.map(::albumRow)
         return BrowseResponse(BrowseResponse.Contents(tabs(SectionListRenderer(null, listOf(
             SectionListRenderer.Content(musicShelfRenderer = shelf("Songs", artistSongs, null, null)),
-            SectionListRenderer.Content(musicShelfRenderer = shelf("Albums", artistAlbums, null, null)),
+            SectionListRenderer.Content(musicShelfRenderer = shelf("Albums", artistAlbums, "MPAD" + artist.id, null)),
         ), null)), null), null, BrowseResponse.Header(immersiveHeaderRenderer = header), null)
     }
 

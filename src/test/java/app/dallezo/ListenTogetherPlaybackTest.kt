@@ -119,6 +119,25 @@ class ListenTogetherPlaybackTest : RelayFixture() {
         // The play held while the guest buffered comes right behind buffer_complete and is handled after it.
         val complete = guest.events.indexOfFirst { it is BufferComplete && it.trackId == "b" }
         assertTrue(complete >= 0 && guest.events.indexOfLast { it is PlaybackSyncEvent && it.action.action == "play" } > complete)
+
+        host.player.addToQueue(listOf(MediaItemMapper.map(song("e"))))
+        waitFor("guest's queue follows") { guest.queueIds() == listOf("a", "b", "c", "e") }
+    }
+
+    /** Let in while the host plays mid-song, the guest starts at the room's track and position. */
+    @Test
+    fun approvedGuestJoinsAtTheRoomsTrackAndPosition() {
+        val guest = member()
+        val host = startedHost()
+        host.player.playQueue(ListQueue("Mix", listOf("a", "b", "c").map { MediaItemMapper.map(song(it)) }))
+        host.player.seekToItem(1)
+        host.player.seekTo(42_000)
+        host.client.createRoom("Hostess")
+        waitFor("room created") { host.room() != null }
+        guest.client.joinRoom(host.client.roomId, "Guest")
+        tapNotification(0, 1)
+        waitFor("guest plays the room's song") { guest.currentId() == "b" && guest.playing() }
+        assertTrue(guest.player.player.currentPosition in 42_000..host.player.player.currentPosition + 500)
     }
 
     @Test

@@ -64,7 +64,8 @@ object AlbumScreen {
 
 /**
  * The artist/{artistId} route's screen (its first-commit body is not in the tree): the catalogue's
- * artist page, its name, description and sections; an album or artist opens its page on a tap.
+ * artist page, its name, description and sections; an album or artist opens its page on a tap, a section's header
+ * with more items its see-all page.
  */
 object ArtistScreen {
     @JvmStatic
@@ -76,7 +77,12 @@ object ArtistScreen {
             page.description?.let { text(composer, it) }
             for (section in page.sections) {
                 composer.emit(0x41525454, "Section")
+                // A section with more items: its title opens the see-all page, as the first commit's header does (ItemCallbackLambda case 18).
+                val more = section.moreBrowseId
+                if (more != null) composer.emit(0x41525455, "Row")
+                    .setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, "artist/$artistId/items?browseId=$more&params=&title=${section.title}") }, null)))
                 text(composer, section.title)
+                if (more != null) composer.endEmit()
                 for (item in section.items) item(composer, nav, item)
                 composer.endEmit()
             }
@@ -172,7 +178,7 @@ object LoginScreen {
     }
 }
 
-/** An item's title; an album's, an artist's or a playlist's opens its route on a tap, as the first commit's item clicks do. */
+/** An item's title; an album's, an artist's or a playlist's opens its route on a tap, a song's plays, as the first commit's item clicks do. */
 internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val route = when (item) {
         is AlbumItem -> "album/" + item.browseId
@@ -180,9 +186,12 @@ internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
         is PlaylistItem -> "online_playlist/" + item.id
         else -> null
     }
-    if (route == null) return text(composer, item.title)
+    // A song's row plays it, as home's rows do: the queue the catalogue builds from it (the menu's EndpointNavigation).
+    val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
+    val click: Any = if (item is SongItem && model != null) app.menu.EndpointNavigation(model, com.mitevik.innertube.models.WatchEndpoint(item.id), app.media.NoOpAction.INSTANCE, 0)
+        else route?.let { { f3.z_2.b(nav, it) } } ?: return text(composer, item.title)
     val row = composer.emit(0x4954454d, "Row")
-    row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, route) }, null)))
+    row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(click, null)))
     text(composer, item.title)
     composer.endEmit()
 }

@@ -56,7 +56,8 @@ import kotlin.reflect.KClass
 
 /**
  * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
- * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it.
+ * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it, an album's
+ * or a playlist's opens its page.
  */
 object HomeScreen {
     @JvmStatic
@@ -78,7 +79,7 @@ object HomeScreen {
             for (item in section.items) {
                 // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
                 if (item !is SongItem || model == null) {
-                    text(composer, item.title)
+                    item(composer, nav, item)
                     continue
                 }
                 val row = composer.emit(0x484f4d47, "Row")

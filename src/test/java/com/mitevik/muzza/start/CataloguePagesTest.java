@@ -21,23 +21,32 @@ public class CataloguePagesTest {
     }
 
     @Test
-    public void artistPageOpensAnAlbumAndSeeAllPageShowsItsItems() {
+    public void homeOpensAnAlbumAndAnArtistsAlbumsOpenTheirSeeAllPage() {
         StartSession session = StartSession.start();
         f3.z_2 nav = session.activity.navController;
-        // An artist row's tap navigates so (OpenCategoryAction).
-        f3.z_2.b(nav, "artist/UCauroralane01");
-        String artist = session.screenWith("Text \"Aurora Lane\"");
-        assertTrue(artist, artist.contains("Text \"Dream-pop from the northern coast.\"") && artist.contains("Text \"Skylines\""));
+        // Home's "Albums for you" rows open their album.
+        session.screenWith("Text \"Skylines\"");
         session.run("tap Skylines");
         assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
         String album = session.screenWith("Harbour Lights");
         assertTrue(album, album.indexOf("Northern Road") < album.indexOf("Paper Skies") && album.indexOf("Paper Skies") < album.indexOf("Harbour Lights"));
-        // A section's see-all (ItemCallbackLambda case 18) builds this route.
-        f3.z_2.b(nav, "artist/UCauroralane01/items?browseId=FEmusic_albums_for_you&params=&title=Albums for you");
-        String seeAll = session.screenWith("Text \"Neon Roads\"");
-        assertTrue(seeAll, seeAll.contains("Text \"Albums for you\"") && seeAll.contains("Text \"Delta Night\""));
+        // A searched artist's row opens the artist's page; its Albums header opens the see-all page.
         session.run("back");
-        assertEquals("album/MPREb_skylines", nav.getCurrentBackStackEntry().route);
+        session.run("tap Search");
+        session.run("type aurora");
+        session.run("tap Search");
+        session.run("tap Artists");
+        session.screenWith("Text \"Aurora Lane\"");
+        session.run("tap Aurora Lane");
+        assertEquals("artist/UCauroralane01", nav.getCurrentBackStackEntry().route);
+        String artist = session.screenWith("Text \"Dream-pop from the northern coast.\"");
+        assertTrue(artist, artist.contains("Text \"Skylines\""));
+        session.run("tap Albums");
+        assertTrue(nav.getCurrentBackStackEntry().route.startsWith("artist/UCauroralane01/items"));
+        String seeAll = session.screenWith("Text \"Tidewater\"");
+        assertTrue(seeAll, seeAll.contains("Text \"Albums\"") && seeAll.contains("Text \"Skylines\"") && !seeAll.contains("Dream-pop"));
+        session.run("back");
+        assertEquals("artist/UCauroralane01", nav.getCurrentBackStackEntry().route);
     }
     @Test
     public void albumPageDownloadsItsSongsAndShowsTheListsDownloadState() {
@@ -65,6 +74,9 @@ public class CataloguePagesTest {
         session.run("tap Songs");
         String songs = session.screenWith("Text \"Empty Road\"");
         assertTrue(songs, songs.contains("FilterChip [on]") && songs.contains("Text \"Northern Road\"") && !songs.contains("Text \"Road Trip\""));
+        // A song's row plays it.
+        session.run("tap Empty Road");
+        assertEquals("neo00000004", ((d2.J_2) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).player).C().a);
         session.run("tap Playlists");
         session.run("tap Road Trip");
         assertEquals("online_playlist/PLroadtrip0001", nav.getCurrentBackStackEntry().route);
