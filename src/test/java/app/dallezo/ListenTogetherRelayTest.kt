@@ -115,6 +115,17 @@ class ListenTogetherRelayTest : RelayFixture() {
     }
 
     @Test
+    fun withAutoReconnectOffADroppedSocketStaysDisconnected() {
+        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.AutoReconnectKey.key] = false } }
+        val client = DalleZoClient(context)
+        createdRoom(client)
+        relay.connections.forEach { it.close() }
+        val later = System.currentTimeMillis() + 3_000 // past the first retry's 2.4 s at most
+        waitFor("a retry's time") { System.currentTimeMillis() > later }
+        assertEquals(ConnectionState.DISCONNECTED, client.connectionStateFlow.value)
+    }
+
+    @Test
     fun restoresARecentSessionAtStart() {
         val app = StartSession.start().activity.application as App
         val code = createdRoom(app.dalleZo.session)

@@ -3,6 +3,7 @@ package app.dallezo.ui
 import androidx.compose.runtime.standin.Compose
 import app.dallezo.DalleZoClient
 import com.mitevik.muzza.App
+import com.mitevik.muzza.dallezo.JoinRequestPayload
 import com.mitevik.muzza.dallezo.RoomState
 import com.mitevik.muzza.start.StartSession
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 
 /** Creating and leaving a room, and asking to join one, from the program's start, on the room screen (Settings → Room, the listen_together route). */
@@ -59,6 +61,9 @@ class RoomCreatedScreenTest {
         session.run("tap Join")
         assertTrue(session.settleUntil { (other.joinRequestsFlow.value as List<*>).isNotEmpty() })
         assertTrue(session.screen(), !session.screen().contains("\"Join\""))
+        // The host rejects: the guest's room screen tells (RoomEventToaster).
+        other.rejectJoin(((other.joinRequestsFlow.value as List<*>).single() as JoinRequestPayload).userId)
+        assertTrue(session.settleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Join rejected") == true })
     }
 }
 
