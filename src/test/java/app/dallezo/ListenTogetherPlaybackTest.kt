@@ -12,7 +12,6 @@ import app.playback.tasks.ListQueue
 import app.util.MediaItemMapper
 import androidx.compose.runtime.standin.Compose
 import com.mitevik.muzza.App
-import com.mitevik.muzza.dallezo.DalleZoActionReceiver
 import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.RoomState
 import com.mitevik.muzza.dallezo.TrackInfo
@@ -70,7 +69,7 @@ class ListenTogetherPlaybackTest : RelayFixture() {
         val manager = context.getSystemService(NotificationManager::class.java)
         waitFor("notification") { shadowOf(manager).allNotifications.size >= count }
         val notification = shadowOf(manager).allNotifications.last()
-        DalleZoActionReceiver().onReceive(context, shadowOf(notification.actions[button].actionIntent).savedIntent)
+        notification.actions[button].actionIntent.send() // to DalleZoActionReceiver, as the manifest registers it
     }
 
     /** The program's start (its App's manager over the bound service's player connection) as the host's device. */

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.edit
 import app.artwork.PreferenceStore
 import androidx.compose.runtime.standin.Compose
 import com.mitevik.muzza.App
-import com.mitevik.muzza.dallezo.DalleZoActionReceiver
 import com.mitevik.muzza.start.Servers
 import com.mitevik.muzza.start.StartSession
 import com.mitevik.muzza.dallezo.JoinRequestPayload
@@ -46,8 +45,7 @@ class ListenTogetherRelayTest : RelayFixture() {
         val manager = context.getSystemService(NotificationManager::class.java)
         waitFor("join notification") { shadowOf(manager).allNotifications.isNotEmpty() }
         val notification = shadowOf(manager).allNotifications.last()
-        val intent = shadowOf(notification.actions[button].actionIntent).savedIntent
-        DalleZoActionReceiver().onReceive(context, intent)
+        notification.actions[button].actionIntent.send() // to DalleZoActionReceiver, as the manifest registers it
     }
 
     private fun collectEvents(client: DalleZoClient): MutableList<Any?> {
