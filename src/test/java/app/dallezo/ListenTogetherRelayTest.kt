@@ -90,6 +90,7 @@ class ListenTogetherRelayTest : RelayFixture() {
         DalleZoManager2.instance = host
         val code = createdRoom(host)
 
+        assertNotNull(context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("listen_together_channel"))
         guest.joinRoom(code, "Guest")
         waitFor("join request") { (host.joinRequestsFlow.value as List<*>).isNotEmpty() }
         tapJoinNotification(1) // reject
@@ -118,8 +119,7 @@ class ListenTogetherRelayTest : RelayFixture() {
         val client = DalleZoClient(context)
         createdRoom(client)
         relay.connections.forEach { it.close() }
-        val later = System.currentTimeMillis() + 3_000 // past the first retry's 2.4 s at most
-        waitFor("a retry's time") { System.currentTimeMillis() > later }
+        pause(3_000) // past the first retry's 2.4 s at most
         assertEquals(ConnectionState.DISCONNECTED, client.connectionStateFlow.value)
     }
 
@@ -138,5 +138,25 @@ class ListenTogetherRelayTest : RelayFixture() {
         assertEquals(code, restarted.room()!!.roomCode)
         assertEquals(UserRole.HOST, restarted.roleFlow.value)
         assertNotNull(restarted.roomCode)
+    }
+
+    @Test
+    fun aSessionSavedTenMinutesAgoIsNotRestored() {
+        val app = StartSession.start().activity.application as App
+        createdRoom(app.dalleZo.session)
+        waitFor("session saved") { PreferenceStore.get<String>(PreferenceStore.preferences(context), PreferenceKeys.ROOM_ID) != null }
+        app.dalleZo.session.socket.b(1000, null)
+        pause(500)
+        runBlocking { PreferenceStore.dataStore(context).edit { it[PreferenceKeys.SAVED_AT.key] = System.currentTimeMillis() - 600_000 } }
+
+        app.startListenTogether()
+        pause(2_000) // a restore takes well under this (restoresARecentSessionAtStart)
+        assertEquals(null, app.dalleZo.session.room())
+        assertEquals(UserRole.NONE, app.dalleZo.session.roleFlow.value)
+    }
+
+    private fun pause(ms: Long) {
+        val until = System.currentTimeMillis() + ms
+        waitFor("$ms ms") { System.currentTimeMillis() > until }
     }
 }
