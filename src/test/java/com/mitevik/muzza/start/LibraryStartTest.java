@@ -131,6 +131,23 @@ public class LibraryStartTest {
     }
 
     @Test
+    public void aPlaylistIsNotRenamedWhileInAListenTogetherRoom() throws InterruptedException {
+        StartSession session = startWithSongs();
+        ColorScheme db = session.activity.database;
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        written(db);
+        app.dallezo.ui.RoomCreatedScreenTestKt.createRoomFromStart(session);
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Rename");
+        session.run("tap Rename");
+        session.run("type Playlist name=Road trip");
+        session.run("tap Save");
+        assertEquals("Not available while in a room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(session.screen(), session.screen().contains("Text \"Mix\"") && !session.screen().contains("Road trip"));
+    }
+
+    @Test
     public void selectSongsAndActOnThem() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");

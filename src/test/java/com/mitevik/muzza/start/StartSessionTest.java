@@ -80,9 +80,10 @@ public class StartSessionTest {
         StartSession session = StartSession.start();
         // A library song played today for 30 s (the song menu's "Add to library", then its play event).
         ColorScheme db = session.activity.database;
-        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
+        new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, new app.playback.TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
-        db.transaction(d -> { ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000)); return Unit.INSTANCE; });
+        db.transaction(d -> { ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((ColorScheme) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, null), null); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap History");
@@ -98,9 +99,10 @@ public class StartSessionTest {
         session.run("back");
         session.run("tap Stats");
         assertEquals("stats", route(session));
-        // The stats screen lists the most played song, then its artist, in the period chosen (this week's play counts).
+        // The stats screen lists the most played song, then its artist and its album, in the period chosen (this week's play counts).
         String top = "Text \"Beta\"\n        Row (tap)\n          Text \"Artist One\"";
         assertTrue(session.screenWith(top), session.screen().contains(top));
+        assertTrue(session.screen(), session.screen().contains("Text \"Skylines\""));
         session.run("tap 1 week");
         assertTrue(session.screenWith("Chip [on] (tap)\n            Text \"1 week\""), session.screen().contains(top));
         // An artist row opens the artist's page.
@@ -125,12 +127,14 @@ public class StartSessionTest {
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000)); return Unit.INSTANCE; });
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((ColorScheme) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, 1_000L), null); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap Library");
         String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
         assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
+        assertTrue(session.screen(), session.screen().contains("Text \"top\"\n              Text \"1 song\"") && session.screen().contains("Text \"albums\"\n              Text \"1 album\""));
         // A tab card held down opens its sheet with its songs (the played song is among the top ones).
         session.run("long top");
         assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)\n        Text \"Beta\""));
@@ -140,6 +144,13 @@ public class StartSessionTest {
         session.screenWith("Mix");
         session.run("tap Mix");
         assertEquals("p1", session.activity.navController.getCurrentBackStackEntry().d().a("playlistId"));
+        // The albums card opens the library's albums, and an album its page.
+        session.run("back");
+        session.run("back");
+        session.run("tap albums");
+        session.screenWith("Skylines");
+        session.run("tap Skylines");
+        assertEquals("album/MPREb_skylines", route(session));
     }
 
     @Test
