@@ -276,12 +276,14 @@ class LibraryJobsTest {
     fun anOnlinePlaylistIsSavedToTheLibraryInItsOrder() = runBlocking {
         val server = CatalogueServer.start()
         try {
-            val saved = LibraryViewModel(context, library).saveOnlinePlaylist("PLlatenight002")!!
-            assertEquals("Late Night", saved.name)
-            assertEquals("PLlatenight002", saved.browseId)
+            val saved = LibraryViewModel(context, library).saveOnlinePlaylist("PLroadtrip0001")!!
+            assertEquals("Road Trip", saved.name)
+            assertEquals("PLroadtrip0001", saved.browseId)
             val model = PlaylistViewModel(context, library, saved.id)
             model.reload()
-            assertEquals(listOf("dlt00000001", "neo00000002", "dlt00000003"), model.items.value.map { it.meta.id })
+            // Its seven songs come in two pages.
+            assertEquals(listOf("sky00000001", "tde00000002", "dlt00000002", "neo00000001", "neo00000002", "neo00000004", "sky00000003"),
+                model.items.value.map { it.meta.id })
         } finally {
             server.stop()
         }

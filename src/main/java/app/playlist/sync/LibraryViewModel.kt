@@ -125,6 +125,14 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         if (refusedInRoom(context)) return null
         val page = LyricsRepository.playlist(playlistId).getOrNull() ?: return null
         val header = page.playlist
+        // The playlist's further pages (its continuations) are saved with the first.
+        val songs = page.songs.toMutableList()
+        var next = page.continuation
+        while (next != null) {
+            val more = LyricsRepository.fetch(next).getOrNull() ?: break
+            songs += more.items.filterIsInstance<com.mitevik.innertube.models.SongItem>()
+            next = more.next
+        }
         val playlist = PlaylistEntity(
             "LP" + UUID.randomUUID().toString().replace("-", "").take(12), header.title, header.id,
             header.author?.name, System.currentTimeMillis(), null, page.editable, null,
@@ -133,14 +141,14 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         )
         withContext(Dispatchers.IO) {
             database.dao.removeItem(playlist)
-            page.songs.forEach { song ->
+            songs.forEach { song ->
                 val item = PlaybackItem(
                     song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1,
                     song.thumbnail, song.album?.let { TrackAlbum(it.id, it.name) }, setVideoId = song.setVideoId,
                 )
                 database.dao.runInTransaction(item) { it }
             }
-            page.songs.forEachIndexed { i, song -> database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1)) }
+            songs.forEachIndexed { i, song -> database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1)) }
         }
         reload()
         return playlist
