@@ -25,8 +25,13 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
 
     override fun m(reason: Int, playWhenReady: Boolean) = changed()
 
+    private var statsItem: H_2? = null
+    private var playedMs = 0L
+    private var playingSince = 0L
+
     private fun changed() {
         val player = service.player
+        stats(player.C(), player.j())
         val item = player.C() ?: return
         if (item !== streamItem) {
             streamItem = item
@@ -41,6 +46,27 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
                 stream?.join()
                 start(item)
             }
+        }
+    }
+
+    /**
+     * The player's playback stats (PlaybackStatsListener): the time the current item spent playing; once another item
+     * takes its place, its play is recorded as PlaylistActionLambda case 7 does (its total play time, then a play event).
+     */
+    private fun stats(item: H_2?, playing: Boolean) {
+        val now = System.currentTimeMillis()
+        if (playingSince != 0L) playedMs += now - playingSince
+        playingSince = if (playing) now else 0L
+        if (item === statsItem) return
+        val ended = statsItem
+        val played = playedMs
+        statsItem = item
+        playedMs = 0L
+        if (ended != null) service.database.query { db: Any? ->
+            (db as app.database.dao.ColorScheme).dao.updateNamed(played, ended.a)
+            // Only the event insert is guarded, as there.
+            try { db.dao.updateVersion(com.mitevik.muzza.db.entities.Event(0, ended.a, now, played)) } catch (_: android.database.SQLException) {}
+            kotlin.Unit
         }
     }
 

@@ -120,6 +120,18 @@ public class StartSessionTest {
     }
 
     @Test
+    public void aLibrarySongPlayedFromHomeIsInTodaysHistory() throws InterruptedException {
+        StartSession session = StartSession.start();
+        new LibraryToggleAction(session.activity.database, new PlaybackItem("sky00000001", "Northern Road", List.of(new TrackArtist("UCauroralane01", "Aurora Lane", null)), 215, null, null, false, null, false, false, null, 0), 1).b();
+        // Played from home's quick picks until the next song: its play is recorded.
+        session.run("tap Northern Road");
+        session.run("tap Next");
+        session.run("tap History");
+        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
+        assertTrue(session.screenWith(today), session.screen().contains(today));
+    }
+
+    @Test
     public void libraryHomeCountsAndOpensItsLists() throws InterruptedException {
         StartSession session = StartSession.start();
         // A liked library song and a local playlist, put in through the app's own DAO.
