@@ -6,7 +6,7 @@ import lazy.MeasureScope;
 import lazy.MeasuredItem;
 import lazy.MeasuredItemProvider;
 
-import preconditions.Requirements;
+import precond.Requires;
 
 import compose.alias.Constraints;
 import compose.alias.LayoutDirection;
@@ -33,13 +33,13 @@ public final class LazyListMeasure extends MeasuredItemProvider {
         int contentEndPadding,
         long placeholderConstraints
     ) {
+        super(0);
         this.measureScope = measureScope;
         this.lazyListState = lazyListState;
         this.reverseLayout = reverseLayout;
         this.contentStartPadding = contentStartPadding;
         this.contentEndPadding = contentEndPadding;
         this.placeholderConstraints = placeholderConstraints;
-        super(0);
         this.itemProvider = itemProvider;
         this.scope = measureScope;
         this.mainAxisOffset = mainAxisOffset;
@@ -71,7 +71,7 @@ public final class LazyListMeasure extends MeasuredItemProvider {
         } else {
             boolean hasFixedHeight = Constraints.hasFixedHeight(constraints);
             if (!hasFixedHeight) {
-                Requirements.fail("does not have fixed height");
+                Requires.fail("does not have fixed height");
             }
             crossAxisSize = Constraints.fixedHeight(constraints);
         }

@@ -2,6 +2,8 @@ package app.glue;
 
 import java.util.List;
 
+import lazy.MetaRecord;
+
 import compose.alias.ConstraintsFactory;
 import compose.alias.InvalidConstraints;
 

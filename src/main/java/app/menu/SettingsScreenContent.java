@@ -7,7 +7,6 @@ import app.config.ConfigHolder;
 import app.database.dao.ColorScheme;
 import app.generated.dispatch.GroupHeader;
 import app.glue.LambdaDispatcher;
-import app.glue.ModifierChain;
 import app.lyrics.ComposeUtils;
 import app.lyrics.DialogState;
 import app.lyrics.HeaderLambda;
@@ -153,7 +152,7 @@ public final class SettingsScreenContent implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ItemSource itemSource = (ItemSource) this.lastState;
-                ModifierChain mode = (ModifierChain) this.filterList;
+                MutableState mode = (MutableState) this.filterList;
                 State menu2 = (State) this.sectionState;
                 State player = (State) this.searchState;
                 ConfigHolder queue2 = (ConfigHolder) this.selectedState;
@@ -324,7 +323,7 @@ public final class SettingsScreenContent implements Function1 {
      * Stage 2. prefState holds the SectionList state, which decides between the lone item and the
      * sections.
      */
-    public SettingsScreenContent(State prefState, ItemSource lastState, ModifierChain filterList, State sectionState, State searchState, ConfigHolder selectedState, DialogState titleText, ActionSet queryArg, ItemModel scopeArg, CoroutineScope subtitleArg) {
+    public SettingsScreenContent(State prefState, ItemSource lastState, MutableState filterList, State sectionState, State searchState, ConfigHolder selectedState, DialogState titleText, ActionSet queryArg, ItemModel scopeArg, CoroutineScope subtitleArg) {
         this.stage = 2;
         this.prefState = prefState;
         this.lastState = lastState;
