@@ -7,4 +7,7 @@ import androidx.compose.runtime.standin.StateCell;
 public class c_2 {
     /** state.heightOffset */
     public final StateCell heightOffset = new StateCell(0f);
+
+    /** state.heightOffsetLimit: how far the bar may be collapsed (negative). */
+    public float heightOffsetLimit = -Float.MAX_VALUE;
 }

@@ -2,6 +2,8 @@
 package W;
 
 public class o4_2 {
-    public Object d(boolean p0, boolean p1) { return null; }
-    public Object i;
+    /** textColor(enabled, focused): no colours are kept by the stand-in (nothing is drawn). */
+    public long d(boolean p0, boolean p1) { return 0L; }
+    /** cursorColor */
+    public long i;
 }
