@@ -144,9 +144,9 @@ public class CataloguePagesTest {
         assertTrue(session.screen(), session.screen().contains("Screen search/neon"));
     }
     /** Signs in on the login route's web view: the page's form post (the page's part), then the page finished (the browser's part). */
-    private static void signIn(StartSession session) throws Exception {
-        // What home's account entry does when not signed in (ConnectionAcquireTask kind 2).
-        f3.z_2.b(session.activity.navController, "login");
+    static void signIn(StartSession session) throws Exception {
+        // Home's account entry, not signed in, opens the login route (ConnectionAcquireTask kind 2).
+        session.run("tap Account");
         String url = System.getProperty("innertube.signinUrl");
         session.screenWith("AndroidView \"WebView " + url);
         android.view.ViewGroup content = session.activity.findViewById(android.R.id.content);
@@ -166,6 +166,9 @@ public class CataloguePagesTest {
         String home = session.screenWith("Text \"Alex Rivera\"");
         assertTrue(home, home.contains("Screen home\n      Text \"Alex Rivera\""));
         assertTrue(LyricsRepository.INSTANCE.getCookie().startsWith("SAPISID="));
+        // Signed in, home's account entry leaves home as it is (ConnectionAcquireTask kind 2).
+        session.run("tap Account");
+        assertEquals("home", session.activity.navController.getCurrentBackStackEntry().route);
         LyricsRepository.INSTANCE.setCookie(null);
     }
     @Test
