@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its caller (app.menu.ListDialogContent): a list dialog row's content type for an
- * index, chosen by kind. Kinds 7 and 8 (the artist picker's rows): none, every row is alike.
+ * index, chosen by kind. Kind 7 (the artist picker's rows, the only kind built): none, every row is alike.
  */
 public final class ItemContentType implements Function1 {
     public final int kind;
@@ -21,7 +21,6 @@ public final class ItemContentType implements Function1 {
     public Object invoke(Object index) {
         switch (this.kind) {
             case 7:
-            case 8:
                 return null;
             default:
                 throw new IllegalStateException("ItemContentType kind " + this.kind);

@@ -3,14 +3,13 @@ package app.menu;
 import java.util.List;
 
 import app.lyrics.SwipeDismissHandler;
-import app.navigation.NavigationHelpers;
 import app.playback.TrackArtist;
 
 /**
  * Written from its caller (ListDialogContent, the song menu's artist picker): a row (item scope,
  * index, composer, changed) of the song's artists. Kind 0: the artist's name; a tap closes the
- * picker (its state set false) and the menu, lets the player sheet (when the menu is the player's)
- * go down and opens artist/{id}, as PlaylistAddAction does for a single artist.
+ * picker (its state set false), then does what PlaylistAddAction does for a single artist (closes
+ * the menu, lets the player sheet go down, opens artist/{id}).
  */
 public final class PlaylistImporter implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -38,12 +37,7 @@ public final class PlaylistImporter implements kotlin.jvm.functions.Function4 {
                 androidx.compose.runtime.standin.Node row = composer.emit(0x504c494d, "Row");
                 row.setModifier(n0.o_2.a.with(new n0.r_2.Clickable((kotlin.jvm.functions.Function0<Object>) () -> {
                     pickerVisible.setValue(Boolean.FALSE);
-                    onDismiss.b();
-                    if (playerSheet != null) {
-                        playerSheet.animateToStart();
-                    }
-                    NavigationHelpers.navigateTo("artist/", artist.id, navController);
-                    return kotlin.Unit.INSTANCE;
+                    return new PlaylistAddAction(0, playerSheet, pickerVisible, navController, List.of(artist), onDismiss).b();
                 }, null)));
                 W.B4.b(artist.name, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 composer.endEmit();

@@ -64,7 +64,7 @@ object AlbumScreen {
 
 /**
  * The artist/{artistId} route's screen (its first-commit body is not in the tree): the catalogue's
- * artist page, its name, description and sections; an album or artist opens its page on a tap, a section's header
+ * artist page, its name, description and sections; an album or artist opens its page on a tap, a song plays, a section's header
  * with more items its see-all page.
  */
 object ArtistScreen {
@@ -138,7 +138,7 @@ object OnlinePlaylistScreen {
 /**
  * What the open search bar shows below its field (the first commit's SearchComponents.SearchBar with LibraryLazyColumn
  * does not compile yet): SearchSuggestionViewModel's state for the typed query, as LibraryLazyColumn orders it: the
- * catalogue's items (a tap opens an album, artist or playlist), the search history that starts with the query, then
+ * catalogue's items (a tap opens an album, artist or playlist, or plays a song), the search history that starts with the query, then
  * the catalogue's suggested queries; a history entry or a suggestion searches for its text on a tap.
  */
 object SearchSuggestions {
@@ -186,7 +186,7 @@ internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
         is PlaylistItem -> "online_playlist/" + item.id
         else -> null
     }
-    // A song's row plays it, as home's rows do: the queue the catalogue builds from it (the menu's EndpointNavigation).
+    // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
     val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
     val click: Any = if (item is SongItem && model != null) app.menu.EndpointNavigation(model, com.mitevik.innertube.models.WatchEndpoint(item.id), app.media.NoOpAction.INSTANCE, 0)
         else route?.let { { f3.z_2.b(nav, it) } } ?: return text(composer, item.title)

@@ -29,8 +29,6 @@ import app.records.ListRecord
 import config.ConfigHolder
 import coroutines.TaskScope
 import app.database.dao.ColorScheme
-import app.media.NoOpAction
-import app.menu.EndpointNavigation
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PlaylistViewModel
@@ -38,9 +36,6 @@ import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
-import app.update.LocalDensity
-import com.mitevik.innertube.models.SongItem
-import com.mitevik.innertube.models.WatchEndpoint
 import com.mitevik.innertube.pages.SearchResult
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
@@ -63,7 +58,6 @@ object HomeScreen {
     @JvmStatic
     fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
-        val model = composer.j(LocalDensity.LocalItemModel) as ItemModel?
         // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
         (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
             ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
@@ -76,17 +70,7 @@ object HomeScreen {
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
-            for (item in section.items) {
-                // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
-                if (item !is SongItem || model == null) {
-                    item(composer, nav, item)
-                    continue
-                }
-                val row = composer.emit(0x484f4d47, "Row")
-                row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(EndpointNavigation(model, WatchEndpoint(item.id), NoOpAction.INSTANCE, 0), null)))
-                text(composer, item.title)
-                composer.endEmit()
-            }
+            for (item in section.items) item(composer, nav, item)
             composer.endEmit()
         }
         composer.p(false)
@@ -97,7 +81,7 @@ object HomeScreen {
  * The search/{query} route's screen (the first commit holds no body for it: app.feed.SearchResultsContent, despite
  * its name, is a song list with selection, sort and a like indicator over FeedListContent and FeedMode, which are not
  * in the tree): the filter chips, then the results of the entry's view model, SearchViewModel2, by title (a tap opens
- * an album, artist or playlist): with no filter the catalogue's answer for all kinds, with one its filtered pages;
+ * an album, artist or playlist, or plays a song): with no filter the catalogue's answer for all kinds, with one its filtered pages;
  * near the end of a filtered list with more results the next page loads.
  */
 object SearchScreen {

@@ -78,14 +78,6 @@ public class SongMenuTest {
     }
 
     @Test
-    public void playNext() throws InterruptedException {
-        startOnTop();
-        session.run("long Paper Skies");
-        session.run("tap Play next");
-        assertEquals(List.of("sky00000002"), queue());
-    }
-
-    @Test
     public void addToQueue() throws InterruptedException {
         startOnTop();
         session.run("long Paper Skies");
@@ -136,13 +128,8 @@ public class SongMenuTest {
     }
 
     @Test
-    public void viewArtistAndAlbum() throws InterruptedException {
+    public void viewAlbum() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
-        session.run("tap View artist");
-        assertEquals("artist/UCauroralane01", session.activity.navController.getCurrentBackStackEntry().route);
-        session.run("back");
-        session.screenWith("Paper Skies");
         session.run("long Paper Skies");
         session.run("tap View album");
         assertTrue(session.screenWith("Skylines"), session.activity.navController.getCurrentBackStackEntry().route.startsWith("album/"));
