@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import com.mitevik.muzza.remembered
+import com.mitevik.muzza.row
 import com.mitevik.muzza.text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProduceStateScope
@@ -89,11 +90,9 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
     // Notifications: the switch asks for the permission while it is not granted.
     val granted = SystemSettingsLauncher(context, 4).b() as Boolean
     val onChecked = MultiLambda(ActivityCallback(context as Activity, 0), b0.h0_2(granted), 10)
-    val node = c.emit(0x524f59, "Row")
-    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onChecked.invoke(!granted); kotlin.Unit }, null)))
-    text(c, "Allow notifications")
-    androidx.compose.material3.b_2.a(granted, onChecked, null, null, true, null, c, 0, 0)
-    c.endEmit()
+    row(c, "Allow notifications", { onChecked.invoke(!granted) }) {
+        androidx.compose.material3.b_2.a(granted, onChecked, null, null, true, null, c, 0, 0)
+    }
 
     // Media access, then the scan of the device's audio into the library.
     val scanning = remembered(c) { StateCell(false) }
@@ -125,26 +124,20 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
 /** An enum setting's row: its name and the option in effect; a tap opens the first commit's dropdown for its kind. */
 private fun <E : Enum<E>> enumRow(c: b0.r_2, context: Context, scope: Any, text: String, kind: Int, key: I1.d_2<String>, default: E) {
     c.b0(kind)
-    val store = PreferenceStore.dataStore(context)
-    val constants = default.declaringJavaClass.enumConstants
-    fun named(name: String?) = constants.firstOrNull { it.name == name } ?: default
-    val flow = remembered(c) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
-    val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
-    val setting = remembered(c) { EnumSettingState(value, scope as kotlinx.coroutines.CoroutineScope, context, key) }
+    val setting = enumSetting(c, context, scope as kotlinx.coroutines.CoroutineScope, key, default)
     val menu = remembered(c) { StateCell(false) }
-    val node = c.emit(0x524f57, "Row")
-    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ menu.value = true; kotlin.Unit }, null)))
-    text(c, "$text: ")
-    OptionLabel(setting.value as Enum<*>, kind).invoke(c, 0)
-    c.endEmit()
+    row(c, "$text: ", { menu.value = true }) { OptionLabel(setting.value as Enum<*>, kind).invoke(c, 0) }
     W.l_2.a(menu.value == true, { menu.value = false; kotlin.Unit }, null, 0, null, null, null, 0, 0f, 0f,
         j0.d_2(DropdownMenuContent(kind, menu, setting.value as Enum<*>, setting.component2()), false, 0x4d454e55), c, 0, 0)
     c.p(false)
 }
 
-private fun row(c: b0.r_2, text: String, onClick: () -> Unit) {
-    val node = c.emit(0x524f58, "Row")
-    node.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onClick(); kotlin.Unit }, null)))
-    text(c, text)
-    c.endEmit()
+/** An enum setting's state: its reads follow the DataStore (the stored constant's name, else default), its writes launch the save on scope. */
+internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotlinx.coroutines.CoroutineScope, key: I1.d_2<String>, default: E): EnumSettingState {
+    val store = PreferenceStore.dataStore(context)
+    val constants = default.declaringJavaClass.enumConstants
+    fun named(name: String?) = constants.firstOrNull { it.name == name } ?: default
+    val flow = remembered(c) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
+    val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
+    return remembered(c) { EnumSettingState(value, scope, context, key) }
 }

@@ -79,10 +79,8 @@ object ArtistScreen {
                 composer.emit(0x41525454, "Section")
                 // A section with more items: its title opens the see-all page, as the first commit's header does (ItemCallbackLambda case 18).
                 val more = section.moreBrowseId
-                if (more != null) composer.emit(0x41525455, "Row")
-                    .setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(nav, "artist/$artistId/items?browseId=$more&params=&title=${section.title}") }, null)))
-                text(composer, section.title)
-                if (more != null) composer.endEmit()
+                if (more != null) row(composer, section.title, { f3.z_2.b(nav, "artist/$artistId/items?browseId=$more&params=&title=${section.title}") })
+                else text(composer, section.title)
                 for (item in section.items) item(composer, nav, item)
                 composer.endEmit()
             }
@@ -119,10 +117,7 @@ object OnlinePlaylistScreen {
         val model = viewModel(entry) { PagingModel(entry.d().a("playlistId") as String) }
         // Save to library (LibraryViewModel.saveOnlinePlaylist; the first commit's menu entry for it is not in the tree).
         val library = viewModel(entry) { LibraryViewModel(activity, activity.database) }
-        val save = composer.emit(0x4f504c54, "Row")
-        save.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ L_2.h(library).launch { library.saveOnlinePlaylist(model.playlistId) } }, null)))
-        text(composer, compose.alias.StringResources.stringResource(2131492882, composer))
-        composer.endEmit()
+        row(composer, compose.alias.StringResources.stringResource(2131492882, composer), { L_2.h(library).launch { library.saveOnlinePlaylist(model.playlistId) } })
         (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
         val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
         val songs = items.getValue() as List<*>
@@ -149,12 +144,7 @@ object SearchSuggestions {
         model.query.value = query
         val state = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as SearchSuggestionViewState
         for (item in state.items) item(composer, nav, item as YTItem)
-        for (text in state.history.map { (it as SearchHistory).query } + state.suggestions.map { it as String }) {
-            val row = composer.emit(0x53554748, "Row")
-            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onSearch(text) }, null)))
-            text(composer, text)
-            composer.endEmit()
-        }
+        for (text in state.history.map { (it as SearchHistory).query } + state.suggestions.map { it as String }) row(composer, text, { onSearch(text) })
         composer.p(false)
     }
 }
@@ -190,8 +180,5 @@ internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
     val click: Any = if (item is SongItem && model != null) app.menu.EndpointNavigation(model, com.mitevik.innertube.models.WatchEndpoint(item.id), app.media.NoOpAction.INSTANCE, 0)
         else route?.let { { f3.z_2.b(nav, it) } } ?: return text(composer, item.title)
-    val row = composer.emit(0x4954454d, "Row")
-    row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(click, null)))
-    text(composer, item.title)
-    composer.endEmit()
+    row(composer, item.title, click)
 }

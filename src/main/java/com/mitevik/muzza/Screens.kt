@@ -16,11 +16,8 @@ import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
-import app.lyrics.EnumSettingState
-import app.artwork.PreferenceStore
 import app.preferences.LayoutMode
 import constants.PreferenceKeys
-import kotlinx.coroutines.flow.map
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
@@ -63,10 +60,7 @@ object HomeScreen {
             ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
         val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
-        val account = composer.emit(0x484f4d48, "Row")
-        account.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() }, null)))
-        text(composer, compose.alias.StringResources.stringResource(2131493392, composer))
-        composer.endEmit()
+        row(composer, compose.alias.StringResources.stringResource(2131493392, composer), { app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() })
         for (section in loaded(composer) { LyricsRepository.home().getOrThrow().sections }.orEmpty()) {
             composer.emit(0x484f4d46, "Section")
             text(composer, section.title)
@@ -170,7 +164,7 @@ object LocalPlaylistScreen {
                 composer.p(false)
                 text(composer, "Results")
                 for ((label, target) in found) {
-                    if (target is BlobRecord) row(composer, label, null) { showSongMenu(menu, activity, database, target, null, 0) }
+                    if (target is BlobRecord) row(composer, label, null, { showSongMenu(menu, activity, database, target, null, 0) })
                     else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
                 }
             }
@@ -227,13 +221,10 @@ object LocalPlaylistScreen {
         }
         songs.forEachIndexed { index, song ->
             val onClick: (() -> Unit)? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
-            val node = composer.emit(0x4c504c54, "Row")
-            node.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, { showSongMenu(menu, activity, database, song, model, index) })))
-            node.checked = picked?.let { song in it }
-            text(composer, song.meta.title)
-            // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
-            // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
-            if (model != null) {
+            row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
+                // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
+                // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
+                if (model == null) return@row
                 var travelled = 0f
                 composer.emit(0x4c504c44, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
                     { _: Any? -> travelled = 0f },
@@ -241,8 +232,7 @@ object LocalPlaylistScreen {
                     { L_2.h(model).launch { model.move(index, (index + Math.round(travelled / PlayerScreen.ROW_HEIGHT)).coerceIn(0, songs.size - 1)) } },
                     null, null)))
                 composer.endEmit()
-            }
-            composer.endEmit()
+            }.checked = picked?.let { song in it }
         }
         if (menu.visible.getValue() as Boolean) {
             composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
@@ -250,15 +240,6 @@ object LocalPlaylistScreen {
             composer.endEmit()
         }
         composer.p(false)
-    }
-
-    /** A row holding label; a tap runs onClick, a long press onLongClick (either may be none). */
-    private fun row(composer: b0.r_2, label: String, onClick: (() -> Unit)?, onLongClick: (() -> Unit)?): androidx.compose.runtime.standin.Node {
-        val row = composer.emit(0x4c504c54, "Row")
-        if (onClick != null || onLongClick != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, onLongClick)))
-        text(composer, label)
-        composer.endEmit()
-        return row
     }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
@@ -450,13 +431,9 @@ object LibraryScreen {
             }, composer, 0, 0)
         }
         // The library's songs list (local_playlist/songs), sorted and filtered there.
-        composer.emit(0x4c494253, "Row").setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(context.navController, "local_playlist/songs") }, null)))
-        text(composer, "Songs")
-        composer.endEmit()
+        row(composer, "Songs", { f3.z_2.b(context.navController, "local_playlist/songs") })
         // The library's artists (local_playlist/artists), each opening its page.
-        composer.emit(0x4c494254, "Row").setModifier(n0.o_2.a.with(n0.r_2.Clickable({ f3.z_2.b(context.navController, "local_playlist/artists") }, null)))
-        text(composer, "Artists")
-        composer.endEmit()
+        row(composer, "Artists", { f3.z_2.b(context.navController, "local_playlist/artists") })
         if (dialog.visible.getValue() as Boolean) androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
         composer.p(false)
     }
@@ -482,14 +459,8 @@ private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Download
 private val ORDERED = setOf("artists", "albums", "user_playlists")
 
 /** The playlists' layout (LayoutMode) as the settings keep it: read from the DataStore, written by the enum settings' EnumSettingState. */
-private fun playlistLayout(composer: b0.r_2, context: Context): EnumSettingState {
-    val store = PreferenceStore.dataStore(context)
-    val key = PreferenceKeys.playlistLayoutKey
-    fun named(name: String?) = LayoutMode.values().firstOrNull { it.name == name } ?: LayoutMode.List
-    val flow = remembered(composer) { store.delegate.data.map { named(it[I1.d_2.real<String>(key)]) } }
-    val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, composer, 0, 0)
-    return remembered(composer) { EnumSettingState(value, CoroutineScope(Dispatchers.Main), context, key) }
-}
+private fun playlistLayout(composer: b0.r_2, context: Context) =
+    app.ui.enumSetting(composer, context, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistLayoutKey, LayoutMode.List)
 
 private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
 
@@ -587,6 +558,16 @@ internal fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
     }
     @Suppress("UNCHECKED_CAST")
     return cell.getValue() as T?
+}
+
+/** A row holding label; a tap runs onClick, a long press onLongClick (either may be none); content emits what follows the label in it. */
+internal fun row(composer: b0.r_2, label: String, onClick: Any?, onLongClick: Any? = null, content: () -> Unit = {}): androidx.compose.runtime.standin.Node {
+    val row = composer.emit(0x4c504c54, "Row")
+    if (onClick != null || onLongClick != null) row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(onClick, onLongClick)))
+    text(composer, label)
+    content()
+    composer.endEmit()
+    return row
 }
 
 internal fun text(composer: b0.r_2, text: String) =
