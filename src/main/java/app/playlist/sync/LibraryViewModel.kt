@@ -141,14 +141,14 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         )
         withContext(Dispatchers.IO) {
             database.dao.removeItem(playlist)
-            songs.forEach { song ->
+            songs.forEachIndexed { i, song ->
                 val item = PlaybackItem(
                     song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1,
                     song.thumbnail, song.album?.let { TrackAlbum(it.id, it.name) }, setVideoId = song.setVideoId,
                 )
                 database.dao.runInTransaction(item) { it }
+                database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1))
             }
-            songs.forEachIndexed { i, song -> database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1)) }
         }
         reload()
         return playlist
