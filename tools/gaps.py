@@ -6,7 +6,8 @@
                                   (tools/stays-out.txt), and prints what is still missing,
                                   grouped by package: missing classes, and members missing from
                                   classes that exist; then the other errors, counted by file.
-  python3 tools/gaps.py --prune   rebuilds tools/excluded-sources.txt: starts from the whole tree,
+  python3 tools/gaps.py --prune   rebuilds tools/excluded-sources.txt: starts from the whole tree
+                                  less tools/stays-out.txt (the build leaves both lists out),
                                   runs the Maven build and leaves out each file that fails, until
                                   the build compiles. The list may only shrink: a file that
                                   compiled before and fails now is an error.
@@ -31,7 +32,7 @@ def sources(top, exts=(".java", ".kt")):
 def read_list():
     if not os.path.exists(LIST):
         return set()
-    return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
+    return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")} - stays_out()
 
 
 def stays_out():
@@ -54,7 +55,7 @@ FAILED = re.compile(r"(?:file://)?" + re.escape(os.path.join(TARGET, "included-s
 
 def fixpoint(java, kotlin):
     """Leaves out each file that fails until the build compiles; returns the two sets left out."""
-    java, kotlin = set(java), set(kotlin)
+    java, kotlin = set(java) - stays_out(), set(kotlin) - stays_out()
     while True:
         write_list(java | kotlin)
         run = mvn("compile")
@@ -200,7 +201,8 @@ def report():
     print(f"\n{sum(len(v) for v in classes.values())} missing classes, "
           f"{sum(len(v) for v in members.values())} missing members, "
           f"{len(kt)} Kotlin errors, {sum(other.values())} other javac errors; "
-          f"{len(read_list())} files left out of the build, {len(stays_out())} of them by design (tools/stays-out.txt, not reported)")
+          f"{len(read_list())} files left out of the build (tools/excluded-sources.txt), "
+          f"{len(stays_out())} more by design (tools/stays-out.txt, not reported)")
 
 
 if __name__ == "__main__":
