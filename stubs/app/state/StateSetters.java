@@ -5,7 +5,7 @@ package app.state;
 public final class StateSetters {
     private StateSetters() {}
 
-    public static void setFlag(app.playlist.ops.Z_2 state, boolean value) {
+    public static void setFlag(compose.alias.MutableState2 state, boolean value) {
         state.setValue(value);
     }
 

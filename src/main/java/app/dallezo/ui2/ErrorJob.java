@@ -2,7 +2,7 @@ package app.dallezo.ui2;
 
 /**
  * Button contents (RowScope, composer, changed) that SettingItems wraps, picked by index; written
- * from SettingItems, their one caller. 3 (SettingItems.setting12) is the join-room dialog's confirm
+ * from SettingItems and LambdaCache, their callers. 3 (SettingItems.setting12) is the join-room dialog's confirm
  * label (app.ui.content.ScreenContent mode 2). The other bodies are not in the tree and nothing
  * shows their settings, so they draw nothing.
  */
@@ -16,6 +16,10 @@ public final class ErrorJob implements y6.f_2 {
     public static final ErrorJob errorJob7 = new ErrorJob(7);
     public static final ErrorJob errorJob8 = new ErrorJob(8);
     public static final ErrorJob errorJob9 = new ErrorJob(9);
+    public static final ErrorJob page10 = new ErrorJob(10);
+    public static final ErrorJob page11 = new ErrorJob(11);
+    public static final ErrorJob page12 = new ErrorJob(12);
+    public static final ErrorJob page13 = new ErrorJob(13);
 
     public final int index;
 

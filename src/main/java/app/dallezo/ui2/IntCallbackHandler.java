@@ -2,10 +2,10 @@ package app.dallezo.ui2;
 
 public final class IntCallbackHandler implements y6.c_2 {
    public final int index;
-   public final IntValueCallback callback;
+   public final y6.c_2 callback;
    public final app.playlist.ops.Z_2 state;
 
-   public IntCallbackHandler(int index, IntValueCallback callback, app.playlist.ops.Z_2 state) {
+   public IntCallbackHandler(int index, y6.c_2 callback, app.playlist.ops.Z_2 state) {
       this.index = index;
       this.callback = callback;
       this.state = state;

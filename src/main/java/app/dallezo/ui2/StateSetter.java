@@ -4,7 +4,7 @@ import compose.alias.ComposerUtils;
 import compose.alias.MutableState2;
 import kotlin.Unit;
 import app.functions.Action0;
-import app.utils.SizeUtils;
+import app.state.StateSetters;
 
 /**
  * Runs one fixed action on a single state, chosen by index. Most indices write a boolean. Indices
@@ -49,13 +49,13 @@ public final class StateSetter implements Action0 {
                 return Unit.INSTANCE;
             case 7:
                 MutableState2 mutableState = this.state;
-                // Indices 7, 8 and 13 pass the state to SizeUtils.setFlag. They do not call
+                // Indices 7, 8 and 13 pass the state to StateSetters.setFlag. They do not call
                 // setValue directly.
-                SizeUtils.setFlag(mutableState, false);
+                StateSetters.setFlag(mutableState, false);
                 return Unit.INSTANCE;
             case 8:
                 MutableState2 mutableState2 = this.state;
-                SizeUtils.setFlag(mutableState2, true);
+                StateSetters.setFlag(mutableState2, true);
                 return Unit.INSTANCE;
             case 9:
                 this.state.setValue(true);
@@ -71,7 +71,7 @@ public final class StateSetter implements Action0 {
                 return Unit.INSTANCE;
             case 13:
                 MutableState2 mutableState3 = this.state;
-                SizeUtils.setFlag(mutableState3, false);
+                StateSetters.setFlag(mutableState3, false);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(false);

@@ -1,7 +1,7 @@
 package app.dallezo.ui2;
 
-import app.constants.DisplayStyle;
-import app.style.StylePickerHelpers;
+import app.prefs.SliderStyle;
+import app.state.StateSetters;
 
 public final class TextStyleSetterAction implements y6.a_2 {
    public final int index;
@@ -22,19 +22,19 @@ public final class TextStyleSetterAction implements y6.a_2 {
    public final Object b() {
       switch(this.index) {
       case 0:
-         DisplayStyle defaultStyle = DisplayStyle.DEFAULT;
+         SliderStyle defaultStyle = SliderStyle.DEFAULT;
          this.onSelect.c(defaultStyle);
-         StylePickerHelpers.setFlag(this.state, false);
+         StateSetters.setFlag(this.state, false);
          break;
       case 1:
-         DisplayStyle squigglyStyle = DisplayStyle.SQUIGGLY;
+         SliderStyle squigglyStyle = SliderStyle.SQUIGGLY;
          this.onSelect.c(squigglyStyle);
-         StylePickerHelpers.setFlag(this.state, false);
+         StateSetters.setFlag(this.state, false);
          break;
       default:
-         DisplayStyle composeStyle = DisplayStyle.COMPOSE;
+         SliderStyle composeStyle = SliderStyle.COMPOSE;
          this.onSelect.c(composeStyle);
-         StylePickerHelpers.setFlag(this.state, false);
+         StateSetters.setFlag(this.state, false);
       }
 
       return k6.z_2.a;

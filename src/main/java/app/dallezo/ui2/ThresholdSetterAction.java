@@ -2,9 +2,9 @@ package app.dallezo.ui2;
 
 public final class ThresholdSetterAction implements y6.a_2 {
    public final int index;
-   public final IntValueCallback callback;
+   public final y6.c_2 callback;
 
-   public ThresholdSetterAction(IntValueCallback callback, int index) {
+   public ThresholdSetterAction(y6.c_2 callback, int index) {
       this.index = index;
       this.callback = callback;
    }
