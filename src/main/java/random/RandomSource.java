@@ -1,6 +1,6 @@
 package random;
 
-import exceptions.IllegalStateSignal;
+import signals.IllegalStateSignal;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
