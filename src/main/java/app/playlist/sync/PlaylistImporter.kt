@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * for each, fetches its tracks page by page, finds each in the catalogue and stores it, with a
  * ProgressEvent per stored track and one at the end.
  */
-class PlaylistImporter(
+class PlaylistImporter @JvmOverloads constructor(
     val client: ImportStore,
     val spotify: SpotifyClient = SpotifyClient(),
 ) {

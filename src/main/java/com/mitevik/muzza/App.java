@@ -12,6 +12,8 @@ public class App extends Application implements ConnectionState {
     public ColorScheme database;
     /** Listen together: the room client and its playback facade. */
     public app.dallezo.DalleZoManager dalleZo;
+    /** The Spotify playlist import: the importer whose requests StartupLoader, started with the app, runs. */
+    public app.playlist.sync.PlaylistImporter playlistImporter;
     private kotlinx.coroutines.Job visitorDataLookup;
 
     @Override
@@ -19,6 +21,17 @@ public class App extends Application implements ConnectionState {
         super.onCreate();
         database = new ColorScheme(this, "song.db");
         startListenTogether();
+        startPlaylistImport();
+    }
+
+    /**
+     * The Spotify playlist import: makes the importer over the library and starts StartupLoader, which waits for import
+     * requests and runs each (the first commit's import screen, which signs in and makes the requests, is not in the tree).
+     */
+    public void startPlaylistImport() {
+        playlistImporter = new app.playlist.sync.PlaylistImporter(new app.playlist.sync.ImportStore(database));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.playlist.sync.StartupLoader(playlistImporter).invoke(continuation));
     }
 
     /** Listen together: makes the room client (it restores a session saved less than ten minutes ago) and its playback facade, observing the player. */

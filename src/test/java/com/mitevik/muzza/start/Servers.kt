@@ -20,10 +20,13 @@ object Servers {
     /** The catalogue of the last start. */
     lateinit var catalogue: CatalogueServer
 
+    /** Spotify's Web API of the last start. */
+    lateinit var spotify: SpotifyServer
+
     @JvmStatic
     fun start(context: Context) {
         catalogue = CatalogueServer.start() // sets innertube.baseUrl
-        SpotifyServer.start() // sets spotify.accountsUrl and spotify.apiUrl
+        spotify = SpotifyServer.start() // sets spotify.accountsUrl and spotify.apiUrl
         ReleaseFeedServer.start("v0.8.0") // sets update.feedUrl; the latest release is newer than the built-in 0.7.4
         relay = RelayServer()
         val relayUrl = relay.startAndWait()
