@@ -12,7 +12,7 @@ public abstract class PrimaryLambdas {
     public static final j0.d_2 thirdLambda;
 
     static {
-        firstItem = new j0.d_2(PlaylistItemsContent.firstItem, false, -965519929);
+        firstItem = new j0.d_2(PlaylistItemsContent.emptyIconItemLarge, false, -965519929);
         firstLambda = new j0.d_2(ScreenLambdas.firstLambda, false, 307928218);
         emptyIconItem = new j0.d_2(PlaylistItemsContent.emptyIconItem, false, 1797930293);
         secondLambda = new j0.d_2(ScreenLambdas.secondLambda, false, 1083596193);

@@ -141,3 +141,6 @@ internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotli
     val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
     return remembered(c) { EnumSettingState(value, scope, context, key) }
 }
+
+/** The Material add icon (Icons.Default.Add) that the playlists screen's lambdas (app.actions.ScreenLambdas 7) show. */
+val AddIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Default.Add")
