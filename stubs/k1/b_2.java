@@ -1,6 +1,10 @@
-// Stand-in for a Compose class (obfuscated name k1.b_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name k1.b_2, ConstraintsKt); f is constrainHeight.
 package k1;
 
+import compose.alias.Constraints;
+
 public class b_2 {
-    public static Object f(long p0, int p1) { return null; }
+    public static int f(long constraints, int height) {
+        return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
+    }
 }

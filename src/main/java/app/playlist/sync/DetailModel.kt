@@ -7,11 +7,12 @@ import com.mitevik.muzza.db.entities.AlbumEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The album screen's model as PageLoadLambda reads it: the asked album's id, the library as its repository, the shown songs. */
+/** The album screen's model as PageLoadLambda and RetryLoadLambda read it: the asked album's id, the library as its repository, the shown songs, the loading flag. */
 class DetailModel(album: AlbumViewModel) {
     val id: String = album.albumId
     val repository = DetailRepository(album.database)
     val data: N6.j0_2 = album.tracks
+    val loading: N6.j0_2 = album.mutableLoading
 }
 
 /** The library as the page loader uses it: the stored album, a posted write of the catalogue's page, a removal. */

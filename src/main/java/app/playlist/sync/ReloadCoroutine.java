@@ -24,9 +24,9 @@ public final class ReloadCoroutine extends q6.j_2 implements y6.e_2 {
     @Override
     public final Object t(Object obj) {
         k6.a_2.f(obj);
-        // reload runs directly inside t. Nothing here catches its exceptions, so they leave t
+        // load runs directly inside t. Nothing here catches its exceptions, so they leave t
         // unhandled.
-        this.viewModel.reload();
+        this.viewModel.load();
         return k6.z_2.a;
     }
 }
