@@ -1,13 +1,13 @@
 package app.settings;
 
-import app.commands.PlayCommand;
+import app.queue.EndpointQueue;
 import app.playback.tasks.ItemModel;
 import com.mitevik.innertube.models.WatchEndpoint;
 import k6.z_2;
 import y6.a_2;
 
 /**
- * Starts playback of watchEndpoint on itemModel; both variants build a fresh PlayCommand with a
+ * Starts playback of watchEndpoint on itemModel; both variants build a fresh EndpointQueue with a
  * null second argument on every call.
  */
 public final class PlayEndpointAction implements a_2 {
@@ -25,11 +25,11 @@ public final class PlayEndpointAction implements a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                PlayCommand command = new PlayCommand(this.watchEndpoint, null);
+                EndpointQueue command = new EndpointQueue(this.watchEndpoint, null);
                 this.itemModel.play(command);
                 return z_2.a;
             default:
-                PlayCommand command2 = new PlayCommand(this.watchEndpoint, null);
+                EndpointQueue command2 = new EndpointQueue(this.watchEndpoint, null);
                 this.itemModel.play(command2);
                 return z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.items.LinkItem;
+import com.mitevik.innertube.models.YTItem;
 import app.navigation.ActionSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class NavigateToAlbum implements Function0 {
 
     public final ActionSet actions;
 
-    public final LinkItem item;
+    public final YTItem item;
 
-    public NavigateToAlbum(ActionSet actions, LinkItem item, int navTarget) {
+    public NavigateToAlbum(ActionSet actions, YTItem item, int navTarget) {
         this.$navTarget = navTarget;
         this.actions = actions;
         this.item     = item;
@@ -29,22 +29,22 @@ public final class NavigateToAlbum implements Function0 {
             case 0: {
                 // For example, an id of "x1" gives "album/x1". A null id makes concat throw
                 // NullPointerException.
-                String routePath = "album/".concat(item.id);
+                String routePath = "album/".concat(item.getId());
                 ActionSet.navigate(actions, routePath);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String routePath = "album/".concat(item.id);
+                String routePath = "album/".concat(item.getId());
                 ActionSet.navigate(actions, routePath);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String routePath = "album/".concat(item.id);
+                String routePath = "album/".concat(item.getId());
                 ActionSet.navigate(actions, routePath);
                 return Unit.INSTANCE;
             }
             default: {
-                String routePath = "album/".concat(item.id);
+                String routePath = "album/".concat(item.getId());
                 ActionSet.navigate(actions, routePath);
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.ui.content;
 
-import android.support.v4.media.session.MediaSessionHelper;
 import app.playback.tasks.ItemModel;
 import androidx.compose.runtime.State;
 import app.playback.PlaybackItem;
 import app.records.BlobRecord;
-import app.entities.MetaRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.util.MediaItemMapper;
 import app.screens.ComposeScreens;
 import app.player.PlayRequest;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * If the item is already the current song, the screen is refreshed. Otherwise a play request for
- * the item is submitted.
+ * If the item is already the current song, it plays on (ComposeScreens.play). Otherwise the
+ * catalogue's queue from the item's endpoint is submitted, the item known ahead.
  */
 public final class PlayOrNavigateAction implements Function0 {
     public final BlobRecord item;
@@ -31,17 +31,17 @@ public final class PlayOrNavigateAction implements Function0 {
     @Override
     public final Object invoke() {
         BlobRecord blob = item;
-        MetaRecord meta = blob.meta;
-        String videoId = meta.videoId;
+        SongEntity meta = blob.meta;
+        String videoId = meta.id;
         PlaybackItem current = (PlaybackItem) currentSongState.getValue();
         // With no current song the comparison is against null, so a non-null videoId starts
         // playback.
-        boolean isCurrent = Intrinsics.areEqual(videoId, current != null ? current.videoId : null);
+        boolean isCurrent = Intrinsics.areEqual(videoId, current != null ? current.id : null);
         ItemModel model = playerActions;
         if (isCurrent) {
-            ComposeScreens.refresh(model.scope);
+            ComposeScreens.play(model.controller);
         } else {
-            model.submit(new PlayRequest(new WatchEndpoint(meta.videoId, null, 62), MediaSessionHelper.toRecord(blob)));
+            model.submit(new PlayRequest(new WatchEndpoint(meta.id, null, null, null, null), MediaItemMapper.toPlaybackItem(blob)));
         }
         return Unit.INSTANCE;
     }

@@ -168,10 +168,9 @@ object LoginScreen {
     }
 }
 
-/** An item's title; an album's, an artist's or a playlist's opens its route on a tap, a song's plays, as the first commit's item clicks do. */
+/** An item's title; an album's (the first commit's NavigateToAlbum), an artist's or a playlist's opens its route on a tap, a song's plays, as the first commit's item clicks do. */
 internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val route = when (item) {
-        is AlbumItem -> "album/" + item.browseId
         is ArtistItem -> "artist/" + item.id
         is PlaylistItem -> "online_playlist/" + item.id
         else -> null
@@ -179,6 +178,7 @@ internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
     val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
     val click: Any = if (item is SongItem && model != null) app.menu.EndpointNavigation(model, com.mitevik.innertube.models.WatchEndpoint(item.id), app.media.NoOpAction.INSTANCE, 0)
+        else if (item is AlbumItem) app.ui.content.NavigateToAlbum(nav as app.navigation.ActionSet, item, 0)
         else route?.let { { f3.z_2.b(nav, it) } } ?: return text(composer, item.title)
     row(composer, item.title, click)
 }

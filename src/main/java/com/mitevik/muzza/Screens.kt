@@ -14,6 +14,7 @@ import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
+import app.ui.content.PlayOrNavigateAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
@@ -219,8 +220,11 @@ object LocalPlaylistScreen {
             if (picked == null) row(composer, "Select", { selected.setValue(emptyList<BlobRecord>()) }, null)
             else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)
         }
+        val player = activity.playerConnection.getValue() as ItemModel?
         songs.forEachIndexed { index, song ->
-            val onClick: (() -> Unit)? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
+            // A library list's song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it, or on if it is the current one).
+            val play = if (model == null && player != null) PlayOrNavigateAction(song, player, androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }) else null
+            val onClick: Any? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } } ?: play
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
                 // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).

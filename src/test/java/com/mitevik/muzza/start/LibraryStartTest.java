@@ -202,10 +202,22 @@ public class LibraryStartTest {
         session.run("tap Songs");
         // Newest first at the start; by artist, Artist One's song comes first.
         session.run("tap Sort by artist");
-        String sorted = "Text \"Beta\"\n      Row (long-press)\n        Text \"Alpha\"";
+        String sorted = "Text \"Beta\"\n      Row (tap) (long-press)\n        Text \"Alpha\"";
         assertTrue(session.screenWith(sorted), session.screen().contains(sorted));
         // Only liked songs: none of the two.
         session.run("tap Show liked");
         assertFalse(session.screen(), session.screen().contains("Alpha"));
+    }
+
+    @Test
+    public void aLibrarySongPlaysOnATap() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("Songs");
+        session.run("tap Songs");
+        // PlayOrNavigateAction: the catalogue's queue from the song; the stand-in catalogue does not know it, so it plays alone.
+        session.run("tap Alpha");
+        assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Alpha\""));
+        assertEquals(1, ((com.mitevik.muzza.playback.MusicService) session.activity.service.getValue()).player.I());
     }
 }
