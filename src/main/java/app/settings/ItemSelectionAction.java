@@ -1,15 +1,15 @@
 package app.settings;
 
-import app.database.entities.BlobRecord;
-import app.database.entities.ListRecord;
-import app.database.entities.PlaylistUpdate;
-import app.database.entities.QueueState;
+import app.records.BlobRecord;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import app.data.QueueState;
 import app.model.ImageItem;
-import app.navigation.ComposeScreens;
+import app.screens.ComposeScreens;
 import app.playback.tasks.ItemModel;
 import app.playback.PlaybackItem;
-import app.player.PlaybackQueue;
-import app.queue.ComposeErrors;
+import app.playback.PlaybackState;
+import player.ComposeErrors;
 import app.util.MediaItemMapper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -105,7 +105,7 @@ public final class ItemSelectionAction implements Function0 {
                     if (!isCurrent) {
                         String name = (String) source;
                         State listState = this.items;
-                        PlaybackQueue queue = (PlaybackQueue) listState.getValue();
+                        PlaybackState queue = (PlaybackState) listState.getValue();
                         Iterable filtered;
                         // A null queue yields an empty list. In that case mediaItems is empty and
                         // index stays 0.
@@ -135,7 +135,7 @@ public final class ItemSelectionAction implements Function0 {
 
                         // Each getValue reads the state afresh. mediaItems and index agree only if
                         // the queue value stays the same between reads.
-                        PlaybackQueue queue2 = (PlaybackQueue) listState.getValue();
+                        PlaybackState queue2 = (PlaybackState) listState.getValue();
                         List filtered2;
                         if (queue2 != null) {
                             Iterable queueItems = queue2.items;
@@ -166,7 +166,7 @@ public final class ItemSelectionAction implements Function0 {
                         }
                         // Starts from the first entry when the item is not in the queue
                         if (firstIndex >= 0) {
-                            PlaybackQueue queue3 = (PlaybackQueue) listState.getValue();
+                            PlaybackState queue3 = (PlaybackState) listState.getValue();
                             if (queue3 != null) {
                                 Iterable queueItems = queue3.items;
                                 imageItems = new ArrayList<>();
@@ -189,9 +189,9 @@ public final class ItemSelectionAction implements Function0 {
                             }
                         }
                         // When id is missing, index stays 0 rather than -1.
-                        ComposeErrors.update(name, mediaItems, index, 8, host2);
+                        ComposeErrors.show(name, mediaItems, index, 8, host2);
                     } else {
-                        ComposeScreens.goBack(host2.navController);
+                        ComposeScreens.play(host2.controller);
                     }
                 }
                 return Unit.INSTANCE;
@@ -199,16 +199,16 @@ public final class ItemSelectionAction implements Function0 {
             case 1: {
                 BlobRecord selectedBlob = (BlobRecord) selected;
                 if ((Boolean) selectionActive.getValue()) {
-                    String id = selectedBlob.item.id;
+                    String id = selectedBlob.meta.id;
                     Boolean toggled = !selectedIds.contains(id);
                     onChange.invoke(toggled);
                 } else {
-                    String blobId = selectedBlob.item.id;
+                    String blobId = selectedBlob.meta.id;
                     PlaybackItem current = (PlaybackItem) currentItem.getValue();
                     boolean isCurrent = Intrinsics.areEqual(blobId, current != null ? current.id : null);
                     ItemModel host2 = this.host;
                     if (isCurrent) {
-                        ComposeScreens.goBack(host2.navController);
+                        ComposeScreens.play(host2.controller);
                     } else {
                         // A null list does nothing: no playback and no navigation.
                         List list2 = (List) this.items.getValue();
@@ -229,12 +229,12 @@ public final class ItemSelectionAction implements Function0 {
                                 }
                                 // Matches by item id. searchIndex stays -1 when the entry is not
                                 // found and is passed to update as it is.
-                                if (Intrinsics.areEqual(((BlobRecord) indexIt.next()).item.id, selectedBlob.item.id)) {
+                                if (Intrinsics.areEqual(((BlobRecord) indexIt.next()).meta.id, selectedBlob.meta.id)) {
                                     break;
                                 }
                                 searchIndex++;
                             }
-                            ComposeErrors.update(name, mediaList, searchIndex, 8, host2);
+                            ComposeErrors.show(name, mediaList, searchIndex, 8, host2);
                         }
                     }
                 }
@@ -243,15 +243,15 @@ public final class ItemSelectionAction implements Function0 {
             default: {
                 State playlistState = (State) source;
                 QueueState queueItem = (QueueState) selected;
-                PlaylistUpdate update = queueItem.update;
+                PlaylistSongMap update = queueItem.update;
                 if ((Boolean) selectionActive.getValue()) {
                     // Selection here is keyed by update.id, while the playing check below uses
-                    // blob.item.id.
-                    Integer id = update.id;
+                    // blob.meta.id.
+                    Long id = update.id;
                     Boolean toggled = !selectedIds.contains(id);
                     onChange.invoke(toggled);
                 } else {
-                    String blobId = queueItem.blob.item.id;
+                    String blobId = queueItem.blob.meta.id;
                     PlaybackItem current = (PlaybackItem) currentItem.getValue();
                     boolean isCurrent = Intrinsics.areEqual(blobId, current != null ? current.id : null);
                     ItemModel host2 = this.host;
@@ -259,7 +259,7 @@ public final class ItemSelectionAction implements Function0 {
                         ListRecord listRecord = (ListRecord) playlistState.getValue();
                         // Throws when the playlist state holds no record.
                         Intrinsics.checkNotNull(listRecord);
-                        String listName = listRecord.info.name;
+                        String listName = listRecord.meta.name;
                         State listRecordState = this.items;
                         Iterable queueItems = (List) listRecordState.getValue();
                         ArrayList mediaList = new ArrayList<>(l6.m_2.C(queueItems, 10));
@@ -269,7 +269,7 @@ public final class ItemSelectionAction implements Function0 {
                             // throughout. Each media item gets the list id current at that moment.
                             ListRecord listRecord2 = (ListRecord) playlistState.getValue();
                             Intrinsics.checkNotNull(listRecord2);
-                            mediaList.add(MediaItemMapper.toMediaItemWithId(b, listRecord2.info.id));
+                            mediaList.add(MediaItemMapper.toMediaItem(b, listRecord2.meta.id));
                         }
 
                         Iterator iter2 = ((List) listRecordState.getValue()).iterator();
@@ -285,9 +285,9 @@ public final class ItemSelectionAction implements Function0 {
                             }
                             position++;
                         }
-                        ComposeErrors.update(listName, mediaList, position, 8, host2);
+                        ComposeErrors.show(listName, mediaList, position, 8, host2);
                     } else {
-                        ComposeScreens.goBack(host2.navController);
+                        ComposeScreens.play(host2.controller);
                     }
                 }
                 return Unit.INSTANCE;

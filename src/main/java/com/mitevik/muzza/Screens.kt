@@ -15,6 +15,7 @@ import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
 import app.ui.content.PlayOrNavigateAction
+import app.settings.ItemSelectionAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
@@ -165,7 +166,9 @@ object LocalPlaylistScreen {
                 composer.p(false)
                 text(composer, "Results")
                 for ((label, target) in found) {
-                    if (target is BlobRecord) row(composer, label, null, { showSongMenu(menu, activity, database, target, null, 0) })
+                    // A found song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it).
+                    if (target is BlobRecord) row(composer, label, (activity.playerConnection.getValue() as ItemModel?)?.let { PlayOrNavigateAction(target, it, current(it)) },
+                        { showSongMenu(menu, activity, database, target, null, 0) })
                     else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
                 }
             }
@@ -221,10 +224,13 @@ object LocalPlaylistScreen {
             else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)
         }
         val player = activity.playerConnection.getValue() as ItemModel?
+        val listName = title ?: model?.playlist?.value?.name
         songs.forEachIndexed { index, song ->
-            // A library list's song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it, or on if it is the current one).
-            val play = if (model == null && player != null) PlayOrNavigateAction(song, player, androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }) else null
-            val onClick: Any? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } } ?: play
+            // A song's tap: the first commit's ItemSelectionAction kind 1, which toggles it while selecting, else plays the list
+            // from it (the current song plays on).
+            val onClick: Any? = if (player == null) picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
+                else ItemSelectionAction({ on: Any? -> selected.setValue(if (on == true) picked.orEmpty() + song else picked.orEmpty() - song); k6.z_2.a },
+                    picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
                 // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
@@ -245,6 +251,9 @@ object LocalPlaylistScreen {
         }
         composer.p(false)
     }
+
+    /** The player's current item as a State (read when a row's handler runs). */
+    private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {

@@ -77,7 +77,7 @@ public class LibraryListsTest {
         ((Function1<Object, Object>) drag.onDragStart).invoke(null);
         ((Function2<Object, Object, Object>) drag.onDrag).invoke(null, -PlayerScreen.ROW_HEIGHT);
         ((Function0<Object>) drag.onDragEnd).invoke();
-        String moved = "Text \"Alpha\"\n        DragHandle\n      Row (long-press)\n        Text \"Beta\"";
+        String moved = "Text \"Alpha\"\n        DragHandle\n      Row (tap) (long-press)\n        Text \"Beta\"";
         assertTrue(session.screenWith(moved), session.screen().contains(moved));
     }
 

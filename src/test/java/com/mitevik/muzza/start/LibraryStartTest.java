@@ -81,7 +81,7 @@ public class LibraryStartTest {
         session.run("tap user_playlists");
         session.screenWith("Mix");
         session.run("tap Mix");
-        String songs = "Text \"Beta\"\n        DragHandle\n      Row (long-press)\n        Text \"Alpha\"\n        DragHandle\n";
+        String songs = "Text \"Beta\"\n        DragHandle\n      Row (tap) (long-press)\n        Text \"Alpha\"\n        DragHandle\n";
         assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
     }
 
@@ -97,7 +97,7 @@ public class LibraryStartTest {
         // Reorder (the song menu's move), remove, rename.
         session.run("long Alpha");
         session.run("tap Move up");
-        session.screenWith("Text \"Alpha\"\n      Row (long-press)\n        Text \"Beta\"");
+        session.screenWith("Text \"Alpha\"\n      Row (tap) (long-press)\n        Text \"Beta\"");
         session.run("long Beta");
         session.run("tap Remove from playlist");
         session.run("tap Rename");
@@ -190,8 +190,13 @@ public class LibraryStartTest {
         session.screenWith("albums");
         session.run("tap albums");
         session.run("type Search library=Be");
-        String found = "Text \"Results\"\n      Row (long-press)\n        Text \"Beta\"\n  NavigationBar";
+        String found = "Text \"Results\"\n      Row (tap) (long-press)\n        Text \"Beta\"\n  NavigationBar";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
+        // A found song plays on a tap (PlayOrNavigateAction): the catalogue's queue from it; the stand-in catalogue does not
+        // know it, so it plays alone.
+        session.run("tap Beta");
+        assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Beta\""));
+        assertEquals(1, ((com.mitevik.muzza.playback.MusicService) session.activity.service.getValue()).player.I());
     }
 
     @Test
@@ -210,14 +215,16 @@ public class LibraryStartTest {
     }
 
     @Test
-    public void aLibrarySongPlaysOnATap() throws InterruptedException {
+    public void aLibraryListPlaysFromTheTappedSong() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
         session.screenWith("Songs");
         session.run("tap Songs");
-        // PlayOrNavigateAction: the catalogue's queue from the song; the stand-in catalogue does not know it, so it plays alone.
+        // ItemSelectionAction kind 1: the list plays from the song, under the list's name.
         session.run("tap Alpha");
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Alpha\""));
-        assertEquals(1, ((com.mitevik.muzza.playback.MusicService) session.activity.service.getValue()).player.I());
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertEquals(2, ((List<?>) model.queue.getValue()).size());
+        assertEquals("Songs", model.queueTitle.getValue());
     }
 }

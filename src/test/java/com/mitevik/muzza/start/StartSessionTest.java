@@ -191,7 +191,7 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n") && session.screen().contains("Row (long-press)\n        Text \"Beta\""));
+        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n") && session.screen().contains("Row (tap) (long-press)\n        Text \"Beta\""));
         // The song held down opens its menu (the first commit's song menu): "Play next" queues it, "View artist" opens its artist.
         session.run("long Beta");
         session.run("tap Play next");
