@@ -3,7 +3,7 @@ package app.lyrics
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.unit.Dp
-import app.ui.theme.Dimens
+import app.theme.Dimens
 
 private suspend fun Animatable<Dp, AnimationVector1D>.animateToDp(float: Float) {
     // Suspends until the animation ends or a newer animateTo cancels it.

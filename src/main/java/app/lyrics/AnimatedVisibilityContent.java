@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import compose.alias.ProgressIndicators;
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * Content for an AnimatedVisibility block: a rounded, padded box holding a loading indicator whose

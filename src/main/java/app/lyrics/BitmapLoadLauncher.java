@@ -32,7 +32,7 @@ public final class BitmapLoadLauncher extends q6.j_2 implements y6.e_2 {
     public final Object t(Object o) {
         k6.a_2.f(o);
         // loads the bitmap in a separate scope on the background context
-        K6.E_2.B(K6.E_2.c(BackgroundContext.context), null,
+        K6.E_2.B(K6.E_2.c(S6.d_2.k), null,
                 new LoadBitmapContinuation(this.bitmapProvider, this.bitmapState, null), 3);
         return k6.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import records.ListRecord;
+import app.records.ListRecord;
 import screens.ComposeScreens;
 
 /**

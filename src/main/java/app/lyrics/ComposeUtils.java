@@ -84,7 +84,7 @@ public abstract class ComposeUtils {
         }
         b0.s0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InsetDividerRestart(usedModifier, thickness, color, startPadding, changed);
+            restartScope.d = new DividerContent(usedModifier, thickness, color, startPadding, changed);
         }
     }
 

@@ -21,7 +21,7 @@ public final class DividerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         b0.r_2 compose = (b0.r_2) obj;
         int changed = b0.b_2.I(1);
-        ComposeUtils.divider(this.modifier, this.amplitude, this.durationMillis, this.phase, compose, changed);
+        ComposeUtils.insetDivider(this.modifier, this.amplitude, this.durationMillis, this.phase, compose, changed);
         return Unit.INSTANCE;
     }
 }

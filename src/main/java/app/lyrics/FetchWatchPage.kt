@@ -1,7 +1,7 @@
 package app.lyrics
 
 import H6.n_2
-import app.innertube.models.ImageItem
+import com.mitevik.innertube.models.SongItem as ImageItem
 import app.playlist2.LyricsRepository
 import e.g_2
 import kotlinx.coroutines.CoroutineScope
@@ -14,12 +14,12 @@ internal suspend fun FetchWatchPage(
 ): Result<Any?> {
     val result = runCatching {
         val encoded = n_2.B0(n_2.y0(videoId, "/watch?v="), "&")
-        LyricsRepository.songs(g_2.p(encoded))
+        LyricsRepository.songs(g_2.p(encoded) as List<String>)
     }
     // onResult runs only on success, possibly with null; failures are printed and returned
     // instead.
     if (result.isSuccess) {
-        onResult(result.getOrNull()?.getOrNull()?.let { l_2.R(it) })
+        onResult(result.getOrNull()?.getOrNull()?.let { l_2.R(it) as ImageItem? })
     }
     result.exceptionOrNull()?.printStackTrace()
     return result

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.util.MediaItemMapper;
+import app.ui2.AppUiHelpers;
 
 public final class FlagUpdateAction implements y6.a_2 {
     public final int variant;
@@ -16,11 +16,11 @@ public final class FlagUpdateAction implements y6.a_2 {
         // Variant 0 flips the stored boolean, and any other variant forces it to false.
         return switch (variant) {
             case 0 -> {
-                MediaItemMapper.setBooleanValue(state, !MediaItemMapper.getBooleanValue(state));
+                AppUiHelpers.setBooleanValue(state, !AppUiHelpers.getBooleanValue(state));
                 yield k6.z_2.a;
             }
             default -> {
-                MediaItemMapper.setBooleanValue(state, false);
+                AppUiHelpers.setBooleanValue(state, false);
                 yield k6.z_2.a;
             }
         };

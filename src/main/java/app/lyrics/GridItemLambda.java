@@ -2,10 +2,10 @@ package app.lyrics;
 
 import z6.Intrinsics;
 import kotlin.Unit;
-import app.data.PlaylistRepository;
+import entity.PlaylistRepository;
 import compose.alias.Clipping;
 import kotlin.jvm.functions.Function3;
-import app.image.Images;
+import compose.alias.Images;
 import compose.alias.SongListItemScope;
 import compose.alias.ContentScales;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class GridItemLambda implements Function3 {
                 // be reused. If favorite is null, nothing is drawn.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
-                } else if (this.state.header.favorite != null) {
+                } else if (this.state.header.bookmarkedAt != null) {
                     StreamingDataSerializer.INSTANCE.likedBadge(6, composer);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class GridItemLambda implements Function3 {
                     composer2.V();
                 } else {
                     // The thumbnail is clipped to the default icon shape.
-                    Images.image(this.state.header.thumbnail, Clipping.clip(androidx.compose.foundation.layout.d_2.c, IconSpecs.DEFAULT), ContentScales.DEFAULT, composer2, 1572912, 4024);
+                    Images.async(this.state.header.thumbnailUrl, Clipping.clip(androidx.compose.foundation.layout.d_2.c, IconSpecs.DEFAULT), ContentScales.DEFAULT, composer2, 1572912, 4024);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,21 @@
 package app.lyrics;
 
+import com.mitevik.muzza.R;
 import kotlin.Unit;
-import app.data.HeaderRecord;
-import app.data.PlaylistRepository;
-import app.dimens.Dimens;
+import entity.HeaderRecord;
+import entity.PlaylistRepository;
+import app.theme.Dimens;
 import compose.alias.Clipping;
 import app.functions.ComposeContent;
 import compose.alias.Color;
-import app.image.Images;
+import compose.alias.Images;
 import compose.alias.ColorScheme;
 import compose.alias.ColorSchemeKt;
 import compose.alias.ContentColorKt;
 import compose.alias.IconKt;
 import compose.alias.Painter;
 import androidx.compose.runtime.Composer;
-import app.res.ComposeScreens;
+import app.screens.ComposeScreens;
 import compose.alias.IconSpecs;
 import compose.alias.BaseModifier;
 import compose.alias.ComposeModifier;
@@ -43,7 +44,7 @@ public final class LabelLambda implements ComposeContent {
                     composer.V();
                 } else {
                     ComposeModifier sized = androidx.compose.foundation.layout.d_2.m(BaseModifier.INSTANCE, Dimens.thumbnailSize);
-                    Images.image(this.state.header.thumbnail, Clipping.clip(sized, IconSpecs.DEFAULT), null, composer, 48, 4088);
+                    Images.async(this.state.header.thumbnailUrl, Clipping.clip(sized, IconSpecs.DEFAULT), null, composer, 48, 4088);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,9 +57,9 @@ public final class LabelLambda implements ComposeContent {
                 } else {
                     // A non-null favorite selects the filled icon, and null selects the outlined
                     // one. The tint below follows the same test.
-                    Painter painter = ComposeScreens.painter(headerRecord.favorite != null ? R.drawable.ic_favorite_24 : R.drawable.ic_favorite_border_outlined_24, composer2, 0);
+                    Painter painter = ComposeScreens.painterResource(headerRecord.bookmarkedAt != null ? R.drawable.ic_favorite_24 : R.drawable.ic_favorite_border_outlined_24, composer2, 0);
                     long tint;
-                    if (headerRecord.favorite != null) {
+                    if (headerRecord.bookmarkedAt != null) {
                         // Each branch opens a group with its own key, closed by the single
                         // p(false) after the branches.
                         composer2.b0(1782861132);

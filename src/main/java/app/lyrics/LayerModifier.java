@@ -16,7 +16,7 @@ public final class LayerModifier implements y6.c_2 {
             k1.c_2 density = (k1.c_2)receiver;
             z6.j_2.f(density, "$this$offset");
             SwipeDismissHandler handler = this.progress;
-            k1.f_2 height = handler.anchors.sheetHeight;
+            k1.f_2 height = handler.animatable.g;
             z6.j_2.c(height);
             // The offset is the sheet height minus the anchor offset, clamped at 0. For example,
             // 400 minus 150 gives 250 px. x is always 0, and y fills the low 32 bits.

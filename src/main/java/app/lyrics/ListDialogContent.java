@@ -26,7 +26,7 @@ public final class ListDialogContent implements y6.c_2 {
         List list = this.items;
         // The whole list is emitted in one call, keyed by position only, and its size is taken at
         // the moment this runs.
-        listScope.p(list.size(), null, new RowContentType(3, list), new j0.d_2(new TrackListItemLambda(list, this.content, this.state, this.key, this.itemContent, this.count), true, 802480018));
+        listScope.p(list.size(), null, new ItemContentType(3, list), new j0.d_2(new TrackListItemLambda(list, this.content, this.state, this.key, this.itemContent, this.count), true, 802480018));
         return k6.z_2.a;
     }
 }

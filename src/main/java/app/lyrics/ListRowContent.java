@@ -2,7 +2,7 @@ package app.lyrics;
 
 import W.B4;
 import compose.alias.IdFactory;
-import app.model.BlobRecord;
+import app.records.BlobRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -77,8 +77,8 @@ public final class ListRowContent implements Function4 {
                     IdFactory.applyCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                 }
                 b0.b_2.E(composer, materialized, M0.i_2.c);
-                B4.b(blobRecord.entity.name, null, 0L, d.q_2.r(14), b1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
-                List labels = blobRecord.labels;
+                B4.b(blobRecord.meta.title, null, 0L, d.q_2.r(14), b1.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                List labels = blobRecord.artists;
                 composer.b0(-501619045);
                 Object transform = composer.P();
                 // The label transform is remembered across recompositions

@@ -40,7 +40,7 @@ public final class LoadBitmapContinuation extends q6.j_2 implements y6.e_2 {
             Bitmap bitmap = (Bitmap) this.bitmapProvider.b();
             // A null bitmap stores null in the state rather than keeping the earlier image.
             u0.f_2 image = bitmap != null ? new u0.f_2(bitmap) : null;
-            K6.c0_2 dispatcher = BackgroundContext.context;
+            K6.c0_2 dispatcher = S6.d_2.k;
             state.setValue(image);
         } catch (Exception unused) {
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.media.bridge.IdFactory;
-import app.model.ListRecord;
+import app.records.ListRecord;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class PlaylistCoverLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // The cover is looked up by a file name built from the playlist id under the app's private
         // files directory; nothing is downloaded or created here.
-        File file = new File(this.$appContext.getFilesDir(), IdFactory.concat("playlist_covers/cover_", this.$playlist.entity.id, ".jpg"));
+        File file = new File(this.$appContext.getFilesDir(), IdFactory.concat("playlist_covers/cover_", this.$playlist.meta.id, ".jpg"));
         // A missing file sets null, so a deleted cover clears the state instead of leaving an
         // earlier Uri in place.
         this.$coverUri$delegate.setValue(file.exists() ? Uri.fromFile(file) : null);

@@ -1,8 +1,8 @@
 package app.lyrics
 
-import androidx.compose.ui.unit.Dp
+import k1.f_2
 
-private suspend fun scrollByOffsetJob(holder: SessionHolder, offset: Float) {
+private suspend fun scrollByOffsetJob(holder: SwipeDismissHandler, offset: Float) {
     // Snaps without animation, and offset is an absolute dp value, not a delta.
-    holder.anchors.snapTo(Dp(offset))
+    holder.animatable.snapTo(f_2(offset))
 }

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.components.ComposeScreens;
-import app.glue.PlaylistRepository;
+import entity.PlaylistRepository;
 
 /**
  * Reruns SearchBarScreen with the arguments it captured.

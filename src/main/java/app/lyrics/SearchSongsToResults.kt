@@ -1,7 +1,7 @@
 package app.lyrics
 
 import android.support.v4.media.session.b_2
-import app.innertube.models.ImageItem
+import com.mitevik.innertube.models.SongItem as ImageItem
 import app.playlist2.LyricsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking

@@ -40,4 +40,23 @@ public final class AppUiHelpers {
     public static void setBooleanValue(app.playlist.ops.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /*
+     * App composables written from their restarts (app.lyrics LabeledItemLambda, ListItemLambda,
+     * VariantLambda 0); their bodies are not in the tree, so they draw nothing.
+     */
+
+    public static void ConfirmDialog(String title, String subtitle, int width, int height, int padding, int spacing,
+            String label, y6.a_2 onClick, y6.c_2 onValueChange, y6.a_2 onLeading, y6.a_2 onTrailing, y6.e_2 content,
+            b0.r_2 composer, int changed, int defaults) {
+    }
+
+    public static void TextInputDialog(n0.r_2 modifier, y6.e_2 leading, y6.e_2 trailing, c1.w_2 value,
+            y6.e_2 content, boolean enabled, int maxLines, y6.c_2 onClick, y6.c_2 onLongClick, y6.a_2 onFocus,
+            y6.e_2 icon, b0.r_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    public static void ContentDialog(y6.a_2 onDismiss, n0.r_2 modifier, y6.e_2 title, y6.e_2 text, y6.f_2 content,
+            y6.f_2 buttons, b0.r_2 composer, int changed, int defaults) {
+    }
 }

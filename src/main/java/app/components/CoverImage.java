@@ -1,0 +1,16 @@
+package app.components;
+
+import java.util.List;
+
+/**
+ * An app composable, written from its restart (app.lyrics.ContentLambda2 variant 0): (items, the
+ * selected one, onClick, modifier, colour). Its body is not in the tree, so it draws nothing.
+ */
+public final class CoverImage {
+    private CoverImage() {
+    }
+
+    public static void show(List items, Object selected, y6.c_2 onClick, n0.r_2 modifier, long color,
+            b0.r_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.theme;
+
+/**
+ * The app's dimensions (dp) under the names its composables read them by (the decompiler gave the
+ * class several names: theme, app.dimens, app.ui.theme...). Their values are not in the tree.
+ */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** The spec that an animated dimension moves with (AnimateProgress). */
+    public static final androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.Dp> defaultSpec =
+            new androidx.compose.animation.core.AnimationSpec<>() {
+            };
+
+    /** A list row's thumbnail. */
+    public static final float thumbnailSize = 48f;
+
+    /** A small gap, also a small box's corner radius. */
+    public static final float Spacing = 8f;
+}
