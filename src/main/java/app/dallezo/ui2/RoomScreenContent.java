@@ -1,7 +1,5 @@
 package app.dallezo.ui2;
 
-import actions.StateAction;
-
 import app.records.BlobRecord;
 import app.generated.dispatch.CardContentLambda;
 import app.dallezo.ConnectionState;
@@ -205,7 +203,7 @@ public final class RoomScreenContent implements y6.f_2 {
          Object firstAction = composer.P();
          app.playlist.ops.U empty = b0.m_2.a;
          if (firstChanged || firstAction == empty) {
-            firstAction = new StateAction(firstSettingState, 25);
+            firstAction = new StateSetter(firstSettingState, 25);
             composer.m0(firstAction);
          }
 
@@ -221,7 +219,7 @@ public final class RoomScreenContent implements y6.f_2 {
          boolean secondChanged = composer.f(secondSettingState);
          Object secondAction = composer.P();
          if (secondChanged || secondAction == empty) {
-            secondAction = new StateAction(secondSettingState, 26);
+            secondAction = new StateSetter(secondSettingState, 26);
             composer.m0(secondAction);
          }
 
