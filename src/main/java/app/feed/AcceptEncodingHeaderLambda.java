@@ -125,7 +125,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 l0.r_2 list = (l0.r_2) captured;
                 // Both positions are shifted down by two before use. Example: from.a 5 and to.a 3
                 // become list indices 3 and 1, so positions 0 and 1 never map into the list.
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 z.k_2 from = (z.k_2) this.firstValue;
                 z.k_2 to = (z.k_2) this.secondValue;
                 l0.r_2 list = (l0.r_2) captured;
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 z.k_2 from = (z.k_2) this.firstValue;
                 z.k_2 to = (z.k_2) this.secondValue;
                 l0.r_2 list = (l0.r_2) captured;
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 z.k_2 from = (z.k_2) this.firstValue;
                 z.k_2 to = (z.k_2) this.secondValue;
                 l0.r_2 list = (l0.r_2) captured;
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             case 4: {
@@ -157,7 +157,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 z.k_2 from = (z.k_2) this.firstValue;
                 z.k_2 to = (z.k_2) this.secondValue;
                 l0.r_2 list = (l0.r_2) captured;
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             case 5: {
@@ -165,7 +165,7 @@ public final class AcceptEncodingHeaderLambda extends q6.j_2 implements y6.g_2 {
                 z.k_2 from = (z.k_2) this.firstValue;
                 z.k_2 to = (z.k_2) this.secondValue;
                 l0.r_2 list = (l0.r_2) captured;
-                t7.d_2.C(from.a - 2, list, to.a - 2);
+                app.util.AppHelpersKt.moveListItem(from.a - 2, list, to.a - 2);
                 return unit;
             }
             default: {

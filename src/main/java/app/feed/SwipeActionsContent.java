@@ -1,34 +1,33 @@
 package app.feed;
 
-import actions.ActionSet;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerKey;
-import compose.alias.MutableState2;
 import app.ui.ScreenHelpersKt;
 import app.ui.content.NavigationAction;
 import app.ui.content.ToggleClickAction;
-import app.update.UpdateRememberKt;
-import functions.Action0;
+import app.update.RememberHelper;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContent;
 import kotlin.Unit;
 
 /**
- * One content body per swipe action, and variant picks which one. Every branch builds a click
- * action and a long-click action for the same visibleState, selectedState and scope. It hands both
- * to CombinedClickableItem with a style that differs per branch.
+ * A top bar's back icon while a search can be open, and variant picks which screen's. Every branch
+ * builds a click action (ToggleClickAction: close the search and clear its query, else go up) and
+ * a long-click action (NavigationAction) for the same visibleState, selectedState and scope. It
+ * hands both to CombinedClickableItem with an icon that differs per branch.
  */
 public final class SwipeActionsContent implements ComposeContent {
    public final int variant;
-   public final MutableState2 selectedState;
-   public final MutableState2 visibleState;
-   public final ActionSet scope;
+   public final app.playlist.ops.Z_2 selectedState;
+   public final app.playlist.ops.Z_2 visibleState;
+   public final f3.z_2 scope;
 
    /**
     * The parameters run visibleState before selectedState, unlike the field order. Both are
-    * MutableState2, so passing them the wrong way round still compiles.
+    * states, so passing them the wrong way round still compiles.
     */
-   public SwipeActionsContent(int variant, MutableState2 visibleState, MutableState2 selectedState, ActionSet scope) {
+   public SwipeActionsContent(int variant, app.playlist.ops.Z_2 visibleState, app.playlist.ops.Z_2 selectedState, f3.z_2 scope) {
       this.variant = variant;
       this.visibleState = visibleState;
       this.scope = scope;
@@ -37,7 +36,7 @@ public final class SwipeActionsContent implements ComposeContent {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      // Variant 0 builds NavigationAction 1 and ToggleClickAction 2. Variant 1 builds 2 and 3,
+      // Variant 0 builds ToggleClickAction 1 and NavigationAction 2. Variant 1 builds 2 and 3,
       // variant 2 builds 3 and 4, and variant 3 builds 4 and 5. Any other value, negatives
       // included, falls to default and builds 7 and 8.
       switch (this.variant) {
@@ -52,9 +51,9 @@ public final class SwipeActionsContent implements ComposeContent {
                // This group is closed by end(false) before CombinedClickableItem, so only the two
                // remembered actions sit inside it. The skip path never opens a group.
                composer.startReplaceGroup(-751574538);
-               MutableState2 visibleState = this.visibleState;
+               app.playlist.ops.Z_2 visibleState = this.visibleState;
                boolean changed = composer.changed(visibleState);
-               ActionSet scope = this.scope;
+               f3.z_2 scope = this.scope;
                // Plain | rather than || makes sure changedInstance(scope) is always called, even
                // when visibleState has already reported a change.
                boolean changed2 = changed | composer.changedInstance(scope);
@@ -63,22 +62,22 @@ public final class SwipeActionsContent implements ComposeContent {
                // The stored action is reused unless an input changed or nothing has been stored
                // yet. The EMPTY sentinel is what marks that nothing has been stored.
                if (changed2 || clickAction == empty) {
-                  clickAction = new NavigationAction(1, visibleState, this.selectedState, scope);
+                  clickAction = new ToggleClickAction(1, visibleState, this.selectedState, scope);
                   composer.updateRememberedValue(clickAction);
                }
 
-               Action0 onClick = (Action0)clickAction;
+               Function0 onClick = (Function0)clickAction;
                // The long-click action is rebuilt when nextGroupChanged reports a change for
                // visibleState or scope is a different instance. The two are combined with | so
                // both calls always run.
-               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -751563329, visibleState) | composer.changedInstance(scope);
+               boolean changed3 = RememberHelper.nextGroupChanged(composer, false, -751563329, visibleState) | composer.changedInstance(scope);
                Object longClickAction = composer.rememberedValue();
                if (changed3 || longClickAction == empty) {
-                  longClickAction = new ToggleClickAction(scope, visibleState, 2);
+                  longClickAction = new NavigationAction(scope, visibleState, 2);
                   composer.updateRememberedValue(longClickAction);
                }
 
-               Action0 onLongClick = (Action0)longClickAction;
+               Function0 onLongClick = (Function0)longClickAction;
                composer.end(false);
                // All branches pass the same trailing arguments, and only the style content differs
                // between variants.
@@ -94,26 +93,26 @@ public final class SwipeActionsContent implements ComposeContent {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(-1102087802);
-               MutableState2 visibleState = this.visibleState;
+               app.playlist.ops.Z_2 visibleState = this.visibleState;
                boolean changed = composer.changed(visibleState);
-               ActionSet scope = this.scope;
+               f3.z_2 scope = this.scope;
                boolean changed2 = changed | composer.changedInstance(scope);
                Object clickAction = composer.rememberedValue();
                ComposerKey empty = ComposerDefaults.EMPTY;
                if (changed2 || clickAction == empty) {
-                  clickAction = new NavigationAction(2, visibleState, this.selectedState, scope);
+                  clickAction = new ToggleClickAction(2, visibleState, this.selectedState, scope);
                   composer.updateRememberedValue(clickAction);
                }
 
-               Action0 onClick = (Action0)clickAction;
-               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1102076593, visibleState) | composer.changedInstance(scope);
+               Function0 onClick = (Function0)clickAction;
+               boolean changed3 = RememberHelper.nextGroupChanged(composer, false, -1102076593, visibleState) | composer.changedInstance(scope);
                Object longClickAction = composer.rememberedValue();
                if (changed3 || longClickAction == empty) {
-                  longClickAction = new ToggleClickAction(scope, visibleState, 3);
+                  longClickAction = new NavigationAction(scope, visibleState, 3);
                   composer.updateRememberedValue(longClickAction);
                }
 
-               Action0 onLongClick = (Action0)longClickAction;
+               Function0 onLongClick = (Function0)longClickAction;
                composer.end(false);
                ScreenHelpersKt.CombinedClickableItem(
                   onClick, onLongClick, null, false, null, null, TypographyTokens.styleToken12, composer, 1572864
@@ -128,26 +127,26 @@ public final class SwipeActionsContent implements ComposeContent {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(1748873007);
-               MutableState2 visibleState = this.visibleState;
+               app.playlist.ops.Z_2 visibleState = this.visibleState;
                boolean changed = composer.changed(visibleState);
-               ActionSet scope = this.scope;
+               f3.z_2 scope = this.scope;
                boolean changed2 = changed | composer.changedInstance(scope);
                Object clickAction = composer.rememberedValue();
                ComposerKey empty = ComposerDefaults.EMPTY;
                if (changed2 || clickAction == empty) {
-                  clickAction = new NavigationAction(3, visibleState, this.selectedState, scope);
+                  clickAction = new ToggleClickAction(3, visibleState, this.selectedState, scope);
                   composer.updateRememberedValue(clickAction);
                }
 
-               Action0 onClick = (Action0)clickAction;
-               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, 1748884216, visibleState) | composer.changedInstance(scope);
+               Function0 onClick = (Function0)clickAction;
+               boolean changed3 = RememberHelper.nextGroupChanged(composer, false, 1748884216, visibleState) | composer.changedInstance(scope);
                Object longClickAction = composer.rememberedValue();
                if (changed3 || longClickAction == empty) {
-                  longClickAction = new ToggleClickAction(scope, visibleState, 4);
+                  longClickAction = new NavigationAction(scope, visibleState, 4);
                   composer.updateRememberedValue(longClickAction);
                }
 
-               Action0 onLongClick = (Action0)longClickAction;
+               Function0 onLongClick = (Function0)longClickAction;
                composer.end(false);
                ScreenHelpersKt.CombinedClickableItem(
                   onClick, onLongClick, null, false, null, null, ListItemStyles.styleSlot18, composer, 1572864
@@ -162,29 +161,29 @@ public final class SwipeActionsContent implements ComposeContent {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(-1476128976);
-               MutableState2 visibleState = this.visibleState;
+               app.playlist.ops.Z_2 visibleState = this.visibleState;
                boolean changed = composer.changed(visibleState);
-               ActionSet scope = this.scope;
+               f3.z_2 scope = this.scope;
                boolean changed2 = changed | composer.changedInstance(scope);
                Object clickAction = composer.rememberedValue();
                ComposerKey empty = ComposerDefaults.EMPTY;
                if (changed2 || clickAction == empty) {
-                  clickAction = new NavigationAction(4, visibleState, this.selectedState, scope);
+                  clickAction = new ToggleClickAction(4, visibleState, this.selectedState, scope);
                   composer.updateRememberedValue(clickAction);
                }
 
-               Action0 onClick = (Action0)clickAction;
-               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1476117767, visibleState) | composer.changedInstance(scope);
+               Function0 onClick = (Function0)clickAction;
+               boolean changed3 = RememberHelper.nextGroupChanged(composer, false, -1476117767, visibleState) | composer.changedInstance(scope);
                Object longClickAction = composer.rememberedValue();
                if (changed3 || longClickAction == empty) {
-                  longClickAction = new ToggleClickAction(scope, visibleState, 5);
+                  longClickAction = new NavigationAction(scope, visibleState, 5);
                   composer.updateRememberedValue(longClickAction);
                }
 
-               Action0 onLongClick = (Action0)longClickAction;
+               Function0 onLongClick = (Function0)longClickAction;
                composer.end(false);
                ScreenHelpersKt.CombinedClickableItem(
-                  onClick, onLongClick, null, false, null, null, ListComposables.itemLambdaS, composer, 1572864
+                  onClick, onLongClick, null, false, null, null, ListComposables.nineteenth, composer, 1572864
                );
             }
 
@@ -196,26 +195,26 @@ public final class SwipeActionsContent implements ComposeContent {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(-1605762813);
-               MutableState2 visibleState = this.visibleState;
+               app.playlist.ops.Z_2 visibleState = this.visibleState;
                boolean changed = composer.changed(visibleState);
-               ActionSet scope = this.scope;
+               f3.z_2 scope = this.scope;
                boolean changed2 = changed | composer.changedInstance(scope);
                Object clickAction = composer.rememberedValue();
                ComposerKey empty = ComposerDefaults.EMPTY;
                if (changed2 || clickAction == empty) {
-                  clickAction = new NavigationAction(7, visibleState, this.selectedState, scope);
+                  clickAction = new ToggleClickAction(7, visibleState, this.selectedState, scope);
                   composer.updateRememberedValue(clickAction);
                }
 
-               Action0 onClick = (Action0)clickAction;
-               boolean changed3 = UpdateRememberKt.nextGroupChanged(composer, false, -1605751604, visibleState) | composer.changedInstance(scope);
+               Function0 onClick = (Function0)clickAction;
+               boolean changed3 = RememberHelper.nextGroupChanged(composer, false, -1605751604, visibleState) | composer.changedInstance(scope);
                Object longClickAction = composer.rememberedValue();
                if (changed3 || longClickAction == empty) {
-                  longClickAction = new ToggleClickAction(scope, visibleState, 8);
+                  longClickAction = new NavigationAction(scope, visibleState, 8);
                   composer.updateRememberedValue(longClickAction);
                }
 
-               Action0 onLongClick = (Action0)longClickAction;
+               Function0 onLongClick = (Function0)longClickAction;
                composer.end(false);
                ScreenHelpersKt.CombinedClickableItem(
                   onClick, onLongClick, null, false, null, null, DisplayKeys.displaySierra, composer, 1572864

@@ -141,3 +141,16 @@ internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotli
     val value = b0.b_2.l(flow, named(PreferenceStore.get(store, key)), null, c, 0, 0)
     return remembered(c) { EnumSettingState(value, scope, context, key) }
 }
+
+/**
+ * The app's icon button with a long click (its body is not in the tree; written from its callers, the top bars' back
+ * icons): an IconButton node whose tap runs onClick and long press onLongClick, around its icon content.
+ */
+fun CombinedClickableItem(onClick: Any?, onLongClick: Any?, modifier: Any?, unused: Boolean, colors: Any?, interactionSource: Any?,
+    content: Any?, composer: Any?, changed: Int) {
+    val c = composer as b0.r_2
+    val node = c.emit(0x43434c49, "IconButton")
+    node.setModifier(((modifier as n0.r_2?) ?: n0.o_2.a).with(n0.r_2.Clickable(onClick, onLongClick)))
+    androidx.compose.runtime.standin.Compose.content(content, c)
+    c.endEmit()
+}
