@@ -142,7 +142,9 @@ internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotli
     return remembered(c) { EnumSettingState(value, scope, context, key) }
 }
 
-<<<<<<< HEAD
+/** The Material add icon (Icons.Default.Add) that the playlists screen's lambdas (app.actions.ScreenLambdas 7) show. */
+val AddIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Default.Add")
+
 /**
  * The app's icon button with a long click (its body is not in the tree; written from its callers, the top bars' back
  * icons): an IconButton node whose tap runs onClick and long press onLongClick, around its icon content.
@@ -155,7 +157,3 @@ fun CombinedClickableItem(onClick: Any?, onLongClick: Any?, modifier: Any?, unus
     androidx.compose.runtime.standin.Compose.content(content, c)
     c.endEmit()
 }
-=======
-/** The Material add icon (Icons.Default.Add) that the playlists screen's lambdas (app.actions.ScreenLambdas 7) show. */
-val AddIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Default.Add")
->>>>>>> main
