@@ -79,4 +79,6 @@ public abstract class DisplayKeys {
     // ExploreSearchContent's icon contents under these names; their bodies are not in the tree, so they draw nothing.
     public static final j0.d_2 emptyTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 8);
     public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 9);
+    // SongListItemContent's menu button icon under this name; its body is not in the tree, so it draws nothing.
+    public static final j0.d_2 displayContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 10);
 }

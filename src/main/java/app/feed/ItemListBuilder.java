@@ -1,9 +1,8 @@
 package app.feed;
 
-import app.actions.ComposeErrors;
-import app.lists.ListFactory;
+import player.ComposeErrors;
 import app.model.ImageItem;
-import app.model.ServiceState;
+import content.ServiceState;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 
@@ -12,8 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Maps the current value of stateFlow to media items and delivers them; kind decides where they
- * go.
+ * An online playlist's songs to the player: maps the current value of stateFlow to media items;
+ * kind 0 plays them and kind 1 plays them shuffled, under the playlist's title; the others add
+ * them to the queue.
  */
 public final class ItemListBuilder implements y6.a_2 {
    public final int kind;
@@ -45,10 +45,10 @@ public final class ItemListBuilder implements y6.a_2 {
       ArrayList items;
       Iterator iterator;
 
-      // Kinds 0 and 1 hand the mapped items over together with the config's name; the others pass them to the callback.
+      // Kinds 0 and 1 play the mapped items under the config's title; the others add them to the queue.
       switch (this.kind) {
          case 0: {
-            name = this.config.name;
+            name = this.config.title;
             // The list is read once per call, so the items reflect the value at that moment. Every
             // element must be an ImageItem or the cast throws.
             List values = (List) this.stateFlow.getValue();
@@ -57,26 +57,26 @@ public final class ItemListBuilder implements y6.a_2 {
 
             while (iterator.hasNext()) {
                // Items keep the order of the source list, and each one is mapped with the config's
-               // source.
-               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+               // playlist id.
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
             }
 
-            ComposeErrors.showList(name, items, 0, 12, this.callback);
+            ComposeErrors.show(name, items, 0, 12, this.callback);
             return k6.z_2.a;
          }
          case 1: {
-            name = this.config.name;
-            // Kind 1 passes the list through ListFactory.build before mapping, while kind 0 maps
+            name = this.config.title;
+            // Kind 1 shuffles the list before mapping, while kind 0 maps
             // it as read.
-            List values = ListFactory.build((List) this.stateFlow.getValue());
+            List values = kotlin.collections.CollectionsKt.shuffled((List) this.stateFlow.getValue());
             items = new ArrayList(l6.m_2.C(values, 10));
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
             }
 
-            ComposeErrors.showList(name, items, 0, 12, this.callback);
+            ComposeErrors.show(name, items, 0, 12, this.callback);
             return k6.z_2.a;
          }
          case 2: {
@@ -85,10 +85,10 @@ public final class ItemListBuilder implements y6.a_2 {
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
             }
 
-            this.callback.setItems(items);
+            this.callback.addToQueue(items);
             return k6.z_2.a;
          }
          // Any kind other than 0, 1 or 2 behaves exactly like kind 2.
@@ -98,10 +98,10 @@ public final class ItemListBuilder implements y6.a_2 {
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.map((ImageItem) iterator.next(), this.config.source));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
             }
 
-            this.callback.setItems(items);
+            this.callback.addToQueue(items);
             return k6.z_2.a;
          }
       }

@@ -2,13 +2,13 @@ package app.feed;
 
 import android.content.Context;
 
-import app.glue.KeyFunction;
+import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
 import app.records.ListRecord;
-import app.settings.ItemKeyProvider;
 import app.sorting.TrackSortOrder;
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
+import app.ui.content.TypeKeyLambda;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class LazyListContent implements y6.c_2 {
                     app.playlist.ops.Z_2 mutableState22 = this.state;
                     // One row per item, keyed through ItemKeyProvider. The same items list is
                     // passed to ListItemContent twice.
-                    listScope.p(this.items.size(), new ItemKeyProvider(new KeyFunction(23), this.items, 21), new StateCollector(13, this.items), new j0.d_2(new ListItemContent(list, this.selectedItems, this.listState, this.items, this.pendingSelection, this.menuState, this.isFavorite, itemModel, context2, mutableState22, this.resultState, dialogState, this.pagerState, 0), true, 2039820996));
+                    listScope.p(this.items.size(), new KeyProvider(new TypeKeyLambda(23), this.items, 21), new ContentTypeLambda(13, this.items), new j0.d_2(new ListItemContent(list, this.selectedItems, this.listState, this.items, this.pendingSelection, this.menuState, this.isFavorite, itemModel, context2, mutableState22, this.resultState, dialogState, this.pagerState, 0), true, 2039820996));
                 }
                 return k6.z_2.a;
             // Every kind other than 0 lands here, not just 1.
@@ -116,13 +116,13 @@ public final class LazyListContent implements y6.c_2 {
                 z.e_2 listScope2 = (z.e_2) obj;
                 z6.j_2.f(listScope2, "$this$LazyColumn");
                 if (this.items.isEmpty() && !((Boolean) this.isEmptyState.getValue()).booleanValue()) {
-                    z.e_2.o(listScope2, null, ListComposables.itemLambdaE, 3);
+                    z.e_2.o(listScope2, null, ListComposables.fifth, 3);
                 }
                 // Same four outcomes as case 0: empty with the flag false gives a placeholder and
                 // no rows, empty with it true gives only a placeholder, and non-empty lists skip
                 // the header while the flag is set.
                 if (this.items.isEmpty() && ((Boolean) this.isEmptyState.getValue()).booleanValue()) {
-                    z.e_2.o(listScope2, null, ListComposables.itemLambdaF, 3);
+                    z.e_2.o(listScope2, null, ListComposables.sixth, 3);
                 } else {
                     boolean isEmpty2 = this.items.isEmpty();
                     DialogState dialogState2 = this.callbacks;
@@ -144,7 +144,7 @@ public final class LazyListContent implements y6.c_2 {
                     ItemModel itemModel2 = this.filterModel;
                     Context context4 = this.context;
                     app.playlist.ops.Z_2 mutableState24 = this.state;
-                    listScope2.p(this.items.size(), new ItemKeyProvider(new KeyFunction(29), this.items, 24), new StateCollector(16, this.items), new j0.d_2(new ListItemContent(list2, this.selectedItems, this.listState, this.items, this.pendingSelection, this.menuState, this.isFavorite, itemModel2, context4, mutableState24, this.resultState, dialogState2, this.pagerState, 2), true, 2039820996));
+                    listScope2.p(this.items.size(), new KeyProvider(new TypeKeyLambda(29), this.items, 24), new ContentTypeLambda(16, this.items), new j0.d_2(new ListItemContent(list2, this.selectedItems, this.listState, this.items, this.pendingSelection, this.menuState, this.isFavorite, itemModel2, context4, mutableState24, this.resultState, dialogState2, this.pagerState, 2), true, 2039820996));
                 }
                 return k6.z_2.a;
         }

@@ -2,16 +2,16 @@ package app.feed;
 
 import android.content.Context;
 
-import app.actions.ActionSet;
-import app.config.ConfigHolder;
+import app.navigation.ActionSet;
+import config.ConfigHolder;
 import app.database.dao.ColorScheme;
-import app.lambdas.ItemKeyLambda;
+import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
 import app.records.ListRecord;
-import app.settings.SettingsKeyLambda;
 import app.sorting.TrackSortOrder;
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
+import app.ui.content.TypeKeyLambda;
 
 import java.util.List;
 
@@ -110,19 +110,19 @@ public final class LazyListContent2 implements y6.c_2 {
             }
             // The sort bar appears only with two or more items.
             if (items.size() > 1) {
-                LazyListContent0 sortBar = new LazyListContent0(sortOrder, showHeader, onSortChange, onHeaderAction, 1);
+                LabelLambda sortBar = new LabelLambda(sortOrder, showHeader, onSortChange, onHeaderAction, 1);
                 z.e_2.o(lazyListScope, null, new j0.d_2(sortBar, true, -1659744832), 3);
             }
             if (!items.isEmpty()) {
-                PanelContent0 panel = new PanelContent0(1, items);
+                ItemCountHeader panel = new ItemCountHeader(1, items);
                 z.e_2.o(lazyListScope, null, new j0.d_2(panel, true, 693113409), 3);
             }
             // Keys and content types are computed from the same items list that supplies size, so
             // the count and the lookups agree.
-            ItemKeyLambda itemKey = new ItemKeyLambda(25);
+            TypeKeyLambda itemKey = new TypeKeyLambda(25);
             int size = items.size();
-            SettingsKeyLambda key = new SettingsKeyLambda(itemKey, items, 22);
-            StateCollector contentType = new StateCollector(14, items);
+            KeyProvider key = new KeyProvider(itemKey, items, 22);
+            ContentTypeLambda contentType = new ContentTypeLambda(14, items);
             // Unlike the shared singletons, the item content is wrapped fresh on each call and
             // marked true.
             ListItemContent itemContent = new ListItemContent(items, headers, options, items, expandedState, configHolder,

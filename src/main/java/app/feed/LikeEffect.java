@@ -1,17 +1,17 @@
 package app.feed;
 
 import app.playlist.sync.LibraryRepository;
-import app.playlist.sync.LikedRefreshTask;
+import app.playlist.sync.LibrarySyncLambda;
 
 /**
- * Coroutine body that, only in LIKE mode, starts LikedRefreshTask in the scope from
+ * Coroutine body that, only in LIKE mode, starts LibrarySyncLambda (the library's sync) in the scope from
  * androidx.lifecycle.L_2.h(viewModel). Other modes do nothing.
  */
 public final class LikeEffect extends q6.j_2 implements y6.e_2 {
-    public final FeedMode mode;
+    public final ItemAction mode;
     public final LibraryRepository viewModel;
 
-    public LikeEffect(FeedMode feedMode, LibraryRepository libraryRepository, o6.c_2 continuation) {
+    public LikeEffect(ItemAction feedMode, LibraryRepository libraryRepository, o6.c_2 continuation) {
         super(2, continuation);
         this.mode = feedMode;
         this.viewModel = libraryRepository;
@@ -35,13 +35,13 @@ public final class LikeEffect extends q6.j_2 implements y6.e_2 {
         S1.a_2 viewModelScope;
         k6.a_2.f(obj);
         // In liked mode, start a refresh in the view model's scope
-        if (this.mode == FeedMode.LIKE) {
+        if (this.mode == ItemAction.LIKE) {
             LibraryRepository libraryRepository = this.viewModel;
             viewModelScope = androidx.lifecycle.L_2.h(libraryRepository);
             S6.e_2 dispatcher = K6.P_2.a;
             // The task runs in the view model's scope, not this effect's scope, with S6.d_2.k as
             // the context.
-            K6.E_2.B(viewModelScope, S6.d_2.k, new LikedRefreshTask(libraryRepository, null), 2);
+            K6.E_2.B(viewModelScope, S6.d_2.k, new LibrarySyncLambda(libraryRepository, null), 2);
         }
         return k6.z_2.a;
     }

@@ -55,4 +55,6 @@ public abstract class ListComposables {
     // ExploreSearchContent's icon contents under these names; their bodies are not in the tree, so they draw nothing.
     public static final j0.d_2 emptyTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 4);
     public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 5);
+    // StateDrivenContent's search-field placeholder under this name; its body is not in the tree, so it draws nothing.
+    public static final j0.d_2 placeholder = new j0.d_2(ListBodyLambda.INSTANCE, false, 6);
 }

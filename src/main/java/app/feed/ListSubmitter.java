@@ -1,10 +1,10 @@
 package app.feed;
 
-import app.errors.ComposeErrors;
+import player.ComposeErrors;
 import app.playback.tasks.ItemModel;
-import app.playlist.ListRecord;
-import app.playlist.PlaylistAddRequest;
-import app.playlist.QueueState;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import app.data.QueueState;
 import app.util.MediaItemMapper;
 import e.g_2;
 import k6.z_2;
@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Case 0 maps the items and hands them to callback.accept. Every other case submits them through
- * ComposeErrors.submit under the request name. An empty item list is still passed on, as an empty
- * list.
+ * A local playlist's songs to the player: case 0 maps the items and adds them to the queue; case 1
+ * plays them and every other case plays them shuffled, under the playlist's name. An empty item
+ * list is still passed on, as an empty list.
  */
 public final class ListSubmitter implements a_2 {
     public final int caseIndex;
@@ -51,37 +51,37 @@ public final class ListSubmitter implements a_2 {
                     ArrayList list = new ArrayList<>(m_2.C(source = this.items, 10));
                     // Every element must be a QueueState, or the loop throws ClassCastException.
                     for (QueueState queue : (Iterable<QueueState>) source) {
-                        // Every item is mapped with the same request id.
-                        list.add(MediaItemMapper.map(queue.media, resources.request.id));
+                        // Every item is mapped with the same playlist id.
+                        list.add(MediaItemMapper.toMediaItem(queue.blob, resources.meta.id));
                     }
-                    callback.accept(list);
+                    callback.addToQueue(list);
                     break;
                 }
             case 1:
                 {
-                    // The request is read once, so the name and id stay consistent across the
+                    // The playlist is read once, so the name and id stay consistent across the
                     // loop.
-                    PlaylistAddRequest request = resources.request;
+                    PlaylistEntity request = resources.meta;
                     String name = request.name;
                     Iterable source;
                     ArrayList list = new ArrayList<>(m_2.C(source = this.items, 10));
                     for (QueueState queue : (Iterable<QueueState>) source) {
-                        list.add(MediaItemMapper.map(queue.media, request.id));
+                        list.add(MediaItemMapper.toMediaItem(queue.blob, request.id));
                     }
-                    ComposeErrors.submit(name, list, 0, 12, callback);
+                    ComposeErrors.show(name, list, 0, 12, callback);
                     break;
                 }
             default:
                 {
-                    PlaylistAddRequest request = resources.request;
+                    PlaylistEntity request = resources.meta;
                     String name = request.name;
                     // The loop below casts this copy to ArrayList, so g_2.y has to return one.
                     List list = g_2.y(this.items);
                     ArrayList mapped = new ArrayList<>(m_2.C(list, 10));
                     for (QueueState queue : (ArrayList<QueueState>) list) {
-                        mapped.add(MediaItemMapper.map(queue.media, request.id));
+                        mapped.add(MediaItemMapper.toMediaItem(queue.blob, request.id));
                     }
-                    ComposeErrors.submit(name, mapped, 0, 12, callback);
+                    ComposeErrors.show(name, mapped, 0, 12, callback);
                     break;
                 }
         }

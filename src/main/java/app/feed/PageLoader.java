@@ -1,14 +1,13 @@
 package app.feed;
 
-import app.errors.ComposeErrors;
+import player.ComposeErrors;
 
-import app.model.BlobRecord;
+import app.records.BlobRecord;
 
 import app.playback.tasks.ItemModel;
 
 import app.util.MediaItemMapper;
 
-import app.lists.ListFactory;
 
 import kotlin.Unit;
 
@@ -24,8 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The mode follows constructor argument order: (model, key, state) gives 0 and (state, model, key)
- * gives 1.
+ * A list's play (mode 0) and shuffle (mode 1): its songs, shuffled for mode 1, queued under the
+ * list's name key. The mode follows constructor argument order: (model, key, state) gives 0 and
+ * (state, model, key) gives 1.
  */
 public final class PageLoader implements Function0 {
 
@@ -63,7 +63,7 @@ public final class PageLoader implements Function0 {
 		switch (i) {
 			case 0:
 				List contractJob = (List) mp.getValue();
-				// Mode 0 needs a non-null list and throws otherwise; mode 1 saves nothing when the
+				// Mode 0 needs a non-null list and throws otherwise; mode 1 queues nothing when the
 				// list is null.
 				Intrinsics.checkNotNull(contractJob);
 				Iterable iterable = contractJob;
@@ -76,14 +76,14 @@ public final class PageLoader implements Function0 {
 					Object mediaItem = MediaItemMapper.toMediaItem(blobRecord);
 					arrayList.add(mediaItem);
 				}
-				// Every BlobRecord is mapped in order and saved under key.
-				ComposeErrors.save(s, arrayList, 0, 12, model);
+				// Every BlobRecord is mapped in order and queued under key.
+				ComposeErrors.show(s, arrayList, 0, 12, model);
 
 				return Unit.INSTANCE;
 			default:
 				List contractJob2 = (List) mp.getValue();
 				if (contractJob2 != null) {
-					Collection collection = ListFactory.copyList(contractJob2);
+					Collection collection = CollectionsKt.shuffled(contractJob2);
 					ArrayList arrayList2 = new ArrayList(
 						CollectionsKt.collectionSizeOrDefault(collection, 10));
 					Iterator it2 = collection.iterator();
@@ -92,7 +92,7 @@ public final class PageLoader implements Function0 {
 						Object mediaItem2 = MediaItemMapper.toMediaItem(blobRecord2);
 						arrayList2.add(mediaItem2);
 					}
-					ComposeErrors.save(s, arrayList2, 0, 12, model);
+					ComposeErrors.show(s, arrayList2, 0, 12, model);
 				}
 				return Unit.INSTANCE;
 		}

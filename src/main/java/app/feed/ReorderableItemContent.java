@@ -1,22 +1,17 @@
 package app.feed;
 
-import app.compose.Action0;
-import app.compose.ActionSet;
+import app.navigation.ActionSet;
 import compose.alias.Arrangement;
 import compose.alias.ComposableLambdas;
 import compose.alias.ComposeModifier;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerKey;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import compose.alias.MutableState2;
-import app.compose.ReorderableItemScope;
 import kotlin.Unit;
-import app.config.ConfigHolder;
-import app.data.BlobRecord;
+import config.ConfigHolder;
+import app.records.BlobRecord;
 import app.lyrics.DialogState;
 import app.media.OnceSetTrueAction;
 import app.playback.PlaybackItem;
@@ -40,15 +35,15 @@ public final class ReorderableItemContent implements Function4 {
     public final int caseIndex;
     public final BlobRecord item;
     public final androidx.compose.foundation.lazy.a_2 lazyItemScope;
-    public final MutableState2 reorderState;
+    public final app.playlist.ops.Z_2 reorderState;
     public final ConfigHolder dragHandler;
-    public final Function1 onMove;
+    public final y6.c_2 onMove;
     public final List items;
-    public final MutableState selectedItemState;
+    public final app.playlist.ops.Y0_2 selectedItemState;
     public final ItemModel itemActions;
     public final Context appContext;
-    public final MutableState2 expandedState;
-    public final MutableState isDraggingState;
+    public final app.playlist.ops.Z_2 expandedState;
+    public final app.playlist.ops.Y0_2 isDraggingState;
     public final DialogState repository;
     public final ActionSet layoutInfo;
 
@@ -56,7 +51,7 @@ public final class ReorderableItemContent implements Function4 {
      * The variant index comes last, after the captured values, and is stored as given with no
      * range check.
      */
-    public ReorderableItemContent(BlobRecord blobRecord, androidx.compose.foundation.lazy.a_2 lazyItemScope, MutableState2 mutableState2, ConfigHolder configHolder, Function1 function1, List list, MutableState mutableState, ItemModel itemModel, Context context, MutableState2 mutableState22, MutableState mutableState3, DialogState repository, ActionSet actionSet, int i) {
+    public ReorderableItemContent(BlobRecord blobRecord, androidx.compose.foundation.lazy.a_2 lazyItemScope, app.playlist.ops.Z_2 mutableState2, ConfigHolder configHolder, y6.c_2 function1, List list, app.playlist.ops.Y0_2 mutableState, ItemModel itemModel, Context context, app.playlist.ops.Z_2 mutableState22, app.playlist.ops.Y0_2 mutableState3, DialogState repository, ActionSet actionSet, int i) {
         this.caseIndex = i;
         this.item = blobRecord;
         this.lazyItemScope = lazyItemScope;
@@ -80,7 +75,7 @@ public final class ReorderableItemContent implements Function4 {
         // Keep them in step when editing one.
         switch (this.caseIndex) {
             case 0: {
-                final ReorderableItemScope this$ReorderableItem = (ReorderableItemScope) scopeArg;
+                final V7.r_2 this$ReorderableItem = (V7.r_2) scopeArg;
                 final Composer $composer = (Composer) composerArg;
                 // The boxed Number is unboxed here, so a null changed argument throws before
                 // anything is drawn.
@@ -91,8 +86,8 @@ public final class ReorderableItemContent implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     BlobRecord item = this.item;
-                    String itemId = item.entry.id;
-                    MutableState selectedItemState = this.selectedItemState;
+                    String itemId = item.meta.id;
+                    app.playlist.ops.Y0_2 selectedItemState = this.selectedItemState;
                     PlaybackItem selected = (PlaybackItem) selectedItemState.getValue();
                     // Selection is read through the state during composition, so this row
                     // recomposes when it changes. With nothing selected the id is compared against
@@ -104,14 +99,14 @@ public final class ReorderableItemContent implements Function4 {
                     // Opens the group that holds the two remembered actions. Compose requires it
                     // to be closed by the end(false) below before the row is drawn.
                     $composer.startReplaceGroup(-302955217);
-                    MutableState2 reorderState = this.reorderState;
+                    app.playlist.ops.Z_2 reorderState = this.reorderState;
                     // Each changed call compares against and stores one slot, so these calls must
                     // run in the same order on every composition. The non-short-circuit | keeps
                     // all of them running even after one reports a change.
                     boolean changed = $composer.changed(reorderState);
                     ConfigHolder dragHandler = this.dragHandler;
                     changed = changed | $composer.changedInstance(dragHandler);
-                    Function1 onMove = this.onMove;
+                    y6.c_2 onMove = this.onMove;
                     changed = changed | $composer.changed(onMove);
                     Object it = $composer.rememberedValue();
                     ComposerKey empty = ComposerDefaults.EMPTY;
@@ -122,7 +117,7 @@ public final class ReorderableItemContent implements Function4 {
                         it = new OnceSetTrueAction(dragHandler, onMove, reorderState, 6);
                         $composer.updateRememberedValue(it);
                     }
-                    Action0 moveAction = (Action0) it;
+                    y6.a_2 moveAction = (y6.a_2) it;
                     // The click handler has more keys than the move action. The list, the item,
                     // the selection, the item actions, the context and the expansion state all
                     // force it to be rebuilt.
@@ -130,7 +125,7 @@ public final class ReorderableItemContent implements Function4 {
                     handlerChanged = $composer.changed(item) | handlerChanged | $composer.changed(selectedItemState);
                     ItemModel itemActions = this.itemActions;
                     handlerChanged = handlerChanged | $composer.changedInstance(itemActions) | $composer.changedInstance(this.appContext);
-                    MutableState2 expandedState = this.expandedState;
+                    app.playlist.ops.Z_2 expandedState = this.expandedState;
                     handlerChanged = handlerChanged | $composer.changed(expandedState);
                     Object handler = $composer.rememberedValue();
                     // The same EMPTY check covers the first composition, when no handler has been
@@ -139,7 +134,7 @@ public final class ReorderableItemContent implements Function4 {
                         handler = new SelectionClickHandler(0, item, itemActions, this.appContext, reorderState, expandedState, selectedItemState, this.items, onMove);
                         $composer.updateRememberedValue(handler);
                     }
-                    Action0 selectAction = (Action0) handler;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) handler;
                     // This balances the group opened with key -302955217. Both remembered values
                     // must be read inside it.
                     $composer.end(false);
@@ -152,7 +147,7 @@ public final class ReorderableItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ReorderableItemScope this$ReorderableItem = (ReorderableItemScope) scopeArg;
+                final V7.r_2 this$ReorderableItem = (V7.r_2) scopeArg;
                 final Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this$ReorderableItem, "$this$ReorderableItem");
@@ -161,8 +156,8 @@ public final class ReorderableItemContent implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     BlobRecord item = this.item;
-                    String itemId = item.entry.id;
-                    MutableState selectedItemState = this.selectedItemState;
+                    String itemId = item.meta.id;
+                    app.playlist.ops.Y0_2 selectedItemState = this.selectedItemState;
                     PlaybackItem selected = (PlaybackItem) selectedItemState.getValue();
                     boolean isCurrent = Intrinsics.areEqual(itemId, selected != null ? selected.id : null);
                     boolean isDragged = (Boolean) this.isDraggingState.getValue();
@@ -170,11 +165,11 @@ public final class ReorderableItemContent implements Function4 {
                     // Each branch opens the group under its own key, so one variant's remembered
                     // values are never read back as another's.
                     $composer.startReplaceGroup(-33259201);
-                    MutableState2 reorderState = this.reorderState;
+                    app.playlist.ops.Z_2 reorderState = this.reorderState;
                     boolean changed = $composer.changed(reorderState);
                     ConfigHolder dragHandler = this.dragHandler;
                     changed = changed | $composer.changedInstance(dragHandler);
-                    Function1 onMove = this.onMove;
+                    y6.c_2 onMove = this.onMove;
                     changed = changed | $composer.changed(onMove);
                     Object it = $composer.rememberedValue();
                     ComposerKey empty = ComposerDefaults.EMPTY;
@@ -184,12 +179,12 @@ public final class ReorderableItemContent implements Function4 {
                         it = new OnceSetTrueAction(dragHandler, onMove, reorderState, 7);
                         $composer.updateRememberedValue(it);
                     }
-                    Action0 moveAction = (Action0) it;
+                    y6.a_2 moveAction = (y6.a_2) it;
                     boolean handlerChanged = RememberHelper.nextGroupChanged($composer, false, -33292147, reorderState) | $composer.changed(onMove) | $composer.changedInstance(this.items);
                     handlerChanged = $composer.changed(item) | handlerChanged | $composer.changed(selectedItemState);
                     ItemModel itemActions = this.itemActions;
                     handlerChanged = handlerChanged | $composer.changedInstance(itemActions) | $composer.changedInstance(this.appContext);
-                    MutableState2 expandedState = this.expandedState;
+                    app.playlist.ops.Z_2 expandedState = this.expandedState;
                     handlerChanged = handlerChanged | $composer.changed(expandedState);
                     Object handler = $composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
@@ -197,7 +192,7 @@ public final class ReorderableItemContent implements Function4 {
                         handler = new SelectionClickHandler(1, item, itemActions, this.appContext, reorderState, expandedState, selectedItemState, this.items, onMove);
                         $composer.updateRememberedValue(handler);
                     }
-                    Action0 selectAction = (Action0) handler;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) handler;
                     $composer.end(false);
                     ComposeModifier reorderModifier = androidx.compose.foundation.a_2.i(modifier, false, moveAction, selectAction, 239);
                     ComposeModifier finalModifier = androidx.compose.foundation.lazy.a_2.a(this.lazyItemScope, reorderModifier, 7);
@@ -206,7 +201,7 @@ public final class ReorderableItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ReorderableItemScope this$ReorderableItem = (ReorderableItemScope) scopeArg;
+                final V7.r_2 this$ReorderableItem = (V7.r_2) scopeArg;
                 final Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this$ReorderableItem, "$this$ReorderableItem");
@@ -214,18 +209,18 @@ public final class ReorderableItemContent implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     BlobRecord item = this.item;
-                    String itemId = item.entry.id;
-                    MutableState selectedItemState = this.selectedItemState;
+                    String itemId = item.meta.id;
+                    app.playlist.ops.Y0_2 selectedItemState = this.selectedItemState;
                     PlaybackItem selected = (PlaybackItem) selectedItemState.getValue();
                     boolean isCurrent = Intrinsics.areEqual(itemId, selected != null ? selected.id : null);
                     boolean isDragged = (Boolean) this.isDraggingState.getValue();
                     ComposeModifier modifier = androidx.compose.foundation.layout.d_2.e(Arrangement.INSTANCE, 1.0F);
                     $composer.startReplaceGroup(-387708439);
-                    MutableState2 reorderState = this.reorderState;
+                    app.playlist.ops.Z_2 reorderState = this.reorderState;
                     boolean changed = $composer.changed(reorderState);
                     ConfigHolder dragHandler = this.dragHandler;
                     changed = changed | $composer.changedInstance(dragHandler);
-                    Function1 onMove = this.onMove;
+                    y6.c_2 onMove = this.onMove;
                     changed = changed | $composer.changed(onMove);
                     Object it = $composer.rememberedValue();
                     ComposerKey empty = ComposerDefaults.EMPTY;
@@ -235,12 +230,12 @@ public final class ReorderableItemContent implements Function4 {
                         it = new OnceSetTrueAction(dragHandler, onMove, reorderState, 9);
                         $composer.updateRememberedValue(it);
                     }
-                    Action0 moveAction = (Action0) it;
+                    y6.a_2 moveAction = (y6.a_2) it;
                     boolean handlerChanged = RememberHelper.nextGroupChanged($composer, false, -387741478, reorderState) | $composer.changed(onMove) | $composer.changedInstance(this.items);
                     handlerChanged = $composer.changed(item) | handlerChanged | $composer.changed(selectedItemState);
                     ItemModel itemActions = this.itemActions;
                     handlerChanged = handlerChanged | $composer.changedInstance(itemActions) | $composer.changedInstance(this.appContext);
-                    MutableState2 expandedState = this.expandedState;
+                    app.playlist.ops.Z_2 expandedState = this.expandedState;
                     handlerChanged = handlerChanged | $composer.changed(expandedState);
                     Object handler = $composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
@@ -248,7 +243,7 @@ public final class ReorderableItemContent implements Function4 {
                         handler = new SelectionClickHandler(2, item, itemActions, this.appContext, reorderState, expandedState, selectedItemState, this.items, onMove);
                         $composer.updateRememberedValue(handler);
                     }
-                    Action0 selectAction = (Action0) handler;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) handler;
                     $composer.end(false);
                     ComposeModifier reorderModifier = androidx.compose.foundation.a_2.i(modifier, false, moveAction, selectAction, 239);
                     ComposeModifier finalModifier = androidx.compose.foundation.lazy.a_2.a(this.lazyItemScope, reorderModifier, 7);
@@ -257,7 +252,7 @@ public final class ReorderableItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ReorderableItemScope this$ReorderableItem = (ReorderableItemScope) scopeArg;
+                final V7.r_2 this$ReorderableItem = (V7.r_2) scopeArg;
                 final Composer $composer = (Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this$ReorderableItem, "$this$ReorderableItem");
@@ -265,18 +260,18 @@ public final class ReorderableItemContent implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     BlobRecord item = this.item;
-                    String itemId = item.entry.id;
-                    MutableState selectedItemState = this.selectedItemState;
+                    String itemId = item.meta.id;
+                    app.playlist.ops.Y0_2 selectedItemState = this.selectedItemState;
                     PlaybackItem selected = (PlaybackItem) selectedItemState.getValue();
                     boolean isCurrent = Intrinsics.areEqual(itemId, selected != null ? selected.id : null);
                     boolean isDragged = (Boolean) this.isDraggingState.getValue();
                     ComposeModifier modifier = androidx.compose.foundation.layout.d_2.e(Arrangement.INSTANCE, 1.0F);
                     $composer.startReplaceGroup(-1467318700);
-                    MutableState2 reorderState = this.reorderState;
+                    app.playlist.ops.Z_2 reorderState = this.reorderState;
                     boolean changed = $composer.changed(reorderState);
                     ConfigHolder dragHandler = this.dragHandler;
                     changed = changed | $composer.changedInstance(dragHandler);
-                    Function1 onMove = this.onMove;
+                    y6.c_2 onMove = this.onMove;
                     changed = changed | $composer.changed(onMove);
                     Object it = $composer.rememberedValue();
                     ComposerKey empty = ComposerDefaults.EMPTY;
@@ -286,19 +281,19 @@ public final class ReorderableItemContent implements Function4 {
                         it = new OnceSetTrueAction(dragHandler, onMove, reorderState, 12);
                         $composer.updateRememberedValue(it);
                     }
-                    Action0 moveAction = (Action0) it;
+                    y6.a_2 moveAction = (y6.a_2) it;
                     boolean handlerChanged = RememberHelper.nextGroupChanged($composer, false, -1467353379, reorderState) | $composer.changed(onMove) | $composer.changedInstance(this.items);
                     handlerChanged = $composer.changed(item) | handlerChanged | $composer.changed(selectedItemState);
                     ItemModel itemActions = this.itemActions;
                     handlerChanged = handlerChanged | $composer.changedInstance(itemActions) | $composer.changedInstance(this.appContext);
-                    MutableState2 expandedState = this.expandedState;
+                    app.playlist.ops.Z_2 expandedState = this.expandedState;
                     handlerChanged = handlerChanged | $composer.changed(expandedState);
                     Object handler = $composer.rememberedValue();
                     if (handlerChanged || handler == empty) {
                         handler = new SelectionClickHandler(3, item, itemActions, this.appContext, reorderState, expandedState, selectedItemState, this.items, onMove);
                         $composer.updateRememberedValue(handler);
                     }
-                    Action0 selectAction = (Action0) handler;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) handler;
                     $composer.end(false);
                     ComposeModifier reorderModifier = androidx.compose.foundation.a_2.i(modifier, false, moveAction, selectAction, 239);
                     ComposeModifier finalModifier = androidx.compose.foundation.lazy.a_2.a(this.lazyItemScope, reorderModifier, 7);

@@ -6,8 +6,8 @@ import W.j4_2;
 import W.n3_2;
 import W.o3_2;
 
-import app.models.BlobRecord;
-import app.models.QueueState;
+import app.records.BlobRecord;
+import app.data.QueueState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class SaverMapper implements y6.Function2 {
                 ((Integer) obj).intValue();
                 QueueState song = (QueueState) obj2;
                 z6.Intrinsics.checkNotNullParameter(song, "song");
-                return song.item.id;
+                return song.update.id;
             case 3:
                 k0.a_2 Saver3 = (k0.a_2) obj;
                 List it3 = (List) obj2;
@@ -53,7 +53,7 @@ public final class SaverMapper implements y6.Function2 {
                 ((Integer) obj).intValue();
                 BlobRecord song2 = (BlobRecord) obj2;
                 z6.Intrinsics.checkNotNullParameter(song2, "song");
-                return song2.item.id;
+                return song2.meta.id;
             case 5:
                 k0.a_2 Saver4 = (k0.a_2) obj;
                 List it4 = (List) obj2;

@@ -1,11 +1,10 @@
 package app.feed;
 
 import android.content.Context;
-import app.data.BlobRecord;
-import app.errors.ComposeErrors;
+import app.records.BlobRecord;
+import player.ComposeErrors;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
-import app.screens.ComposeScreens;
 import app.util.MediaItemMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +18,7 @@ import java.util.List;
 
 /**
  * Click handler for one record. In select mode it reports whether the record should become
- * selected. Otherwise it either opens details for the current item or starts from this record
+ * selected. Otherwise it either plays or pauses the current item or starts from this record
  * within the whole list. caseIndex only chooses the message resource: 0 to 2 each have their own,
  * and any other value takes the default branch.
  */
@@ -55,14 +54,14 @@ public final class SelectionClickHandler implements Function0 {
                     boolean selecting = (Boolean) this.selectedState.getValue();
                     BlobRecord repository = this.repository;
                     if (selecting) {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         // This is true when id is not yet in items, so clicking an already
                         // selected record reports false. items is only read here, and onResult
                         // decides what changes.
                         Boolean selected = !this.items.contains(id);
                         this.onResult.invoke(selected);
                     } else {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         PlaybackItem current = (PlaybackItem) this.stateValue.getValue();
                         // current may be null, and then only a null id counts as current.
                         boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.id : null);
@@ -88,7 +87,7 @@ public final class SelectionClickHandler implements Function0 {
                                     index = -1;
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).item.id, repository.item.id)) {
+                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).meta.id, repository.meta.id)) {
                                     break;
                                 }
                                 index++;
@@ -96,7 +95,7 @@ public final class SelectionClickHandler implements Function0 {
                             ComposeErrors.show(message, mediaItems, index, 8, navigator);
                         } else {
                             // The current item takes this path, and no media list is built.
-                            ComposeScreens.openDetails(navigator.info);
+                            C4.g_2.B0(navigator.player);
                         }
                     }
                     return Unit.INSTANCE;
@@ -106,11 +105,11 @@ public final class SelectionClickHandler implements Function0 {
                     boolean selecting = (Boolean) this.selectedState.getValue();
                     BlobRecord repository = this.repository;
                     if (selecting) {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         Boolean selected = !this.items.contains(id);
                         this.onResult.invoke(selected);
                     } else {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         PlaybackItem current = (PlaybackItem) this.stateValue.getValue();
                         boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.id : null);
                         ItemModel navigator = this.navigator;
@@ -130,14 +129,14 @@ public final class SelectionClickHandler implements Function0 {
                                     index = -1;
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).item.id, repository.item.id)) {
+                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).meta.id, repository.meta.id)) {
                                     break;
                                 }
                                 index++;
                             }
                             ComposeErrors.show(message, mediaItems, index, 8, navigator);
                         } else {
-                            ComposeScreens.openDetails(navigator.info);
+                            C4.g_2.B0(navigator.player);
                         }
                     }
                     return Unit.INSTANCE;
@@ -147,11 +146,11 @@ public final class SelectionClickHandler implements Function0 {
                     boolean selecting = (Boolean) this.selectedState.getValue();
                     BlobRecord repository = this.repository;
                     if (selecting) {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         Boolean selected = !this.items.contains(id);
                         this.onResult.invoke(selected);
                     } else {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         PlaybackItem current = (PlaybackItem) this.stateValue.getValue();
                         boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.id : null);
                         ItemModel navigator = this.navigator;
@@ -171,14 +170,14 @@ public final class SelectionClickHandler implements Function0 {
                                     index = -1;
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).item.id, repository.item.id)) {
+                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).meta.id, repository.meta.id)) {
                                     break;
                                 }
                                 index++;
                             }
                             ComposeErrors.show(message, mediaItems, index, 8, navigator);
                         } else {
-                            ComposeScreens.openDetails(navigator.info);
+                            C4.g_2.B0(navigator.player);
                         }
                     }
                     return Unit.INSTANCE;
@@ -188,11 +187,11 @@ public final class SelectionClickHandler implements Function0 {
                     boolean selecting = (Boolean) this.selectedState.getValue();
                     BlobRecord repository = this.repository;
                     if (selecting) {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         Boolean selected = !this.items.contains(id);
                         this.onResult.invoke(selected);
                     } else {
-                        String id = repository.item.id;
+                        String id = repository.meta.id;
                         PlaybackItem current = (PlaybackItem) this.stateValue.getValue();
                         boolean isCurrent = Intrinsics.areEqual(id, current != null ? current.id : null);
                         ItemModel navigator = this.navigator;
@@ -216,14 +215,14 @@ public final class SelectionClickHandler implements Function0 {
                                     index = -1;
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).item.id, repository.item.id)) {
+                                if (Intrinsics.areEqual(((BlobRecord) iterator.next()).meta.id, repository.meta.id)) {
                                     break;
                                 }
                                 index++;
                             }
                             ComposeErrors.show(message, mediaItems, index, 8, navigator);
                         } else {
-                            ComposeScreens.openDetails(navigator.info);
+                            C4.g_2.B0(navigator.player);
                         }
                     }
                     return Unit.INSTANCE;

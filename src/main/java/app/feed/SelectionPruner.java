@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.model.QueueState;
+import app.data.QueueState;
 
 import K6.CoroutineScope;
 
@@ -92,7 +92,7 @@ public final class SelectionPruner extends SuspendLambda implements Function2 {
 					}
 					Object next = it.next();
 					QueueState qtrSt = (QueueState) next;
-					if (qtrSt.item.id == intValue) {
+					if (qtrSt.update.id == intValue) {
 						obj2 = next;
 						break;
 					}

@@ -140,9 +140,9 @@ public final class StateDrivenContent implements y6.e_2 {
                composer.b0(-1476213367);
                Object remembered = composer.P();
                if (remembered == empty) {
-                  // Kinds 2 and default use FieldValueUpdater, while kinds 0 and 1 use F.u_2, each
+                  // Every kind uses F.u_2 (the callers' FieldValueUpdater), each
                   // with its own int.
-                  remembered = new FieldValueUpdater(this.itemsState, 1);
+                  remembered = new F.u_2(this.itemsState, 1);
                   composer.m0(remembered);
                }
 
@@ -161,7 +161,7 @@ public final class StateDrivenContent implements y6.e_2 {
 
             return unit;
          }
-         // Any kind other than 0, 1 or 2 lands here. It uses FieldValueUpdater with 7 and
+         // Any kind other than 0, 1 or 2 lands here. It uses F.u_2 with 7 and
          // FieldComposables.placeholder.
          default: {
             composer = (b0.r_2) target;
@@ -179,7 +179,7 @@ public final class StateDrivenContent implements y6.e_2 {
                composer.b0(-1605848132);
                Object remembered = composer.P();
                if (remembered == empty) {
-                  remembered = new FieldValueUpdater(this.itemsState, 7);
+                  remembered = new F.u_2(this.itemsState, 7);
                   composer.m0(remembered);
                }
 

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.actions.DismissableSheetContent;
-import app.data.ListRecord;
+import app.records.ListRecord;
 import app.lyrics.DialogState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,49 +40,49 @@ public final class StepRunner implements Function0 {
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 5);
                     // The last argument is a fixed constant for each branch, and no two branches
                     // share one.
-                    host.present(new j0.d_2(content, true, -1461790181));
+                    host.show(new j0.d_2(content, true, -1461790181));
                     break;
                 }
             case 1:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 6);
-                    host.present(new j0.d_2(content, true, -259909858));
+                    host.show(new j0.d_2(content, true, -259909858));
                     break;
                 }
             case 2:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 7);
-                    host.present(new j0.d_2(content, true, -1282998709));
+                    host.show(new j0.d_2(content, true, -1282998709));
                     break;
                 }
             case 3:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 8);
-                    host.present(new j0.d_2(content, true, -779028082));
+                    host.show(new j0.d_2(content, true, -779028082));
                     break;
                 }
             case 4:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 9);
-                    host.present(new j0.d_2(content, true, -1288219723));
+                    host.show(new j0.d_2(content, true, -1288219723));
                     break;
                 }
             case 5:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 10);
-                    host.present(new j0.d_2(content, true, -804922504));
+                    host.show(new j0.d_2(content, true, -804922504));
                     break;
                 }
             default:
                 {
                     DialogState host;
                     DismissableSheetContent content = new DismissableSheetContent(host = this.$this_presentPlaylistDialog, this.$repository, this.$navigator, this.$scope, this.$selectedState, 11);
-                    host.present(new j0.d_2(content, true, 2067223427));
+                    host.show(new j0.d_2(content, true, 2067223427));
                     break;
                 }
         }

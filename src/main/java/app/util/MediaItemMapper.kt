@@ -46,6 +46,10 @@ object MediaItemMapper {
     @JvmStatic
     fun toMediaItem(song: app.model.ImageItem): T1.H_2 = map(PlaybackItem(song.id, song.title))
 
+    /** The player item for a catalogue list's song row played under a playlist (the id is not kept). */
+    @JvmStatic
+    fun toMediaItem(song: app.model.ImageItem, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 = toMediaItem(song)
+
     /** Same as toMediaItem(record). */
     @JvmStatic
     fun toMediaItemFromBlob(record: BlobRecord): T1.H_2 = toMediaItem(record)

@@ -305,6 +305,13 @@ object LocalPlaylistScreen {
      * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
      * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
+    /** The song's menu from a row's menu button (app.ui.content.SongItemFactory), outside a playlist. */
+    @JvmStatic
+    fun showSongMenu(dialog: DialogState, song: BlobRecord) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        showSongMenu(dialog, activity, activity.database, song, null, 0)
+    }
+
     private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
