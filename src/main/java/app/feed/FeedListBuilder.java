@@ -2,17 +2,15 @@ package app.feed;
 
 import android.content.Context;
 
-import app.config.ConfigHolder;
-import app.factory.LazyFactory;
-import app.glue.ItemKeyLambda;
+import config.ConfigHolder;
+import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
-import app.model.ListRecord;
+import app.records.ListRecord;
 import app.sorting.TrackSortOrder;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.LibraryRepository;
-import app.settings.ListSelector;
-import app.lambda.ServiceConnection;
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
+import app.ui.content.TypeKeyLambda;
 
 import K6.CoroutineScope;
 
@@ -79,7 +77,7 @@ public final class FeedListBuilder implements Function1 {
 
 	public final b0.d0_2 listState;
 
-	public final ServiceConnection feedConfig;
+	public final W.S3_2 feedConfig;
 
 	public final app.playlist.ops.Y0_2 errorState;
 
@@ -89,7 +87,7 @@ public final class FeedListBuilder implements Function1 {
 
 	public final List dividers;
 
-	public final LazyFactory lazyFactory;
+	public final V7.L_2 lazyFactory;
 
 	public final app.playlist.ops.Z_2 filters;
 
@@ -111,10 +109,10 @@ public final class FeedListBuilder implements Function1 {
 		LibraryRepository resources,
 		ItemModel repository, b0.e0_2 scrollState,
 		app.playlist.ops.Z_2 selectionState, b0.d0_2 listState,
-		ServiceConnection feedConfig, app.playlist.ops.Y0_2 errorState,
+		W.S3_2 feedConfig, app.playlist.ops.Y0_2 errorState,
 		TrackSortOrder imageLoader, boolean compact,
 		Function1 onItemClick, Function1 onRetry, List dividers,
-		LazyFactory lazyFactory, app.playlist.ops.Z_2 filters,
+		V7.L_2 lazyFactory, app.playlist.ops.Z_2 filters,
 		ConfigHolder analytics, app.playlist.ops.Y0_2 titleState,
 		app.playlist.ops.Y0_2 subtitleState) {
 		this.items = items;
@@ -208,7 +206,7 @@ public final class FeedListBuilder implements Function1 {
 			}
 			// Rows are added whenever pages is non-null, whichever branch above ran.
 			if (items != null) {
-				ItemKeyLambda keyLambda = new ItemKeyLambda(28);
+				TypeKeyLambda keyLambda = new TypeKeyLambda(28);
 				UserJoinedJob joinedJob= new UserJoinedJob(
 					items, this.dividers, this.lazyFactory, items, this.filters,
 					this.analytics, this.titleState, repository, pagesState,
@@ -216,8 +214,8 @@ public final class FeedListBuilder implements Function1 {
 				// The count comes from the same list that the selector and collector read, so the
 				// three stay in step.
 				int size = items.size();
-				ListSelector selector = new ListSelector(keyLambda, items, 23);
-				StateCollector collector = new StateCollector(15, items);
+				KeyProvider selector = new KeyProvider(keyLambda, items, 23);
+				ContentTypeLambda collector = new ContentTypeLambda(15, items);
 				listScope.p(size, selector, collector, new j0.d_2(
 					joinedJob, true, 2039820996));
 			}

@@ -13,19 +13,21 @@ import W.X4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Row for one item type, holding a clickable label, a menu built from DropdownMenuContent, an icon
- * button for types other than CUSTOM, and an expand control for CUSTOM.
+ * A local playlist's sort header: the sort order's label, whose tap opens the orders' menu
+ * (DropdownMenuContent 8, a pick goes to onClick), the descending toggle (viewModel takes the new
+ * direction) for orders other than CUSTOM, and for CUSTOM the lock of the songs' reordering
+ * (expandedState).
  */
 public final class LazyItemContent implements y6.Function3 {
     public final app.model.ItemType itemType;
     public final boolean isActive;
     public final y6.Function1 onClick;
-    public final app.viewmodel.ItemViewModel viewModel;
+    public final y6.c_2 viewModel;
     public final app.playlist.ops.Z_2 expandedState;
     public final app.playlist.ops.Z_2 loadingState;
     public final app.playlist.ops.Z_2 hiddenState;
 
-    public LazyItemContent(app.model.ItemType itemType, boolean isActive, y6.Function1 onClick, app.viewmodel.ItemViewModel viewModel, app.playlist.ops.Z_2 expandedState, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 hiddenState) {
+    public LazyItemContent(app.model.ItemType itemType, boolean isActive, y6.Function1 onClick, y6.c_2 viewModel, app.playlist.ops.Z_2 expandedState, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 hiddenState) {
         this.itemType = itemType;
         this.isActive = isActive;
         this.onClick = onClick;
@@ -160,7 +162,7 @@ public final class LazyItemContent implements y6.Function3 {
             composer.p(false);
             B4.b(label, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(arrangement, interactionSource, pressState, false,
                     null, clickAction, 28), 4, spacing), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131064);
-            boolean enabled = t7.l_2.i(boolState);
+            boolean enabled = app.util.AppHelpersKt.readBoolean(boolState);
             composer.b0(-1857014657);
             Object cachedToggle = composer.P();
             if (cachedToggle == composerKey) {

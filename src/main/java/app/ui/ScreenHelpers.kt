@@ -157,3 +157,16 @@ fun CombinedClickableItem(onClick: Any?, onLongClick: Any?, modifier: Any?, unus
     androidx.compose.runtime.standin.Compose.content(content, c)
     c.endEmit()
 }
+
+/**
+ * The app's icon button of a tinted drawable (its body is not in the tree; written from its caller, a local playlist's
+ * sort header and its descending toggle): an IconButton node whose tap runs onClick, its icon shown under the drawable's
+ * name.
+ */
+fun TintedIconButton(iconRes: Int, modifier: Any?, tint: Long, unused: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    val c = composer as b0.r_2
+    val name = (c.j(AndroidCompositionLocals_androidKt.b) as Context).resources.getResourceEntryName(iconRes)
+    W.N2_2.m(onClick, modifier, true, null, null, { cc: Any?, _: Any? ->
+        W.d1_2.b(compose.alias.PainterResources.painterResource(iconRes, cc, 0), name, null, tint, cc, 0, 0); k6.z_2.a
+    }, c, 0, 0)
+}

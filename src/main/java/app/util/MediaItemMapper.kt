@@ -85,4 +85,11 @@ object MediaItemMapper {
     /** The same icon as the top-songs sheet takes it. */
     @JvmStatic
     fun getIcon(): A0.h_2 = icon()
+
+    /** A Boolean state's value and its write, merged into this object (as app.ui2.AppUiHelpers has them). */
+    @JvmStatic
+    fun getBooleanValue(state: app.playlist.ops.Z_2): Boolean = app.ui2.AppUiHelpers.getBooleanValue(state)
+
+    @JvmStatic
+    fun setBooleanValue(state: app.playlist.ops.Z_2, value: Boolean) = app.ui2.AppUiHelpers.setBooleanValue(state, value)
 }
