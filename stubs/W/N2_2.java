@@ -24,7 +24,8 @@ public class N2_2 {
         b0.r_2 c = (b0.r_2) composer;
         androidx.compose.runtime.standin.Node n = c.emit(-0x1c0b, "IconButton");
         if (modifier instanceof n0.r_2) n.setModifier((n0.r_2) modifier);
-        n.onClick = enabled ? onClick : null;
+        // enabled's default (mask bit 2) is true.
+        n.onClick = enabled || (p8 & 4) != 0 ? onClick : null;
         androidx.compose.runtime.standin.Compose.content(content, c);
         c.endEmit();
     }

@@ -158,7 +158,7 @@ public final class LazyItemContent implements y6.Function3 {
                 cachedAction = new FlagUpdateAction(boolState, 0);
                 composer.m0(cachedAction);
             }
-            y6.Function0 clickAction = (y6.Function0) cachedAction;
+            y6.a_2 clickAction = (y6.a_2) cachedAction;
             composer.p(false);
             B4.b(label, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(arrangement, interactionSource, pressState, false,
                     null, clickAction, 28), 4, spacing), contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131064);
@@ -169,7 +169,7 @@ public final class LazyItemContent implements y6.Function3 {
                 cachedToggle = new FlagUpdateAction(boolState, 1);
                 composer.m0(cachedToggle);
             }
-            y6.Function0 toggleAction = (y6.Function0) cachedToggle;
+            y6.a_2 toggleAction = (y6.a_2) cachedToggle;
             composer.p(false);
             W.l_2.a(enabled, toggleAction, androidx.compose.foundation.layout.d_2.r(arrangement, 172, 0.0F, 2), 0L, null, null, null, 0L, 0.0F,
                     0.0F, j0.e_2.e(1559269686, new app.settings.DropdownMenuContent(8, boolState, type, onClick), composer), composer, 432, 2040);
@@ -204,7 +204,7 @@ public final class LazyItemContent implements y6.Function3 {
                     cachedExpand = new RoomCreatedNotifyJob(expandedLocal, 16);
                     composer.m0(cachedExpand);
                 }
-                y6.Function0 expandAction = (y6.Function0) cachedExpand;
+                y6.a_2 expandAction = (y6.a_2) cachedExpand;
                 composer.p(false);
                 N2_2.m(expandAction, androidx.compose.foundation.layout.a_2.n(arrangement, 6, 0.0F, 2), false, null, null,
                         j0.e_2.e(-779319484, new app.widgets.StateContent(expandedLocal, 12), composer), composer, 1572912, 60);

@@ -50,8 +50,9 @@ class PlaylistViewModel(
         cover.value = if (file.exists()) Uri.fromFile(file) else null
     }
 
+    /** The playlist's map rows of its songs (the order they were added in is their ids'). */
     @Suppress("UNCHECKED_CAST")
-    private fun maps(): List<PlaylistSongMap> =
+    fun maps(): List<PlaylistSongMap> =
         dao.queryIn(playlistId, items.value.map { it.meta.id }) as List<PlaylistSongMap>
 
     /** Adds the songs at the end; songs already in the playlist (or twice in the list) are skipped. The number added. */

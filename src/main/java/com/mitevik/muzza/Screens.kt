@@ -19,6 +19,7 @@ import app.settings.ItemSelectionAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
+import app.model.ItemType
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
@@ -124,6 +125,8 @@ object LocalPlaylistScreen {
         val id = entry.d().a("playlistId") as String
         val menu = remembered(composer) { DialogState() }
         val selected = remembered(composer) { StateCell(null) }
+        // A playlist's reordering lock (its sort header's, LazyItemContent): the songs are dragged only while unlocked.
+        val locked = remembered(composer) { StateCell(true) }
         val title = SECTIONS[id]
         var songs = emptyList<BlobRecord>()
         var model: PlaylistViewModel? = null
@@ -212,6 +215,7 @@ object LocalPlaylistScreen {
                 row(composer, "Delete", {
                     L_2.h(playlistModel).launch { playlistModel.delete(); activity.navController.c() }
                 }, null)
+                songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
         }
         // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
@@ -233,8 +237,9 @@ object LocalPlaylistScreen {
                     picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
-                // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
-                if (model == null) return@row
+                // queue sheet's) in its custom order while unlocked: once the drag ends, the song moves by the rows
+                // travelled (PlaylistViewModel.move).
+                if (model == null || locked.getValue() == true) return@row
                 var travelled = 0f
                 composer.emit(0x4c504c44, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
                     { _: Any? -> travelled = 0f },
@@ -254,6 +259,35 @@ object LocalPlaylistScreen {
 
     /** The player's current item as a State (read when a row's handler runs). */
     private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+
+    /**
+     * A playlist's sort header (the first commit's LazyItemContent in a LazyColumn item: the order's label opening the
+     * orders' menu, kept as the playlist_song_sort_type setting; the descending toggle; the reordering lock in the custom
+     * order), then its songs in that order.
+     */
+    private fun playlistSongs(composer: b0.r_2, activity: MainActivity, model: PlaylistViewModel, songs: List<BlobRecord>, locked: StateCell): List<BlobRecord> {
+        composer.b0(0x4c504c4f)
+        val order = app.ui.enumSetting(composer, activity, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistSongSortKey,
+            ItemType.CUSTOM)
+        val type = order.getValue() as ItemType
+        val descending = remembered(composer) { StateCell(false) }
+        val header = app.feed.LazyItemContent(type, descending.getValue() == true, { it: Any? -> order.setValue(it); k6.z_2.a },
+            y6.c_2 { descending.setValue(it); k6.z_2.a }, locked, StateCell(false), StateCell(false))
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> z.e_2.o(list, null, j0.d_2(header, true, 0x4c504c48), 3); k6.z_2.a },
+            composer, 0, 0)
+        composer.b0(songs.hashCode() * 31 + type.ordinal)
+        val added = if (type == ItemType.CREATE_DATE) loaded(composer) { model.maps().sortedBy { it.id }.map { it.songId } } else null
+        composer.p(false)
+        val byOrder = when (type) {
+            ItemType.CUSTOM -> songs
+            ItemType.CREATE_DATE -> added?.let { ids -> songs.sortedBy { ids.indexOf(it.meta.id) } } ?: songs
+            ItemType.NAME -> songs.sortedBy { it.meta.title }
+            ItemType.ARTIST -> songs.sortedBy { it.artists.firstOrNull()?.name ?: it.meta.artistName.orEmpty() }
+            ItemType.PLAY_TIME -> songs.sortedBy { it.meta.totalPlayTime }
+        }
+        composer.p(false)
+        return if (type != ItemType.CUSTOM && descending.getValue() == true) byOrder.reversed() else byOrder
+    }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {

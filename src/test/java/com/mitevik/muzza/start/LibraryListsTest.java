@@ -72,7 +72,9 @@ public class LibraryListsTest {
         });
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
         session.screenWith("Alpha");
-        // The second song's handle dragged up one row: the song moves once the drag ends.
+        // The custom order's lock (the sort header's) opened, the second song's handle dragged up one row: the song
+        // moves once the drag ends.
+        session.run("tap Locked");
         t.b0_2 drag = handle(session.ui.root(), "Alpha");
         ((Function1<Object, Object>) drag.onDragStart).invoke(null);
         ((Function2<Object, Object, Object>) drag.onDrag).invoke(null, -PlayerScreen.ROW_HEIGHT);

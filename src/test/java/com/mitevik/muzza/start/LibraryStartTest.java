@@ -81,7 +81,7 @@ public class LibraryStartTest {
         session.run("tap user_playlists");
         session.screenWith("Mix");
         session.run("tap Mix");
-        String songs = "Text \"Beta\"\n        DragHandle\n      Row (tap) (long-press)\n        Text \"Alpha\"\n        DragHandle\n";
+        String songs = "Text \"Beta\"\n      Row (tap) (long-press)\n        Text \"Alpha\"\n";
         assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
     }
 

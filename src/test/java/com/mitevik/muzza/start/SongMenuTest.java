@@ -101,7 +101,7 @@ public class SongMenuTest {
         session.screenWith("Mix");
         session.run("tap Mix");
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        String songs = "Text \"Northern Road\"\n        DragHandle\n      Row (tap) (long-press)\n        Text \"Paper Skies\"\n";
+        String songs = "Text \"Northern Road\"\n      Row (tap) (long-press)\n        Text \"Paper Skies\"\n";
         assertTrue(session.screenWith(songs), session.screen().contains(songs));
     }
 
