@@ -2,5 +2,5 @@
 package F;
 
 public class H0_2 {
-    public static Object $SwitchMap$F$f0_2;
+    public static int[] $SwitchMap$F$f0_2 = new int[0];
 }

@@ -6,7 +6,7 @@ public class I0_2 {
     public void a(Object p0) {}
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager b;
     public boolean e;
-    public Object h;
+    public F.f1_2 h;
     public y6.c_2 k;
     public int l;
 }

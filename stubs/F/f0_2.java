@@ -2,5 +2,5 @@
 package F;
 
 public class f0_2 {
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -5,8 +5,8 @@ public class n0_2 {
     public b0.h0_2 A;
     public b0.h0_2 B;
     public boolean b() { return false; }
-    public Object d() { return null; }
-    public Object y;
+    public F.W0_2 d() { return null; }
+    public O2.j_2 y;
     public long z;
     /** the keyboard action runner */
     public androidx.compose.foundation.text.KeyboardActionRunner r;

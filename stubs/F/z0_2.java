@@ -3,7 +3,7 @@ package F;
 
 public class z0_2 {
     public Object f;
-    public Object j;
+    public int j;
     public int k;
-    public static Object Autofill;
+    public static z0_2 Autofill;
 }

@@ -2,6 +2,6 @@
 package H;
 
 public class a_2 {
-    public Object a;
+    public m.G_2 a = new m.G_2();
     public void a() {}
 }

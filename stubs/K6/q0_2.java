@@ -41,6 +41,9 @@ public abstract class q0_2 implements Job, j0_2 {
     @Override public Object join(Continuation<? super Unit> continuation) { return real.join(continuation); }
     @Override public SelectClause0 getOnJoin() { return real.getOnJoin(); }
     @Override public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) { return real.invokeOnCompletion(handler); }
+    /** invokeOnCompletion under its renamed form. */
+    @SuppressWarnings("unchecked")
+    public DisposableHandle j0(Function1 handler) { return real.invokeOnCompletion(handler); }
     @Override public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler) { return real.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
     @Override public CoroutineContext.Key<?> getKey() { return real.getKey(); }
     @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return real.get(key); }

@@ -2,5 +2,5 @@
 package N0;
 
 public class s0_2 {
-    public boolean a;
+    public android.content.ClipData a;
 }

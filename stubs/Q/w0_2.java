@@ -3,16 +3,16 @@ package Q;
 
 public class w0_2 {
     public X0.L_2 c;
-    public Object d() { return null; }
-    public Object e() { return null; }
+    public Integer d() { return null; }
+    public Integer e() { return null; }
     public Q.Q0_2 e_3;
     public long f;
     public boolean f() { return false; }
-    public boolean g;
+    public X0.g_2 g;
     public int g(Object p0, int p1) { return 0; }
-    public Object h;
+    public c1.w_2 h;
     public int h(Object p0, int p1) { return 0; }
-    public Object i;
+    public F.W0_2 i;
     public void i() {}
     public void j() {}
     public void l() {}
@@ -21,4 +21,5 @@ public class w0_2 {
     public void o() {}
     public void p() {}
     public void q(int p0, int p1) {}
+    public java.util.List a(Object p0) { return null; }
 }

@@ -2,9 +2,9 @@
 package W;
 
 public class w_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static float a;
+    public static float b;
+    public static float c;
     public static Object d;
     public static Object e;
 }

@@ -2,6 +2,6 @@
 package X0;
 
 public class K_2 {
-    public long b;
-    public boolean f;
+    public X0.P_2 b;
+    public int f;
 }

@@ -2,7 +2,7 @@
 package X0;
 
 public class L_2 extends richtext.TextLayout {
-    public Object a;
+    public X0.K_2 a;
     /** the multi-paragraph layout */
     public X0.p_2 b;
     public long c;

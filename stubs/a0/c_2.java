@@ -2,5 +2,5 @@
 package a0;
 
 public class c_2 {
-    public static Object c;
+    public static float c;
 }

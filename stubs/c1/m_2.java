@@ -4,6 +4,7 @@ package c1;
 public class m_2 {
     /** String concatenation (Kotlin's string templates, merged under this name). */
     public static String i(String p0, String p1, String p2) { return p0 + p1 + p2; }
+    public static String z(String p0, String p1) { return p0 + p1; }
     public static String j(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     /** Sets the composite key hash on the current node, remembering it. */
     public static void t(int hash, androidx.compose.runtime.Composer composer_, int value, M0.h_2 setter) { b0.r_2 composer = (b0.r_2) composer_;

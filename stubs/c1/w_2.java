@@ -9,7 +9,7 @@ public class w_2 {
     }
     public X0.g_2 a;
     public long b;
-    public static Object a(Object p0, boolean p1, long p2, int p3) { return null; }
+    public static Object a(Object p0, Object p1, long p2, int p3) { return null; }
     /** TextFieldValue(annotatedString, selection, composition). */
     public w_2(X0.g_2 text, long selection, Object composition) {
         a = text;

@@ -2,6 +2,6 @@
 package i1;
 
 public class l_2 {
-    public static Object b;
+    public static i1.l_2 b;
     public Object a;
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class o_2 {
-    public Object a() { return null; }
-    public Object b() { return null; }
+    public float a() { return 0f; }
+    public long b() { return 0L; }
     public u0.o_2 c() { return null; }
 }

@@ -2,7 +2,7 @@
 package k1;
 
 public class o_2 {
-    public static Object c(long p0) { return null; }
+    public static float c(long p0) { return 0f; }
     /** TextUnit(packed) */
     public o_2(long packed) { a = packed; }
     public long a;

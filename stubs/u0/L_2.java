@@ -2,5 +2,5 @@
 package u0;
 
 public class L_2 {
-    public static Object d;
+    public static u0.L_2 d;
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public class g_2 {
-    public static Object a;
+    public static w0.e_2 a;
 }

@@ -50,6 +50,8 @@ object PreferenceKeys {
     @JvmField val accountChannelHandle = I1.d_2<String>("account_channel_handle")
     @JvmField val accountImageUrl = I1.d_2<String>("account_image_url")
     @JvmField val PauseSearchHistoryKey = I1.d_2<Boolean>("pause_search_history")
+    /** Whether a recorded play is also reported to the account (PlaylistActionLambda kind 7; on unless set off). */
+    @JvmField val remoteHistoryKey = I1.d_2<Boolean>("remote_history")
     @JvmField val MAX_CACHE_SIZE = I1.d_2<Int>("max_song_cache_size")
 
     // Read and written by Kotlin code as real DataStore keys.

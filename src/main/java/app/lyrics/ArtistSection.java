@@ -133,7 +133,7 @@ public final class ArtistSection implements y6.e_2, y6.f_2 {
                 b0.r_2 composer = (b0.r_2) composerObject;
                 DialogState dialog = (DialogState) this.fourth;
                 app.playlist.ops.Z_2 shuffleRequest = (app.playlist.ops.Z_2) this.fifth;
-                MenuRows.text(composer, ((content.ServiceState) this.second).title);
+                MenuRows.text(composer, ((com.mitevik.innertube.models.PlaylistItem) this.second).getTitle());
                 MenuRows.item(composer, "Shuffle", (y6.a_2) () -> {
                     shuffleRequest.setValue(true);
                     dialog.dismiss();

@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import app.common.StateUpdate;
 import app.model.ImageItem;
-import content.ServiceState;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.records.ListRecord;
 import app.data.QueueState;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 import app.feed.ArtworkLoader;
-import app.playlist.PlaylistWriteAction;
+import app.playlist.PlaylistActionLambda;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.menu.DatabaseQueryAction;
@@ -220,12 +220,12 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 QueueState suggestedSeekEnd = (QueueState) second;
                 ListRecord record = (ListRecord) fifth;
                 dialogState2.b();
-                colorScheme3.query(new PlaylistWriteAction(scope3, suggestedSeekEnd, record, 15));
+                colorScheme3.query(new PlaylistActionLambda(scope3, suggestedSeekEnd, record, 15));
                 return unit;
             case 8:
                 ColorScheme colorScheme4 = (ColorScheme) first;
                 app.playlist.ops.Y0_2 mutableState4 = (app.playlist.ops.Y0_2) third;
-                ServiceState launch = (ServiceState) fourth;
+                PlaylistItem launch = (PlaylistItem) fourth;
                 K6.B_2 maybe_launch = (K6.B_2) second;
                 List list = (List) fifth;
 
@@ -237,7 +237,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                     colorScheme4.query(new UpdateAction(mutableState4, 1));
                     return unit;
                 }
-                colorScheme4.query(new PlaylistWriteAction(17, launch, maybe_launch, list, false));
+                colorScheme4.query(new PlaylistActionLambda(17, launch, maybe_launch, list, false));
                 return unit;
             case 9:
                 DialogState dialog = (DialogState) first;
@@ -303,7 +303,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
             case 14:
                 DialogState dialog3 = (DialogState) first;
                 f3.z_2 actionSetList = (f3.z_2) third;
-                ServiceState launch2 = (ServiceState) fourth;
+                PlaylistItem launch2 = (PlaylistItem) fourth;
                 K6.B_2 deleteConfirm = (K6.B_2) fifth;
                 app.playlist.ops.Z_2 editingText = (app.playlist.ops.Z_2) second;
 
@@ -313,7 +313,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
             case 15:
                 ColorScheme colorScheme7 = (ColorScheme) third;
                 app.playlist.ops.Y0_2 mutableState5 = (app.playlist.ops.Y0_2) fourth;
-                ServiceState state2 = (ServiceState) fifth;
+                PlaylistItem state2 = (PlaylistItem) fifth;
                 String rating = (String) first;
                 app.playlist.ops.Z_2 pendingState = (app.playlist.ops.Z_2) second;
 
@@ -322,7 +322,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                     colorScheme7.query(new UpdateAction(mutableState5, 4));
                     return unit;
                 }
-                colorScheme7.query(new PlaylistWriteAction(state2, rating, pendingState, 24));
+                colorScheme7.query(new PlaylistActionLambda(state2, rating, pendingState, 24));
                 return unit;
             case 16:
                 DialogState dialog4 = (DialogState) first;
@@ -496,7 +496,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
     /**
      * Label 15 constructor. name goes to the first slot and is passed on to the create path.
      */
-    public ScreenActionsContinuation(ColorScheme colorScheme, app.playlist.ops.Y0_2 recordState, ServiceState launch, String name, app.playlist.ops.Z_2 mutableState) {
+    public ScreenActionsContinuation(ColorScheme colorScheme, app.playlist.ops.Y0_2 recordState, PlaylistItem launch, String name, app.playlist.ops.Z_2 mutableState) {
         this.label = 15;
         this.thirdCaptured = colorScheme;
         this.fourthCaptured = recordState;

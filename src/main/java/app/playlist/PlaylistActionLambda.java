@@ -1,6 +1,6 @@
 package app.playlist;
 
-import A4.C_2;
+import com.mitevik.muzza.db.entities.SongEntity;
 
 import F.H0_2;
 import F.H_2;
@@ -67,8 +67,8 @@ import androidx.lifecycle.L_2;
 import app.playlist.ops.Y0_2;
 import app.playlist.ops.Z_2;
 
-import app.playlist.sync.B1_2;
-import app.playlist.sync.u1_2;
+import app.playlist.sync.LibraryViewModel;
+import app.playlist.sync.PlaylistViewModel;
 
 import app.media.bridge.D_2;
 
@@ -95,9 +95,25 @@ import t0.x_2;
 
 import m.G_2;
 
-import o4.w_2;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 
-import app.database.dao.T;
+import app.artwork.PreferenceState;
+import app.artwork.PreferenceStore;
+import app.data.QueueState;
+import app.database.dao.ColorScheme;
+import app.playback.PlaybackItem;
+import app.playback.TrackArtist;
+import app.records.BlobRecord;
+import app.records.ListRecord;
+import app.util.random.ClientIdSource;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.Event;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import com.mitevik.muzza.db.entities.SongArtistMap;
+import constants.PreferenceKeys;
 
 /**
  * Several one-argument lambda bodies merged into one class; {@code switchId} selects the body.
@@ -157,20 +173,20 @@ public final class PlaylistActionLambda implements y6.c_2 {
     /**
      * Runs inside the database transaction callback. It builds the playlist from playlistItem the
      * same way as insertPlaylistWithSongs, so keep the two in step. The author comes from
-     * playlistItem.c, and a null author gives a null name.
+     * playlistItem's author, and a null author gives a null name.
      */
     private final Object insertPlaylistAsync(Object value) {
-        o4.n_2 playlistItem = (o4.n_2) this.receiver;
+        PlaylistItem playlistItem = (PlaylistItem) this.receiver;
         B_2 scope = (B_2) owner;
         List songs = (List) argument;
-        T database = (T) value;
+        ColorScheme database = (ColorScheme) value;
         z6.j_2.f(database, "$this$transaction");
-        String itemTitle = playlistItem.b;
-        o4.d_2 author = playlistItem.c;
-        String authorName = author != null ? author.a : null;
-        String itemId = playlistItem.a;
-        String thumbnail = playlistItem.e;
-        String countText = playlistItem.d;
+        String itemTitle = playlistItem.getTitle();
+        Artist author = playlistItem.getAuthor();
+        String authorName = author != null ? author.getName() : null;
+        String itemId = playlistItem.getId();
+        String thumbnail = playlistItem.getThumbnail();
+        String countText = playlistItem.getSongCountText();
         Integer songCount;
         if (countText != null) {
             Pattern pattern = Pattern.compile("\\d+");
@@ -185,17 +201,17 @@ public final class PlaylistActionLambda implements y6.c_2 {
         } else {
             songCount = null;
         }
-        WatchEndpoint playEndpoint = playlistItem.f;
-        String playParams = playEndpoint != null ? playEndpoint.e : null;
-        WatchEndpoint shuffleEndpoint = playlistItem.g;
-        String shuffleParams = shuffleEndpoint != null ? shuffleEndpoint.e : null;
-        WatchEndpoint radioEndpoint = playlistItem.h;
-        String radioParams = radioEndpoint != null ? radioEndpoint.e : null;
-        A4.p_2 playlist = new A4.p_2(null, itemTitle, itemId, authorName, true, null, songCount, playParams, thumbnail,
-                shuffleParams, radioParams, false, 8369).c();
+        WatchEndpoint playEndpoint = playlistItem.getPlayEndpoint();
+        String playParams = playEndpoint != null ? playEndpoint.params : null;
+        WatchEndpoint shuffleEndpoint = playlistItem.getShuffleEndpoint();
+        String shuffleParams = shuffleEndpoint != null ? shuffleEndpoint.params : null;
+        WatchEndpoint radioEndpoint = playlistItem.getRadioEndpoint();
+        String radioParams = radioEndpoint != null ? radioEndpoint.params : null;
+        PlaylistEntity playlist = new PlaylistEntity(null, itemTitle, itemId, authorName, true, null, songCount, playParams, thumbnail,
+                shuffleParams, radioParams, false, 8369).toggleLike();
         // The playlist is stored before the launch, so the launched block gets the same playlist
         // object that was written.
-        database.a.C(playlist);
+        database.dao.removeItem(playlist);
         E_2.B(scope, S6.d_2.k, new u2_2(songs, database, playlistItem, playlist, null), 2);
         return z_2.a;
     }
@@ -282,8 +298,8 @@ public final class PlaylistActionLambda implements y6.c_2 {
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 Iterable items = (List) entry.getValue();
                 ArrayList itemIds = new ArrayList<>(l6.m_2.C(items, 10));
-                for (A4.j_2 item : (Iterable<A4.j_2>) items) {
-                    itemIds.add(String.valueOf(item.a.a));
+                for (BlobRecord item : (Iterable<BlobRecord>) items) {
+                    itemIds.add(String.valueOf(item.meta.id));
                 }
                 l6.q_2.G(ids, itemIds);
             }
@@ -295,7 +311,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
     private final Object saveCoverImage(Object value) {
         try {
             Context context = (Context) this.receiver;
-            A4.n_2 playlist = (A4.n_2) argument;
+            ListRecord playlist = (ListRecord) argument;
             Z_2 coverState = (Z_2) owner;
             Uri uri = (Uri) value;
             // A null uri leaves the cover state untouched. The file name depends only on the
@@ -306,7 +322,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                 if (!coversDir.exists()) {
                     coversDir.mkdirs();
                 }
-                File coverFile = new File(coversDir, c1.m_2.i("cover_", playlist.a.a, ".jpg"));
+                File coverFile = new File(coversDir, c1.m_2.i("cover_", playlist.meta.id, ".jpg"));
                 InputStream input = context.getContentResolver().openInputStream(uri);
                 if (input != null) {
                     try {
@@ -336,13 +352,13 @@ public final class PlaylistActionLambda implements y6.c_2 {
     }
 
     private final Object renamePlaylist(Object value) {
-        T database = (T) this.receiver;
-        B1_2 viewModel = (B1_2) argument;
-        A4.p_2 playlist = (A4.p_2) owner;
+        ColorScheme database = (ColorScheme) this.receiver;
+        PlaylistViewModel viewModel = (PlaylistViewModel) argument;
+        PlaylistEntity playlist = (PlaylistEntity) owner;
         String name = (String) value;
         z6.j_2.f(name, "name");
-        // The rename is written through M0 before the R0_2 block is launched.
-        database.M0(new c0_2(playlist, name, 7));
+        // The rename is written through query before the R0_2 block is launched.
+        database.query(new c0_2(playlist, name, 7));
         S1.a_2 viewModelScope = L_2.h(viewModel);
         S6.e_2 dispatcher = P_2.a;
         E_2.B(viewModelScope, S6.d_2.k, new R0_2(playlist, name, null), 2);
@@ -355,15 +371,15 @@ public final class PlaylistActionLambda implements y6.c_2 {
      * the state's current list.
      */
     private final Object insertPlaylistWithSongs(Object value) {
-        o4.n_2 playlistItem = (o4.n_2) this.receiver;
+        PlaylistItem playlistItem = (PlaylistItem) this.receiver;
         String authorName = (String) argument;
         Y0_2 songsState = (Z_2) owner;
-        T database = (T) value;
+        ColorScheme database = (ColorScheme) value;
         z6.j_2.f(database, "$this$transaction");
-        String itemTitle = playlistItem.b;
-        String itemId = playlistItem.a;
-        String thumbnail = playlistItem.e;
-        String countText = playlistItem.d;
+        String itemTitle = playlistItem.getTitle();
+        String itemId = playlistItem.getId();
+        String thumbnail = playlistItem.getThumbnail();
+        String countText = playlistItem.getSongCountText();
         Integer songCount;
         if (countText != null) {
             Pattern pattern = Pattern.compile("\\d+");
@@ -375,23 +391,23 @@ public final class PlaylistActionLambda implements y6.c_2 {
         } else {
             songCount = null;
         }
-        WatchEndpoint playEndpoint = playlistItem.f;
-        String playParams = playEndpoint != null ? playEndpoint.e : null;
-        WatchEndpoint shuffleEndpoint = playlistItem.g;
-        String shuffleParams = shuffleEndpoint != null ? shuffleEndpoint.e : null;
-        WatchEndpoint radioEndpoint = playlistItem.h;
-        String radioParams = radioEndpoint != null ? radioEndpoint.e : null;
-        A4.p_2 playlist = new A4.p_2(null, itemTitle, itemId, authorName, true, null, songCount, playParams, thumbnail,
-                shuffleParams, radioParams, false, 8369).c();
-        database.a.C(playlist);
+        WatchEndpoint playEndpoint = playlistItem.getPlayEndpoint();
+        String playParams = playEndpoint != null ? playEndpoint.params : null;
+        WatchEndpoint shuffleEndpoint = playlistItem.getShuffleEndpoint();
+        String shuffleParams = shuffleEndpoint != null ? shuffleEndpoint.params : null;
+        WatchEndpoint radioEndpoint = playlistItem.getRadioEndpoint();
+        String radioParams = radioEndpoint != null ? radioEndpoint.params : null;
+        PlaylistEntity playlist = new PlaylistEntity(null, itemTitle, itemId, authorName, true, null, songCount, playParams, thumbnail,
+                shuffleParams, radioParams, false, 8369).toggleLike();
+        database.dao.removeItem(playlist);
         Iterable songs = (List) songsState.getValue();
         ArrayList songItems = new ArrayList<>(l6.m_2.C(songs, 10));
-        for (w_2 song : (Iterable<w_2>) songs) {
+        for (SongItem song : (Iterable<SongItem>) songs) {
             songItems.add(android.support.v4.media.session.b_2.I(song));
         }
-        // Every song is written through n0 before any map row naming its id is written through K0.
-        for (F4.f_2 songItem : (ArrayList<F4.f_2>) songItems) {
-            database.n0(songItem, new x5.c_2(5));
+        // Every song is written through insertItem before any map row naming its id is written through insertPlaylistUpdate.
+        for (PlaybackItem songItem : (ArrayList<PlaybackItem>) songItems) {
+            database.insertItem(songItem, new x5.c_2(5));
         }
         ArrayList songMaps = new ArrayList<>(l6.m_2.C(songItems, 10));
         int position = 0;
@@ -403,13 +419,13 @@ public final class PlaylistActionLambda implements y6.c_2 {
                 e.g_2.z();
                 throw null;
             }
-            String songId = ((F4.f_2) songItem).f;
-            String playlistId = playlist.a;
-            songMaps.add(new A4.r_2(playlistId, songId, position, null, 17));
+            String songId = ((PlaybackItem) songItem).id;
+            String playlistId = playlist.id;
+            songMaps.add(new PlaylistSongMap(playlistId, songId, position, null, 17));
             position = nextPosition;
         }
-        for (A4.r_2 songMap : (ArrayList<A4.r_2>) songMaps) {
-            database.K0(songMap);
+        for (PlaylistSongMap songMap : (ArrayList<PlaylistSongMap>) songMaps) {
+            database.insertPlaylistUpdate(songMap);
         }
         return z_2.a;
     }
@@ -441,7 +457,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
     private final Object setUnlessInRoom(Object value) {
         Context context = (Context) this.receiver;
         Y0_2 roomState = (Y0_2) argument;
-        a5.h_2 target = (a5.h_2) owner;
+        PreferenceState target = (PreferenceState) owner;
         String text = (String) value;
         z6.j_2.f(text, "it");
         // The value changes only when there is no room state. Otherwise a short toast (duration 0)
@@ -1226,25 +1242,25 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     T1.H_2 mediaItem = (T1.H_2) receiver;
                     e2.l_2 playbackStats = (e2.l_2) argument;
                     MusicService service = (MusicService) owner;
-                    T database = (T) value;
+                    ColorScheme database = (ColorScheme) value;
                     F6.f_2[] properties = MusicService.U;
                     z6.j_2.f(database, "$this$query");
                     String mediaId = mediaItem.a;
                     z6.j_2.e(mediaId, "mediaId");
                     long[] playTimes = playbackStats.H;
-                    database.e0(playTimes[3], mediaId);
-                    // Only the event insert is guarded. A failure in e0 above still propagates.
+                    database.dao.updateNamed(playTimes[3], mediaId);
+                    // Only the event insert is guarded. A failure in updateNamed above still propagates.
                     try {
                         z6.j_2.e(mediaId, "mediaId");
                         LocalDateTime time = LocalDateTime.now();
                         z6.j_2.e(time, "now(...)");
                         long playTime = playTimes[3];
-                        A4.i_2 event = new A4.i_2(0L, mediaId, time, playTime);
-                        database.a.b(event);
+                        Event event = new Event(0L, mediaId, time, playTime);
+                        database.dao.updateVersion(event);
                     } catch (SQLException ignored) {
                         // a failed event insert is not reported
                     }
-                    if ((Boolean) a5.j_2.b(a5.j_2.c(service), y4.u_2.L, Boolean.TRUE)) {
+                    if ((Boolean) PreferenceStore.get(PreferenceStore.from(service), PreferenceKeys.remoteHistoryKey, Boolean.TRUE)) {
                         S6.e_2 dispatcher = P_2.a;
                         E_2.B(E_2.c(S6.d_2.k), null, new J4.f0_2(service, mediaItem, null), 3);
                     }
@@ -1360,28 +1376,28 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     return unit;
                 }
                 case 12: {
-                    T database = (T) receiver;
-                    C_2 song = (C_2) argument;
-                    F4.f_2 songItem = (F4.f_2) owner;
-                    database.z0(song);
-                    for (F4.d_2 artist : (List<F4.d_2>) songItem.k) {
-                        String artistId = artist.f;
+                    ColorScheme database = (ColorScheme) receiver;
+                    SongEntity song = (SongEntity) argument;
+                    PlaybackItem songItem = (PlaybackItem) owner;
+                    database.dao.insertMeta(song);
+                    for (TrackArtist artist : (List<TrackArtist>) songItem.artists) {
+                        String artistId = artist.id;
                         // An artist without an id gets a generated "LA" id. Every artist map row
                         // for this song uses position 0. The song is written before any artist.
                         if (artistId == null) {
-                            artistId = c1.m_2.z("LA", B7.b_2.a());
+                            artistId = c1.m_2.z("LA", ClientIdSource.INSTANCE.next());
                         }
-                        String artistName = artist.j;
-                        database.h(new A4.h_2(artistId, artistName, null, null, null, 60));
-                        String songId = song.a;
-                        A4.z_2 artistMap = new A4.z_2(songId, artistId, 0);
-                        database.a.x0(artistMap);
+                        String artistName = artist.name;
+                        database.insertHeader(new ArtistEntity(artistId, artistName, null, null, null, 60));
+                        String songId = song.id;
+                        SongArtistMap artistMap = new SongArtistMap(songId, artistId, 0);
+                        database.dao.insertItem(artistMap);
                     }
                     return unit;
                 }
                 case 13: {
                     B_2 scope = (B_2) receiver;
-                    T database = (T) argument;
+                    ColorScheme database = (ColorScheme) argument;
                     Z_2 dialogState = (Z_2) owner;
                     String playlistName = (String) value;
                     z6.j_2.f(playlistName, "playlistName");
@@ -1393,11 +1409,11 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     Y0_2 playlistState = (Z_2) receiver;
                     Y0_2 songIdsState = (Z_2) argument;
                     Y0_2 existingState = (Z_2) owner;
-                    T database = (T) value;
+                    ColorScheme database = (ColorScheme) value;
                     z6.j_2.f(database, "$this$transaction");
-                    A4.n_2 playlist = (A4.n_2) playlistState.getValue();
+                    ListRecord playlist = (ListRecord) playlistState.getValue();
                     // Both states must be non-null here. Ids already in existingState are skipped,
-                    // but duplicates within songIds are still passed to J0.
+                    // but duplicates within songIds are still passed to updateList.
                     z6.j_2.c(playlist);
                     Iterable songIds = (List) songIdsState.getValue();
                     z6.j_2.c(songIds);
@@ -1408,34 +1424,34 @@ public final class PlaylistActionLambda implements y6.c_2 {
                             toAdd.add(songId);
                         }
                     }
-                    database.J0(playlist, toAdd);
+                    database.dao.updateList(playlist.meta, toAdd);
                     return unit;
                 }
                 case 15: {
                     B_2 scope = (B_2) receiver;
-                    A4.q_2 playlistSong = (A4.q_2) argument;
-                    A4.n_2 playlist = (A4.n_2) owner;
-                    T database = (T) value;
+                    QueueState playlistSong = (QueueState) argument;
+                    ListRecord playlist = (ListRecord) owner;
+                    ColorScheme database = (ColorScheme) value;
                     z6.j_2.f(database, "$this$transaction");
                     E_2.B(scope, null, new R1_2(playlist, playlistSong, null), 3);
-                    A4.r_2 songMap = playlistSong.a;
-                    String playlistId = songMap.b;
-                    // The e call and the map row stored through I0 both use Integer.MAX_VALUE, so
+                    PlaylistSongMap songMap = playlistSong.map;
+                    String playlistId = songMap.playlistId;
+                    // The updateRange call and the map row removed through replaceRecord both use Integer.MAX_VALUE, so
                     // keep the two values equal.
-                    database.e(songMap.d, Integer.MAX_VALUE, playlistId);
-                    A4.r_2 movedMap = A4.r_2.a(playlistSong.a, Integer.MAX_VALUE);
-                    database.a.I0(movedMap);
+                    database.dao.updateRange(songMap.position, Integer.MAX_VALUE, playlistId);
+                    PlaylistSongMap movedMap = PlaylistSongMap.withPosition(playlistSong.map, Integer.MAX_VALUE);
+                    database.dao.replaceRecord(movedMap);
                     return unit;
                 }
                 case 16: {
                     y6.a_2 onDismiss = (y6.a_2) receiver;
-                    T database = (T) argument;
-                    A4.x_2 item = (A4.x_2) owner;
+                    ColorScheme database = (ColorScheme) argument;
+                    BlobRecord item = (BlobRecord) owner;
                     String title = (String) value;
                     z6.j_2.f(title, "title");
                     // onDismiss runs before the title is written.
                     onDismiss.b();
-                    database.M0(new A.x_2(item, title, 20));
+                    database.query(new A.x_2(item, title, 20));
                     return unit;
                 }
                 case 17:
@@ -1458,14 +1474,14 @@ public final class PlaylistActionLambda implements y6.c_2 {
                 case 20:
                     return toggleSelectAllGrouped(value);
                 case 21: {
-                    u1_2 viewModel = (u1_2) receiver;
-                    T database = (T) argument;
+                    LibraryViewModel viewModel = (LibraryViewModel) receiver;
+                    ColorScheme database = (ColorScheme) argument;
                     Z_2 dialogState = (Z_2) owner;
                     String playlistName = (String) value;
                     z6.j_2.f(playlistName, "playlistName");
                     S1.a_2 viewModelScope = L_2.h(viewModel);
                     S6.e_2 dispatcher = P_2.a;
-                    E_2.B(viewModelScope, S6.d_2.k, new S4.L0_2(playlistName, database, dialogState, null), 2);
+                    E_2.B(viewModelScope, S6.d_2.k, new O4.g_2(playlistName, database, dialogState, null), 2);
                     return unit;
                 }
                 case 22:

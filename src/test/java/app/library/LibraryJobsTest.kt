@@ -12,7 +12,9 @@ import app.menu.LibraryToggleAction
 import app.playback.PlaybackItem
 import app.playback.TrackArtist
 import app.playback.TrackAlbum
+import app.playlist.PlaylistActionLambda
 import app.playlist.sync.LibraryViewModel
+import com.mitevik.muzza.db.entities.PlaylistEntity
 import app.playlist.sync.PlaylistViewModel
 import app.records.BlobRecord
 import app.sorting.TrackSortOrder
@@ -65,6 +67,23 @@ class LibraryJobsTest {
         done.await(10, TimeUnit.SECONDS)
     }
 
+    /** A new playlist through the first commit's create-playlist job (PlaylistActionLambda kind 21), which closes its dialog. */
+    @Suppress("UNCHECKED_CAST")
+    private fun createPlaylist(model: LibraryViewModel, name: String): PlaylistEntity {
+        val dialog = b0.b_2.y(true) as Z_2
+        PlaylistActionLambda(model, library, dialog, 21).c(name)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (dialog.value != false && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(false, dialog.value)
+        return runBlocking { library.dao.queryAllSorted().first() as List<PlaylistEntity> }.single { it.name == name }
+    }
+
+    /** The add-to-playlist pick (PlaylistActionLambda kind 14, in a transaction), with the ids already in the playlist. */
+    private fun addSongs(playlist: PlaylistEntity, ids: List<String>, present: List<String> = emptyList()) {
+        library.transaction(PlaylistActionLambda(b0.b_2.y(app.records.ListRecord(playlist)), b0.b_2.y(ids), b0.b_2.y(present), 14))
+        settle()
+    }
+
     /** The song menu's "Add to library" on each song. */
     private fun putInLibrary() {
         songs.forEach { LibraryToggleAction(library, it, 1).b() }
@@ -85,7 +104,8 @@ class LibraryJobsTest {
         model.filterSongs(LibraryViewModel.SongFilter.LIKED)
         model.reload()
         assertEquals(0, model.songs.value.size)
-        model.createPlaylist("Mix")
+        createPlaylist(model, "Mix")
+        model.reload()
         assertEquals(1, model.playlistCount.value)
         assertEquals("Mix", model.playlists.value.single().name)
         // "Remove from library" takes the song out of the count.
@@ -102,7 +122,7 @@ class LibraryJobsTest {
         // The artist page's bookmark puts the artist in the library's list.
         library.dao.updateArtist((library.dao.queryByKey("a1").first() as ArtistEntity).toggleLike())
         val home = LibraryViewModel(context, library)
-        val created = home.createPlaylist("Mix")!!
+        val created = createPlaylist(home, "Mix")
         home.reload()
         val navigator = f3.z_2()
         listOf("library", "album/{albumId}", "artist/{artistId}", "local_playlist/{playlistId}").forEach(navigator::addDestination)
@@ -159,9 +179,10 @@ class LibraryJobsTest {
     @Test
     fun aLocalPlaylistIsPlayedShuffledAndQueued() = runBlocking {
         putInLibrary()
-        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val created = createPlaylist(LibraryViewModel(context, library), "Mix")
+        addSongs(created, listOf("s3", "s1"))
         val playlist = PlaylistViewModel(context, library, created.id)
-        playlist.addSongs(listOf("s3", "s1"))
+        playlist.reload()
         val service = Robolectric.buildService(MusicService::class.java).create().get()
         shadowOf(Looper.getMainLooper()).idle()
         val model = service.connect()
@@ -240,7 +261,7 @@ class LibraryJobsTest {
 
     @Test
     fun aSelectionOfSongsIsAddedToAPlaylist() = runBlocking {
-        val created = LibraryViewModel(context, library).createPlaylist("Mix")!!
+        val created = createPlaylist(LibraryViewModel(context, library), "Mix")
         val model = PlaylistViewModel(context, library, created.id)
         model.reload()
         val neo = listOf(com.mitevik.innertube.models.Artist("Neo", "a9"))
@@ -252,7 +273,10 @@ class LibraryJobsTest {
         @Suppress("UNCHECKED_CAST")
         val ids = app.menu.SelectionSaver(picked, null, library).invoke(app.records.ListRecord(model.playlist.value!!), null) as List<String>
         settle()
-        assertEquals(2, model.addSongs(ids))
+        // One of them already in the playlist is skipped.
+        addSongs(created, ids.take(1))
+        addSongs(created, ids, ids.take(1))
+        model.reload()
         assertEquals(listOf("One", "Two"), model.items.value.map { it.meta.title })
         assertEquals(listOf("Neo"), model.items.value.first().artists.map { it.name })
     }

@@ -3,6 +3,7 @@ package app.playback.tasks
 import T1.H_2
 import T1.W_2
 import app.artwork.StreamUrlFetcher
+import app.playlist.PlaylistActionLambda
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
  * The service's work on its current item (a player listener): each new current item gets its stream
  * looked up (the catalogue's player endpoint at the quality setting; the format row, with the
  * loudness and the play-report URL, is stored); when a song starts playing, loudness normalization
- * and the play report run.
+ * runs.
  */
 class CurrentItemTasks(private val service: MusicService) : W_2 {
     private var streamItem: H_2? = null
@@ -51,7 +52,7 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
 
     /**
      * The player's playback stats (PlaybackStatsListener): the time the current item spent playing; once another item
-     * takes its place, its play is recorded as PlaylistActionLambda case 7 does (its total play time, then a play event).
+     * takes its place, PlaylistActionLambda case 7 records its play (its total play time, a play event, the play report).
      */
     private fun stats(item: H_2?, playing: Boolean) {
         val now = System.currentTimeMillis()
@@ -62,12 +63,7 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
         val played = playedMs
         statsItem = item
         playedMs = 0L
-        if (ended != null) service.database.query { db: Any? ->
-            (db as app.database.dao.ColorScheme).dao.updateNamed(played, ended.a)
-            // Only the event insert is guarded, as there.
-            try { db.dao.updateVersion(com.mitevik.muzza.db.entities.Event(0, ended.a, now, played)) } catch (_: android.database.SQLException) {}
-            kotlin.Unit
-        }
+        if (ended != null) service.database.query(PlaylistActionLambda(ended, e2.l_2().apply { H[3] = played }, service, 7))
     }
 
     private suspend fun resolve(item: H_2) {
@@ -84,6 +80,5 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
         val player = service.player
         withContext(Dispatchers.IO) { PlaybackGainUpdater(service, item.a, player) }
         service.scope.launch { DelayedGainUpdater(service, player.g()) }
-        withContext(Dispatchers.IO) { PlaybackTrackingReporter(service, item) }
     }
 }

@@ -5,25 +5,22 @@ import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.dallezo.DalleZoManager2
 import app.database.dao.ColorScheme
-import app.playback.PlaybackItem
-import app.playback.TrackAlbum
-import app.playback.TrackArtist
+import app.playlist.PlaylistActionLambda
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
 import app.sorting.TrackSortOrder
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import com.mitevik.muzza.db.entities.PlaylistEntity
-import com.mitevik.muzza.db.entities.PlaylistSongMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import java.util.UUID
 
 /** Whether a listen-together room is open; playlist edits are refused then, with a short toast. */
 internal fun refusedInRoom(context: Context): Boolean {
@@ -34,8 +31,8 @@ internal fun refusedInRoom(context: Context): Boolean {
 
 /**
  * The library home: its sections (songs in the library, bookmarked artists and albums, playlists)
- * with their counts, the songs' sort order and filter (library, liked, downloaded). The library's
- * own playlists are created here.
+ * with their counts, the songs' sort order and filter (library, liked, downloaded), and the save of an
+ * online playlist.
  */
 class LibraryViewModel(@JvmField val context: Context, @JvmField val database: ColorScheme) : androidx.lifecycle.Q_2() {
     enum class SongFilter { LIBRARY, LIKED, DOWNLOADED }
@@ -103,23 +100,11 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         load()
     }
 
-    /** A new local playlist (id "LP" and a random part), or null when refused in a room. */
-    suspend fun createPlaylist(name: String): PlaylistEntity? {
-        if (refusedInRoom(context)) return null
-        val playlist = PlaylistEntity(
-            "LP" + UUID.randomUUID().toString().replace("-", "").take(12), name, null, null,
-            System.currentTimeMillis(), null, true, null, null, null, null, null, null, true
-        )
-        withContext(Dispatchers.IO) { database.dao.removeItem(playlist) }
-        reload()
-        return playlist
-    }
-
     /**
-     * Saves an online playlist into the library (the playlist screen's save): the catalogue's page
-     * gives the header (title, author, count text's first number, thumbnail) and the songs, which are
-     * stored and mapped in page order with their setVideoIds (a removal in the library reaches the account's copy).
-     * Null when refused in a room or when the page can't be read.
+     * Saves an online playlist into the library (the playlist screen's save): all the catalogue's pages of it are read,
+     * then PlaylistActionLambda kind 17 stores it (the header: title, author, count text's first number, thumbnail;
+     * then its job O4.u2_2 the songs, mapped in page order with their setVideoIds, so a removal in the library reaches
+     * the account's copy). The stored row, or null when refused in a room or when the page can't be read.
      */
     suspend fun saveOnlinePlaylist(playlistId: String): PlaylistEntity? {
         if (refusedInRoom(context)) return null
@@ -133,22 +118,14 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
             songs += more.items.filterIsInstance<com.mitevik.innertube.models.SongItem>()
             next = more.next
         }
-        val playlist = PlaylistEntity(
-            "LP" + UUID.randomUUID().toString().replace("-", "").take(12), header.title, header.id,
-            header.author?.name, System.currentTimeMillis(), null, page.editable, null,
-            header.songCountText?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() }, null, header.thumbnail,
-            null, null, false
-        )
-        withContext(Dispatchers.IO) {
-            database.dao.removeItem(playlist)
-            songs.forEachIndexed { i, song ->
-                val item = PlaybackItem(
-                    song.id, song.title, song.artists.map { TrackArtist(it.id, it.name) }, song.duration ?: -1,
-                    song.thumbnail, song.album?.let { TrackAlbum(it.id, it.name) }, setVideoId = song.setVideoId,
-                )
-                database.dao.runInTransaction(item) { it }
-                database.dao.insertRecord(PlaylistSongMap(playlist.id, song.id, i, song.setVideoId, 1))
+        @Suppress("UNCHECKED_CAST")
+        val playlist = withContext(Dispatchers.IO) {
+            // Kind 17 stores the row, then its launched job the songs; both are done when this scope is.
+            coroutineScope {
+                val scope = S1.a_2(this)
+                database.database.perform(true) { PlaylistActionLambda(17, header, scope, songs, false).c(database) }
             }
+            (database.dao.queryAllSorted().first() as List<PlaylistEntity>).filter { it.browseId == header.id }.maxByOrNull { it.createdAt ?: 0L }
         }
         reload()
         return playlist

@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.database.dao.ColorScheme
-import app.playlist2.LyricsRepository
 import app.records.BlobRecord
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.standin.StateCell
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * A local playlist's screen: the playlist and its songs in position order, and its edits (add
- * without duplicates, remove, rename with the online copy, move, cover, delete). Edits are refused
- * while a listen-together room is open.
+ * A local playlist's screen: the playlist and its songs in position order, its cover, and the edits that the first
+ * commit's PlaylistActionLambda does not hold (move, delete), refused while a listen-together room is open. Adding,
+ * removing, renaming and the cover run through PlaylistActionLambda (kinds 14, 15, 23, 22).
  */
 class PlaylistViewModel(
     @JvmField val context: Context,
@@ -27,9 +27,8 @@ class PlaylistViewModel(
 ) : androidx.lifecycle.Q_2() {
     @JvmField val playlist = MutableStateFlow<PlaylistEntity?>(null)
     @JvmField val items = MutableStateFlow<List<BlobRecord>>(emptyList())
-    @JvmField val cover = MutableStateFlow<Uri?>(null)
-    @JvmField val isRefreshing = MutableStateFlow(false)
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    /** The cover's file URI, as PlaylistActionLambda kind 22 sets it. */
+    @JvmField val cover = StateCell(null)
 
     private val dao get() = database.dao
 
@@ -43,59 +42,20 @@ class PlaylistViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun reload() = withContext(Dispatchers.IO) {
-        playlist.value = dao.queryByTitle(playlistId).first() as PlaylistEntity?
-        items.value = (dao.queryByPath(playlistId).first() as List<BlobRecord>?) ?: emptyList()
+    suspend fun reload() {
         val file = coverFile()
-        cover.value = if (file.exists()) Uri.fromFile(file) else null
+        val exists = withContext(Dispatchers.IO) {
+            playlist.value = dao.queryByTitle(playlistId).first() as PlaylistEntity?
+            items.value = (dao.queryByPath(playlistId).first() as List<BlobRecord>?) ?: emptyList()
+            file.exists()
+        }
+        cover.setValue(if (exists) Uri.fromFile(file) else null)
     }
 
+    /** The song's row in the playlist (its position and setVideoId), as PlaylistActionLambda kind 15 removes it. */
     @Suppress("UNCHECKED_CAST")
-    private fun maps(): List<PlaylistSongMap> =
-        dao.queryIn(playlistId, items.value.map { it.meta.id }) as List<PlaylistSongMap>
-
-    /** Adds the songs at the end; songs already in the playlist (or twice in the list) are skipped. The number added. */
-    suspend fun addSongs(songIds: List<String>): Int {
-        if (refusedInRoom(context)) return 0
-        reload()
-        val present = items.value.map { it.meta.id }.toSet()
-        val toAdd = songIds.distinct().filter { it !in present }
-        val entity = playlist.value ?: return 0
-        withContext(Dispatchers.IO) { if (toAdd.isNotEmpty()) dao.updateList(entity, toAdd) }
-        reload()
-        return toAdd.size
-    }
-
-    /** Removes the song: its row is moved to the end, then deleted; the online copy loses it too. */
-    suspend fun removeSong(songId: String) {
-        if (refusedInRoom(context)) return
-        reload()
-        val map = maps().firstOrNull { it.songId == songId } ?: return
-        withContext(Dispatchers.IO) {
-            dao.updateRange(map.position, items.value.size - 1, playlistId)
-            dao.replaceRecord(map)
-        }
-        val remoteId = playlist.value?.browseId
-        if (remoteId != null && map.setVideoId != null) {
-            LyricsRepository.removeFromPlaylist(remoteId, songId, map.setVideoId)
-        }
-        reload()
-    }
-
-    /** Renames the playlist, and its online copy when it has one. */
-    suspend fun rename(name: String) {
-        if (refusedInRoom(context)) return
-        reload()
-        val p = playlist.value ?: return
-        val renamed = PlaylistEntity(p.id, name, p.browseId, p.playlistAuthors, p.createdAt, System.currentTimeMillis(),
-            p.isEditable, p.bookmarkedAt, p.remoteSongCount, p.playEndpointParams, p.thumbnailUrl,
-            p.shuffleEndpointParams, p.radioEndpointParams, p.isLocal)
-        withContext(Dispatchers.IO) { dao.updatePlaylist(renamed) }
-        p.browseId?.let { remoteId ->
-            LyricsRepository.renamePlaylist(remoteId, name).onFailure { errorMessage.value = "Failed to rename online playlist" }
-        }
-        reload()
-    }
+    fun mapOf(songId: String): PlaylistSongMap? =
+        (dao.queryIn(playlistId, listOf(songId)) as List<PlaylistSongMap>).firstOrNull()
 
     /** Drag to reorder: the song at from goes to to, the ones between shift by one. */
     suspend fun move(from: Int, to: Int) {
@@ -104,20 +64,8 @@ class PlaylistViewModel(
         reload()
     }
 
+    /** Where PlaylistActionLambda kind 22 copies a picked cover. */
     private fun coverFile() = File(File(context.filesDir, "playlist_covers"), "cover_$playlistId.jpg")
-
-    /** The picked image becomes the cover: copied to files/playlist_covers/cover_<id>.jpg (a new pick replaces it). */
-    suspend fun setCover(uri: Uri?) {
-        if (uri == null) return
-        val file = coverFile()
-        withContext(Dispatchers.IO) {
-            file.parentFile?.mkdirs()
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                file.outputStream().use { input.copyTo(it) }
-            }
-        }
-        cover.value = Uri.fromFile(file)
-    }
 
     /** Deletes the playlist (its song rows go with it) and its cover. */
     suspend fun delete() {

@@ -28,7 +28,10 @@ import coroutines.TaskScope
 import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
+import app.playlist.PlaylistActionLambda
 import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.refusedInRoom
+import app.data.QueueState
 import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
@@ -42,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.reflect.KClass
@@ -190,17 +194,17 @@ object LocalPlaylistScreen {
             model = playlistModel
             val playlist = b0.b_2.l(playlistModel.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?
             playlist?.let { text(composer, it.name) }
-            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
+            (playlistModel.cover.getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
             @Suppress("UNCHECKED_CAST")
             songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
             // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.
             if (playlist != null) {
                 row(composer, "Playlist menu", { menu.show(j0.d_2(app.lyrics.ArtistSection(menu, ListRecord(playlist), activity.navController, null, songs, 14), true, 0x504c4d4e)) }, null)
-                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist.name) }, null)
+                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist) }, null)
+                // The picked image is copied as the cover by PlaylistActionLambda kind 22.
                 row(composer, "Set cover", {
                     activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
-                        data?.data?.let { uri -> L_2.h(playlistModel).launch { playlistModel.setCover(uri) } }
-                        k6.z_2.a
+                        PlaylistActionLambda(activity, ListRecord(playlist), playlistModel.cover, 22).c(data?.data)
                     }
                 }, null)
                 // Export: the first commit's M3uExporter opens the create-document picker; the picked file is written with its songs.
@@ -271,8 +275,33 @@ object LocalPlaylistScreen {
         }
     }
 
-    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, name: String) =
-        textDialog(dialog, "Playlist name", name, "Save") { L_2.h(model).launch { model.rename(it) } }
+    /** The rename (PlaylistActionLambda kind 23: the library's row, then the account's copy), refused in a room; then the playlist is read again. */
+    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, playlist: PlaylistEntity) =
+        textDialog(dialog, "Playlist name", playlist.name, "Save") {
+            if (!refusedInRoom(model.context)) {
+                PlaylistActionLambda(model.database, model, playlist, 23).c(it)
+                model.database.query { model.load(); k6.z_2.a }
+            }
+        }
+
+    /** A song out of the playlist (PlaylistActionLambda kind 15 on its row: moved to the end, removed, and gone from the account's copy), refused in a room. */
+    private fun removeFromPlaylist(database: ColorScheme, model: PlaylistViewModel, song: BlobRecord) {
+        val playlist = model.playlist.value ?: return
+        if (refusedInRoom(model.context)) return
+        L_2.h(model).launch {
+            val map = withContext(Dispatchers.IO) { model.mapOf(song.meta.id) } ?: return@launch
+            database.transaction(PlaylistActionLambda(L_2.h(model), QueueState(song, map), ListRecord(playlist), 15))
+            database.query { model.load(); k6.z_2.a }
+        }
+    }
+
+    /** The songs into a playlist (PlaylistActionLambda kind 14 in a transaction: those already in it are skipped), refused in a room. */
+    private suspend fun addToPlaylist(activity: MainActivity, database: ColorScheme, playlist: PlaylistEntity, songs: List<BlobRecord>) {
+        if (refusedInRoom(activity)) return
+        @Suppress("UNCHECKED_CAST")
+        val present = (database.dao.queryByPath(playlist.id).first() as List<BlobRecord>?).orEmpty().map { it.meta.id }
+        database.transaction(PlaylistActionLambda(StateCell(ListRecord(playlist)), StateCell(songs.map { it.meta.id }), StateCell(present), 14))
+    }
 
     /** The create-document picker (ActivityResultContracts.CreateDocument) whose result M3uExporter writes the playlist's songs to. */
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
@@ -322,7 +351,7 @@ object LocalPlaylistScreen {
             if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
             if (playlist != null) {
                 fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
-                row(composer, "Remove from playlist", { edit { playlist.removeSong(song.meta.id) } }, null)
+                row(composer, "Remove from playlist", { dialog.dismiss(); removeFromPlaylist(database, playlist, song) }, null)
                 row(composer, "Move up", { edit { playlist.move(index, maxOf(index - 1, 0)) } }, null)
                 row(composer, "Move down", { edit { playlist.move(index, minOf(index + 1, playlist.items.value.size - 1)) } }, null)
             }
@@ -350,7 +379,7 @@ object LocalPlaylistScreen {
             for (playlist in loaded(composer) { database.dao.queryAllSorted().first() as List<PlaylistEntity> }.orEmpty()) {
                 row(composer, playlist.name, {
                     dialog.dismiss()
-                    CoroutineScope(Dispatchers.IO).launch { PlaylistViewModel(activity, database, playlist.id).addSongs(songs.map { it.meta.id }) }
+                    CoroutineScope(Dispatchers.IO).launch { addToPlaylist(activity, database, playlist, songs) }
                 }, null)
             }
         }

@@ -46,4 +46,7 @@ data class PlaylistItem(
     val author: Artist?,
     val songCountText: String?,
     override val thumbnail: String? = null,
+    val playEndpoint: WatchEndpoint? = null,
+    val shuffleEndpoint: WatchEndpoint? = null,
+    val radioEndpoint: WatchEndpoint? = null,
 ) : YTItem()

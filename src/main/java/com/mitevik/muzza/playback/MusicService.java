@@ -27,6 +27,8 @@ import queue.QueueRepository;
 
 /** The playback service: owns the player; the activity binds it. */
 public class MusicService extends MediaLibraryService {
+    /** The service's delegated properties (PlaylistActionLambda kind 7 reads the array; none are delegated here). */
+    public static final F6.f_2[] U = {};
     /** The binder that hands the bound service to the activity. */
     public final class MusicBinder extends Binder {
         public MusicService getService() {

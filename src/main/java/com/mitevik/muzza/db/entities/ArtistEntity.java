@@ -18,6 +18,11 @@ public class ArtistEntity {
         this.bookmarkedAt = bookmarkedAt;
     }
 
+    /** Kotlin's default-arguments form: no lastUpdateTime given is now; no bookmark. */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, Long lastUpdateTime, int mask) {
+        this(id, name, thumbnailUrl, channelId, lastUpdateTime != null ? lastUpdateTime : System.currentTimeMillis(), null);
+    }
+
     /** Bookmarked (now) when it was not, unbookmarked when it was. */
     public ArtistEntity toggleLike() {
         return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? Long.valueOf(System.currentTimeMillis()) : null);

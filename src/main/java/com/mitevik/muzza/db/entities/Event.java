@@ -13,4 +13,9 @@ public final class Event {
         this.timestamp = timestamp;
         this.playTime = playTime;
     }
+
+    /** With the local time as the code gives it, stored as epoch milliseconds. */
+    public Event(long id, String songId, java.time.LocalDateTime timestamp, long playTime) {
+        this(id, songId, timestamp.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), playTime);
+    }
 }

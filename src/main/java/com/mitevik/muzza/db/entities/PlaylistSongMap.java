@@ -20,4 +20,9 @@ public final class PlaylistSongMap {
     public PlaylistSongMap(String playlistId, String songId, int position, String setVideoId, int mask) {
         this(0L, playlistId, songId, position, setVideoId);
     }
+
+    /** The data class's copy with another position. */
+    public static PlaylistSongMap withPosition(PlaylistSongMap map, int position) {
+        return new PlaylistSongMap(map.id, map.playlistId, map.songId, position, map.setVideoId);
+    }
 }
