@@ -11,7 +11,7 @@ class R1_2(private val playlist: ListRecord, private val playlistSong: QueueStat
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val remoteId = playlist.meta.browseId ?: return
-        val setVideoId = playlistSong.map.setVideoId ?: return
-        LyricsRepository.removeFromPlaylist(remoteId, playlistSong.map.songId, setVideoId)
+        val setVideoId = playlistSong.update.setVideoId ?: return
+        LyricsRepository.removeFromPlaylist(remoteId, playlistSong.update.songId, setVideoId)
     }
 }

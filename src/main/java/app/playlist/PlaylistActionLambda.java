@@ -1434,12 +1434,12 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     ColorScheme database = (ColorScheme) value;
                     z6.j_2.f(database, "$this$transaction");
                     E_2.B(scope, null, new R1_2(playlist, playlistSong, null), 3);
-                    PlaylistSongMap songMap = playlistSong.map;
+                    PlaylistSongMap songMap = playlistSong.update;
                     String playlistId = songMap.playlistId;
                     // The updateRange call and the map row removed through replaceRecord both use Integer.MAX_VALUE, so
                     // keep the two values equal.
                     database.dao.updateRange(songMap.position, Integer.MAX_VALUE, playlistId);
-                    PlaylistSongMap movedMap = PlaylistSongMap.withPosition(playlistSong.map, Integer.MAX_VALUE);
+                    PlaylistSongMap movedMap = PlaylistSongMap.withPosition(playlistSong.update, Integer.MAX_VALUE);
                     database.dao.replaceRecord(movedMap);
                     return unit;
                 }
