@@ -103,6 +103,9 @@ class PlayerSheetDragTest {
         session.run("tap Northern Road")
         until(session, "loudness") { session.service.volumeController.songId == "sky00000001" }
         assertEquals(650, session.service.volumeController.targetGainMb) // the player answer's -6.5 dB
+        // Once the next song takes its place, its play is recorded (PlaylistActionLambda case 7) and reported.
+        session.run("tap Aurora Lane")
+        session.run("tap Next")
         until(session, "play report") { reports() == before + 1 }
     }
 
