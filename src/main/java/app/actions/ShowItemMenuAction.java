@@ -2,13 +2,13 @@ package app.actions;
 
 import android.content.Context;
 
-import app.glue.ComposeErrors;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.records.BlobRecord;
-import app.records.MetaRecord;
-import app.ui.compose.ComposeScreens;
+import app.screens.ComposeScreens;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.util.MediaItemMapper;
+import player.ComposeErrors;
 
 import app.playlist.ops.Y0_2;
 
@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for one record. If the record is already selected it opens the playlist. Otherwise
- * it passes the whole list and this record's position to showResult.
+ * Click handler for one record. If the record is the playing one it toggles play/pause. Otherwise
+ * it plays the whole list from this record's position.
  */
 public final class ShowItemMenuAction implements Function0 {
     public final BlobRecord item;
@@ -47,15 +47,14 @@ public final class ShowItemMenuAction implements Function0 {
     @Override
     public final Object invoke() {
         String title;
-        MetaRecord metaRecord = this.item.meta;
-        String name = metaRecord.name;
+        SongEntity metaRecord = this.item.meta;
+        String name = metaRecord.id;
         PlaybackItem item = (PlaybackItem) this.selectionState.getValue();
-        // Records are matched by meta name, so two records with the same name count as the same
-        // item. A null selection never matches a non-null name.
-        boolean zAreEqual = Intrinsics.areEqual(name, item != null ? item.name : null);
+        // Records are matched by song id. A null selection never matches.
+        boolean zAreEqual = Intrinsics.areEqual(name, item != null ? item.id : null);
         ItemModel itemModel = this.actions;
         if (zAreEqual) {
-            ComposeScreens.openItem(itemModel.playlist);
+            ComposeScreens.openItem(itemModel.player);
         } else {
             List list = (List) this.itemsState.getValue();
             // A null list means there is nothing to play from, so the click does nothing.
@@ -77,19 +76,19 @@ public final class ShowItemMenuAction implements Function0 {
                 }
                 Iterator it2 = list.iterator();
                 int i = 0;
-                // This finds the first record whose name matches, or -1 if none does; -1 is passed
-                // on to showResult unchanged. For example, names [a, b, c] with b clicked give 1.
+                // This finds the first record whose id matches, or -1 if none does; -1 is passed
+                // on to show unchanged. For example, ids [a, b, c] with b clicked give 1.
                 while (true) {
                     if (!it2.hasNext()) {
                         i = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((BlobRecord) it2.next()).meta.name, metaRecord.name)) {
+                    if (Intrinsics.areEqual(((BlobRecord) it2.next()).meta.id, metaRecord.id)) {
                         break;
                     }
                     i++;
                 }
-                ComposeErrors.showResult(title, arrayList, i, 8, itemModel);
+                ComposeErrors.show(title, arrayList, i, 8, itemModel);
             }
         }
         return Unit.INSTANCE;

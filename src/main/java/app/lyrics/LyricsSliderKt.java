@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions.ProxyFlowWrapper;
 import app.artwork.PreferenceState;
 import app.artwork.PreferenceStore;
 import app.compose.StateOutlines;
@@ -110,7 +111,7 @@ public abstract class LyricsSliderKt {
             Object alignmentFlowSlot = composer.P();
             if (alignmentFlowSlot == empty) {
                 N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(alignmentContext)).getData();
-                alignmentFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, alignmentKey, 1));
+                alignmentFlowSlot = N6.o_2.i(new ProxyFlowWrapper(data, alignmentKey, 1));
                 composer.m0(alignmentFlowSlot);
             }
             N6.f_2 alignmentFlow = (N6.f_2) alignmentFlowSlot;
@@ -244,7 +245,7 @@ public abstract class LyricsSliderKt {
             Object modeFlowSlot = composer.P();
             if (modeFlowSlot == empty) {
                 N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(modeContext)).getData();
-                modeFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, modeKey, 2));
+                modeFlowSlot = N6.o_2.i(new ProxyFlowWrapper(data, modeKey, 2));
                 composer.m0(modeFlowSlot);
             }
             N6.f_2 modeFlow = (N6.f_2) modeFlowSlot;
@@ -281,7 +282,7 @@ public abstract class LyricsSliderKt {
             Object styleFlowSlot = composer.P();
             if (styleFlowSlot == empty) {
                 N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(styleContext)).getData();
-                styleFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, styleKey, 3));
+                styleFlowSlot = N6.o_2.i(new ProxyFlowWrapper(data, styleKey, 3));
                 composer.m0(styleFlowSlot);
             }
             N6.f_2 styleFlow = (N6.f_2) styleFlowSlot;
@@ -323,7 +324,7 @@ public abstract class LyricsSliderKt {
             Object toggleFlowSlot = composer.P();
             if (toggleFlowSlot == empty) {
                 N6.f_2 data = ((E1.h_2) PreferenceStore.getDataStore(toggleContext)).getData();
-                toggleFlowSlot = N6.o_2.i(new UserDisconnectedJob(data, toggleKey, 4));
+                toggleFlowSlot = N6.o_2.i(new ProxyFlowWrapper(data, toggleKey, 4));
                 composer.m0(toggleFlowSlot);
             }
             N6.f_2 toggleFlow = (N6.f_2) toggleFlowSlot;

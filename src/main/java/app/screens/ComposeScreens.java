@@ -21,6 +21,15 @@ public final class ComposeScreens {
         exo.r(true);
     }
 
+    /** The player's play/pause toggle (a song row's tap on the song that is playing): pauses a playing player, else plays as play does. */
+    public static void openItem(d2.s_2 player) {
+        if (((d2.J_2) player).j()) {
+            ((d2.J_2) player).r(false);
+        } else {
+            play(player);
+        }
+    }
+
     /** Compose's painterResource(id) as the screens call it here. */
     public static compose.alias.Painter painterResource(int id, Object composer, int changed) {
         return compose.alias.PainterResources.painterResource(id, composer, changed);
