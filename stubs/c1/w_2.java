@@ -2,9 +2,9 @@
 package c1;
 
 public class w_2 {
-    /** TextFieldValue(text, selection, composition) with defaults. */
+    /** TextFieldValue(text, selection, composition) with defaults: mask bit 0 leaves the text empty. */
     public w_2(String text, long selection, int mask) {
-        a = new X0.g_2(text);
+        a = new X0.g_2((mask & 1) != 0 ? "" : text);
         b = selection;
     }
     public X0.g_2 a;

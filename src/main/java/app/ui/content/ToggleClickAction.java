@@ -1,13 +1,13 @@
 package app.ui.content;
 
-import app.update.UpdateHelpers;
+import app.update.TextFieldStateUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * In every mode, a click first closes an open dismissState and starts UpdateHelpers.launch with
- * snackbarState. Only when dismissState is already false does it call navigator.c().
+ * In every mode, a click first closes an open dismissState and clears the text field state
+ * snackbarState (an empty TextFieldValue). Only when dismissState is already false does it call navigator.c().
  */
 public final class ToggleClickAction implements Function0 {
 
@@ -28,7 +28,7 @@ public final class ToggleClickAction implements Function0 {
                     // dismissState is set to false before launch runs, so a second click that
                     // comes in meanwhile goes to navigator.c() instead of launching again.
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -38,7 +38,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue1 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue1) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -48,7 +48,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue2 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue2) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -58,7 +58,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue3 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue3) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -68,7 +68,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue4 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue4) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -78,7 +78,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue5 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue5) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -88,7 +88,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue6 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue6) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
@@ -98,7 +98,7 @@ public final class ToggleClickAction implements Function0 {
                 boolean currentValue7 = ((Boolean) dismissState.getValue()).booleanValue();
                 if (currentValue7) {
                     dismissState.setValue(Boolean.FALSE);
-                    UpdateHelpers.launch(null, 0L, 7, snackbarState);
+                    TextFieldStateUtils.setText(null, 0L, 7, snackbarState);
                 } else {
                     navigator.c();
                 }
