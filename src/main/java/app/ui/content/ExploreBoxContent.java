@@ -8,8 +8,10 @@ import app.lyrics.DialogState;
 import app.menu.ActionTask;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.HistoryViewModel;
-import app.remote.RemoteResult;
-import app.source.SourceMode;
+import app.history.HistorySource;
+import app.navigation.ActionSet;
+import com.mitevik.innertube.pages.HistoryPage;
+import config.ConfigHolder;
 import app.update.LocalDensity;
 
 import java.util.Collection;
@@ -129,23 +131,23 @@ public final class ExploreBoxContent implements y6.f_2 {
          // Rebuilding only when a captured value changes keeps the lambda's identity stable
          // between recompositions.
          if (invalid || content == empty) {
-            content = new ExploreListContent(this.items, this.groups, this.sourceMode, isLoading, isCompact, isExpanded, this.context, viewModel, selection, tabs, this.theme, query, settings, result, sortOrder, navigator, actionSet, refreshing);
+            content = new LibraryListContent(this.items, this.groups, (compose.alias.StateHolder) this.sourceMode, (app.playlist.ops.MutableHolder) isLoading, isCompact, isExpanded, this.context, viewModel, (app.playlist.ops.MutableHolder) selection, tabs, (ConfigHolder) this.theme, (compose.alias.StateHolder) query, settings, (app.playlist.ops.MutableHolder) result, (compose.alias.StateHolder) sortOrder, navigator, (ActionSet) actionSet, (app.playlist.ops.MutableHolder) refreshing);
             composer.m0(content);
          }
 
-         y6.c_2 listContent = (y6.c_2) content;
+         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
          // Every b0 must be closed by p(false) in the same order, on every path, or the composer's
          // groups fall out of step.
          composer.p(false);
          d.q_2.b(listModifier, this.scope, contentPadding, null, null, null, false, null, listContent, composer, 0, 504);
          composer.b0(-869474151);
-         SourceMode mode = (SourceMode) sourceMode.getValue();
-         SourceMode remote = SourceMode.REMOTE;
+         HistorySource mode = (HistorySource) sourceMode.getValue();
+         HistorySource remote = HistorySource.REMOTE;
          // The refresh indicator is shown only for a remote source with data that is not loading.
          if (mode == remote) {
-            RemoteResult remoteResult = (RemoteResult) result.getValue();
+            HistoryPage remoteResult = (HistoryPage) result.getValue();
             // A null result or null data hides the indicator, and so does loading.
-            if ((remoteResult != null ? remoteResult.data : null) != null && !(Boolean) isLoading.getValue()) {
+            if ((remoteResult != null ? remoteResult.getSections() : null) != null && !(Boolean) isLoading.getValue()) {
                Z.g_2 indicatorDefaults = Z.g_2.a;
                boolean badgeVisible = (Boolean) showBadge.getValue();
                n0.j_2 alignment = n0.c_2.j;
@@ -159,7 +161,7 @@ public final class ExploreBoxContent implements y6.f_2 {
          // The action button is enabled by items in remote mode and by groups otherwise. Items may
          // be null, in which case no button is drawn but the group still opens and closes. Groups
          // is read without a null check.
-         if ((SourceMode) sourceMode.getValue() == remote) {
+         if ((HistorySource) sourceMode.getValue() == remote) {
             composer.b0(-1183438304);
             if (items != null) {
                boolean hasItems = !items.isEmpty();

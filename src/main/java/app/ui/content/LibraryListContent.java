@@ -5,7 +5,7 @@ import compose.alias.ContentLambda;
 import app.generated.dispatch.KeyProvider;
 import app.glue.SectionHeader;
 import config.ConfigHolder;
-import app.lazylist.AudioEffectHost;
+import compose.alias.AudioEffectHost;
 import com.mitevik.innertube.pages.Section;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;

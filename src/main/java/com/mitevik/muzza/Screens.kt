@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
-import app.lazylist.AudioEffectHost
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
@@ -502,7 +501,7 @@ object HistoryScreen {
         val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
             remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
             remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }
