@@ -40,4 +40,8 @@ public final class AppUiHelpers {
     public static void setBooleanValue(app.playlist.ops.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The app's loading placeholder of a page's header (a shimmer), whose body is not in the tree: it draws nothing. */
+    public static void ShimmerPlaceholder(Object modifier, Object shape, Object composer, int changed) {
+    }
 }

@@ -3,7 +3,8 @@ package app.ui.content;
 import W.B4;
 import W.W4_2;
 import W.X4_2;
-import app.media.ListBuilders;
+import app.media.LambdaFunction;
+import listitems.ListItemComponents;
 import app.ui.shimmer.Shimmer;
 
 /**
@@ -54,7 +55,7 @@ public final class ItemLambdas implements y6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(lazyScope3) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
                     composer.V();
                 } else {
-                    F7.b_2.k(E0.c_2.J(2131493277, composer), androidx.compose.foundation.lazy.a_2.a(lazyScope3, n0.o_2.a, 7),
+                    ListItemComponents.listItemText(E0.c_2.J(2131493277, composer), androidx.compose.foundation.lazy.a_2.a(lazyScope3, n0.o_2.a, 7),
                             null, null, null, composer, 0, 28);
                 }
                 return k6.z_2.a;
@@ -74,10 +75,10 @@ public final class ItemLambdas implements y6.f_2 {
                             horizontalPadding), 250), lineHeight, composer, 54, 0);
                     composer.b0(-1869404119);
                     Object progress29 = composer.P();
-                    // ListBuilders(18) is created only when the value read back is the empty
+                    // LambdaFunction(17) is created only when the value read back is the empty
                     // marker, and is reused on later passes.
                     if (progress29 == b0.m_2.a) {
-                        progress29 = new ListBuilders(18);
+                        progress29 = new LambdaFunction(17);
                         composer.m0(progress29);
                     }
                     y6.c_2 content = (y6.c_2) progress29;

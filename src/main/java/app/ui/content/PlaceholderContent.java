@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import android.support.v4.media.session.ImageComponents;
+import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,7 +22,7 @@ import app.playlist.ops.Density;
 import app.ui2.AppUiHelpers;
 import choices.IntCompare;
 import compose.alias.CompositionHelpers;
-import errors.ComposeErrors;
+import A0.ComposeErrors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ import compose.alias.ComposeRuntime;
 import compose.alias.MeasurePolicy;
 import compose.alias.RowColumn;
 import compose.alias.SongListItemScope;
-import lazyitems.LazyItemComponents;
+import app.ui.shimmer.Shimmer;
 import listitems.ListItemComponents;
 import compose.alias.AlignmentHolder;
 import compose.alias.Alignments;
@@ -45,7 +45,7 @@ import compose.alias.ModifierMaterializer;
 import compose.alias.ComposeNodeInternals;
 import compose.alias.NodeFactories;
 import constants.PreferenceKeys;
-import screens.ComposeScreens;
+import app.screens.ComposeScreens;
 import shimmer.ShimmerBlocks;
 import sizing.SizeUtils;
 import compose.alias.StringResources;
@@ -201,7 +201,7 @@ public final class PlaceholderContent implements Function3 {
                }
                ComposerUtils.updateNode(composer, modifier2, NodeFactories.modifierUpdate);
                ComposeModifier boxModifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 0.4F);
-               ImageComponents.shimmerBox(SizeKt.height(boxModifier, 20), 0.0F, composer, 6, 2);
+               b_2.k(SizeKt.height(boxModifier, 20), 0.0F, composer, 6, 2);
                // The first endGroup(true) closes the row node and the second closes the column
                // node. They must stay paired with the two startNode calls above.
                composer.endGroup(true);
@@ -225,7 +225,7 @@ public final class PlaceholderContent implements Function3 {
             if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LazyItemComponents.placeholderItem(null, null, null, JoinRequestJob.content, composer, 3072, 7);
+               Shimmer.ShimmerHost(null, null, null, JoinRequestJob.content, composer, 3072, 7);
             }
             return Unit.INSTANCE;
          }
@@ -361,7 +361,7 @@ public final class PlaceholderContent implements Function3 {
             if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LazyItemComponents.placeholderItem(null, null, null, JoinRejectedJob.content, composer, 3072, 7);
+               Shimmer.ShimmerHost(null, null, null, JoinRejectedJob.content, composer, 3072, 7);
             }
             return Unit.INSTANCE;
          }
@@ -399,7 +399,7 @@ public final class PlaceholderContent implements Function3 {
                float titleWidth = 250;
                // The title shimmer is 250 wide and 36 high inside 12 padding on each side. The
                // same box is repeated as a second title below.
-               ImageComponents.shimmerBox(SizeKt.width(loadedModifier4, titleWidth), titleHeight, composer, 48, 0);
+               b_2.k(SizeKt.width(loadedModifier4, titleWidth), titleHeight, composer, 48, 0);
                MeasurePolicy loadedPolicy = RowColumn.measurePolicy(Arrangement.startArrangement, centerHorizontally, composer, 0);
                int keyHash1 = (Long.hashCode(composer.compositeKeyHash));
                Density density3 = composer.currentDensity();
@@ -433,7 +433,7 @@ public final class PlaceholderContent implements Function3 {
                float horizontal2 = spacing;
                float vertical2 = spacing;
                ComposeModifier loadedModifier5 = PaddingKt.padding(companion2, horizontal2, vertical2);
-               ImageComponents.shimmerBox(SizeKt.width(loadedModifier5, titleWidth), titleHeight, composer, 48, 0);
+               b_2.k(SizeKt.width(loadedModifier5, titleWidth), titleHeight, composer, 48, 0);
                // Four rows of two cells each, so eight cell shimmers in total. Each row opens its
                // own node and group, and closes both before the next row starts.
                int rowIndex = 0;
@@ -465,7 +465,7 @@ public final class PlaceholderContent implements Function3 {
                      float cellHeight = SpacingTokens.itemSpacing;
                      ComposeModifier loadedModifier6 = PaddingKt.padding(ModifierCompanion.instance, 6, 0.0F, 2);
                      ComposeModifier cellModifier = SizeKt.width(loadedModifier6, 200);
-                     ImageComponents.shimmerBox(cellModifier, cellHeight, composer, 54, 0);
+                     b_2.k(cellModifier, cellHeight, composer, 54, 0);
                   }
                   // Closes the cell group and then this row's node, in that order, before the next
                   // row iteration.
@@ -490,7 +490,7 @@ public final class PlaceholderContent implements Function3 {
                // The image takes the full width of the lazy parent and animates its placement when
                // the list changes. Kinds 16 and 17 share the image and differ only in their text
                // resource.
-               ImageComponents.image(2131099706, StringResources.stringResource(2131493288, composer), LazyItemScope.animateItem(item4, LazyItemScope.fillParentMaxWidth(item4), 7), composer, 6, 0);
+               b_2.b(2131099706, StringResources.stringResource(2131493288, composer), LazyItemScope.animateItem(item4, LazyItemScope.fillParentMaxWidth(item4), 7), composer, 6, 0);
             }
             return Unit.INSTANCE;
          }
@@ -502,7 +502,7 @@ public final class PlaceholderContent implements Function3 {
             if ((((n & 6) == 0 ? (composer.changed(item5) ? 4 : 2) | n : n) & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageComponents.image(2131099706, StringResources.stringResource(2131493100, composer), LazyItemScope.animateItem(item5, LazyItemScope.fillParentMaxWidth(item5), 7), composer, 6, 0);
+               b_2.b(2131099706, StringResources.stringResource(2131493100, composer), LazyItemScope.animateItem(item5, LazyItemScope.fillParentMaxWidth(item5), 7), composer, 6, 0);
             }
             return Unit.INSTANCE;
          }
@@ -514,7 +514,7 @@ public final class PlaceholderContent implements Function3 {
             if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PreferenceState prefUser = PreferenceStore.preferenceState(PreferenceKeys.displayName, "", composer);
+               PreferenceState prefUser = PreferenceStore.rememberPreference(PreferenceKeys.displayName, "", composer);
                // Field 11 is Calendar.HOUR_OF_DAY, a value from 0 to 23 in the device's default
                // time zone. It is read on every composition, so the greeting only updates when
                // this item recomposes.
@@ -524,13 +524,13 @@ public final class PlaceholderContent implements Function3 {
                // The ranges are half-open. For example, hour 12 falls in the second branch and
                // hour 18 in the third.
                if (6 <= hourOfDay && hourOfDay < 12) {
-                  greeting = ComposeErrors.localizedString(composer, 299497837, 2131493089, composer, false);
+                  greeting = ComposeErrors.groupedStringResource(composer, 299497837, 2131493089, composer, false);
                } else if (12 <= hourOfDay && hourOfDay < 18) {
-                  greeting = ComposeErrors.localizedString(composer, 299500239, 2131493087, composer, false);
+                  greeting = ComposeErrors.groupedStringResource(composer, 299500239, 2131493087, composer, false);
                } else if (18 <= hourOfDay && hourOfDay < 24) {
-                  greeting = ComposeErrors.localizedString(composer, 299502701, 2131493088, composer, false);
+                  greeting = ComposeErrors.groupedStringResource(composer, 299502701, 2131493088, composer, false);
                } else {
-                  greeting = ComposeErrors.localizedString(composer, 299504939, 2131493090, composer, false);
+                  greeting = ComposeErrors.groupedStringResource(composer, 299504939, 2131493090, composer, false);
                }
                ComposeModifier loadedModifier7 = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0F);
                // The greeting column fills the width with 16 padding on all sides. Both texts
@@ -557,7 +557,7 @@ public final class PlaceholderContent implements Function3 {
                TextComponent.text(greeting, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // The preference value is cast to String, so a non-string value stored under this
                // key would throw here.
-               TextComponent.text((String)prefUser.valueState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextComponent.text((String)prefUser.state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                // Closes the column node opened above. The two texts must stay between startNode
                // and this call.
                composer.endGroup(true);
@@ -616,7 +616,7 @@ public final class PlaceholderContent implements Function3 {
                float all = spacing;
                ComposeModifier loadedModifier9 = PaddingKt.padding(companion, all);
                ComposeModifier loadedModifier10 = SizeKt.width(loadedModifier9, 250);
-               ImageComponents.shimmerBox(loadedModifier10, titleHeight, composer, 54, 0);
+               b_2.k(loadedModifier10, titleHeight, composer, 54, 0);
                // The fixed group key scopes the remembered value. Changing the key or moving this
                // block drops the stored callback and creates a new one.
                composer.startReplaceableGroup(755459236);
@@ -644,7 +644,7 @@ public final class PlaceholderContent implements Function3 {
                // Only this placeholder item passes an animated modifier. The other placeholderItem
                // calls pass null.
                ComposeModifier loadedModifier11 = LazyItemScope.animateItem(item10, ModifierCompanion.instance, 7);
-               LazyItemComponents.placeholderItem(loadedModifier11, null, null, ShimmerLambdas.content, composer, 3072, 6);
+               Shimmer.ShimmerHost(loadedModifier11, null, null, ShimmerLambdas.content, composer, 3072, 6);
             }
             return Unit.INSTANCE;
          }
@@ -671,7 +671,7 @@ public final class PlaceholderContent implements Function3 {
             if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LazyItemComponents.placeholderItem(null, null, null, SessionLoopJob.content, composer, 3072, 7);
+               Shimmer.ShimmerHost(null, null, null, ButtonLambdas.toolbarLambda, composer, 3072, 7);
             }
             return Unit.INSTANCE;
          }
@@ -698,7 +698,7 @@ public final class PlaceholderContent implements Function3 {
             if ((n & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LazyItemComponents.placeholderItem(null, null, null, SelectionAnchor.content, composer, 3072, 7);
+               Shimmer.ShimmerHost(null, null, null, ScreenLambdas.dividerLambda, composer, 3072, 7);
             }
             return Unit.INSTANCE;
          }

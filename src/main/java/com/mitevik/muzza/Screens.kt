@@ -48,7 +48,7 @@ import java.time.ZoneId
 import kotlin.reflect.KClass
 
 /**
- * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
+ * The home route's screen (the first commit has no top-level one): the greeting with the account's name, the account entry, then the catalogue's
  * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it, an album's
  * or a playlist's opens its page.
  */
@@ -56,9 +56,11 @@ object HomeScreen {
     @JvmStatic
     fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
-        // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
-        (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
-            ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // The greeting by the time of day and the account's name: the first commit's PlaceholderContent case 18, a list item.
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+            z.e_2.o(list, null, app.ui.content.PlaceholderContent.LazyHeaderEighteen, 3)
+            kotlin.Unit
+        }, composer, 0, 0)
         // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
         val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
         row(composer, compose.alias.StringResources.stringResource(2131493392, composer), { app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() })

@@ -32,13 +32,13 @@ object b_2 {
      * a Column holding the drawable's Icon and the text.
      */
     @JvmStatic
-    fun b(iconRes: Int, text: String?, modifier: Any?, composer: b0.r_2, changed: Int, defaults: Int) {
+    fun b(iconRes: Int, text: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
         val content: (Any?, Any?) -> Any? = { c, _ ->
             W.d1_2.b(C4.g_2.z0(iconRes, c, 0), null, null, 0L, c, 0, 0)
             W.B4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as b0.r_2, 0, 0, 0)
             Unit
         }
-        androidx.compose.runtime.standin.Compose.node(composer, -0x3e1, "Column", modifier, content)
+        androidx.compose.runtime.standin.Compose.node(composer as b0.r_2, -0x3e1, "Column", modifier, content)
     }
 
     /** A remembered String state's value (a delegated property's getter). */
@@ -60,5 +60,5 @@ object b_2 {
 
     /** A shimmer placeholder line (modifier, height). */
     @JvmStatic
-    fun k(modifier: n0.r_2, height: Float, composer: Any?, changed: Int, defaults: Int) {}
+    fun k(modifier: Any?, height: Float, composer: Any?, changed: Int, defaults: Int) {}
 }

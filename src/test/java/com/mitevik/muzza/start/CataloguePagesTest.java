@@ -164,7 +164,9 @@ public class CataloguePagesTest {
         signIn(session);
         session.run("back");
         String home = session.screenWith("Text \"Alex Rivera\"");
-        assertTrue(home, home.contains("Screen home\n      Text \"Alex Rivera\""));
+        // The greeting (PlaceholderContent case 18): the time of day's, then the account's name.
+        assertTrue(home, java.util.regex.Pattern.compile("Screen home\n      LazyColumn\n        Column\n          Text \"Good (morning|afternoon|evening|night)\"\n"
+                + "          Text \"Alex Rivera\"").matcher(home).find());
         assertTrue(LyricsRepository.INSTANCE.getCookie().startsWith("SAPISID="));
         // Signed in, home's account entry leaves home as it is (ConnectionAcquireTask kind 2).
         session.run("tap Account");
