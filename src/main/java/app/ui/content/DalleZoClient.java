@@ -17,4 +17,9 @@ public final class DalleZoClient {
 
     public static final Object titleContent = text(2131493431, null);
     public static final Object subtitleContent = text(0, "Most played songs");
+    /** MenuLambdas' sort and filter bodies: not in the tree, they draw nothing. */
+    public static final Object sortContent = new app.feed.EmptyContent() {
+    };
+    public static final Object filterContent = new app.feed.EmptyContent() {
+    };
 }
