@@ -1,12 +1,13 @@
 package app.ui.content;
 
-import app.glue.BlobRecord;
+import app.records.BlobRecord;
 import app.glue.OptionRecord;
 import app.util.MediaItemMapper;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.screens.ComposeScreens;
-import app.ui.util.ComposeErrors;
+import app.util.NetworkUtils;
+import player.ComposeErrors;
 
 import android.content.Context;
 
@@ -65,7 +66,7 @@ public final class LanguageSelectAction implements Function0 {
             Boolean notListed = !languages.contains(id);
             onDismiss.invoke(notListed);
         } else {
-            String code1 = language.info.id;
+            String code1 = language.meta.id;
             PlaybackItem comment = (PlaybackItem) selectedLanguage.getValue();
             // When nothing is selected, this is true only if code1 is null too.
             boolean isCurrent = Intrinsics.areEqual(code1, comment != null ? comment.id : null);
@@ -74,8 +75,8 @@ public final class LanguageSelectAction implements Function0 {
             // picker.
             if (!isCurrent) {
                 Map languageCodes = (Map) mapState.getValue();
-                String timeString = this.context.getString((this.canExpand && this.showHint && MediaItemMapper.isTablet(this.context)) ? 2131493101 : 2131493098);
-                // collect the display names of all entries
+                String timeString = this.context.getString((this.canExpand && this.showHint && NetworkUtils.isNetworkAvailable(this.context)) ? 2131493101 : 2131493098);
+                // collect the songs of all entries
                 Object item = new ArrayList();
                 Iterator iterator = languageCodes.entrySet().iterator();
                 while (iterator.hasNext()) {
@@ -89,7 +90,7 @@ public final class LanguageSelectAction implements Function0 {
                 Iterator iterator1 = ((Iterable) item).iterator();
                     while (iterator1.hasNext()){
                         OptionRecord TrackRecord = (OptionRecord) iterator1.next();
-                        String languageName = MediaItemMapper.toDisplayName(TrackRecord.blob);
+                        T1.H_2 languageName = MediaItemMapper.toMediaItem(TrackRecord.blob);
                         destination.add(languageName);
                     }
                 ArrayList tracks = new ArrayList();
@@ -114,17 +115,17 @@ public final class LanguageSelectAction implements Function0 {
                         index = -1;
                         break;
                     }
-                    String code = ((BlobRecord) iterator4.next()).info.id;
-                    if (Intrinsics.areEqual(code, language.info.id)) {
+                    String code = ((BlobRecord) iterator4.next()).meta.id;
+                    if (Intrinsics.areEqual(code, language.meta.id)) {
                         break;
                     }
                     index++;
                 }
 
                 // index is -1 when the option's id is not among the listed records.
-                ComposeErrors.showPicker(timeString, destination, index, 8, itemModel);
+                ComposeErrors.show(timeString, (List) destination, index, 8, itemModel);
             } else {
-                    ComposeScreens.toggle(itemModel.controller);
+                    ComposeScreens.play(itemModel.controller);
                 }
             }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.menu.TrackItemContent;
+import app.glue.OptionRecord;
 
 import android.content.Context;
 
@@ -12,7 +12,10 @@ import config.ConfigHolder;
 
 import java.util.List;
 
-/** A local history day's song row (item scope, index, composer, changed): its title; a tap plays that day's songs from it. */
+/**
+ * A local history day's play row (item scope, index, composer, changed): its song's title; a tap is the first commit's
+ * LanguageSelectAction (it toggles the play while selecting, else plays the history from it).
+ */
 public final class PlaylistSectionItems implements kotlin.jvm.functions.Function4 {
     public final List songs;
     public final List selection;
@@ -46,9 +49,20 @@ public final class PlaylistSectionItems implements kotlin.jvm.functions.Function
         this.actions = actions;
     }
 
-    /** The same row as the stats screen's most played songs (TrackItemContent variant 1). */
     @Override
     public Object invoke(Object scope, Object indexObject, Object composerObject, Object changed) {
-        return new TrackItemContent(songs, dialogState, null, null, itemModel, null, 1).invoke(scope, indexObject, composerObject, changed);
+        b0.r_2 composer = (b0.r_2) composerObject;
+        OptionRecord entry = (OptionRecord) songs.get(((Number) indexObject).intValue());
+        kotlin.jvm.functions.Function1 toggle = checked -> {
+            String id = String.valueOf(entry.info.id);
+            if ((Boolean) checked) selection.add(id); else selection.remove(id);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.standin.Node row = composer.emit(0x48495352, "Row");
+        row.setModifier(n0.o_2.a.with(new n0.r_2.Clickable(new LanguageSelectAction(toggle, selection, entry, itemModel, selectionMode,
+                playingState, localState, isEnabled, isOnline, context), null)));
+        W.B4.b(entry.blob.meta.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        composer.endEmit();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
 import app.ui.content.PlayOrNavigateAction
+import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
@@ -497,9 +498,12 @@ object HistoryScreen {
         val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
             (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
-                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
+                .mapValues { (_, events) -> events.mapNotNull { event -> (database.dao.queryByName(event.songId).first() as BlobRecord?)?.let { OptionRecord(event, it) } } }
         }
         loading.setValue(days == null || refreshing)
+        // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
+        local.setValue(days.orEmpty())
+        playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
         val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
             remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
             remembered(composer) { DialogState() }, activity.navController as ActionSet, local)

@@ -129,6 +129,11 @@ public class StartSessionTest {
         session.run("tap History");
         String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
+        // A play's tap plays the history from it (LanguageSelectAction), under the history's name.
+        session.run("tap Northern Road");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertEquals("History", model.queueTitle.getValue());
+        assertEquals("sky00000001", ((T1.g0_2) ((List<?>) model.queue.getValue()).get(0)).c.a);
     }
 
     @Test
