@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
-import app.lazylist.AudioEffectHost
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
 import app.ui.content.PlayOrNavigateAction
+import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
@@ -54,7 +54,7 @@ import java.time.ZoneId
 import kotlin.reflect.KClass
 
 /**
- * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
+ * The home route's screen (the first commit has no top-level one): the greeting with the account's name, the account entry, then the catalogue's
  * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it, an album's
  * or a playlist's opens its page.
  */
@@ -62,9 +62,11 @@ object HomeScreen {
     @JvmStatic
     fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
-        // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
-        (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
-            ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // The greeting by the time of day and the account's name: the first commit's PlaceholderContent case 18, a list item.
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+            z.e_2.o(list, null, app.ui.content.PlaceholderContent.LazyHeaderEighteen, 3)
+            kotlin.Unit
+        }, composer, 0, 0)
         // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
         val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
         row(composer, compose.alias.StringResources.stringResource(2131493392, composer), { app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() })
@@ -566,13 +568,16 @@ object HistoryScreen {
         val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
             (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
-                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
+                .mapValues { (_, events) -> events.mapNotNull { event -> (database.dao.queryByName(event.songId).first() as BlobRecord?)?.let { OptionRecord(event, it) } } }
         }
         loading.setValue(days == null || refreshing)
+        // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
+        local.setValue(days.orEmpty())
+        playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
         val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
             remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
             remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }
