@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.models.PlaylistEntry;
-import app.navigation.NavigationHelper;
+import app.playback.TrackArtist;
+import app.navigation.NavigationHelpers;
 import app.lyrics.SwipeDismissHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ArtistDismissAction implements Function0 {
     public final int mode;
     public final f3.z_2 navController;
-    public final PlaylistEntry artistItem;
+    public final TrackArtist artistItem;
     public final SwipeDismissHandler reloader;
     public final Function0 onDone;
     public final app.playlist.ops.Z_2 dialogState;
 
-    public ArtistDismissAction(f3.z_2 navController, PlaylistEntry artistItem, SwipeDismissHandler reloader, Function0 onDone, app.playlist.ops.Z_2 dialogState, int i) {
+    public ArtistDismissAction(f3.z_2 navController, TrackArtist artistItem, SwipeDismissHandler reloader, Function0 onDone, app.playlist.ops.Z_2 dialogState, int i) {
         this.mode = i;
         this.navController = navController;
         this.artistItem = artistItem;
@@ -32,13 +32,13 @@ public final class ArtistDismissAction implements Function0 {
         // Both modes run identical steps, so mode does not change behavior.
         switch (this.mode) {
             case 0:
-                NavigationHelper.navigateTo("artist/", artistItem.id, this.navController);
+                NavigationHelpers.navigateTo("artist/", artistItem.id, this.navController);
                 dialogState.setValue(Boolean.FALSE);
                 reloader.animateToCenter();
                 onDone.invoke();
                 return Unit.INSTANCE;
             default:
-                NavigationHelper.navigateTo("artist/", artistItem.id, this.navController);
+                NavigationHelpers.navigateTo("artist/", artistItem.id, this.navController);
                 dialogState.setValue(Boolean.FALSE);
                 reloader.animateToCenter();
                 onDone.invoke();

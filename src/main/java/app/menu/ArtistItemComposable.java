@@ -2,7 +2,7 @@ package app.menu;
 
 import W.B4;
 import app.constants.Dimens;
-import app.models.PlaylistEntry;
+import app.playback.TrackArtist;
 import app.lyrics.SwipeDismissHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ArtistItemComposable implements Function4 {
                 if (composer.S(i & 1, (i & 0x93) != 146)) {
                     // intValue must be below items.size(), or get throws
                     // IndexOutOfBoundsException.
-                    PlaylistEntry artist = (PlaylistEntry) items.get(intValue);
+                    TrackArtist artist = (TrackArtist) items.get(intValue);
 
                     composer.b0(845604880);
 
@@ -164,7 +164,7 @@ public final class ArtistItemComposable implements Function4 {
                 }
 
                 if (composer3.S(i3 & 1, (i3 & 0x93) != 146)) {
-                    PlaylistEntry artist2 = (PlaylistEntry) items.get(intValue3);
+                    TrackArtist artist2 = (TrackArtist) items.get(intValue3);
 
                     composer3.b0(-2060471812);
 

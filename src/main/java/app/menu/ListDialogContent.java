@@ -7,7 +7,7 @@ import app.lyrics.SwipeDismissHandler;
 
 /**
  * Fills a list dialog with one row per entry. The kind selects both the content-type helper (7 or
- * 8) and the PlaylistImporter variant, so the two always change together.
+ * 8) and the ArtistItemComposable variant, so the two always change together.
  */
 public final class ListDialogContent implements y6.c_2 {
     public final int kind;
@@ -34,13 +34,13 @@ public final class ListDialogContent implements y6.c_2 {
                 z6.j_2.f(lazyListScope, "$this$ListDialog");
                 List list = this.items;
                 // No key function is passed, and the row count comes from the size of items.
-                lazyListScope.p(list.size(), null, new ItemContentType(7, list), new j0.d_2(new PlaylistImporter(0, this.swipeDismissHandler, this.state, this.navigator, list, this.onDismiss), true, 802480018));
+                lazyListScope.p(list.size(), null, new ItemContentType(7, list), new j0.d_2(new ArtistItemComposable(0, this.swipeDismissHandler, this.state, this.navigator, list, this.onDismiss), true, 802480018));
                 break;
             }
             default: {
                 z6.j_2.f(lazyListScope, "$this$ListDialog");
                 List list2 = this.items;
-                lazyListScope.p(list2.size(), null, new ItemContentType(8, list2), new j0.d_2(new PlaylistImporter(1, this.swipeDismissHandler, this.state, this.navigator, list2, this.onDismiss), true, 802480018));
+                lazyListScope.p(list2.size(), null, new ItemContentType(8, list2), new j0.d_2(new ArtistItemComposable(1, this.swipeDismissHandler, this.state, this.navigator, list2, this.onDismiss), true, 802480018));
                 break;
             }
         }

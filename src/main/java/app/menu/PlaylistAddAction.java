@@ -10,7 +10,7 @@ import java.util.List;
  * The song menu's "view artist" entry (TrackMenuContent kind 0, label "View artist"): with one
  * artist, dismisses the menu, lets the player sheet (when the menu is the player's) go down and opens
  * artist/{id}; with several, opens the artist picker over the menu (its state set true; a pick
- * closes both, PlaylistImporter).
+ * closes both, ArtistItemComposable).
  */
 public final class PlaylistAddAction implements y6.a_2 {
     public final int kind;

@@ -26,6 +26,8 @@ public class MainActivity extends ComponentActivity {
     public final StateCell service = new StateCell(null);
     /** The player connection the screens read (LocalDensity.LocalItemModel), made when the service binds. */
     public final StateCell playerConnection = new StateCell(null);
+    /** The player sheet's state (Player.kt makes it), which a menu that opens a page collapses. */
+    public app.lyrics.SwipeDismissHandler playerSheet;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override

@@ -60,6 +60,7 @@ object PlayerScreen {
         val page = remembered(composer) { StateCell(1) }
         val sheet = remembered(composer) {
             SwipeDismissHandler(t.G_2(), mainScope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
+                .also { activity.playerSheet = it }
         }
         val offset = remembered(composer) { b0.d0_2(0f) }
         val selecting = remembered(composer) { StateCell(false) }

@@ -308,7 +308,7 @@ object LocalPlaylistScreen {
                 null, artistPicker)
             if (artistPicker.getValue() == true) {
                 composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
-                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, null, artistPicker, activity.navController, item.artists, close), composer, 0)
+                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artistPicker, activity.navController, item.artists, close), composer, 0)
                 composer.endEmit()
             }
             ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
