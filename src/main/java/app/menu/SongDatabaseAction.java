@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.dao.ColorScheme;
-import app.remote.ImageItem;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SongDatabaseAction implements Function0 {
     public final int mode;
     public final ColorScheme database;
-    public final ImageItem song;
+    public final SongItem song;
 
-    public SongDatabaseAction(ColorScheme colorScheme, ImageItem imageItem, int i) {
+    public SongDatabaseAction(ColorScheme colorScheme, SongItem imageItem, int i) {
         this.mode = i;
         this.database = colorScheme;
         this.song = imageItem;

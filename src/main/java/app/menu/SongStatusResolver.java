@@ -2,7 +2,7 @@ package app.menu;
 
 import N6.FlowCollector;
 import app.records.BlobRecord;
-import app.database.entities.QueueState;
+import app.data.QueueState;
 import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -148,7 +148,7 @@ public final class SongStatusResolver implements FlowCollector {
                         SongEntity meta1 = ((QueueState) it3.next()).blob.meta;
 
                         // Deleted songs are skipped only while looking for the first song below 3.
-                        if (!meta1.deleted) {
+                        if (!meta1.isLocal) {
                             k2.c_2 downloadEntry5 = (k2.c_2) statusMap3.get(meta1.id);
 
                             if (!(downloadEntry5 != null && downloadEntry5.b == 3)) {
@@ -156,7 +156,7 @@ public final class SongStatusResolver implements FlowCollector {
                                     Iterator it4 = list3.iterator();
 
                                     while (it4.hasNext()) {
-                                        // This rescan does not skip deleted songs, so a deleted
+                                        // This rescan does not skip local songs, so a local
                                         // song with no entry still yields 1.
                                         BlobRecord blob = ((QueueState) it4.next()).blob;
                                         k2.c_2 downloadEntry6 = (k2.c_2) statusMap3.get(blob.meta.id);

@@ -3,7 +3,7 @@ package app.menu;
 import app.database.blocks.InsertBlock;
 import app.database.dao.ColorScheme;
 import app.playback.PlaybackItem;
-import app.remote.ImageItem;
+import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
@@ -16,9 +16,9 @@ import java.time.LocalDateTime;
  */
 public final class SongTransactionAction implements Function1 {
     public final int mode;
-    public final ImageItem song;
+    public final SongItem song;
 
-    public SongTransactionAction(ImageItem imageItem, int i) {
+    public SongTransactionAction(SongItem imageItem, int i) {
         this.mode = i;
         this.song = imageItem;
     }
@@ -32,7 +32,7 @@ public final class SongTransactionAction implements Function1 {
                 Intrinsics.f(database, "$this$query");
 
                 // Sets the library time to null; the song record itself is not removed here.
-                database.setLibraryTime(this.song.id, null);
+                database.setLibraryTime(this.song.getId(), null);
                 break;
 
             case 1:
@@ -41,7 +41,7 @@ public final class SongTransactionAction implements Function1 {
                 PlaybackItem it = android.support.v4.media.session.b_2.I(this.song);
                 InsertBlock editArtworkResult = new InsertBlock(5);
 
-                database.insert(it, editArtworkResult);
+                database.insertItem(it, editArtworkResult);
                 break;
 
             case 2:
@@ -50,17 +50,17 @@ public final class SongTransactionAction implements Function1 {
 
                 InsertBlock function1 = new InsertBlock(5);
 
-                database.insert(it2, function1);
+                database.insertItem(it2, function1);
 
                 // The timestamp is taken after the insert, from the local clock with no zone.
                 LocalDateTime timestamp = LocalDateTime.now();
 
-                database.setLibraryTime(this.song.id, timestamp);
+                database.setLibraryTime(this.song.getId(), timestamp);
                 break;
 
             default:
                 // Unknown modes insert like mode 1 but skip the receiver check.
-                database.insert(android.support.v4.media.session.b_2.I(this.song), new InsertBlock(5));
+                database.insertItem(android.support.v4.media.session.b_2.I(this.song), new InsertBlock(5));
                 break;
         }
 

@@ -68,6 +68,9 @@ public final class ColorScheme implements MenuHost {
 
     public void insertPlaylistUpdate(PlaylistSongMap map) { dao.insertRecord(map); }
 
+    /** The song's library time (null: out of the library). */
+    public void setLibraryTime(String songId, java.time.LocalDateTime time) { dao.updateTimestamp(songId, time); }
+
     public void close() {
         executor.shutdown();
         database.close();
