@@ -1,14 +1,19 @@
 package app.lyrics
 
 import app.playback.TrackArtist
+import com.mitevik.innertube.models.Artist
+import com.mitevik.muzza.db.entities.ArtistEntity
 
 /**
  * The transforms that joinToString calls turn artists into their names with, one per [variant].
- * Only variant 17 (a PlaybackItem's TrackArtist, for the lyrics search dialog's artist field) is written yet.
+ * Variants 17 (the lyrics search dialog's artist field) and 22 take a PlaybackItem's TrackArtist, 25 a library
+ * song's ArtistEntity, 29 a catalogue song's Artist (the suggest-to-host entries of app.menu.TrackInfoCollector).
  */
 class ArtistNameMapper(@JvmField val variant: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (variant) {
-        17 -> (item as TrackArtist).name
+        17, 22 -> (item as TrackArtist).name
+        25 -> (item as ArtistEntity).name
+        29 -> (item as Artist).name
         else -> throw IllegalArgumentException("ArtistNameMapper variant $variant is not written yet")
     }
 }

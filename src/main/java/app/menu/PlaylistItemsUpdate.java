@@ -1,7 +1,7 @@
 package app.menu;
 
-import db.BlobRecord;
-import db.Playlist;
+import app.records.BlobRecord;
+import app.records.ListRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,11 +18,11 @@ import player.ComposeErrors;
 public final class PlaylistItemsUpdate implements y6.a_2 {
     public final y6.a_2 next;
     public final ItemModel controller;
-    public final Playlist item;
+    public final ListRecord item;
     public final app.playlist.ops.Z_2 state;
     public final int switchKind;
 
-    public PlaylistItemsUpdate(y6.a_2 action0, ItemModel itemModel, Playlist playlistItem, app.playlist.ops.Z_2 songsState, int i) {
+    public PlaylistItemsUpdate(y6.a_2 action0, ItemModel itemModel, ListRecord playlistItem, app.playlist.ops.Z_2 songsState, int i) {
         this.switchKind = i;
         this.next = action0;
         this.controller = itemModel;
@@ -39,8 +39,8 @@ public final class PlaylistItemsUpdate implements y6.a_2 {
                 // next runs before state is read, so the songs used are whatever state holds after
                 // next returns.
                 this.next.b();
-                Playlist playlist = this.item;
-                String str2 = playlist.entity.name;
+                ListRecord playlist = this.item;
+                String str2 = playlist.meta.name;
                 // The shuffled list, not the state's list, sets the play order in this branch.
                 List<BlobRecord> list = ListFactory.shuffled((List) this.state.getValue());
                 ArrayList arrayList = new ArrayList(m_2.C(list, 10));
@@ -49,12 +49,12 @@ public final class PlaylistItemsUpdate implements y6.a_2 {
                 }
                 n = arrayList;
                 // An empty song list still reaches playItems, as an empty list.
-                ComposeErrors.playItems(str2, (List) n, 0, 12, this.controller);
+                ComposeErrors.show(str2, (List) n, 0, 12, this.controller);
                 break;
             default:
                 this.next.b();
-                Playlist playlist2 = this.item;
-                str = playlist2.entity.name;
+                ListRecord playlist2 = this.item;
+                str = playlist2.meta.name;
                 Iterable iterable = (List) this.state.getValue();
                 n = new ArrayList(m_2.C(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -62,7 +62,7 @@ public final class PlaylistItemsUpdate implements y6.a_2 {
                     n.add(MediaItemMapper.toMediaItem((BlobRecord) it.next()));
                 }
                 // Same call as the shuffled branch. Only the order of the items differs.
-                ComposeErrors.playItems(str, (List) n, 0, 12, this.controller);
+                ComposeErrors.show(str, (List) n, 0, 12, this.controller);
                 break;
         }
         return k6.z_2.a;

@@ -7,18 +7,18 @@ import app.lyrics.ArtistNameMapper;
 import app.util.MediaItemMapper;
 
 import app.records.BlobRecord;
-import db.MetaRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;
-import models.Badge;
-import models.ImageItem;
+import com.mitevik.innertube.models.Album;
+import com.mitevik.innertube.models.SongItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Sends each list entry to the listen-together session as a suggestion. The kind picks the entry
- * type: 0 for queue items, 1 for BlobRecord, and any other value for ImageItem.
+ * type: 0 for queue items, 1 for BlobRecord, and any other value for SongItem.
  */
 public final class TrackInfoCollector implements y6.a_2 {
     public final int kind;
@@ -132,17 +132,17 @@ public final class TrackInfoCollector implements y6.a_2 {
                 return k6.z_2.a;
             case 1:
                 for (BlobRecord blobRecord : (ArrayList<BlobRecord>) this.items) {
-                    MetaRecord metaRecord = blobRecord.meta;
-                    int durationSeconds = metaRecord.durationSeconds;
+                    SongEntity metaRecord = blobRecord.meta;
+                    int durationSeconds = (int) metaRecord.duration;
                     // Nothing is null-checked here: meta and its fields are read directly, and a
                     // non-positive duration becomes 180000 ms.
-                    dalleZoManager.suggestTrack(new TrackInfo(metaRecord.id, metaRecord.title, l6.l_2.W(blobRecord.artists, ", ", null, null, new ArtistNameMapper(25), 30), metaRecord.albumTitle, durationSeconds > 0 ? ((long) durationSeconds) * 1000 : 180000L, metaRecord.thumbnail, null));
+                    dalleZoManager.suggestTrack(new TrackInfo(metaRecord.id, metaRecord.title, l6.l_2.W(blobRecord.artists, ", ", null, null, new ArtistNameMapper(25), 30), metaRecord.albumName, durationSeconds > 0 ? ((long) durationSeconds) * 1000 : 180000L, metaRecord.thumbnailUrl, null));
                     action0.b();
                 }
                 return k6.z_2.a;
             default:
-                for (ImageItem imageItem : (ArrayList<ImageItem>) this.items) {
-                    Integer duration = imageItem.durationSeconds;
+                for (SongItem imageItem : (ArrayList<SongItem>) this.items) {
+                    Integer duration = imageItem.getDuration();
                     // A null duration ends the loop, unlike a zero one, which only takes the
                     // fallback.
                     if (duration == null) {
@@ -150,7 +150,7 @@ public final class TrackInfoCollector implements y6.a_2 {
                     }
                     long durationMs;
                     if (duration.intValue() > 0) {
-                        Integer currentDuration = imageItem.durationSeconds;
+                        Integer currentDuration = imageItem.getDuration();
                         if (currentDuration == null) {
                             break;
                         }
@@ -158,11 +158,11 @@ public final class TrackInfoCollector implements y6.a_2 {
                     } else {
                         durationMs = 180000L;
                     }
-                    String id = imageItem.id;
-                    String title = imageItem.title;
-                    String artists = l6.l_2.W(imageItem.artists, ", ", null, null, new ArtistNameMapper(29), joinMask);
-                    Badge album = imageItem.album;
-                    dalleZoManager.suggestTrack(new TrackInfo(id, title, artists, album != null ? album.title : null, durationMs, imageItem.thumbnail, null));
+                    String id = imageItem.getId();
+                    String title = imageItem.getTitle();
+                    String artists = l6.l_2.W(imageItem.getArtists(), ", ", null, null, new ArtistNameMapper(29), joinMask);
+                    Album album = imageItem.getAlbum();
+                    dalleZoManager.suggestTrack(new TrackInfo(id, title, artists, album != null ? album.getName() : null, durationMs, imageItem.getThumbnail(), null));
                     action0.b();
                 }
                 return k6.z_2.a;
