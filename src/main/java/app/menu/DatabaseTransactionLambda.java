@@ -2,7 +2,7 @@ package app.menu;
 
 import app.database.dao.ColorScheme;
 import app.lyrics.DelegatingAction;
-import entities.RowInsertRecord;
+import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.playback.PlaybackItem;
 
 /**
@@ -34,8 +34,8 @@ public final class DatabaseTransactionLambda implements y6.c_2 {
          z6.j_2.f(receiver, "$this$query");
          // source is called on every insert, so the videoId comes from the item current at that
          // moment. source must return a non-null PlaybackItem.
-         RowInsertRecord record = new RowInsertRecord(((PlaybackItem)this.source.b()).videoId, this.query);
-         receiver.database.insert(record);
+         LyricsEntity record = new LyricsEntity(((PlaybackItem)this.source.b()).videoId, this.query);
+         receiver.dao.upsertRow(record);
          return k6.z_2.a;
       }
       default: {
