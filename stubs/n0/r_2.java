@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class r_2 implements compose.alias.ComposeModifier, compose.alias.UiModifier {
+public class r_2 extends androidx.compose.ui.Modifier implements compose.alias.ComposeModifier, compose.alias.UiModifier {
     public final List<Object> elements;
 
     public r_2(List<Object> elements) {

@@ -3,7 +3,7 @@ package p;
 
 public class e_2 {
     public static Object a(float p0) { return null; }
-    public static Object g(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
+    public static p.G_2 g(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
     public static p.I0_2 j;
     public static Object o(Object p0, Object p1, long p2, int p3) { return null; }
     public static p.J_2 p(String p0, Object p1, int p2) { return null; }

@@ -37,6 +37,8 @@ object PreferenceKeys {
     @JvmField val lyricsModeKey = I1.d_2<String>("lyrics_mode")
     @JvmField val lyricsStyleKey = I1.d_2<String>("lyrics_style")
     @JvmField val lyricsSecondaryKey = I1.d_2<Boolean>("lyrics_secondary")
+    /** The player's lyrics toggle (the queue sheet bar's, BottomSheetContent2's stored state); a key name the tree does not give. */
+    @JvmField val showLyricsKey = I1.d_2<Boolean>("show_lyrics")
 
     // Appearance.
     @JvmField val darkModeKey = I1.d_2<String>("dark_mode")

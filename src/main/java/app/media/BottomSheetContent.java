@@ -1,9 +1,9 @@
 package app.media;
 
 import M4.ArtworkProvider;
-import M4.DialogState;
+import app.lyrics.DialogState;
 
-import O4.FlagSetter;
+import app.menu.FlagSetter;
 
 import W.B4;
 import W.W4_2;
@@ -28,15 +28,15 @@ import java.util.WeakHashMap;
  */
 public final class BottomSheetContent implements y6.f_2 {
     public final boolean isDark;
-    public final M4.SwipeDismissHandler contentPadding;
+    public final app.lyrics.SwipeDismissHandler contentPadding;
     public final boolean showActions;
     public final f3.ActionSet navigator;
     public final long contentColor;
-    public final J4.ItemModel pagerState;
+    public final app.playback.tasks.ItemModel pagerState;
     public final b0.f0_2 selectedTab;
     public final app.playlist.ops.Z_2 isVisibleState;
     public final String bookId;
-    public final M4.SwipeDismissHandler nestedScrollState;
+    public final app.lyrics.SwipeDismissHandler nestedScrollState;
     public final Y0_2 currentPage;
     public final DialogState actions;
     public final app.playlist.ops.Z_2 visibilityState;
@@ -48,11 +48,11 @@ public final class BottomSheetContent implements y6.f_2 {
     public final app.playlist.ops.Z_2 progressState;
     public final Y0_2 titleState;
     public final C0.ConfigHolder fontProvider;
-    public final y4.PageState shapeStyle;
+    public final app.prefs.OpusChannelReader shapeStyle;
     public final Y0_2 filterState;
     public final Y0_2 sortState;
     public final Y0_2 toggleState;
-    public final ReconnectedJob backgroundMode;
+    public final app.playlist.ops.Z_2 backgroundMode;
     public final app.playlist.ops.Z_2 bookInfoState;
     public final app.playlist.ops.Z_2 colorStops;
     public final app.artwork.ArtworkHolder drawerState;
@@ -63,13 +63,13 @@ public final class BottomSheetContent implements y6.f_2 {
     public final Y0_2 subtitleState;
     public final Context appContext;
 
-    public BottomSheetContent(boolean isDark, M4.SwipeDismissHandler contentPadding, boolean showActions,
-            f3.ActionSet navigator, long contentColor, J4.ItemModel pagerState, b0.f0_2 selectedTab,
-            app.artwork.ArtworkHolder isVisibleState, String bookId, M4.SwipeDismissHandler nestedScrollState,
-            app.playlist.ops.Z_2 currentPage, DialogState actions, app.playlist.ops.Z_2 visibilityState, SheetLayoutState layoutState,
+    public BottomSheetContent(boolean isDark, app.lyrics.SwipeDismissHandler contentPadding, boolean showActions,
+            f3.ActionSet navigator, long contentColor, app.playback.tasks.ItemModel pagerState, b0.f0_2 selectedTab,
+            app.playlist.ops.Z_2 isVisibleState, String bookId, app.lyrics.SwipeDismissHandler nestedScrollState,
+            app.playlist.ops.Z_2 currentPage, DialogState actions, app.playlist.ops.Z_2 visibilityState, app.playlist.ops.Z_2 layoutState,
             app.playlist.ops.Z_2 itemsState, b0.f0_2 listState, app.playlist.ops.Z_2 selectionState, boolean isExpanded, app.playlist.ops.Z_2 progressState,
-            app.playlist.ops.Z_2 titleState, C0.ConfigHolder fontProvider, y4.PageState shapeStyle, app.playlist.ops.Z_2 filterState,
-            app.playlist.ops.Z_2 sortState, app.playlist.ops.Z_2 toggleState, ReconnectedJob backgroundMode, app.playlist.ops.Z_2 bookInfoState,
+            app.playlist.ops.Z_2 titleState, C0.ConfigHolder fontProvider, app.prefs.OpusChannelReader shapeStyle, app.playlist.ops.Z_2 filterState,
+            app.playlist.ops.Z_2 sortState, app.playlist.ops.Z_2 toggleState, app.playlist.ops.Z_2 backgroundMode, app.playlist.ops.Z_2 bookInfoState,
             app.playlist.ops.Z_2 colorStops, app.artwork.ArtworkHolder drawerState, int spacerHeight, app.playlist.ops.Z_2 subtitleState,
             Context appContext) {
         this.isDark = isDark;
@@ -128,10 +128,12 @@ public final class BottomSheetContent implements y6.f_2 {
             // whichever layout branch runs.
             j0.d_2 body = j0.e_2.e(1504010533,
                     new PlayerControlsContent(pagerState, selectedTab, isVisibleState, bookId, navigator, nestedScrollState,
-                    contentColor, currentPage, actions, visibilityState, layoutState, itemsState, listState,
-                    selectionState, isExpanded, progressState, titleState, fontProvider, shapeStyle, filterState,
-                    sortState, toggleState), composer);
-            y4.BackgroundStyle style = (y4.BackgroundStyle) backgroundMode.getMode();
+                    contentColor, (androidx.compose.runtime.MutableState) currentPage, actions, visibilityState, layoutState, itemsState, listState,
+                    (androidx.compose.runtime.MutableState) selectionState, isExpanded, progressState,
+                    (androidx.compose.runtime.MutableState) titleState, fontProvider, shapeStyle,
+                    (androidx.compose.runtime.MutableState) filterState, (androidx.compose.runtime.MutableState) sortState,
+                    (androidx.compose.runtime.MutableState) toggleState), composer);
+            y4.BackgroundStyle style = (y4.BackgroundStyle) backgroundMode.getValue();
             K0.W_2 crop = K0.j_2.e;
             app.playlist.ops.U empty = b0.m_2.a;
             app.playlist.ops.Z_2 bookInfo = bookInfoState;
@@ -142,12 +144,12 @@ public final class BottomSheetContent implements y6.f_2 {
                 // its matching p(false) would unbalance the pairs for all the content that
                 // follows.
                 composer.b0(686675826);
-                F4.BookInfo info = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem info = (app.playback.PlaybackItem) bookInfo.getValue();
                 // Only local books go through ArtworkProvider. A remote book, or no book, goes to
                 // AsyncArtwork, which receives null artwork when the book value is null.
                 if (info != null && info.isLocal) {
                     composer.b0(686712778);
-                    F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
+                    app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
                     n0.r_2 blurred = d3.q_2.f(androidx.compose.foundation.layout.d_2.c, 100);
                     composer.b0(236406913);
                     boolean infoChanged = composer.f(current);
@@ -167,13 +169,13 @@ public final class BottomSheetContent implements y6.f_2 {
                     composer.p(false);
                 } else {
                     composer.b0(687164665);
-                    F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
-                    E3.AsyncArtworkKt.AsyncArtwork(current != null ? current.artwork : null,
+                    app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
+                    E3.AsyncArtworkKt.AsyncArtwork(current != null ? current.thumbnailUrl : null,
                             d3.q_2.f(androidx.compose.foundation.layout.d_2.c, 100), crop, composer, 1573296, 4024);
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if ((y4.BackgroundStyle) backgroundMode.getMode() == y4.BackgroundStyle.GRADIENT) {
+            } else if ((y4.BackgroundStyle) backgroundMode.getValue() == y4.BackgroundStyle.GRADIENT) {
                 Y0_2 gradientColors = colorStops;
                 // A gradient needs at least two colour stops. With zero or one stop nothing is
                 // drawn, but the group is still opened and closed, under the same key as the
@@ -192,7 +194,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 composer.p(false);
             }
             composer.b0(-1086189410);
-            y4.BackgroundStyle movingStyle = (y4.BackgroundStyle) backgroundMode.getMode();
+            y4.BackgroundStyle movingStyle = (y4.BackgroundStyle) backgroundMode.getValue();
             boolean dark = isDark;
             // Slowly rotating blurred artwork
             if (movingStyle == y4.BackgroundStyle.BLURMOV) {
@@ -205,11 +207,11 @@ public final class BottomSheetContent implements y6.f_2 {
                 // no visible jump at the restart.
                 p.G_2 rotation = p.e_2.g(transition, 0.0F, 360.0F, p.e_2.o(spin, restart, 0L, 4), "", composer,
                         29112, 0);
-                F4.BookInfo info = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem info = (app.playback.PlaybackItem) bookInfo.getValue();
                 u0.H_2 rectangle = u0.I_2.a;
                 if (info != null && info.isLocal) {
                     composer.b0(688425404);
-                    F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
+                    app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
                     // The book value is read again here. If it is null by now, nothing is drawn,
                     // but the enclosing group is still closed below.
                     if (current != null) {
@@ -235,8 +237,8 @@ public final class BottomSheetContent implements y6.f_2 {
                     composer.b0(689098879);
                     p.G_2 fallbackRotation = p.e_2.g(p.e_2.p("", composer, 0), 0.0F, 360.0F,
                             p.e_2.o(p.e_2.s(100000, 2, linear), restart, 0L, 4), "", composer, 29112, 0);
-                    F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
-                    E3.AsyncArtworkKt.AsyncArtwork(current != null ? current.artwork : null,
+                    app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
+                    E3.AsyncArtworkKt.AsyncArtwork(current != null ? current.thumbnailUrl : null,
                             d6.a_2.y(androidx.compose.foundation.a_2.b(d3.n_2.g(d3.q_2.f(androidx.compose.foundation.layout.d_2.c,
                             100), 0.8F), dark ? u0.s_2.b(0.5F, u0.s_2.b) : u0.s_2.f, rectangle),
                             ((Number) fallbackRotation.getValue()).floatValue()), crop, composer, 1572912, 4024);
@@ -256,7 +258,7 @@ public final class BottomSheetContent implements y6.f_2 {
             n0.o_2 modifier = n0.o_2.a;
             x.t_2 columnScope = x.t_2.a;
             app.playlist.ops.Z_2 items = this.itemsState;
-            M4.SwipeDismissHandler padding = contentPadding;
+            app.lyrics.SwipeDismissHandler padding = contentPadding;
             // Value 2 is Configuration.ORIENTATION_LANDSCAPE, so every other value, including
             // undefined, takes the portrait layout.
             if (orientation == 2) {
@@ -268,7 +270,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 // from contentPadding.bottomInset. The portrait column applies the same two
                 // paddings.
                 n0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(x.d_2.k(modifier,
-                        new x.K_2(systemBars, insetSides)), 0.0F, 0.0F, 0.0F, padding.bottomInset, 7);
+                        new x.K_2(systemBars, insetSides)), 0.0F, 0.0F, 0.0F, padding.dismissThreshold, 7);
                 x.V_2 rowPolicy = x.U.a(x.j_2.a, n0.c_2.r, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
                 b0.m0_2 rowLocals = composer.l();
@@ -324,7 +326,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 composer.p(false);
                 n0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
                         new M4.ScrollConnection(nestedScrollState), null);
-                F4.BookInfo info = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem info = (app.playback.PlaybackItem) bookInfo.getValue();
                 // Without book info, the box is closed empty. The click handler above is still
                 // created and cached either way.
                 if (info == null) {
@@ -356,7 +358,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 }
                 b0.b_2.E(composer, columnMaterialized, setModifier);
                 x.d_2.b(composer, x.t_2.b());
-                F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
                 composer.b0(-734256192);
                 if (current != null) {
                     // The details body is emitted only when book info exists. The flags value 390
@@ -376,7 +378,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 WeakHashMap insets = x.e0_2.v;
                 x.b_2 systemBars = x.c_2.e(composer).g;
                 n0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(x.d_2.k(modifier,
-                        new x.K_2(systemBars, insetSides)), 0.0F, 0.0F, 0.0F, padding.bottomInset, 7);
+                        new x.K_2(systemBars, insetSides)), 0.0F, 0.0F, 0.0F, padding.dismissThreshold, 7);
                 x.s_2 columnPolicy = x.r_2.a(x.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
                 b0.m0_2 columnLocals = composer.l();
@@ -419,7 +421,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 composer.b0(-1286369281);
                 n0.r_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
                         new M4.ScrollConnection(nestedScrollState), null);
-                F4.BookInfo info = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem info = (app.playback.PlaybackItem) bookInfo.getValue();
                 if (info == null) {
                     composer.p(false);
                 } else {
@@ -437,7 +439,7 @@ public final class BottomSheetContent implements y6.f_2 {
                     composer.p(false);
                 }
                 composer.p(true);
-                F4.BookInfo current = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem current = (app.playback.PlaybackItem) bookInfo.getValue();
                 composer.b0(236599865);
                 if (current != null) {
                     body.l(columnScope, current, composer, bodyChanged);
@@ -477,7 +479,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 M0.h_2 setModifier = M0.i_2.c;
                 b0.b_2.E(composer, headerMaterialized, setModifier);
                 n0.r_2 headerRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
-                        1.0F), y4.Dimens.horizontalPadding, 0.0F, 2), 0.0F, spacerHeight, 0.0F, 0.0F, 13);
+                        1.0F), app.prefs.Dimens.PADDING, 0.0F, 2), 0.0F, spacerHeight, 0.0F, 0.0F, 13);
                 n0.i_2 centerVertically = n0.c_2.s;
                 x.V_2 headerRowPolicy = x.U.a(x.j_2.g, centerVertically, composer, 54);
                 int headerRowHash = Long.hashCode(composer.T);
@@ -503,7 +505,7 @@ public final class BottomSheetContent implements y6.f_2 {
                 boolean handlerChanged = composer.f(nestedScrollState);
                 Object cachedDismiss = composer.P();
                 if (handlerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new M4.DismissAction(nestedScrollState, 4);
+                    cachedDismiss = new app.lyrics.ScoreCalculator(nestedScrollState, 4);
                     composer.m0(cachedDismiss);
                 }
                 y6.a_2 onDismiss = (y6.a_2) cachedDismiss;
@@ -552,7 +554,7 @@ public final class BottomSheetContent implements y6.f_2 {
                     composer.p(false);
                 } else {
                     composer.b0(-1418382982);
-                    F4.BookInfo titleInfo = (F4.BookInfo) bookInfo.getValue();
+                    app.playback.PlaybackItem titleInfo = (app.playback.PlaybackItem) bookInfo.getValue();
                     if (titleInfo != null) {
                         String title = titleInfo.title;
                         X0.P_2 subtitleStyle = ((W4_2) composer.j(localTypography)).k;
@@ -580,7 +582,7 @@ public final class BottomSheetContent implements y6.f_2 {
                     c1.m_2.t(trailingHash, composer, trailingHash, setHash);
                 }
                 b0.b_2.E(composer, trailingMaterialized, setModifier);
-                F4.BookInfo trailingInfo = (F4.BookInfo) bookInfo.getValue();
+                app.playback.PlaybackItem trailingInfo = (app.playback.PlaybackItem) bookInfo.getValue();
                 // A book that is not local gets the context action. A local book, or no book at
                 // all, falls to the else branch and gets the FlagSetter on visibilityState with
                 // 27, so a null value never reaches ContextClickAction.

@@ -1,16 +1,16 @@
 package app.media;
 
-import app.actions.ComposeActions;
+import F7.ActionOverlayKt;
 import kotlin.Unit;
 import app.functions.ComposeContent;
 import app.lyrics.SwipeDismissHandler;
-import app.model.ActionSet;
+import f3.ActionSet;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerUtils;
 import compose.alias.ComposeModifier;
 
 /**
- * Composable body that forwards its captured arguments unchanged to ComposeActions.render. The
+ * Composable body that forwards its captured arguments unchanged to ActionOverlayKt.ActionOverlay. The
  * trailing int constructor argument is never stored.
  */
 public final class ComposeBlockInvoker implements ComposeContent {
@@ -33,9 +33,9 @@ public final class ComposeBlockInvoker implements ComposeContent {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The Integer in p2 is only dereferenced, so a null fails fast. It is otherwise unused,
-        // and changedFlags(1) supplies the flags passed to render instead.
+        // and changedFlags(1) supplies the flags passed to ActionOverlay instead.
         int $default = ComposerUtils.changedFlags(1);
-        ComposeActions.render(this.$controller, this.$chartId, this.$playlist, this.$modifier, this.$activeColor, composer, $default);
+        ActionOverlayKt.ActionOverlay(this.$controller, this.$chartId, this.$playlist, this.$modifier, this.$activeColor, composer, $default);
         return Unit.INSTANCE;
     }
 }

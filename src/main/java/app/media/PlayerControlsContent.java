@@ -90,7 +90,6 @@ import compose.alias.BaseModifier;
 import compose.alias.Modifiers;
 import compose.alias.UiModifier;
 import compose.alias.VerticalAlign;
-import widgets.IconButtons;
 
 import java.util.List;
 
@@ -414,7 +413,7 @@ public final class PlayerControlsContent implements Function4 {
             }
             Function0 onLike = (Function0) likeSlot;
             composer.end(false);
-            IconButtons.icon(iconRes, likeIconModifier, likeTint, false, onLike, composer, 0);
+            B6.IconButtonKt.TintedIconButton(iconRes, likeIconModifier, likeTint, false, onLike, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, 7));
             UiModifier menuBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(boxPadding),
@@ -451,7 +450,7 @@ public final class PlayerControlsContent implements Function4 {
             }
             Function0 onMenu = (Function0) menuSlot;
             composer.end(false);
-            IconButtons.icon(2131099819, menuIconModifier, menuTint, false, onMenu, composer, 6);
+            B6.IconButtonKt.TintedIconButton(2131099819, menuIconModifier, menuTint, false, onMenu, composer, 6);
             GroupEnds.end(composer, true, true, true);
             float gap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap));

@@ -3,7 +3,7 @@ package app.media;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.controls.ToggleControls;
+import U1.ArtworkViewKt;
 import app.playback.PlaybackItem;
 
 import kotlin.Unit;
@@ -38,20 +38,20 @@ public final class ToggleContent implements Function2 {
         switch (this.id) {
             case 0:
                 // obj must be a ComposerImpl and obj2 an Integer. Anything else throws before
-                // ToggleControls.show runs.
+                // ArtworkViewKt.ArtworkView runs.
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of size is always set before b0.b_2.I: size 6 becomes 7 and 7 stays
                 // 7.
                 int changed = b0.b_2.I(this.size | 1);
                 // padding goes last, after the composer and the changed value.
-                ToggleControls.show(this.action, this.modifier, this.shape, this.photo, composer, changed, this.padding);
+                ArtworkViewKt.ArtworkView(this.action, this.modifier, this.shape, this.photo, composer, changed, this.padding);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = b0.b_2.I(this.size | 1);
-                ToggleControls.show(this.action, this.modifier, this.shape, this.photo, composer2, changed2, this.padding);
+                ArtworkViewKt.ArtworkView(this.action, this.modifier, this.shape, this.photo, composer2, changed2, this.padding);
                 return Unit.INSTANCE;
         }
     }

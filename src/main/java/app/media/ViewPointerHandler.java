@@ -41,7 +41,7 @@ public final class ViewPointerHandler implements PointerInputEventHandler {
         // session.
         boolean bl = this.enabled;
         b0.d0_2 state = this.state;
-        SwipeDismissAction swipeDismissHandler = new SwipeDismissAction(bl, this.view, this.controller, state, this.visibleState, this.dragState);
+        SwipeDismissAction swipeDismissHandler = new SwipeDismissAction(bl, this.view, this.controller, state, (compose.alias.ReadableState) this.visibleState, (compose.alias.ReadableState) this.dragState);
         ConnectionAcquireTask connectionAcquireTask = new ConnectionAcquireTask(bl, state, 1);
         DragDeltaHandler dragDeltaHandler = new DragDeltaHandler(bl, this.density, state, 0);
         float gestureValue = t.g0_2.a;

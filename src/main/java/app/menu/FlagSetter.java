@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 1, 4, 5, 7, 9, 10, 15, 17, 19, 22, 27 and 28 set the flag true, and kinds 25 and 26 only
  * read it. Every other kind sets it false, including any kind outside 0 to 28.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, y6.a_2 {
     public final int kind;
     public final app.playlist.ops.Z_2 show;
 
@@ -110,5 +110,11 @@ public final class FlagSetter implements Function0 {
     public FlagSetter(app.playlist.ops.Z_2 show, int kind) {
         this.kind = kind;
         this.show = show;
+    }
+
+    /** y6.a_2's name for invoke, as the player sheet (BottomSheetContent) calls it. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

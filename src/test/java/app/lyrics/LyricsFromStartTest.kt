@@ -77,7 +77,7 @@ class LyricsFromStartTest {
         session.screenWith("Northern Road - Aurora Lane")
         session.run("tap Northern Road - Aurora Lane")
         val screen = session.screenWith("The road goes north from here")
-        assertTrue(screen, screen.contains("Text \"Paper Skies\" (tap)\n          Row") && screen.contains("The road goes north from here"))
+        assertTrue(screen, screen.contains("Text \"Paper Skies\" (tap)\n            Row") && screen.contains("The road goes north from here"))
     }
 
     @Test

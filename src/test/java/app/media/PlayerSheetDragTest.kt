@@ -51,14 +51,26 @@ class PlayerSheetDragTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (session.service.streamUrl.value == null && System.currentTimeMillis() < deadline) session.settle()
         assertNotNull(session.service.streamUrl.value)
-        assertTrue(session.screen(), session.screen().contains("Text \"Northern Road\" (tap)\n          Row\n            Text \"Aurora Lane\" (tap)"))
+        assertTrue(session.screen(), session.screen().contains("Text \"Northern Road\" (tap)\n            Row\n              Text \"Aurora Lane\" (tap)"))
         session.run("tap Pause")
         session.run("type 90000") // the seek slider, in milliseconds
-        assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"\n    Row\n      Text \"1:30\"\n      Text \"3:35\""))
+        assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"\n      Row\n        Text \"1:30\"\n        Text \"3:35\""))
         session.run("tap Lyrics")
         assertTrue(session.screenWith("The road goes north from here").contains("The road goes north from here"))
         session.run("back") // collapses the sheet
         assertTrue(session.screen().contains("MiniPlayer (tap)\n    Text \"Northern Road\""))
+    }
+
+    @Test
+    fun theSheetsHeaderSharesTheSongAndCollapsesTheSheet() {
+        val session = playingSheet()
+        session.run("tap drawable_00d9") // share (BottomSheetContent's header, a catalogue song)
+        @Suppress("DEPRECATION")
+        val send = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            .getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("https://music.youtube.com/watch?v=sky00000001", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        session.run("tap drawable_0008") // collapse
+        assertTrue(session.screen(), session.screen().contains("MiniPlayer (tap)\n    Text \"Northern Road\""))
     }
 
     @Test
@@ -73,9 +85,9 @@ class PlayerSheetDragTest {
     fun theSheetsControlsDriveThePlayer() {
         val session = playingSheet()
         session.run("tap Next")
-        assertTrue(session.screen().contains("Text \"Paper Skies\" (tap)\n          Row"))
+        assertTrue(session.screen().contains("Text \"Paper Skies\" (tap)\n            Row"))
         session.run("tap Previous")
-        assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n          Row"))
+        assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n            Row"))
         session.run("tap Pause")
         assertFalse(session.service.player.j())
         // Shuffle, repeat and like (the like button's icon is its drawable: drawable_0031 not liked, drawable_0030 liked).

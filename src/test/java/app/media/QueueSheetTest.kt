@@ -43,7 +43,7 @@ class QueueSheetTest {
         session.screenWith("MiniPlayer")
         session.run("tap Aurora Lane")
         session.run("tap Harbour Lights")
-        assertTrue(session.screen().contains("Text \"Harbour Lights\" (tap)\n          Row"))
+        assertTrue(session.screen().contains("Text \"Harbour Lights\" (tap)\n            Row"))
         session.run("long Paper Skies")
         session.run("tap Tidewater")
         assertTrue(session.screen(), session.screen().contains("QueueItem [on] (tap) (long-press)\n        Text \"Tidewater\""))

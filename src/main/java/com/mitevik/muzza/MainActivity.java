@@ -21,7 +21,7 @@ public class MainActivity extends ComponentActivity {
     public ColorScheme database;
     /** Listeners added by the screens' effects (SwitchLambda), removed when they leave. */
     public final List<Object> listeners = new ArrayList<>();
-    public final f3.z_2 navController = new app.navigation.ActionSet();
+    public final f3.z_2 navController = new f3.ActionSet();
     /** The bound playback service, or null while unbound. */
     public final StateCell service = new StateCell(null);
     /** The player connection the screens read (LocalDensity.LocalItemModel), made when the service binds. */

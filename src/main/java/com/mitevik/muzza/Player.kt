@@ -2,15 +2,16 @@ package com.mitevik.muzza
 
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.runtime.standin.StateCell
+import app.artwork.ArtworkHolder
+import app.artwork.PreferenceStore
 import app.lyrics.LyricsSliderKt
 import app.lyrics.ScoreCalculator
 import app.lyrics.SwipeDismissHandler
-import app.media.DragDeltaHandler
 import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
-import app.media.PlayerControlsContent
+import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
-import app.media.SwipeDismissAction
+import app.media.ViewPointerHandler
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
 import app.playback.tasks.ItemModel
@@ -18,21 +19,19 @@ import app.prefs.OpusChannelReader
 import app.prefs.SliderStyle
 import app.records.BlobRecord
 import app.signal.PlaybackSignal
+import app.ui.AppLocals
 import app.util.MediaItemMapper
+import constants.PreferenceKeys
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /**
- * The player (its first-commit sheet, BottomSheetContent, and the queue sheet's list around MediaItemRow do
- * not compile yet; the mini player's body is not in the tree), laid out as the first commit's sheet does it
- * and through its handlers. Collapsed: the mini player, the
- * playing song's title and artists, play/pause and next; a horizontal drag (DragDeltaHandler) released
- * past 15% of the width skips (SwipeDismissAction); a tap expands the sheet (SwipeDismissHandler, also
- * SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4). Expanded: the first commit's
- * PlayerControlsContent (artwork, title, artists, like, the player's menu, the seek slider and its times,
- * shuffle, previous, play/pause, next, repeat), download (or remove the download), the lyrics panel
- * (LyricsSlider) on a toggle, and the queue: a row's tap plays it or, selecting, selects it (ItemActionCallback), a long press
- * starts the selection (OnceSetTrueAction), "Remove selected" removes the selected rows, a row's drag handle moves it.
+ * The player, in place of the first commit's BottomSheetPlayer (not in the tree), through its first-commit parts.
+ * Collapsed: the mini player (its body is not in the tree), the playing song's title and artists, play/pause and next,
+ * with its first-commit pointer input (ViewPointerHandler: a horizontal drag released past 15% of the width skips); a tap
+ * expands the sheet (SwipeDismissHandler, also SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4).
+ * Expanded: the first commit's sheet, BottomSheetContent, whose artwork box (ArtworkView) and queue sheet (ActionOverlay)
+ * have no body in the tree: [artwork] and [queue] draw them; then the song menu's download row.
  */
 object PlayerScreen {
     /** The main-thread scope the sheet's state and the queue rows' plays run in. */
@@ -53,8 +52,8 @@ object PlayerScreen {
     }
 
     private fun player(activity: MainActivity, model: ItemModel, composer: b0.r_2) {
-        @Suppress("UNCHECKED_CAST")
-        val windows = b0.b_2.l(model.queue, null, null, composer, 0, 0).getValue() as List<T1.g0_2>
+        // The queue's windows: a new current item or queue recomposes the player.
+        b0.b_2.l(model.queue, null, null, composer, 0, 0).getValue()
         val playing = b0.b_2.l(model.playWhenReady, null, null, composer, 0, 0).getValue() as Boolean
         val repeat = b0.b_2.l(model.repeatMode, null, null, composer, 0, 0).getValue() as Int
         val page = remembered(composer) { StateCell(1) }
@@ -62,31 +61,30 @@ object PlayerScreen {
             SwipeDismissHandler(t.G_2(), mainScope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
         }
         val offset = remembered(composer) { b0.d0_2(0f) }
-        val selecting = remembered(composer) { StateCell(false) }
-        val selected = remembered(composer) { l0.r_2() }
         val item = model.service.player.C()
         val song = item?.let(MediaItemMapper::toPlaybackItem)
         val expanded = page.getValue() == 2
         BackHandlerKt.BackHandler(expanded, { ScoreCalculator(sheet, 4).b() }, composer)
         if (song == null) return
         composer.b0(if (expanded) 0x504c4166 else 0x504c4167)
-        playing(activity, model, song, expanded, windows, playing, repeat, sheet, offset, selecting, selected, composer)
+        playing(activity, model, song, expanded, playing, repeat, sheet, offset, composer)
         composer.p(false)
     }
 
-    private fun playing(activity: MainActivity, model: ItemModel, song: app.playback.PlaybackItem, expanded: Boolean, windows: List<T1.g0_2>,
-                        playing: Boolean, repeat: Int, sheet: SwipeDismissHandler, offset: b0.d0_2,
-                        selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
+    private fun playing(activity: MainActivity, model: ItemModel, song: app.playback.PlaybackItem, expanded: Boolean,
+                        playing: Boolean, repeat: Int, sheet: SwipeDismissHandler, offset: b0.d0_2, composer: b0.r_2) {
         // The song's library row, one flow per song (a new flow would start over from null).
         val likedFlow = remembered(composer) { HashMap<String, Any>() }.getOrPut(song.id) { activity.database.dao.queryByName(song.id) }
         val record = b0.b_2.l(likedFlow, null, null, composer, 0, 0).getValue() as BlobRecord?
         val artists = song.artists.joinToString(", ") { it.name }
         if (!expanded) {
             val mini = composer.emit(0x504c4160, "MiniPlayer")
-            val release = SwipeDismissAction(false, activity.window.decorView, model, offset,
-                StateCell(model.service.player.hasNextMediaItem()), StateCell(model.service.player.hasPreviousMediaItem()))
-            mini.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ ScoreCalculator(sheet, 5).b() }, null))
-                .with(t.b0_2(null, DragDeltaHandler(false, composer.j(N0.y0_2.n), offset, 0), release, null, null)))
+            // The first commit's pointer input of the mini player: a horizontal drag (DragDeltaHandler) released past 15%
+            // of the width skips (SwipeDismissAction), a cancelled one springs back.
+            val gestures = ViewPointerHandler(false, activity.window.decorView, model, offset,
+                StateCell(model.service.player.hasNextMediaItem()), StateCell(model.service.player.hasPreviousMediaItem()),
+                composer.j(N0.y0_2.n) as k1.m_2)
+            mini.setModifier(G0.H_2.b(n0.o_2.a.with(n0.r_2.Clickable({ ScoreCalculator(sheet, 5).b() }, null)), k6.z_2.a, gestures))
             text(composer, song.title)
             text(composer, artists)
             button(composer, if (playing) "Pause" else "Play", null) { model.togglePlayPause() }
@@ -95,9 +93,9 @@ object PlayerScreen {
             return
         }
         composer.emit(0x504c4161, "PlayerSheet")
-        // The first commit's controls (PlayerControlsContent, BottomSheetContent's body): artwork, title, artists, like, the
-        // player's menu (ScreenActionsContinuation label 9), the seek slider and its times, shuffle, previous, play/pause,
-        // next and repeat. Its values as BottomSheetContent hands them over, from the player's flows.
+        // The first commit's sheet (BottomSheetContent): its header, the artwork box (ArtworkView), the controls
+        // (PlayerControlsContent) and the queue sheet over them (ActionOverlay), with the values its caller (not in the
+        // tree) hands over, from the player's flows.
         val menu = remembered(composer) { app.lyrics.DialogState() }
         val details = remembered(composer) { StateCell(false) }
         val seek = remembered(composer) { StateCell(null) }
@@ -105,30 +103,54 @@ object PlayerScreen {
         elapsed.j(model.service.player.B())
         val duration = b0.f0_2(if (song.duration > 0) song.duration * 1000L else -9223372036854775807L)
         val state = b0.b_2.l(model.playbackState, null, null, composer, 0, 0).getValue()
-        PlayerControlsContent(model, elapsed, StateCell(true), song.thumbnailUrl, activity.navController, sheet, 0L, StateCell(record), menu,
-            details, StateCell(SliderStyle.DEFAULT), seek, duration, StateCell(playing), false, StateCell(state), StateCell(true),
-            C0.ConfigHolder(), OpusChannelReader(), StateCell(playing), StateCell(model.service.player.hasNextMediaItem()), StateCell(repeat))
-            .invoke(x.t_2.a, song, composer, 0)
+        val queueSheet = remembered(composer) {
+            SwipeDismissHandler(t.G_2(), mainScope, p.d_2(k1.f_2(0f), k1.f_2(0f), k1.f_2(1000f)), StateCell(1), 0f)
+        }
+        BottomSheetContent(false, queueSheet, true, activity.navController as f3.ActionSet, 0L, model, elapsed, StateCell(true),
+            song.thumbnailUrl, sheet, StateCell(record), menu, details, StateCell(SliderStyle.DEFAULT), seek, duration,
+            StateCell(playing), false, StateCell(state), StateCell(true), C0.ConfigHolder(), OpusChannelReader(), StateCell(playing),
+            StateCell(model.service.player.hasNextMediaItem()), StateCell(repeat), StateCell(y4.BackgroundStyle.DEFAULT),
+            StateCell(song), StateCell(emptyList<Any>()), ArtworkHolder(StateCell(false)), 0, StateCell(null), activity)
+            .h(x.q_2(), composer, 0)
         // The song menu's download row (TrackMenuContent): its download, or its removal once queued or done.
         val download = (b0.b_2.l(model.service.downloads.downloads, null, null, composer, 0, 0).getValue() as Map<*, *>)[song.id] as k2.c_2?
         downloadRow(composer, activity, download?.b, OpenTrackAction(activity, song, 0), DownloadTrackAction(activity.database, song, activity, 0))
-        // The lyrics panel in place of the artwork (the sheet's AnimatedPanelContent does not compile yet).
-        val lyrics = remembered(composer) { StateCell(false) }
-        button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
-        if (lyrics.getValue() == true) {
-            composer.b0(0x504c4168)
-            LyricsSliderKt.LyricsSlider(y6.a_2 { null }, n0.o_2.a, composer, 0)
-            composer.p(false)
-        }
         // The player's menu (ArtistSection 4 put into the menu's DialogState), shown as a sheet.
         W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
-        queue(model, windows, selecting, selected, composer)
         composer.endEmit()
     }
 
-    /** The queue sheet's rows (MediaItemRow's handlers) and, while selecting, the removal of the selection. */
-    private fun queue(model: ItemModel, windows: List<T1.g0_2>, selecting: StateCell, selected: l0.r_2, composer: b0.r_2) {
+    /**
+     * The artwork box (U1.ArtworkViewKt.ArtworkView, whose body is not in the tree): the lyrics panel (LyricsSlider, following
+     * the slider's position) while the queue sheet's lyrics toggle holds, else the song's artwork.
+     */
+    @JvmStatic
+    fun artwork(positionProvider: kotlin.jvm.functions.Function0<*>, song: app.playback.PlaybackItem, composer: b0.r_2) {
+        if (PreferenceStore.rememberPreference(PreferenceKeys.showLyricsKey, false, composer).getValue() == true) {
+            composer.b0(0x504c4168)
+            LyricsSliderKt.LyricsSlider(y6.a_2 { positionProvider.invoke() }, n0.o_2.a, composer, 0)
+            composer.p(false)
+        } else {
+            composer.b0(0x504c416a)
+            E3.p_2.b(song.thumbnailUrl, n0.o_2.a, K0.j_2.a, composer, 0, 0)
+            composer.p(false)
+        }
+    }
+
+    /**
+     * The queue sheet (F7.ActionOverlayKt.ActionOverlay, whose body is not in the tree): the lyrics toggle of its bar, its
+     * rows (MediaItemRow's handlers) and, while selecting, the removal of the selection.
+     */
+    @JvmStatic
+    fun queue(queueSheet: SwipeDismissHandler, navController: f3.ActionSet, composer: b0.r_2) {
+        val model = composer.j(AppLocals.LocalItemModel) as ItemModel? ?: return
+        @Suppress("UNCHECKED_CAST")
+        val windows = b0.b_2.l(model.queue, null, null, composer, 0, 0).getValue() as List<T1.g0_2>
+        val selecting = remembered(composer) { StateCell(false) }
+        val selected = remembered(composer) { l0.r_2() }
         composer.emit(0x504c4163, "Queue")
+        val lyrics = PreferenceStore.rememberPreference(PreferenceKeys.showLyricsKey, false, composer)
+        button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
         // The reorderable list: a row's drag handle sets the pending move (from, to); once no row is dragged the
         // move goes to the queue (ScrollRestoreEffect, as LaunchedEffect(isAnyItemDragging)).
         val signal = remembered(composer) { PlaybackSignal() }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PointerInputEventHandler (the block of Modifier.pointerInput): invoke(scope, continuation). The
-// stand-in delivers no pointer events, so nothing calls it; the forms are those the handlers override.
+// stand-in's pointerInput (G0.H_2.b) runs it once; the forms are those the handlers override.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
