@@ -4,6 +4,6 @@ package M4;
 public final class ArtworkImageKt {
     private ArtworkImageKt() {}
 
-    public static void ArtworkImage(y6.a_2 loader, n0.r_2 modifier, Object contentScale, b0.r_2 composer, int changed) {
+    public static void ArtworkImage(kotlin.jvm.functions.Function0 loader, n0.r_2 modifier, Object contentScale, b0.r_2 composer, int changed) {
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.artwork.ArtworkState;
-import app.lyrics.LyricsClickAction;
-import app.lyrics.LyricsPanel;
+import app.artwork.PreferenceState;
+import M4.ArtworkProvider;
+import M4.ArtworkImageKt;
 import compose.alias.IdFactory;
 import app.menu.MenuAdapter;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
-import app.ui.Dimens;
+import app.prefs.Dimens;
 import app.ui.PlaybackMode;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedPanelContent implements Function3 {
 
-    public final ArtworkState expandedState;
+    public final PreferenceState expandedState;
     public final ItemModel item;
     public final MutableState state;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class AnimatedPanelContent implements Function3 {
     public final boolean readOnly;
     public final MutableState countState;
 
-    public AnimatedPanelContent(ItemModel itemModel, ArtworkState artworkState, boolean enabled, b0.d0_2 density, PlaybackItem playbackItem, State alphaState, State scaleState, MutableState offsetState, PlaybackMode playbackMode, boolean readOnly, ArtworkState artworkState2, ArtworkState artworkState3) {
+    public AnimatedPanelContent(ItemModel itemModel, PreferenceState artworkState, boolean enabled, b0.d0_2 density, PlaybackItem playbackItem, State alphaState, State scaleState, MutableState offsetState, PlaybackMode playbackMode, boolean readOnly, PreferenceState artworkState2, PreferenceState artworkState3) {
         this.item = itemModel;
         this.state = artworkState;
         this.enabled = enabled;
@@ -59,10 +59,10 @@ public final class AnimatedPanelContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.v_2 visibilityScope = (o.v_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        b0.r_2 composer = (b0.r_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, Dimens.contentPadding, 0.0f, 2);
+        n0.r_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, Dimens.PADDING, 0.0f, 2);
         // Every b0 call below is matched by a later p(false), and f0 by the closing p(true). Keep
         // that pairing when adding or removing a step.
         composer.b0(827198866);
@@ -76,12 +76,12 @@ public final class AnimatedPanelContent implements Function3 {
             composer.m0(P);
         }
         composer.p(false);
-        Modifier pointerModifier = G0.H_2.b(padded, Unit.INSTANCE, (PointerInputEventHandler) P);
+        n0.r_2 pointerModifier = G0.H_2.b(padded, Unit.INSTANCE, (PointerInputEventHandler) P);
         K0.Q_2 measurePolicy = x.n_2.d(n0.c_2.m, false);
         // Long.hashCode folds the 64-bit T into an int as high ^ low: T = 0x100000002 gives 3.
         int hashCode = Long.hashCode(composer.T);
         b0.m0_2 localMap = composer.l();
-        Modifier materialized = n0.a_2.c(composer, pointerModifier);
+        n0.r_2 materialized = n0.a_2.c(composer, pointerModifier);
         M0.j_2.a.getClass();
         M0.C_2 nodeFactory = M0.i_2.b;
         composer.f0();
@@ -102,7 +102,7 @@ public final class AnimatedPanelContent implements Function3 {
         }
         b0.b_2.E(composer, materialized, M0.i_2.c);
         composer.b0(798167717);
-        if (this.filter.usePanel) {
+        if (this.filter.isLocal) {
             composer.b0(-729311711);
             composer.b0(1361961805);
             Object P2 = composer.P();
@@ -113,7 +113,7 @@ public final class AnimatedPanelContent implements Function3 {
                 composer.m0(P2);
             }
             composer.p(false);
-            Modifier sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.h(n0.o_2.a, (Function1) P2), 1.0f), 1.0f);
+            n0.r_2 sized = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.h(n0.o_2.a, (Function1) P2), 1.0f), 1.0f);
             composer.b0(1361967903);
             boolean f = composer.f(this.alphaState) | composer.f(this.scaleState);
             Object P3 = composer.P();
@@ -126,7 +126,7 @@ public final class AnimatedPanelContent implements Function3 {
             composer.p(false);
             // The value passed to E.e_2.a is twice countState's int value, so 4 gives 8. A
             // non-Number value throws.
-            Modifier clipped = d5.a_2.c(androidx.compose.ui.graphics.a_2.a(sized, (Function1) P3), E.e_2.a(((Number) this.countState.getValue()).intValue() * 2));
+            n0.r_2 clipped = d5.a_2.c(androidx.compose.ui.graphics.a_2.a(sized, (Function1) P3), E.e_2.a(((Number) this.countState.getValue()).intValue() * 2));
             composer.b0(1361981499);
             // ClickAction is rebuilt when any of the six checks reports a change.
             boolean f2 = composer.f(this.offsetState) | composer.h(this.item) | composer.f(this.position) | composer.g(this.readOnly) | composer.f(this.expandedState) | composer.g(this.enabled);
@@ -136,22 +136,22 @@ public final class AnimatedPanelContent implements Function3 {
                 composer.m0(P4);
             }
             composer.p(false);
-            Modifier clickable = androidx.compose.foundation.a_2.g(clipped, false, null, (Function0) P4, 15);
+            n0.r_2 clickable = androidx.compose.foundation.a_2.g(clipped, false, null, (Function0) P4, 15);
             composer.b0(1361948013);
             boolean f3 = composer.f(this.filter);
             Object P5 = composer.P();
             if (f3 || P5 == empty) {
-                P5 = new LyricsClickAction(this.filter, 6);
+                P5 = new ArtworkProvider(this.filter, 6);
                 composer.m0(P5);
             }
             composer.p(false);
-            LyricsPanel.render((Function0) P5, clickable, K0.j_2.a, composer, 3456);
+            ArtworkImageKt.ArtworkImage((Function0) P5, clickable, K0.j_2.a, composer, 3456);
             composer.p(false);
         } else {
             // This mirrors the panel branch but shows filter.source text and uses id 1 instances
             // in place of LyricsPanel.
             composer.b0(-727445294);
-            String str = this.filter.source;
+            String str = this.filter.thumbnailUrl;
             composer.b0(1362015533);
             Object P6 = composer.P();
             if (P6 == empty) {
@@ -159,7 +159,7 @@ public final class AnimatedPanelContent implements Function3 {
                 composer.m0(P6);
             }
             composer.p(false);
-            Modifier sized2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.h(n0.o_2.a, (Function1) P6), 1.0f), 1.0f);
+            n0.r_2 sized2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.h(n0.o_2.a, (Function1) P6), 1.0f), 1.0f);
             composer.b0(1362021631);
             boolean f4 = composer.f(this.alphaState) | composer.f(this.scaleState);
             Object P7 = composer.P();
@@ -168,7 +168,7 @@ public final class AnimatedPanelContent implements Function3 {
                 composer.m0(P7);
             }
             composer.p(false);
-            Modifier clipped2 = d5.a_2.c(androidx.compose.ui.graphics.a_2.a(sized2, (Function1) P7), E.e_2.a(((Number) this.countState.getValue()).intValue() * 2));
+            n0.r_2 clipped2 = d5.a_2.c(androidx.compose.ui.graphics.a_2.a(sized2, (Function1) P7), E.e_2.a(((Number) this.countState.getValue()).intValue() * 2));
             composer.b0(1362035227);
             boolean f5 = composer.f(this.offsetState) | composer.h(this.item) | composer.f(this.position) | composer.g(this.readOnly) | composer.f(this.expandedState) | composer.g(this.enabled);
             Object P8 = composer.P();
@@ -177,7 +177,7 @@ public final class AnimatedPanelContent implements Function3 {
                 composer.m0(P8);
             }
             composer.p(false);
-            Modifier clickable2 = androidx.compose.foundation.a_2.g(clipped2, false, null, (Function0) P8, 15);
+            n0.r_2 clickable2 = androidx.compose.foundation.a_2.g(clipped2, false, null, (Function0) P8, 15);
             E3.p_2.b(str, clickable2, K0.j_2.a, composer, 1572912, 4024);
             composer.p(false);
         }

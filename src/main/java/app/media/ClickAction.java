@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.runtime.State;
 
-import app.artwork.ArtworkState;
+import app.artwork.PreferenceState;
 import app.playback.tasks.ItemModel;
 import app.ui.PlaybackMode;
 
@@ -21,9 +21,9 @@ public final class ClickAction implements Function0 {
     public final boolean enabled;
     public final boolean readOnly;
     public final State countState;
-    public final ArtworkState expandedState;
+    public final PreferenceState expandedState;
 
-    public ClickAction(ItemModel itemModel, PlaybackMode playbackMode, boolean enabled, boolean readOnly, State countState, ArtworkState artworkState, int id) {
+    public ClickAction(ItemModel itemModel, PlaybackMode playbackMode, boolean enabled, boolean readOnly, State countState, PreferenceState artworkState, int id) {
         this.id = id;
         this.item = itemModel;
         this.position = playbackMode;
@@ -46,9 +46,9 @@ public final class ClickAction implements Function0 {
                     queueSink.U(0, 0L, false);
                     ((d2.J_2) playerController).r(true);
                 } else if (this.position == PlaybackMode.OLD && this.enabled) {
-                    ArtworkState artworkState = this.expandedState;
-                    // This flips the flag read from flow. A null value there throws when unboxed.
-                    artworkState.setValue(!(Boolean) artworkState.flow.getValue());
+                    PreferenceState artworkState = this.expandedState;
+                    // This flips the flag read from its state. A null value there throws when unboxed.
+                    artworkState.setValue(!(Boolean) artworkState.state.getValue());
                 } else if (!this.readOnly) {
                     // Reached only when count is not 4 and the mode check failed. With readOnly
                     // set, the click does nothing.
@@ -62,8 +62,8 @@ public final class ClickAction implements Function0 {
                     queueSink2.U(0, 0L, false);
                     ((d2.J_2) playerController).r(true);
                 } else if (this.position == PlaybackMode.OLD && this.enabled) {
-                    ArtworkState artworkState2 = this.expandedState;
-                    artworkState2.setValue(!(Boolean) artworkState2.flow.getValue());
+                    PreferenceState artworkState2 = this.expandedState;
+                    artworkState2.setValue(!(Boolean) artworkState2.state.getValue());
                 } else if (!this.readOnly) {
                     C4.g_2.B0(playerController);
                 }
