@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
-import app.lazylist.AudioEffectHost
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
+import app.ui.content.PlayOrNavigateAction
+import app.glue.OptionRecord
+import app.settings.ItemSelectionAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
@@ -28,7 +30,10 @@ import coroutines.TaskScope
 import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
+import app.playlist.PlaylistActionLambda
 import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.refusedInRoom
+import app.data.QueueState
 import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
@@ -42,12 +47,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.reflect.KClass
 
 /**
- * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
+ * The home route's screen (the first commit has no top-level one): the greeting with the account's name, the account entry, then the catalogue's
  * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it, an album's
  * or a playlist's opens its page.
  */
@@ -55,9 +61,11 @@ object HomeScreen {
     @JvmStatic
     fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
-        // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
-        (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
-            ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // The greeting by the time of day and the account's name: the first commit's PlaceholderContent case 18, a list item.
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+            z.e_2.o(list, null, app.ui.content.PlaceholderContent.LazyHeaderEighteen, 3)
+            kotlin.Unit
+        }, composer, 0, 0)
         // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
         val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
         row(composer, compose.alias.StringResources.stringResource(2131493392, composer), { app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() })
@@ -164,7 +172,9 @@ object LocalPlaylistScreen {
                 composer.p(false)
                 text(composer, "Results")
                 for ((label, target) in found) {
-                    if (target is BlobRecord) row(composer, label, null, { showSongMenu(menu, activity, database, target, null, 0) })
+                    // A found song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it).
+                    if (target is BlobRecord) row(composer, label, (activity.playerConnection.getValue() as ItemModel?)?.let { PlayOrNavigateAction(target, it, current(it)) },
+                        { showSongMenu(menu, activity, database, target, null, 0) })
                     else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
                 }
             }
@@ -190,17 +200,17 @@ object LocalPlaylistScreen {
             model = playlistModel
             val playlist = b0.b_2.l(playlistModel.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?
             playlist?.let { text(composer, it.name) }
-            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
+            (playlistModel.cover.getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
             @Suppress("UNCHECKED_CAST")
             songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
             // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.
             if (playlist != null) {
                 row(composer, "Playlist menu", { menu.show(j0.d_2(app.lyrics.ArtistSection(menu, ListRecord(playlist), activity.navController, null, songs, 14), true, 0x504c4d4e)) }, null)
-                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist.name) }, null)
+                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist) }, null)
+                // The picked image is copied as the cover by PlaylistActionLambda kind 22.
                 row(composer, "Set cover", {
                     activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
-                        data?.data?.let { uri -> L_2.h(playlistModel).launch { playlistModel.setCover(uri) } }
-                        k6.z_2.a
+                        PlaylistActionLambda(activity, ListRecord(playlist), playlistModel.cover, 22).c(data?.data)
                     }
                 }, null)
                 // Export: the first commit's M3uExporter opens the create-document picker; the picked file is written with its songs.
@@ -219,8 +229,14 @@ object LocalPlaylistScreen {
             if (picked == null) row(composer, "Select", { selected.setValue(emptyList<BlobRecord>()) }, null)
             else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)
         }
+        val player = activity.playerConnection.getValue() as ItemModel?
+        val listName = title ?: model?.playlist?.value?.name
         songs.forEachIndexed { index, song ->
-            val onClick: (() -> Unit)? = picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
+            // A song's tap: the first commit's ItemSelectionAction kind 1, which toggles it while selecting, else plays the list
+            // from it (the current song plays on).
+            val onClick: Any? = if (player == null) picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
+                else ItemSelectionAction({ on: Any? -> selected.setValue(if (on == true) picked.orEmpty() + song else picked.orEmpty() - song); k6.z_2.a },
+                    picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
                 // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
@@ -241,6 +257,9 @@ object LocalPlaylistScreen {
         }
         composer.p(false)
     }
+
+    /** The player's current item as a State (read when a row's handler runs). */
+    private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
@@ -271,8 +290,33 @@ object LocalPlaylistScreen {
         }
     }
 
-    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, name: String) =
-        textDialog(dialog, "Playlist name", name, "Save") { L_2.h(model).launch { model.rename(it) } }
+    /** The rename (PlaylistActionLambda kind 23: the library's row, then the account's copy), refused in a room; then the playlist is read again. */
+    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, playlist: PlaylistEntity) =
+        textDialog(dialog, "Playlist name", playlist.name, "Save") {
+            if (!refusedInRoom(model.context)) {
+                PlaylistActionLambda(model.database, model, playlist, 23).c(it)
+                model.database.query { model.load(); k6.z_2.a }
+            }
+        }
+
+    /** A song out of the playlist (PlaylistActionLambda kind 15 on its row: moved to the end, removed, and gone from the account's copy), refused in a room. */
+    private fun removeFromPlaylist(database: ColorScheme, model: PlaylistViewModel, song: BlobRecord) {
+        val playlist = model.playlist.value ?: return
+        if (refusedInRoom(model.context)) return
+        L_2.h(model).launch {
+            val map = withContext(Dispatchers.IO) { model.mapOf(song.meta.id) } ?: return@launch
+            database.transaction(PlaylistActionLambda(L_2.h(model), QueueState(song, map), ListRecord(playlist), 15))
+            database.query { model.load(); k6.z_2.a }
+        }
+    }
+
+    /** The songs into a playlist (PlaylistActionLambda kind 14 in a transaction: those already in it are skipped), refused in a room. */
+    private suspend fun addToPlaylist(activity: MainActivity, database: ColorScheme, playlist: PlaylistEntity, songs: List<BlobRecord>) {
+        if (refusedInRoom(activity)) return
+        @Suppress("UNCHECKED_CAST")
+        val present = (database.dao.queryByPath(playlist.id).first() as List<BlobRecord>?).orEmpty().map { it.meta.id }
+        database.transaction(PlaylistActionLambda(StateCell(ListRecord(playlist)), StateCell(songs.map { it.meta.id }), StateCell(present), 14))
+    }
 
     /** The create-document picker (ActivityResultContracts.CreateDocument) whose result M3uExporter writes the playlist's songs to. */
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
@@ -322,7 +366,7 @@ object LocalPlaylistScreen {
             if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
             if (playlist != null) {
                 fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
-                row(composer, "Remove from playlist", { edit { playlist.removeSong(song.meta.id) } }, null)
+                row(composer, "Remove from playlist", { dialog.dismiss(); removeFromPlaylist(database, playlist, song) }, null)
                 row(composer, "Move up", { edit { playlist.move(index, maxOf(index - 1, 0)) } }, null)
                 row(composer, "Move down", { edit { playlist.move(index, minOf(index + 1, playlist.items.value.size - 1)) } }, null)
             }
@@ -350,7 +394,7 @@ object LocalPlaylistScreen {
             for (playlist in loaded(composer) { database.dao.queryAllSorted().first() as List<PlaylistEntity> }.orEmpty()) {
                 row(composer, playlist.name, {
                     dialog.dismiss()
-                    CoroutineScope(Dispatchers.IO).launch { PlaylistViewModel(activity, database, playlist.id).addSongs(songs.map { it.meta.id }) }
+                    CoroutineScope(Dispatchers.IO).launch { addToPlaylist(activity, database, playlist, songs) }
                 }, null)
             }
         }
@@ -483,13 +527,16 @@ object HistoryScreen {
         val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
             (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
-                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
+                .mapValues { (_, events) -> events.mapNotNull { event -> (database.dao.queryByName(event.songId).first() as BlobRecord?)?.let { OptionRecord(event, it) } } }
         }
         loading.setValue(days == null || refreshing)
+        // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
+        local.setValue(days.orEmpty())
+        playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
         val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
             remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
             remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }

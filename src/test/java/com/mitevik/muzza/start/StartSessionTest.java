@@ -129,6 +129,11 @@ public class StartSessionTest {
         session.run("tap History");
         String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
+        // A play's tap plays the history from it (LanguageSelectAction), under the history's name.
+        session.run("tap Northern Road");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertEquals("History", model.queueTitle.getValue());
+        assertEquals("sky00000001", ((T1.g0_2) ((List<?>) model.queue.getValue()).get(0)).c.a);
     }
 
     @Test
@@ -191,7 +196,7 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n") && session.screen().contains("Row (long-press)\n        Text \"Beta\""));
+        assertTrue(session.screenWith("Beta"), session.screen().contains("Text \"Mix\"\n") && session.screen().contains("Row (tap) (long-press)\n        Text \"Beta\""));
         // The song held down opens its menu (the first commit's song menu): "Play next" queues it, "View artist" opens its artist.
         session.run("long Beta");
         session.run("tap Play next");
