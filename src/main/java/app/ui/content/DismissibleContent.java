@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.items.LinkItem;
+import com.mitevik.innertube.models.YTItem;
 import compose.alias.CardScope;
 import compose.alias.SongListItemScope;
 import app.lyrics.DialogState;
@@ -26,11 +26,11 @@ public final class DismissibleContent implements Function3 {
     public final int variant;
 
     public final DialogState dismissTarget;
-    public final LinkItem screenState;
+    public final YTItem screenState;
     public final ActionSet actions;
 
     /** Trailing content of a YouTubeListItem. */
-    public DismissibleContent(DialogState dismissTarget, LinkItem screenState, ActionSet actions) {
+    public DismissibleContent(DialogState dismissTarget, YTItem screenState, ActionSet actions) {
         // This constructor always fixes variant 4.
         this.variant = 4;
         this.dismissTarget = dismissTarget;
@@ -79,7 +79,7 @@ public final class DismissibleContent implements Function3 {
                     // update of one slot.
                     composer.endReplaceableGroup(false);
                     Function0 onClose_ = (Function0) rememberKey;
-                    LinkItem dialogRef = screenState;
+                    YTItem dialogRef = screenState;
                     ActionSet onAction = actions;
                     UiHelpers.dialogConfirmButton(dialogRef, onAction, onClose_, composer, 0);
                 }
@@ -98,7 +98,7 @@ public final class DismissibleContent implements Function3 {
                     boolean dismissStateChanged = composer.changed(dismissState);
                     Object rememberKey = composer.rememberedValue();
                     if (dismissStateChanged || rememberKey == ComposerDefaults.Empty) {
-                        SyncStateJob dismissJob = new SyncStateJob(
+                        DismissRef dismissJob = new DismissRef(
                             0,
                             dismissState,
                             DialogState.class,
@@ -113,7 +113,7 @@ public final class DismissibleContent implements Function3 {
                     }
                     composer.endReplaceableGroup(false);
                     Function0 func = (Function0) rememberKey;
-                    LinkItem sc = screenState;
+                    YTItem sc = screenState;
                     ActionSet ba = actions;
                     UiHelpers.dialogConfirmButton(sc, ba, func, composer, 0);
                 }
@@ -132,7 +132,7 @@ public final class DismissibleContent implements Function3 {
                     boolean dismissStateChanged = composer.changed(dismissState);
                     Object rememberKey = composer.rememberedValue();
                     if (dismissStateChanged || rememberKey == ComposerDefaults.Empty) {
-                        SyncStateJob dismissJob = new SyncStateJob(
+                        DismissRef dismissJob = new DismissRef(
                             0,
                             dismissState,
                             DialogState.class,
@@ -164,7 +164,7 @@ public final class DismissibleContent implements Function3 {
                     boolean dismissStateChanged = composer.changed(dismissState);
                     Object rememberKey = composer.rememberedValue();
                     if (dismissStateChanged || rememberKey == ComposerDefaults.Empty) {
-                        DismissCallback dismissCallback = new DismissCallback(
+                        DismissRef dismissCallback = new DismissRef(
                             0,
                             dismissState,
                             DialogState.class,
@@ -196,7 +196,7 @@ public final class DismissibleContent implements Function3 {
                     composer.startReplaceableGroup(-1657483048);
                     DialogState dismissState = dismissTarget;
                     boolean dismissStateChanged = composer.changed(dismissState);
-                    LinkItem dialogRef = screenState;
+                    YTItem dialogRef = screenState;
                     // Non-short-circuit so the composer records every argument
                     boolean itemChanged = dismissStateChanged | composer.changedInstance(dialogRef);
                     ActionSet onAction = actions;
@@ -229,7 +229,7 @@ public final class DismissibleContent implements Function3 {
                     boolean dismissStateChanged = composer.changed(dismissState);
                     Object rememberKey = composer.rememberedValue();
                     if (dismissStateChanged || rememberKey == ComposerDefaults.Empty) {
-                        DismissCallback dismissCallback = new DismissCallback(
+                        DismissRef dismissCallback = new DismissRef(
                             0,
                             dismissState,
                             DialogState.class,
@@ -254,7 +254,7 @@ public final class DismissibleContent implements Function3 {
     /**
      * Takes an explicit variant. ShowDialogAction passes 0, 1, 2 or 5.
      */
-    public DismissibleContent(LinkItem screenState_localC, ActionSet actions, DialogState dismissTarget, int variant) {
+    public DismissibleContent(YTItem screenState_localC, ActionSet actions, DialogState dismissTarget, int variant) {
         this.variant = variant;
         this.screenState = screenState_localC;
         this.actions = actions;

@@ -1,15 +1,15 @@
 package app.ui.content;
 
 import compose.alias.ContentLambda;
-import app.haptics.ConfigHolder;
-import app.items.LinkItem;
+import config.ConfigHolder;
+import com.mitevik.innertube.models.YTItem;
 import app.lyrics.DialogState;
 import app.navigation.ActionSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler. It calls navigator.perform(0) and then shows a dialog whose content is a
+ * Click handler. It calls navigator.a(0) (a long-press haptic) and then shows a dialog whose content is a
  * DismissibleContent.
  */
 public final class ShowDialogAction implements Function0 {
@@ -20,11 +20,11 @@ public final class ShowDialogAction implements Function0 {
 
     public final DialogState dismissTarget;
 
-    public final LinkItem screenState;
+    public final YTItem screenState;
 
     public final ActionSet actions;
 
-    public ShowDialogAction(ConfigHolder navigator, DialogState dismissTarget, LinkItem screenState, ActionSet actions, int variant) {
+    public ShowDialogAction(ConfigHolder navigator, DialogState dismissTarget, YTItem screenState, ActionSet actions, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.dismissTarget = dismissTarget;
@@ -38,10 +38,10 @@ public final class ShowDialogAction implements Function0 {
         // variant 5, which falls into that class's default branch.
         switch (variant) {
             case 0: {
-                // perform runs before the dialog is shown in every variant.
-                this.navigator.perform(0);
+                // The haptic runs before the dialog is shown in every variant.
+                this.navigator.a(0);
                 ActionSet intent = this.actions;
-                LinkItem callbacks = this.screenState;
+                YTItem callbacks = this.screenState;
                 DialogState toast = this.dismissTarget;
                 DismissibleContent dc = new DismissibleContent(callbacks, intent, toast, 0);
                 // Each variant wraps its content under its own key, so the dialogs stay apart in
@@ -50,27 +50,27 @@ public final class ShowDialogAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.navigator.perform(0);
+                this.navigator.a(0);
                 ActionSet intent2 = this.actions;
-                LinkItem recommendations = this.screenState;
+                YTItem recommendations = this.screenState;
                 DialogState toast2 = this.dismissTarget;
                 DismissibleContent dc2 = new DismissibleContent(recommendations, intent2, toast2, 1);
                 toast2.show(new ContentLambda(dc2, true, -398073926));
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.navigator.perform(0);
+                this.navigator.a(0);
                 ActionSet intent3 = this.actions;
-                LinkItem item3 = this.screenState;
+                YTItem item3 = this.screenState;
                 DialogState toast3 = this.dismissTarget;
                 DismissibleContent dc3 = new DismissibleContent(item3, intent3, toast3, 2);
                 toast3.show(new ContentLambda(dc3, true, -537211790));
                 return Unit.INSTANCE;
             }
             default: {
-                this.navigator.perform(0);
+                this.navigator.a(0);
                 ActionSet intent4 = this.actions;
-                LinkItem item4 = this.screenState;
+                YTItem item4 = this.screenState;
                 DialogState toast4 = this.dismissTarget;
                 DismissibleContent dc4 = new DismissibleContent(item4, intent4, toast4, 5);
                 toast4.show(new ContentLambda(dc4, true, 806480088));

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.lyrics.DialogState;
 import app.lyrics.ItemMenuContent;
-import app.remote.ContentItem;
+import com.mitevik.innertube.models.YTItem;
 
 /**
  * kind 0 opens the item menu built with 3, and any other kind opens it built with 10. Both first
@@ -29,11 +29,11 @@ public final class ShowSheetAction implements y6.a_2 {
     public final int kind;
     public final C0.a_2 scope;
     public final DialogState host;
-    public final ContentItem item;
+    public final YTItem item;
     public final f3.z_2 state;
     public final K6.B_2 onDone;
 
-    public ShowSheetAction(C0.a_2 scope, DialogState host, ContentItem item, f3.z_2 state, K6.B_2 onDone, int kind) {
+    public ShowSheetAction(C0.a_2 scope, DialogState host, YTItem item, f3.z_2 state, K6.B_2 onDone, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.host = host;
