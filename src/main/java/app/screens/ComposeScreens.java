@@ -25,4 +25,9 @@ public final class ComposeScreens {
     public static compose.alias.Painter painterResource(int id, Object composer, int changed) {
         return compose.alias.PainterResources.painterResource(id, composer, changed);
     }
+
+    /** The app's selection menu of library songs (navigation, songs, onDismiss, clearAction, ...), whose body is not in the tree: it draws nothing. */
+    public static void RecordsMenu(Object navController, java.util.List songs, y6.a_2 onDismiss, y6.a_2 clearAction, Object header, Object modifier,
+            boolean showHeader, boolean showDownload, Object composer, int changed, int defaults) {
+    }
 }

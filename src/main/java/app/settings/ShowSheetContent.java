@@ -1,7 +1,8 @@
 package app.settings;
 
-import app.actions.ActionSet;
-import app.items.ImageItem;
+import app.navigation.ActionSet;
+import app.model.ImageItem;
+import app.playback.tasks.DismissRef;
 import app.lyrics.DialogState;
 import app.records.BlobRecord;
 import app.screens.ComposeScreens;
@@ -73,7 +74,7 @@ public final class ShowSheetContent implements f_2 {
                     Object G2 = composer.P();
                     // Remembered reference to dialogState.dismiss()
                     if (f || G2 == m_2.a) {
-                        G2 = new DismissRefC(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 2);
+                        G2 = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 2);
                         composer.m0(G2);
                     }
                     composer.p(false);
@@ -99,7 +100,7 @@ public final class ShowSheetContent implements f_2 {
                     boolean f2 = composer.f(dialogState2);
                     Object G3 = composer.P();
                     if (f2 || G3 == m_2.a) {
-                        G3 = new DismissRefC(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 15);
+                        G3 = new DismissRef(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 15);
                         composer.m0(G3);
                     }
                     composer.p(false);
