@@ -3,7 +3,7 @@ package app.media;
 import z6.Intrinsics;
 import compose.alias.ComposableLambdaFactory;
 import kotlin.Unit;
-import app.data.LoadState;
+import app.ui.PlaybackMode;
 import app.functions.Action0;
 import kotlin.jvm.functions.Function3;
 import compose.alias.Card;
@@ -34,7 +34,7 @@ import compose.alias.ComposerScope;
 import compose.alias.ComposerUtils;
 import compose.alias.LongState;
 import compose.alias.MutableState2;
-import app.store.StoredState;
+import app.artwork.PreferenceState;
 import compose.alias.Alignments;
 import compose.alias.ComposeModifier;
 import compose.alias.EmptyModifier;
@@ -55,12 +55,12 @@ public final class BottomSheetContent2 implements Function3 {
     public final boolean $dismissable;
     public final MutableState2 $expanded;
     public final LongState $scrollBehavior;
-    public final LoadState $sheetState;
+    public final PlaybackMode $sheetState;
     public final MutableState2 $sheetVisible;
     public final ItemModel $swipeState;
     public final long $contentColor;
 
-    public BottomSheetContent2(LoadState loadState, SwipeDismissHandler swipeDismissHandler, boolean dismissable, ItemModel itemModel, StoredState storedState, long contentColor, MutableState2 sheetVisible, LongState longState) {
+    public BottomSheetContent2(PlaybackMode loadState, SwipeDismissHandler swipeDismissHandler, boolean dismissable, ItemModel itemModel, PreferenceState storedState, long contentColor, MutableState2 sheetVisible, LongState longState) {
         this.$sheetState = loadState;
         this.$actions = swipeDismissHandler;
         this.$dismissable = dismissable;
@@ -116,11 +116,11 @@ public final class BottomSheetContent2 implements Function3 {
             }
             NodeSetter setModifier = NodeConstructors.SET_MODIFIER;
             ComposerUtils.set(composer, modifier, setModifier);
-            LoadState loadState = this.$sheetState;
+            PlaybackMode loadState = this.$sheetState;
             // Each branch opens a group with its own key. Switching between NEW and other states
             // therefore replaces the content instead of reusing slots laid out for the other
             // branch.
-            if (loadState == LoadState.NEW) {
+            if (loadState == PlaybackMode.NEW) {
                 composer.startGroup(-1076682121);
                 HorizontalArrangement $this_Column2 = Arrangement.BOTTOM;
                 EmptyModifier arrangement = EmptyModifier.INSTANCE;

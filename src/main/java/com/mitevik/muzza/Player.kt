@@ -11,6 +11,8 @@ import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
 import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
+import app.media.SheetStateAction
+import app.media.TextButtonContent
 import app.media.ViewPointerHandler
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
@@ -149,8 +151,11 @@ object PlayerScreen {
         val selecting = remembered(composer) { StateCell(false) }
         val selected = remembered(composer) { l0.r_2() }
         composer.emit(0x504c4163, "Queue")
+        // The bar's lyrics button as BottomSheetContent2 (which waits for StyledContentLambda) makes it: a text button
+        // (TextButtonContent 1) that flips the stored flag (SheetStateAction 2).
         val lyrics = PreferenceStore.rememberPreference(PreferenceKeys.showLyricsKey, false, composer)
-        button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
+        compose.alias.Card.modalSheet(SheetStateAction(lyrics, 2), null, false, null, null, null,
+            compose.alias.ComposableLambdaFactory.composableLambda(-1519483104, TextButtonContent(0L, 1), composer), composer, 805306368, 510)
         // The reorderable list: a row's drag handle sets the pending move (from, to); once no row is dragged the
         // move goes to the queue (ScrollRestoreEffect, as LaunchedEffect(isAnyItemDragging)).
         val signal = remembered(composer) { PlaybackSignal() }
