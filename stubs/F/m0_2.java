@@ -1,6 +1,11 @@
-// Stand-in for a Compose class (obfuscated name F.m0_2); generated skeleton, members as called.
+// Stand-in for Compose's KeyboardOptions (obfuscated name F.m0_2) in the form the code builds it: (imeAction, the
+// defaults mask); ime 3 is Search, 7 Done.
 package F;
 
 public class m0_2 {
-    public m0_2(int p0, int p1) {}
+    public final int ime;
+
+    public m0_2(int ime, int mask) {
+        this.ime = ime;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose class (obfuscated name W.Y2_2); generated skeleton, members as called.
+// Stand-in for material3's SearchBarColors (obfuscated name W.Y2_2): the container and divider colours and the input
+// field's colours.
 package W;
 
 public class Y2_2 {
-    public Y2_2(long p0, long p1, Object p2) {}
+    public final long a;
+    public final long b;
+    public final o4_2 c;
+
+    public Y2_2(long containerColor, long dividerColor, Object inputFieldColors) {
+        a = containerColor;
+        b = dividerColor;
+        c = (o4_2) inputFieldColors;
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density (obfuscated name k1.c_2): pixels per dp; roundToPx.
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name k1.c_2): pixels per dp; roundToPx, toPx.
 package k1;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
     /** roundToPx(dp). */
     default int i0(float dp) { return Math.round(dp * getDensity()); }
+
+    /** toPx(dp). */
+    default float a0(float dp) { return dp * getDensity(); }
 
     /** The density of the start's display (1 without a context). */
     static float displayDensity() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (obfuscated name n0.r_2): a chain of elements, of which only clicks matter.
+// Stand-in for androidx.compose.ui.Modifier (obfuscated name n0.r_2): a chain of elements, of which only clicks and pointer inputs matter.
 package n0;
 
 import java.util.ArrayList;
@@ -34,6 +34,15 @@ public class r_2 implements compose.alias.ComposeModifier, compose.alias.UiModif
         public Clickable(Object onClick, Object onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
+        }
+    }
+
+    /** A pointerInput element: its handler (a PointerInputEventHandler). */
+    public static final class PointerInput {
+        public final Object handler;
+
+        public PointerInput(Object handler) {
+            this.handler = handler;
         }
     }
 

@@ -7,7 +7,8 @@ public class d_2 {
         androidx.compose.runtime.standin.Compose.node(p4, -0x1ec, "Box", p0, p3, new androidx.compose.foundation.layout.c_2());
     }
     public static void b(androidx.compose.runtime.Composer p0_, n0.r_2 p1) { b0.r_2 p0 = (b0.r_2) p0_;}
-    public static x.F_2 e(Object p0, Object p1) { return null; }
+    /** WindowInsets.asPaddingValues(): no system bars in the stand-in, so no padding. */
+    public static x.F_2 e(Object p0, Object p1) { return new x.F_2(); }
     public static Object g(Object p0, float p1) { return null; }
     public static int h;
     /** windowInsetsPadding(modifier, insets): the stand-in keeps the modifier. */

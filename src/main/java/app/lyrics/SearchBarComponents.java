@@ -151,7 +151,7 @@ public abstract class SearchBarComponents {
             composer.p(false);
             F.o_2.a(query, onQueryChange, keyModifier, enabled, mergedStyle, keyboardOptions,
                     new F.l0_2(null, onSearchAction, 47), true, 0, 0, null, null, activeState, cursorBrush,
-                    j0.e_2.e(2136892555, new ContentLambda(query, enabled, activeState, placeholder, colors, 0),
+                    j0.e_2.e(2136892555, new InputDecoration(query, enabled, activeState, placeholder, colors, 0),
                             composer),
                     composer, 0x6180000 | queryBits | dirty & 0x70 | dirty >> 9 & 0x1c00,
                     dirty1 << 6 & 0x1c00 | 0x30000, 7696);

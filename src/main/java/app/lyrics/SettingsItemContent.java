@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import W.Y2_2;
-import app.theme.ColorsHolder;
+import E5.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class SettingsItemContent implements Function2 {
     public final /* synthetic */ Function1 $onColorClick;
     public final /* synthetic */ boolean $isPlaying;
     public final /* synthetic */ Function1 $onStartCrop;
-    public final /* synthetic */ ColorsHolder $colorSet;
+    public final /* synthetic */ c_2 $colorSet;
     public final /* synthetic */ n0.r_2 $modifier;
     public final /* synthetic */ boolean $isEncrypted;
     public final /* synthetic */ Function2 $leadingContent;
@@ -37,7 +37,7 @@ public final class SettingsItemContent implements Function2 {
      */
     public SettingsItemContent(c1.w_2 textFieldState, Function1 onLyricLineClick,
                                Function1 onColorClick, boolean isPlaying,
-                               Function1 onStartCrop, ColorsHolder colorSet,
+                               Function1 onStartCrop, c_2 colorSet,
                                n0.r_2 modifier, boolean isEncrypted,
                                Function2 onClear,
                                Function2 leadingContent, Function2 onEdit, u0.M_2 shapeSet,
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements Function2 {
         int updateChangedFlags = b0.b_2.I(905969665);
         // Every stored value is passed once, in the constructor's order, followed by the composer
         // and the flags.
-        SearchBarComponents.SearchBar(this.$textFieldState, this.$onLyricLineClick, this.$onColorClick, this.$isPlaying, this.$onStartCrop, this.$colorSet, this.$modifier, this.$isEncrypted, this.$onClear, this.$leadingContent, this.$onEdit, this.$shapeSet, this.$tabIndicator, this.$titleSpacing, this.$contentPadding, this.$scrollBehavior, this.$thumbInteractionSource, this.$title, composer2, updateChangedFlags);
+        SearchBarComponents.SearchBar(this.$textFieldState, (y6.c_2) this.$onLyricLineClick, (y6.c_2) this.$onColorClick, this.$isPlaying, (y6.c_2) this.$onStartCrop, this.$colorSet, this.$modifier, this.$isEncrypted, (y6.e_2) this.$onClear, (y6.e_2) this.$leadingContent, (y6.e_2) this.$onEdit, this.$shapeSet, this.$tabIndicator, this.$titleSpacing, this.$contentPadding, this.$scrollBehavior, this.$thumbInteractionSource, this.$title, composer2, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

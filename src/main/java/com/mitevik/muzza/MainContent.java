@@ -6,6 +6,7 @@ import androidx.compose.runtime.standin.StateCell;
 
 import app.artwork.PreferenceStore;
 import app.feed.ComposeLambda;
+import app.lyrics.SearchBarComponents;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
 import app.ui.content.LibraryItem;
@@ -89,7 +90,7 @@ final class MainContent implements Function2 {
         }
         if (topLevel) {
             Node bar = composer.emit(0x7e01, "TopAppBar");
-            searchBar(activity, composer, nav, search);
+            searchBar(activity, composer, nav, search, scrollBehavior);
             for (Object[] shortcut : SHORTCUTS) {
                 String label = shortcut[0] instanceof Integer ? E0.c_2.J((Integer) shortcut[0], composer) : (String) shortcut[0];
                 button(composer, 0x7e02, "IconButton", label, null, new NavigationAction(nav, shortcutState, (Integer) shortcut[1]));
@@ -150,38 +151,29 @@ final class MainContent implements Function2 {
     }
 
     /**
-     * The search bar (as the first commit's SearchBarComponents lays it out and SwitchLambda case 14
-     * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
-     * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
+     * The search bar: the first commit's SearchBarComponents.SearchBar over the shell's state (a tap on its field opens
+     * it, the keyboard's search key searches as SwitchLambda case 14 does, its back handler closes it), showing while
+     * open the search suggestions.
      */
-    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search) {
-        composer.b0(0x7e10);
-        StateCell active = search.active;
-        StateCell query = search.query;
-        Function1 onActiveChange = search.onActiveChange;
-        BackHandlerKt.BackHandler((Boolean) active.getValue(), () -> onActiveChange.invoke(Boolean.FALSE), composer);
-        if (!(Boolean) active.getValue()) {
-            button(composer, 0x7e11, "SearchBar", "Search", null, () -> onActiveChange.invoke(Boolean.TRUE));
-        } else {
-            composer.emit(0x7e12, "SearchBar");
-            Node field = composer.emit(0x7e13, "TextField");
-            field.value = (String) query.getValue();
-            field.onValueChange = (Function1) text -> {
-                query.setValue(text);
+    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search, E5.c_2 scrollBehavior) {
+        y6.c_2 onSearch = text -> {
+            onSearch(activity, nav, (String) text, search.onActiveChange);
+            return Unit.INSTANCE;
+        };
+        y6.e_2 placeholder = (c, changed) -> {
+            W.B4.b("Search", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, (b0.r_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        c1.w_2 query = (c1.w_2) search.query.getValue();
+        j0.d_2 suggestions = new j0.d_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, text -> {
+                onSearch(activity, nav, text, search.onActiveChange);
                 return Unit.INSTANCE;
-            };
-            composer.endEmit();
-            button(composer, 0x7e14, "ImeAction", "Search", null, () -> {
-                onSearch(activity, nav, (String) query.getValue(), onActiveChange);
-                return Unit.INSTANCE;
-            });
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), text -> {
-                onSearch(activity, nav, text, onActiveChange);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endEmit();
-        }
-        composer.p(false);
+            }, (b0.r_2) c);
+            return Unit.INSTANCE;
+        }, true, 0x7e10);
+        SearchBarComponents.SearchBar(query, search.onQueryChange, onSearch, (Boolean) search.active.getValue(), search.onActiveChange,
+                scrollBehavior, n0.o_2.a, true, placeholder, null, null, null, null, 0.0F, null, null, search.focus, suggestions, composer, 0);
     }
 
     /**
@@ -203,12 +195,16 @@ final class MainContent implements Function2 {
     /** The search bar's state, held by the shell: the bottom bar opens it too (a second tap on Explore). */
     static final class SearchBarState {
         final StateCell active = new StateCell(Boolean.FALSE);
-        final StateCell query = new StateCell("");
+        final StateCell query = new StateCell(new c1.w_2("", 0L, 6));
         final s0.p_2 focus = new s0.p_2();
+        final y6.Function1 onQueryChange = value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        };
         final y6.Function1 onActiveChange = value -> {
             active.setValue(value);
             if (!(Boolean) value) {
-                query.setValue("");
+                query.setValue(new c1.w_2("", 0L, 6));
             }
             return Unit.INSTANCE;
         };

@@ -58,9 +58,10 @@ public class StartSessionTest {
         session.ui.tap("Explore");
         session.ui.tap("Explore");
         session.settle();
-        assertTrue(session.screen(), session.screen().contains("TextField"));
+        // The open bar's surface holds, after its input row, the divider above its content.
+        assertTrue(session.screen(), session.screen().contains("\n        Divider\n"));
         session.run("back");
-        assertFalse(session.screen().contains("TextField"));
+        assertFalse(session.screen().contains("\n        Divider\n"));
         assertEquals("Explore", route(session));
         session.run("tap Library");
         assertEquals("library", route(session));
