@@ -2,8 +2,10 @@
 package X;
 
 public class d0_2 {
-    public boolean a;
-    public X.d0_2 f() { return null; }
+    /** the anchors (value to position); the stand-in's sheets have none */
+    public java.util.Map a = new java.util.HashMap();
+    /** anchors */
+    public X.d0_2 f() { return this; }
     /** anchors */
     public X.d0_2 b;
     /** the current value's state */

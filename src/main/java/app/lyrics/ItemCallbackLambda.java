@@ -11,18 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.content.ContentItem;
-import app.content.ImageItem;
-import app.content.ServiceState;
+import app.model.ContentItem;
+import app.model.ImageItem;
+import app.model.ServiceState;
 import app.database.dao.ColorScheme;
 import app.records.BlobRecord;
-import app.glue.model.HeaderRecord;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.glue.model.ListEntry;
-import app.glue.model.ListRecord;
-import app.glue.model.RowInsertRecord;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.glue.model.RowRecord;
 import app.glue.model.Section;
-import app.pages.PlaybackResult;
 import app.playback.result.DismissCallback;
 import app.playback.result.RemoveItemAction;
 import app.playback.result.RemoveQueueAction;
@@ -33,11 +32,10 @@ import app.playback.tasks.ItemModel;
 import app.playlist.sync.SearchViewModel;
 import app.playlist.sync.SyncRequest;
 import app.playlist.sync.SyncTracker;
-import app.settings.ClearKeysActionRunner;
+import app.settings.ClearTask;
 import app.settings.ReloadAction;
 import app.ui.callbacks.CompletionCallback;
 import app.ui.content.QueueItem;
-import app.ui.navigation.NavigationTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class for many call sites: {@link #kind} picks the body to run,
  * the four slots hold the values it captured.
  */
-public final class ItemCallbackLambda implements Function0 {
+public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * Picks the branch in invoke. Any value without its own case, including ones never set by the
      * constructors below, runs the default tab-navigation branch.
@@ -69,6 +67,11 @@ public final class ItemCallbackLambda implements Function0 {
         this.slotJ = slotJ;
         this.slotM = slotM;
         this.slotL = slotL;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class ItemCallbackLambda implements Function0 {
                 // never reached on an empty list.
                 if (artists.size() == 1) {
                     // For an id of "abc", the route is "artist/abc".
-                    f3.z_2.b(navController, "artist/" + ((HeaderRecord) artists.get(0)).id);
+                    f3.z_2.b(navController, "artist/" + ((ArtistEntity) artists.get(0)).id);
                     onNavigate.invoke();
                 } else {
                     showArtists.setValue(Boolean.TRUE);
@@ -134,11 +137,11 @@ public final class ItemCallbackLambda implements Function0 {
                 app.playlist.ops.Z_2 visible = (app.playlist.ops.Z_2) obj3;
                 a2.y_2 cache = (a2.y_2) obj2;
                 b0.f0_2 size = (b0.f0_2) obj;
-                // Hides first. size is set to 0 as soon as the call taking ClearKeysActionRunner
+                // Hides first. size is set to 0 as soon as the call taking ClearTask
                 // returns.
                 visible.setValue(Boolean.FALSE);
                 S6.e_2 dispatcher = K6.P_2.a;
-                K6.E_2.B(scope, S6.d_2.k, new ClearKeysActionRunner(cache, null), 2);
+                K6.E_2.B(scope, S6.d_2.k, new ClearTask(cache, null, null), 2);
                 size.j(0L);
                 return unit;
             }
@@ -207,7 +210,7 @@ public final class ItemCallbackLambda implements Function0 {
                 // case nothing is written.
                 visible.setValue(Boolean.FALSE);
                 onDismiss.invoke();
-                RowInsertRecord rowInsertRecord = (RowInsertRecord) recordProvider.invoke();
+                LyricsEntity rowInsertRecord = (LyricsEntity) recordProvider.invoke();
                 if (rowInsertRecord != null) {
                     database.transaction(new A.O_2(22, rowInsertRecord));
                 }
@@ -242,7 +245,7 @@ public final class ItemCallbackLambda implements Function0 {
                 // Same rule as kind 12, but read from a Section. navController sits in slotJ and
                 // onNavigate in slotK.
                 if (artists.size() == 1) {
-                    f3.z_2.b(navController, "artist/" + ((HeaderRecord) artists.get(0)).id);
+                    f3.z_2.b(navController, "artist/" + ((ArtistEntity) artists.get(0)).id);
                     onNavigate.invoke();
                 } else {
                     showArtists.setValue(Boolean.TRUE);
@@ -257,7 +260,7 @@ public final class ItemCallbackLambda implements Function0 {
                 ListRecord value = (ListRecord) listState.getValue();
                 // With no list record, or a record without a playlist, the query is built from
                 // serviceState and the list. Otherwise it is built from listState.
-                if ((value != null ? value.playlist : null) == null) {
+                if ((value != null ? value.meta : null) == null) {
                     database.query(new A.x_2(serviceState, list13, 24));
                 } else {
                     database.query(new UpdateAction(listState, 2));
@@ -275,9 +278,9 @@ public final class ItemCallbackLambda implements Function0 {
                 ArrayList items = new ArrayList<>(l6.m_2.C((Iterable) obj3, 10));
                 Iterator iterator = ((Iterable) obj3).iterator();
                 while (iterator.hasNext()) {
-                    items.add(t7.l_2.G((ImageItem) iterator.next()));
+                    items.add(app.util.MediaItemMapper.toMediaItem((ImageItem) iterator.next()));
                 }
-                A0.I_2.z(title, items, 0, 12, itemModel);
+                player.ComposeErrors.show(title, items, 0, 12, itemModel);
                 return unit;
             }
             case 5: {
@@ -295,7 +298,7 @@ public final class ItemCallbackLambda implements Function0 {
                 f3.z_2 navController = (f3.z_2) obj4;
                 SyncRequest syncRequest = (SyncRequest) obj3;
                 BrowseEndpoint endpoint = (BrowseEndpoint) obj2;
-                PlaybackResult playbackResult = (PlaybackResult) obj;
+                com.mitevik.innertube.pages.Section playbackResult = (com.mitevik.innertube.pages.Section) obj;
                 // With artistId "A1", browseId "B2", params "P3" and title "T", the route is
                 // "artist/A1/items?browseId=B2&params=P3&title=T". Values are appended as they
                 // are, without encoding.
@@ -308,7 +311,7 @@ public final class ItemCallbackLambda implements Function0 {
                 queryBuilder.append(endpoint.params);
                 routeBuilder.append(queryBuilder.toString());
                 routeBuilder.append("&title=");
-                routeBuilder.append(playbackResult.title);
+                routeBuilder.append(playbackResult.getTitle());
                 f3.z_2.b(navController, routeBuilder.toString());
                 return unit;
             }
@@ -394,7 +397,7 @@ public final class ItemCallbackLambda implements Function0 {
                 app.playlist.ops.Z_2 visible = (app.playlist.ops.Z_2) obj2;
                 app.playlist.ops.Z_2 cover = (app.playlist.ops.Z_2) obj;
                 a.a_2.l(visible, false);
-                String playlistId = listRecord.playlist.id;
+                String playlistId = listRecord.meta.id;
                 // A playlist id "PL1" maps to filesDir/playlist_covers/cover_PL1.jpg.
                 File file = new File(context.getFilesDir(), "playlist_covers/cover_" + playlistId + ".jpg");
                 if (file.exists()) {
@@ -426,7 +429,7 @@ public final class ItemCallbackLambda implements Function0 {
                 for (BlobRecord record : (Iterable<BlobRecord>) records) {
                     // onItem runs once per record, before that record's song id is passed on.
                     onItem.invoke();
-                    String songId = record.item.id;
+                    String songId = record.meta.id;
                     syncTracker.repository.p(songId);
                 }
                 return unit;
@@ -462,7 +465,7 @@ public final class ItemCallbackLambda implements Function0 {
                 // Dismisses before reading the providers. A null record is passed on as it is.
                 onDismiss.invoke();
                 QueueItem mediaMetadata = (QueueItem) metadataProvider.invoke();
-                RowInsertRecord rowInsertRecord = (RowInsertRecord) recordProvider.invoke();
+                LyricsEntity rowInsertRecord = (LyricsEntity) recordProvider.invoke();
                 viewModel.repository.M0(new W.k3_2(rowInsertRecord, mediaMetadata, viewModel, 7));
                 return unit;
             }
@@ -476,7 +479,7 @@ public final class ItemCallbackLambda implements Function0 {
                     int size = tabs.size();
                     // Stay put when the current destination is already one of the tabs.
                     for (int index = 0; index < size; index++) {
-                        String route = ((NavigationTab) tabs.get(index)).route;
+                        String route = ((QueueItem) tabs.get(index)).route;
                         // The back stack entry is read again for each tab.
                         f3.i_2 entry = (f3.i_2) backStackEntry.getValue();
                         f3.u_2 destination;

@@ -190,7 +190,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 itemIntent2.putExtra("android.media.extra.AUDIO_SESSION", ((d2.J_2) appRegistry.player).j0());
                 itemIntent2.putExtra("android.media.extra.PACKAGE_NAME", unitViewModel.getPackageName());
                 itemIntent2.putExtra("android.media.extra.CONTENT_TYPE", 0);
-                ComposeUtils.addIconItem(weightedModifier, 2131099686, null, 2131493030, new LauncherAction(unitViewModel, equalizerIntent, selectionState2, appRegistry, 9), 21);
+                ComposeUtils.addIconItem(weightedModifier, 2131099686, null, 2131493030, new ItemCallbackLambda(unitViewModel, equalizerIntent, selectionState2, appRegistry, 9), 21);
                 // Opened only when some activity resolves the intent, so startActivity is never
                 // attempted on a device without such a panel.
                 if (itemIntent2.resolveActivity(unitViewModel.getPackageManager()) != null) {

@@ -68,6 +68,11 @@ public final class ColorScheme implements MenuHost {
 
     public void insertPlaylistUpdate(PlaylistSongMap map) { dao.insertRecord(map); }
 
+    /** transaction under the name PlaylistActionLambda and ItemCallbackLambda call it by. */
+    public void M0(Function1 block) {
+        transaction(block);
+    }
+
     public void close() {
         executor.shutdown();
         database.close();

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.artwork.PreferenceStore
 import app.database.dao.ColorScheme
+import app.lyrics.ItemCallbackLambda
 import app.lyrics.LazyContentFactory
 import app.feed.NextPageLoader
 import app.menu.DownloadStateReducer
@@ -15,10 +16,12 @@ import app.playlist.sync.AlbumViewModel
 import app.playlist.sync.BrowseViewModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PagingModel
+import app.playlist.sync.SyncRequest
 import app.playlist.sync.SearchSuggestionViewModel
 import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.AlbumItem
+import com.mitevik.innertube.models.BrowseEndpoint
 import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.SongItem
@@ -77,9 +80,9 @@ object ArtistScreen {
             page.description?.let { text(composer, it) }
             for (section in page.sections) {
                 composer.emit(0x41525454, "Section")
-                // A section with more items: its title opens the see-all page, as the first commit's header does (ItemCallbackLambda case 18).
+                // A section with more items: its title opens the see-all page through the first commit's header action (ItemCallbackLambda kind 18).
                 val more = section.moreBrowseId
-                if (more != null) row(composer, section.title, { f3.z_2.b(nav, "artist/$artistId/items?browseId=$more&params=&title=${section.title}") })
+                if (more != null) row(composer, section.title, ItemCallbackLambda(nav, SyncRequest(artistId), BrowseEndpoint(more, null, null), section, 18))
                 else text(composer, section.title)
                 for (item in section.items) item(composer, nav, item)
                 composer.endEmit()
