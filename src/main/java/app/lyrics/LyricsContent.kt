@@ -74,17 +74,10 @@ class LyricsContent(
         return Unit
     }
 
+    /** The first commit's line click, ToggleSelectionAction: toggles the line while selecting, else seeks to a timed line. */
     private fun tap(index: Int, line: LyricLine) {
-        if (selectionMode.value as Boolean) {
-            if (selectedIndices.contains(index)) selectedIndices.remove(index)
-            else if (selectedIndices.size >= MAX_SELECTION) showMessage.value = true
-            else selectedIndices.add(index)
-            if (selectedIndices.isEmpty()) selectionMode.value = false
-        } else if (hasTimestamps) {
-            itemModel.seekTo(line.time)
-            currentLineIndex.j(index)
-            lastInteractionTime.j(0L)
-        }
+        ToggleSelectionAction(selectedIndices.contains(index), selectedIndices, index, hasTimestamps, itemModel, line,
+            coroutineScope, selectionMode, showMessage, listState, density, false, lastInteractionTime).b()
     }
 
     private fun longPress(index: Int) {

@@ -4,7 +4,7 @@ import compose.alias.AnimatedVisibilityScope;
 import z6.Intrinsics;
 import compose.alias.ComposableLambdaKt;
 import kotlin.Unit;
-import app.format.ListUtils;
+import com.mitevik.muzza.R;
 import kotlin.jvm.functions.Function3;
 import compose.alias.ComposeHelpers;
 import compose.alias.Card;
@@ -29,7 +29,7 @@ import compose.alias.ComposerUtils;
 import app.playlist.ops.CompositionLocalMap;
 import compose.alias.LongState;
 import compose.alias.ProgressIndicators;
-import app.res.ComposeScreens;
+import app.screens.ComposeScreens;
 import compose.alias.StringResources;
 import compose.alias.ShapeSpec;
 import compose.alias.MotionTokens;
@@ -98,7 +98,7 @@ public final class StyledContentLambda implements Function3 {
                     composer.p(false);
                 } else {
                     composer.b0(790956784);
-                    IconKt.b(ComposeScreens.painter(2131099843, composer, 6), null, null, j, composer, 48, 4);
+                    IconKt.b(ComposeScreens.painterResource(2131099843, composer, 6), null, null, j, composer, 48, 4);
                     composer.p(false);
                 }
                 // Closes the box node opened by f0() above.
@@ -138,7 +138,7 @@ public final class StyledContentLambda implements Function3 {
                         ComposeHelpers.updateKeyHash(hashCode2, composer2, hashCode2, keyHashSetter2);
                     }
                     ComposerUtils.update(composer2, resolved2, NodeSetters.setModifier);
-                    Painter painter = ComposeScreens.painter(R.drawable.ic_favorite_vector, composer2, 6);
+                    Painter painter = ComposeScreens.painterResource(R.drawable.ic_favorite_vector, composer2, 6);
                     ComposeModifier iconSize = androidx.compose.foundation.layout.d_2.m(composeModifier2, 20);
                     long j2 = this.color;
                     IconKt.b(painter, null, iconSize, j2, composer2, 432, 0);
@@ -147,7 +147,7 @@ public final class StyledContentLambda implements Function3 {
                     composer2.b0(1747980540);
                     boolean isSelected = this.selected;
                     // Show the count when selected, otherwise the fallback label
-                    String label = isSelected ? ListUtils.stringOf(Long.valueOf(state.longValue())) : StringResources.getString(R.string.selected, composer2);
+                    String label = isSelected ? String.valueOf(Long.valueOf(state.longValue())) : StringResources.getString(R.string.selected, composer2);
                     composer2.p(false);
                     // The count is limited to one line and the fallback label to two.
                     int maxLines = isSelected ? 1 : 2;

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.playback.tasks.ItemModel;
-import app.playlist.PlaylistEntry;
+import app.playlist.LyricLine;
 
 /**
  * Click handler for the entry at index. With a selection active it adds or removes the index.
@@ -14,7 +14,7 @@ public final class ToggleSelectionAction implements y6.a_2 {
     public final app.playlist.ops.Z_2 selectedState;
     public final boolean multiSelect;
     public final ItemModel scope;
-    public final PlaylistEntry item;
+    public final LyricLine item;
     public final K6.B_2 coroutineScope;
     public final app.playlist.ops.Z_2 overflowState;
     public final z.r_2 listState;
@@ -25,7 +25,7 @@ public final class ToggleSelectionAction implements y6.a_2 {
     public final boolean adding;
 
     public ToggleSelectionAction(boolean adding, l0.r_2 selection, int index,
-                                 boolean multiSelect, ItemModel scope, PlaylistEntry item,
+                                 boolean multiSelect, ItemModel scope, LyricLine item,
                                  K6.B_2 coroutineScope, app.playlist.ops.Z_2 selectedState,
                                  app.playlist.ops.Z_2 overflowState, z.r_2 listState,
                                  k1.c_2 scrollState, boolean dismissed, b0.f0_2 animatable) {
@@ -64,7 +64,7 @@ public final class ToggleSelectionAction implements y6.a_2 {
             }
         } else if (multiSelect) {
             d2.s_2 player = scope.player;
-            ((T1.e_2) player).V(this.item.id, 5);
+            ((T1.e_2) player).V(this.item.time, 5);
             // The block receives listState, index, scrollState, item and dismissed, and its last
             // argument is null.
             ToggleSelectionBlock block = new ToggleSelectionBlock(this.listState, this.index, this.scrollState,
