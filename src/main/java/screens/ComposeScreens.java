@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app's composables that the decompiler gathered under this name, written from their callers
- * (the restarts in app.lyrics: ItemsLambda, StyledToggleLambda, TextFieldLambda, CardLambda). Their
+ * (the restarts in app.lyrics: ItemsLambda, StyledToggleLambda, TextFieldLambda, CardLambda; SwipeDismissContent's row). Their
  * bodies are not in the tree, so they draw nothing.
  */
 public final class ComposeScreens {
@@ -26,5 +26,9 @@ public final class ComposeScreens {
     public static void listSection(app.records.ListRecord item, A0.h_2 icon, n0.r_2 modifier, boolean enabled,
             boolean showTitle, K6.B_2 scope, y6.f_2 onDismiss, boolean secondaryEnabled, boolean dismissEnabled,
             b0.r_2 composer, int changed) {
+    }
+
+    public static void swipeDismiss(n0.r_2 modifier, String title, String subtitle, y6.f_2 thumbnail, j0.d_2 trailing,
+            y6.f_2 content, boolean enabled, boolean vertical, b0.r_2 composer, int changed, int defaults) {
     }
 }

@@ -83,7 +83,7 @@ public final class ListRowContent implements Function4 {
                 Object transform = composer.P();
                 // The label transform is remembered across recompositions
                 if (transform == b0.m_2.a) {
-                    transform = ItemLabelTransform.INSTANCE;
+                    transform = new ArtistNameMapper(6);
                     composer.m0(transform);
                 }
                 Function1 labelTransform = (Function1) transform;

@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import format.Durations;
 import format.ListUtils;
 import java.util.List;
 import app.records.BlobRecord;
@@ -69,7 +70,7 @@ public final class SwipeDismissContent implements y6.f_2 {
             composer.p(false);
             String artistText = l6.l_2.W(artists, null, null, null, transform, 31);
             String hintText = ListUtils.joinParts(new String[]{artistText,
-                    ListUtils.formatDuration(item.meta.duration * 1000L)});
+                    Durations.format(item.meta.duration * 1000L)});
             SwipeDismissRow row = new SwipeDismissRow(item, dismissEnabled, secondaryEnabled,
                     threshold, songListItemScope, 1);
             j0.d_2 trailing = j0.e_2.e(-55296802, row, composer);
