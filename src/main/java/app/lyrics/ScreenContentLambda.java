@@ -1,5 +1,6 @@
 package app.lyrics;
 
+import com.mitevik.muzza.R;
 import compose.alias.AnimatedVisibilityScope;
 import z6.Intrinsics;
 import compose.alias.ComposableLambda;
@@ -32,7 +33,7 @@ import compose.alias.Composer;
 import compose.alias.ComposerUtils;
 import app.playlist.ops.CompositionLocalMap;
 import compose.alias.EmptyMarker;
-import app.res.ComposeScreens;
+import app.screens.ComposeScreens;
 import compose.alias.IconSpec;
 import compose.alias.IconSpecs;
 import compose.alias.StringResources;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 ComposerUtils.update(composer2, resolved, NodeSetters.setModifier);
                 // The icon takes tint Color.c and is emitted inside the clickable box.
-                IconKt.b(ComposeScreens.painter(R.drawable.ic_round_graphic_eq_24, composer2, 6), null, null, Color.c, composer2, 3120, 4);
+                IconKt.b(ComposeScreens.painterResource(R.drawable.ic_round_graphic_eq_24, composer2, 6), null, null, Color.c, composer2, 3120, 4);
                 composer2.p(true);
                 return Unit.INSTANCE;
             case 2:
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeHelpers.updateKeyHash(hashCode2, composer3, hashCode2, keyHashSetter2);
                 }
                 ComposerUtils.update(composer3, resolved2, NodeSetters.setModifier);
-                IconKt.b(ComposeScreens.painter(2131099843, composer3, 6), null, null, Color.c, composer3, 3120, 4);
+                IconKt.b(ComposeScreens.painterResource(2131099843, composer3, 6), null, null, Color.c, composer3, 3120, 4);
                 composer3.p(true);
                 return Unit.INSTANCE;
             case 3:
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeHelpers.updateKeyHash(hashCode3, composer4, hashCode3, keyHashSetter3);
                 }
                 ComposerUtils.update(composer4, resolved3, NodeSetters.setModifier);
-                IconKt.b(ComposeScreens.painter(2131099843, composer4, 6), null, null, Color.c, composer4, 3120, 4);
+                IconKt.b(ComposeScreens.painterResource(2131099843, composer4, 6), null, null, Color.c, composer4, 3120, 4);
                 composer4.p(true);
                 return Unit.INSTANCE;
             case 4:
