@@ -34,35 +34,35 @@ public final class ToggleStateLambda implements y6.a_2 {
             // same.
             case 1:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 2:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 3:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 4:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 5:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 6:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             case 7:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
             default:
                 this.primaryState.setValue(Boolean.FALSE);
-                app.update.I_2.d("", 0L, 6, this.secondaryState);
+                app.update.TextFieldStateUtils.setText("", 0L, 6, this.secondaryState);
                 return unit;
         }
     }
