@@ -1,8 +1,7 @@
 package app.lyrics;
 
-import app.model.ListRecord;
-import app.playback.tasks.DismissRefA;
-import app.screens.DismissReference;
+import app.records.ListRecord;
+import app.playback.tasks.DismissRef;
 import app.screens.ItemIcons;
 import app.util.MediaItemMapper;
 
@@ -51,7 +50,7 @@ public final class DialogContentLambda implements y6.f_2 {
                         // and stored with m0 only when f reports a different dialogState, or when
                         // P() returns b0.m_2.a because nothing is stored yet.
                         if (stateChanged || remembered == b0.m_2.a) {
-                            DismissRefA dismiss = new DismissRefA(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
                             composer.m0(dismiss);
                             remembered = dismiss;
                         }
@@ -73,7 +72,7 @@ public final class DialogContentLambda implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == b0.m_2.a) {
-                            DismissReference dismiss = new DismissReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
                             composer.m0(dismiss);
                             remembered = dismiss;
                         }
@@ -95,7 +94,7 @@ public final class DialogContentLambda implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == b0.m_2.a) {
-                            DismissReference dismiss = new DismissReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 8);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 8);
                             composer.m0(dismiss);
                             remembered = dismiss;
                         }
@@ -148,7 +147,7 @@ public final class DialogContentLambda implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == b0.m_2.a) {
-                            DismissReference dismiss = new DismissReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 9);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 9);
                             composer.m0(dismiss);
                             remembered = dismiss;
                         }
@@ -170,7 +169,7 @@ public final class DialogContentLambda implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == b0.m_2.a) {
-                            DismissReference dismiss = new DismissReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 28);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 28);
                             composer.m0(dismiss);
                             remembered = dismiss;
                         }

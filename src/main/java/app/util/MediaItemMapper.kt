@@ -81,4 +81,11 @@ object MediaItemMapper {
     /** The same icon as the top-songs sheet takes it. */
     @JvmStatic
     fun getIcon(): A0.h_2 = icon()
+
+    /**
+     * A local playlist's menu (the playlist, a scope, onDismiss), as DialogContentLambda shows it; the app composable's
+     * body is not in the tree, so it draws nothing (the library's playlist menu is ArtistSection 14).
+     */
+    @JvmStatic
+    fun show(list: Any?, scope: Any?, onDismiss: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {}
 }
