@@ -2,10 +2,8 @@ package app.lyrics;
 
 import app.actions.PrimaryLambdas;
 import app.albums.AlbumEntry;
-import app.playback.tasks.DismissRefA;
-import app.settings.DismissRefC;
+import app.playback.tasks.DismissRef;
 import app.sheets.AlbumSheets;
-import app.ui.content.ExploreRefreshAction;
 
 /**
  * One class for several bodies, chosen by kind. Kind 4 builds a list item with an AlbumMenuAction
@@ -52,7 +50,7 @@ public final class DialogShowContent implements y6.f_2 {
                         // The reference to DialogState.dismiss is created only when dialogState
                         // changed or nothing is stored yet. Otherwise the stored one is passed on.
                         if (stateChanged || cached == b0.m_2.a) {
-                            DismissRefA dismiss = new DismissRefA(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 6);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 6);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }
@@ -80,7 +78,7 @@ public final class DialogShowContent implements y6.f_2 {
                         if (stateChanged || cached == b0.m_2.a) {
                             // The last argument (7) differs from the other cases and is passed as
                             // it stands.
-                            ExploreRefreshAction dismiss = new ExploreRefreshAction(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }
@@ -104,7 +102,7 @@ public final class DialogShowContent implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object cached = composer.P();
                         if (stateChanged || cached == b0.m_2.a) {
-                            DismissRefC dismiss = new DismissRefC(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 17);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 17);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }
@@ -128,7 +126,7 @@ public final class DialogShowContent implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object cached = composer.P();
                         if (stateChanged || cached == b0.m_2.a) {
-                            DismissRefC dismiss = new DismissRefC(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 18);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }
@@ -164,7 +162,7 @@ public final class DialogShowContent implements y6.f_2 {
                         }
                         y6.a_2 onClick = (y6.a_2) cached;
                         composer.p(false);
-                        W.N2_2.m(onClick, null, false, null, null, PrimaryLambdas.primaryLambdaTwo, composer, 1572864, 62);
+                        W.N2_2.m(onClick, null, false, null, null, PrimaryLambdas.firstLambda, composer, 1572864, 62);
                     }
                     return k6.z_2.a;
                 }
@@ -183,7 +181,7 @@ public final class DialogShowContent implements y6.f_2 {
                         boolean stateChanged = composer.f(dialogState);
                         Object cached = composer.P();
                         if (stateChanged || cached == b0.m_2.a) {
-                            DismissRefC dismiss = new DismissRefC(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
+                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 19);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }

@@ -21,7 +21,7 @@ import app.glue.model.ListEntry;
 import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.glue.model.RowRecord;
-import app.glue.model.Section;
+import app.albums.AlbumEntry;
 import app.playback.result.DismissCallback;
 import app.playback.result.RemoveItemAction;
 import app.playback.result.RemoveQueueAction;
@@ -148,7 +148,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 ColorScheme database = (ColorScheme) obj3;
-                Section section = (Section) obj2;
+                AlbumEntry section = (AlbumEntry) obj2;
                 ItemModel itemModel = (ItemModel) obj;
                 K6.E_2.B(scope, null, new LyricsFavoriteAdder(database, section, itemModel, null), 3);
                 return unit;
@@ -237,12 +237,12 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 return shape;
             }
             case 4: {
-                Section section = (Section) obj2;
+                AlbumEntry section = (AlbumEntry) obj2;
                 f3.z_2 navController = (f3.z_2) obj4;
                 Function0 onNavigate = (Function0) obj3;
                 app.playlist.ops.Z_2 showArtists = (app.playlist.ops.Z_2) obj;
                 List artists = section.artists;
-                // Same rule as kind 12, but read from a Section. navController sits in slotJ and
+                // Same rule as kind 12, but read from an album. navController sits in slotJ and
                 // onNavigate in slotK.
                 if (artists.size() == 1) {
                     f3.z_2.b(navController, "artist/" + ((ArtistEntity) artists.get(0)).id);
@@ -286,7 +286,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
             case 5: {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 b0.d0_2 rotation = (b0.d0_2) obj;
-                Section section = (Section) obj2;
+                AlbumEntry section = (AlbumEntry) obj2;
                 ColorScheme database = (ColorScheme) obj3;
                 // Lowers the stored value by a whole turn, so 0 becomes -360 and then -720.
                 rotation.j(rotation.i() - 360);
@@ -506,7 +506,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * Fixed to kind 4. The parameter names give the slot each value goes to.
      */
-    public ItemCallbackLambda(Section slotM, f3.z_2 slotJ, Function0 slotK, app.playlist.ops.Z_2 slotL) {
+    public ItemCallbackLambda(AlbumEntry slotM, f3.z_2 slotJ, Function0 slotK, app.playlist.ops.Z_2 slotL) {
         kind = 4;
         this.slotM = slotM;
         this.slotJ = slotJ;
@@ -529,7 +529,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * Fixed to kind 5.
      */
-    public ItemCallbackLambda(CoroutineScope slotJ, b0.d0_2 slotL, Section slotM, ColorScheme slotK) {
+    public ItemCallbackLambda(CoroutineScope slotJ, b0.d0_2 slotL, AlbumEntry slotM, ColorScheme slotK) {
         kind = 5;
         this.slotJ = slotJ;
         this.slotL = slotL;

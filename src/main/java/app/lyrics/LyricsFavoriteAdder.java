@@ -1,11 +1,11 @@
 package app.lyrics;
 
 /**
- * Written from its caller (app.lyrics.ItemCallbackLambda kind 0, a page header's play action: the record, the database and the player): a launched job (a coroutine body: scope,
+ * Written from its caller (app.lyrics.ItemCallbackLambda kind 0, an album page's play action: the album, the database and the player): a launched job (a coroutine body: scope,
  * continuation). Its body is not in the tree, so run it fails.
  */
 public final class LyricsFavoriteAdder implements kotlin.jvm.functions.Function2 {
-    public LyricsFavoriteAdder(app.database.dao.ColorScheme database, app.glue.model.Section section, app.playback.tasks.ItemModel itemModel, Object completion) {
+    public LyricsFavoriteAdder(app.database.dao.ColorScheme database, app.albums.AlbumEntry album, app.playback.tasks.ItemModel itemModel, Object completion) {
     }
 
     @Override

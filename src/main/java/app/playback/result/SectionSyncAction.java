@@ -1,11 +1,11 @@
 package app.playback.result;
 
 /**
- * Written from its caller (app.lyrics.ItemCallbackLambda kind 5, after its refresh icon turns: the page's record and the database): a launched job (a coroutine body: scope,
+ * Written from its caller (app.lyrics.ItemCallbackLambda kind 5, after its refresh icon turns: the album and the database): a launched job (a coroutine body: scope,
  * continuation). Its body is not in the tree, so run it fails.
  */
 public final class SectionSyncAction implements kotlin.jvm.functions.Function2 {
-    public SectionSyncAction(app.glue.model.Section section, app.database.dao.ColorScheme database, Object completion) {
+    public SectionSyncAction(app.albums.AlbumEntry album, app.database.dao.ColorScheme database, Object completion) {
     }
 
     @Override
