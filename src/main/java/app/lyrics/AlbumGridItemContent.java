@@ -1,11 +1,10 @@
 package app.lyrics;
 
 import app.albums.AlbumEntry;
-import app.core.AppModel;
-import app.dimens.Dimens;
-import app.handlers.ShowMenuAction;
-import app.locals.AppLocals;
-import app.playback.tasks.PlaybackHandle;
+import app.database.dao.ColorScheme;
+import app.playback.tasks.ItemModel;
+import app.theme.Dimens;
+import app.ui.AppLocals;
 
 public final class AlbumGridItemContent implements y6.f_2 {
     public final AlbumEntry album;
@@ -34,13 +33,13 @@ public final class AlbumGridItemContent implements y6.f_2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            AppModel model = (AppModel) composer.j(AppLocals.model);
-            PlaybackHandle playback = (PlaybackHandle) composer.j(AppLocals.playback);
+            ColorScheme model = (ColorScheme) composer.j(AppLocals.model);
+            ItemModel playback = (ItemModel) composer.j(AppLocals.playback);
             // Without a playback handle nothing is drawn, not even the thumbnail.
             if (playback != null) {
                 DialogState dialogState = (DialogState) composer.j(DialogLocals.local);
                 AlbumEntry album = this.album;
-                String thumbnail = album.data.thumbnail;
+                String thumbnail = album.meta.thumbnailUrl;
                 E.d_2 shape = E.e_2.b(Dimens.cornerRadius);
                 C4.g_2.N(thumbnail, selectionMode, selected, shape, null, null, false, composer, 0, 112);
                 // In selection mode the play and menu overlays get false.
@@ -68,7 +67,7 @@ public final class AlbumGridItemContent implements y6.f_2 {
                 menuArgsChanged |= composer.h(controller);
                 Object cachedMenu = composer.P();
                 if (menuArgsChanged || cachedMenu == empty) {
-                    cachedMenu = new ShowMenuAction(dialogState, album, controller, 5);
+                    cachedMenu = new AlbumMenuAction(dialogState, album, controller, 5);
                     composer.m0(cachedMenu);
                 }
                 y6.a_2 onMenu = (y6.a_2) cachedMenu;

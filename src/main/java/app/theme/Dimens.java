@@ -13,6 +13,9 @@ public final class Dimens {
             new androidx.compose.animation.core.AnimationSpec<>() {
             };
 
+    /** A grid tile's corner radius. */
+    public static final float cornerRadius = 6f;
+
     /** A list row's thumbnail. */
     public static final float thumbnailSize = 48f;
 
