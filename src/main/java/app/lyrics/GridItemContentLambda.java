@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ToggleLambda;
 import app.components.CoverImage;
-import app.images.GridItemContentLambda2;
-import app.model.ListRecord;
+import app.records.ListRecord;
+import compose.alias.Images;
 import app.playback.tasks.ItemModel;
 import app.theme.Dimens;
 import app.ui.ComposeScreens;
@@ -112,7 +112,7 @@ public final class GridItemContentLambda implements y6.f_2 {
                             composer.b0(-1764184406);
                             Uri currentUri = (Uri) imageUri.getValue();
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            GridItemContentLambda2.show(currentUri, fillMaxSize, K0.j_2.a, composer, 1573296, 4024);
+                            Images.async(currentUri, fillMaxSize, K0.j_2.a, composer, 1573296, 4024);
                             long unspecified = u0.s_2.c;
                             // The overlay is emitted after the image so it is drawn over it, in
                             // u0.s_2.b at alpha 0.6.

@@ -8,6 +8,11 @@ public class ListRecord {
     /** The list's size (songs; albums or playlists for the library's "albums" and "user_playlists" cards). */
     public final int count;
 
+    /** The thumbnails its grid tile's placeholder shows (GridItemContentLambda): the playlist row's, when it has one. */
+    public java.util.List<String> thumbnails() {
+        return meta.thumbnailUrl == null ? java.util.List.of() : java.util.List.of(meta.thumbnailUrl);
+    }
+
     public ListRecord(PlaylistEntity meta) {
         this(meta, 0);
     }
