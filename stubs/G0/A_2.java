@@ -1,8 +1,10 @@
-// Stand-in for Compose's PointerInputScope (obfuscated name G0.A_2). The stand-in delivers pointer events only when a
-// text field is tapped: its pointer-input handlers then run once in a scope whose gesture is one press and its release.
+// Stand-in for Compose's PointerInputScope (obfuscated name G0.A_2): the gesture detectors that the pointer input
+// block started, by their callbacks (see G0.H_2). Tapped when the stand-in delivers a tap (on a text field, see F.o_2):
+// its gesture is then one press and its release.
 package G0;
 
 public class A_2 extends app.pointer.PointerInputScope {
+    public final java.util.List<Object> detectors = new java.util.ArrayList<>();
     /** Whether this scope's gesture is a tap. */
     public final boolean tapped;
 
