@@ -56,10 +56,7 @@ class PlayerSheetDragTest {
         // The seek slider, in milliseconds (the top bar's search field is the screen's first field).
         val position = Regex("Slider value=\"([^\"]*)\"").find(session.screen())!!.groupValues[1]
         session.run("type $position=90000")
-        assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"
-      Row
-        Text \"1:30\"
-        Text \"3:35\""))
+        assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"\n      Row\n        Text \"1:30\"\n        Text \"3:35\""))
         session.run("tap Lyrics")
         assertTrue(session.screenWith("The road goes north from here").contains("The road goes north from here"))
         session.run("back") // collapses the sheet
