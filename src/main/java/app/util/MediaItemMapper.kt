@@ -92,4 +92,11 @@ object MediaItemMapper {
 
     @JvmStatic
     fun setBooleanValue(state: app.playlist.ops.Z_2, value: Boolean) = app.ui2.AppUiHelpers.setBooleanValue(state, value)
+
+    /**
+     * A local playlist's menu (the playlist, a scope, onDismiss), as DialogContentLambda shows it; the app composable's
+     * body is not in the tree, so it draws nothing (the library's playlist menu is ArtistSection 14).
+     */
+    @JvmStatic
+    fun show(list: Any?, scope: Any?, onDismiss: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {}
 }
