@@ -6,7 +6,7 @@ import app.lyrics.SwipeDismissHandler;
 
 import app.menu.ActionLambda;
 import app.feed.EmptyAction;
-import app.menu.MenuIconContent;
+import app.menu.ComposeLambda;
 
 import compose.alias.Card;
 import compose.alias.IconColorFactory;
@@ -706,7 +706,7 @@ public final class PlayerControlsContent implements Function4 {
                 Function0 onPlay = (Function0) playSlot;
                 composer.endGroup();
                 Card.iconButton(onPlay, androidx.compose.foundation.layout.d_2.m(modifier, 72), false, null,
-                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new MenuIconContent(this.optionsState, 16), composer), composer,
+                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new ComposeLambda(this.optionsState, 16), composer), composer,
                         1572912, 44);
                 composer.endGroup();
             }
@@ -759,7 +759,7 @@ public final class PlayerControlsContent implements Function4 {
                 composer.endGroup();
             }
             IconColors repeatColors = IconColorFactory.of(repeatContainer, repeatContent, composer);
-            Card.iconButton((Function0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new MenuIconContent(selectedIndexState, 15), composer), composer, 1572912, 40);
+            Card.iconButton((Function0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new ComposeLambda(selectedIndexState, 15), composer), composer, 1572912, 40);
             composer.endNode();
         }
         return Unit.INSTANCE;

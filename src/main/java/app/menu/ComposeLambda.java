@@ -3,7 +3,7 @@ package app.menu;
 import compose.alias.BoxPolicies;
 import compose.alias.ColorValue;
 import app.common.ListUtils;
-import app.errors.ComposeErrors;
+import A0.ComposeErrors;
 import app.functions.ComposeContent;
 import app.labels.LabelHolder;
 import compose.alias.IconViews;
@@ -14,7 +14,7 @@ import compose.alias.ProgressSpinner;
 import compose.alias.TextComposables;
 import compose.alias.TextStyles;
 import compose.alias.ThemeColors;
-import app.lang.Equality;
+import checks.Equality;
 import compose.alias.LayoutPolicy;
 import app.dallezo.ConnectionState;
 import app.dallezo.UserRole;
@@ -33,9 +33,9 @@ import compose.alias.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import app.records.BlobRecord;
 import app.records.ListRecord;
-import app.records.MetaRecord;
-import app.records.PlaylistRepository;
-import app.runtime.UnitValue;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.models.AlbumItem;
+import core.UnitValue;
 import app.screens.ComposeScreens;
 import app.text.TextLook;
 import app.ui.ScreenHelpersKt;
@@ -44,7 +44,7 @@ import app.ui.ScreenHelpersKt;
  * Renders one small icon or label, picked by variant, from the value held in state. Each variant
  * casts that value to a different type, so the state passed in must hold what its variant expects
  * or the cast throws. Variants 0–3, 6, 7 and 15 expect a Number; 4, 11 and 12 a BlobRecord; 5, 9
- * and 10 a ListRecord; 8 a PlaylistRepository; 13, 14, 16 and 17 a Boolean; 18 a String; 19 a
+ * and 10 a ListRecord; 8 an AlbumItem; 13, 14, 16 and 17 a Boolean; 18 a String; 19 a
  * LabelHolder; 20 a ConnectionState; any other variant, negative ones included, a UserRole.
  */
 public final class ComposeLambda implements ComposeContent {
@@ -67,7 +67,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             // The held Number becomes the alpha passed to the graphics-layer modifier. No clamping
             // is done here.
             float alpha = ((Number)this.state.getValue()).floatValue();
@@ -81,7 +81,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             float alpha = ((Number)this.state.getValue()).floatValue();
             IconViews.showPainter(icon, null, androidx.compose.ui.graphics.a_2.c(ModifierRoot.EMPTY, 0.0F, alpha, null, 524031), 0L, composer, 48, 8);
          }
@@ -93,7 +93,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             float alpha = ((Number)this.state.getValue()).floatValue();
             IconViews.showPainter(icon, null, androidx.compose.ui.graphics.a_2.c(ModifierRoot.EMPTY, 0.0F, alpha, null, 524031), 0L, composer, 48, 8);
          }
@@ -105,7 +105,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             float alpha = ((Number)this.state.getValue()).floatValue();
             IconViews.showPainter(icon, null, androidx.compose.ui.graphics.a_2.c(ModifierRoot.EMPTY, 0.0F, alpha, null, 524031), 0L, composer, 48, 8);
          }
@@ -119,24 +119,24 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             BlobRecord sel = (BlobRecord)state.getValue();
-            MetaRecord meta;
+            SongEntity meta;
             int resId;
             // A null selection, a null meta or an inactive meta all pick the second resource and,
             // below, the content tint. Only an active meta gets the accent colour.
-            if(sel != null && (meta = sel.meta) != null && meta.active) {
+            if(sel != null && (meta = sel.meta) != null && meta.liked) {
                resId = 2131099696;
             } else {
                resId = 2131099697;
             }
 
-            IconPainter icon = ComposeScreens.loadPainter(resId, composer, 0);
+            IconPainter icon = ComposeScreens.painterResource(resId, composer, 0);
             BlobRecord sel2 = (BlobRecord)state.getValue();
-            MetaRecord meta2;
+            SongEntity meta2;
             long colour;
             // The state is read a second time rather than reusing sel, so the icon and the colour
             // each follow their own read. The distinct group keys keep the two colour lookups in
             // separate slots. endGroup below must close whichever group was opened.
-            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.active) {
+            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.liked) {
                composer.startGroup(-1331416942);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -157,14 +157,14 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             ListRecord sel = (ListRecord)state.getValue();
-            // A null record or a null active item picks the second resource. The colour check
+            // A null record or a null bookmark picks the second resource. The colour check
             // below uses the same test on a fresh read.
-            IconPainter icon = ComposeScreens.loadPainter((sel != null ? sel.details.activeItem : null) != null ? 2131099696 : 2131099697, composer, 0);
+            IconPainter icon = ComposeScreens.painterResource((sel != null ? sel.meta.bookmarkedAt : null) != null ? 2131099696 : 2131099697, composer, 0);
             ListRecord sel2 = (ListRecord)state.getValue();
             long colour;
-            // Accent colour only while an active item is present. Otherwise the tint comes from
+            // Accent colour only while the playlist is bookmarked. Otherwise the tint comes from
             // LocalContentTint. Each path is wrapped in its own keyed group.
-            if((sel2 != null ? sel2.details.activeItem : null) != null) {
+            if((sel2 != null ? sel2.meta.bookmarkedAt : null) != null) {
                composer.startGroup(970892535);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -183,7 +183,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             float alpha = ((Number)this.state.getValue()).floatValue();
             IconViews.showPainter(icon, null, androidx.compose.ui.graphics.a_2.c(ModifierRoot.EMPTY, 0.0F, alpha, null, 524031), 0L, composer, 48, 8);
          }
@@ -195,7 +195,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099882, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099882, composer, 6);
             float alpha = ((Number)this.state.getValue()).floatValue();
             IconViews.showPainter(icon, null, androidx.compose.ui.graphics.a_2.c(ModifierRoot.EMPTY, 0.0F, alpha, null, 524031), 0L, composer, 48, 8);
          }
@@ -208,13 +208,13 @@ public final class ComposeLambda implements ComposeContent {
             composer.skipToGroupEnd();
          } else {
             MutableState state = this.state;
-            PlaylistRepository playlist = (PlaylistRepository)state.getValue();
-            // Same rule as the ListRecord variants, but keyed on details.currentItem.
-            IconPainter icon = ComposeScreens.loadPainter((playlist != null ? playlist.details.currentItem : null) != null ? 2131099696 : 2131099697, composer, 0);
-            PlaylistRepository playlist2 = (PlaylistRepository)state.getValue();
+            AlbumItem playlist = (AlbumItem)state.getValue();
+            // Same rule as the ListRecord variants, but keyed on the album's bookmark.
+            IconPainter icon = ComposeScreens.painterResource((playlist != null ? playlist.album.bookmarkedAt : null) != null ? 2131099696 : 2131099697, composer, 0);
+            AlbumItem playlist2 = (AlbumItem)state.getValue();
             long colour;
             // Accent colour only while a current item is present, with one keyed group per path.
-            if((playlist2 != null ? playlist2.details.currentItem : null) != null) {
+            if((playlist2 != null ? playlist2.album.bookmarkedAt : null) != null) {
                composer.startGroup(206401001);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -235,10 +235,10 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             ListRecord sel = (ListRecord)state.getValue();
-            IconPainter icon = ComposeScreens.loadPainter((sel != null ? sel.details.activeItem : null) != null ? 2131099696 : 2131099697, composer, 0);
+            IconPainter icon = ComposeScreens.painterResource((sel != null ? sel.meta.bookmarkedAt : null) != null ? 2131099696 : 2131099697, composer, 0);
             ListRecord sel2 = (ListRecord)state.getValue();
             long colour;
-            if((sel2 != null ? sel2.details.activeItem : null) != null) {
+            if((sel2 != null ? sel2.meta.bookmarkedAt : null) != null) {
                composer.startGroup(2104307604);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -259,10 +259,10 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             ListRecord sel = (ListRecord)state.getValue();
-            IconPainter icon = ComposeScreens.loadPainter((sel != null ? sel.details.activeItem : null) != null ? 2131099696 : 2131099697, composer, 0);
+            IconPainter icon = ComposeScreens.painterResource((sel != null ? sel.meta.bookmarkedAt : null) != null ? 2131099696 : 2131099697, composer, 0);
             ListRecord sel2 = (ListRecord)state.getValue();
             long colour;
-            if((sel2 != null ? sel2.details.activeItem : null) != null) {
+            if((sel2 != null ? sel2.meta.bookmarkedAt : null) != null) {
                composer.startGroup(-892992073);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -283,19 +283,19 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             BlobRecord sel = (BlobRecord)state.getValue();
-            MetaRecord meta;
+            SongEntity meta;
             int resId;
-            if(sel != null && (meta = sel.meta) != null && meta.active) {
+            if(sel != null && (meta = sel.meta) != null && meta.liked) {
                resId = 2131099696;
             } else {
                resId = 2131099697;
             }
 
-            IconPainter icon = ComposeScreens.loadPainter(resId, composer, 0);
+            IconPainter icon = ComposeScreens.painterResource(resId, composer, 0);
             BlobRecord sel2 = (BlobRecord)state.getValue();
-            MetaRecord meta2;
+            SongEntity meta2;
             long colour;
-            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.active) {
+            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.liked) {
                composer.startGroup(917493751);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -316,11 +316,11 @@ public final class ComposeLambda implements ComposeContent {
          } else {
             MutableState state = this.state;
             BlobRecord sel = (BlobRecord)state.getValue();
-            MetaRecord meta;
+            SongEntity meta;
             int resId;
             // Unlike 4 and 11, the group here wraps the painter load itself. Each resource choice
             // therefore keeps its own slot, and endGroup must come right after the load.
-            if(sel != null && (meta = sel.meta) != null && meta.active) {
+            if(sel != null && (meta = sel.meta) != null && meta.liked) {
                composer.startGroup(1144974394);
                resId = 2131099696;
             } else {
@@ -328,12 +328,12 @@ public final class ComposeLambda implements ComposeContent {
                resId = 2131099697;
             }
 
-            IconPainter icon = ComposeScreens.loadPainter(resId, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(resId, composer, 6);
             composer.endGroup(false);
             BlobRecord sel2 = (BlobRecord)state.getValue();
-            MetaRecord meta2;
+            SongEntity meta2;
             long colour;
-            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.active) {
+            if(sel2 != null && (meta2 = sel2.meta) != null && meta2.liked) {
                composer.startGroup(1144981915);
                colour = ((ThemeColors)composer.consume(LocalThemeColors.local)).accent;
             } else {
@@ -393,7 +393,7 @@ public final class ComposeLambda implements ComposeContent {
             }
 
             // The icon is sized to 24.
-            IconViews.showPainter(ComposeScreens.loadPainter(resId, composer, 0), null, androidx.compose.foundation.layout.d_2.m(ModifierRoot.EMPTY, 24), 0L, composer, 432, 8);
+            IconViews.showPainter(ComposeScreens.painterResource(resId, composer, 0), null, androidx.compose.foundation.layout.d_2.m(ModifierRoot.EMPTY, 24), 0L, composer, 432, 8);
          }
 
          return UnitValue.INSTANCE;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements ComposeContent {
          if((((Number)resIdObj).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconPainter icon = ComposeScreens.loadPainter(2131099869, composer, 6);
+            IconPainter icon = ComposeScreens.painterResource(2131099869, composer, 6);
             // true draws the icon fully opaque. false draws it at half opacity, 0.5.
             float opacity = ((Boolean)this.state.getValue()).booleanValue() ? 1.0F : 0.5F;
             IconViews.showPainter(icon, null, CloseableUtil.withOpacity(ModifierRoot.EMPTY, opacity), 0L, composer, 48, 8);
@@ -463,7 +463,7 @@ public final class ComposeLambda implements ComposeContent {
             LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.localMap();
-            ModifierRoot modifier = ModifierRoot.EMPTY;
+            n0.o_2 modifier = ModifierRoot.EMPTY;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
             // startNode here is closed by endGroup(true) at the end of this branch. Every group
@@ -501,7 +501,7 @@ public final class ComposeLambda implements ComposeContent {
                   resId = 2131099673;
                }
 
-               IconPainter icon = ComposeScreens.loadPainter(resId, composer, 6);
+               IconPainter icon = ComposeScreens.painterResource(resId, composer, 6);
                composer.endGroup(false);
                long tintColor = ColorValue.STATUS_TINT;
                // Both the icon and the spinner below use STATUS_TINT and size 16, so switching
@@ -527,8 +527,8 @@ public final class ComposeLambda implements ComposeContent {
             // HOST gets one string resource and every other role, null included, gets the other.
             // Each load carries its own group key.
             String role = (UserRole)this.state.getValue() == UserRole.HOST
-                  ? ComposeErrors.loadString(composer, -1848890912, 2131493150, composer, false)
-                  : ComposeErrors.loadString(composer, -1848886335, 2131493149, composer, false);
+                  ? ComposeErrors.groupedStringResource(composer, -1848890912, 2131493150, composer, false)
+                  : ComposeErrors.groupedStringResource(composer, -1848886335, 2131493149, composer, false);
             // Label style comes from LocalTextStyles, with padding of 6 and 2 applied around the
             // text.
             TextLook style = ((TextStyles)composer.consume(LocalTextStyles.local)).labelStyle;

@@ -144,3 +144,6 @@ internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotli
 
 /** The Material add icon (Icons.Default.Add) that the playlists screen's lambdas (app.actions.ScreenLambdas 7) show. */
 val AddIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Default.Add")
+
+/** The Material pause icon (Icons.Rounded.Pause) that the play buttons' icon lambdas (app.menu.ComposeLambda 13, 14, 16) show while a song plays. */
+val VolumeOffIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Rounded.Pause")

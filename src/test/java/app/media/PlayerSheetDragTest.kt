@@ -90,8 +90,9 @@ class PlayerSheetDragTest {
         assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n            Row"))
         session.run("tap Pause")
         assertFalse(session.service.player.j())
-        // Shuffle, repeat and like (the like button's icon is its drawable: drawable_0031 not liked, drawable_0030 liked).
-        for (toggle in listOf("Shuffle", "Repeat", "drawable_0031")) session.run("tap $toggle")
+        // Shuffle, repeat and like (the repeat and like buttons' icons are their drawables: repeat off drawable_00cd;
+        // drawable_0031 not liked, drawable_0030 liked).
+        for (toggle in listOf("Shuffle", "drawable_00cd", "drawable_0031")) session.run("tap $toggle")
         session.screenWith("Icon \"drawable_0030\"")
         assertTrue(session.service.player.shuffleModeEnabled)
         assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, session.service.player.repeatMode)

@@ -9,7 +9,7 @@ import app.dallezo.ui2.FlagSetterAction;
 import app.dallezo.ui2.SettingsLambdas;
 import app.dallezo.ui2.ValueChangeLambda;
 import compose.alias.IdFactory;
-import app.menu.MenuIconContent;
+import app.menu.ComposeLambda;
 import r4.LinkItem;
 import r4.LinkSection;
 
@@ -268,7 +268,7 @@ public final class ArtistComposables implements y6.f_2 {
                     }
                     y6.c_2 onValueChange = (y6.c_2) objP2;
                     $composer3.p(false);
-                    W.v4_2.b(strM, onValueChange, fieldModifier, false, true, null, SettingsLambdas.fieldLabel, j0.e_2.e(-1012280265, new MenuIconContent(expandedState, 17), $composer3), null, null, null, 0, 0, null, null, $composer3, 806903856, 8388008);
+                    W.v4_2.b(strM, onValueChange, fieldModifier, false, true, null, SettingsLambdas.fieldLabel, j0.e_2.e(-1012280265, new ComposeLambda(expandedState, 17), $composer3), null, null, null, 0, 0, null, null, $composer3, 806903856, 8388008);
                     boolean zBooleanValue = (Boolean) expandedState.getValue();
                     $composer3.b0(78341021);
                     Object objP3 = $composer3.P();
