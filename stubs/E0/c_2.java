@@ -23,4 +23,6 @@ public class c_2 {
 
     /** An item row (text, item, enabled, three colours): its body is not in the tree, so it emits nothing (ItemRowRestart). */
     public static void d(String text, app.playback.tasks.ItemModel item, boolean enabled, u0.s_2 c1, u0.s_2 c2, u0.s_2 c3, Object composer, int changed) {}
+    /** buildSerialDescriptor(name, kind, typeParameters, builder); the stand-ins use the library's own descriptors, so none is built here. */
+    public static a7.h_2 n(String name, Object kind, Object[] typeParameters, Object builder) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (obfuscated name G0.N_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name G0.N_2, a modifier node); generated skeleton, members as called.
 package G0;
 
-public class N_2 {
+public interface N_2 {
 }

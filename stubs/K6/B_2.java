@@ -2,4 +2,6 @@
 package K6;
 
 public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext h() { return getCoroutineContext(); }
 }

@@ -2,6 +2,6 @@
 package U0;
 
 public class v_2 {
-    public static Object[] a;
+    public static F6.f_2[] a = new F6.f_2[0];
     public static void b(Object p0, String p1) {}
 }

@@ -2,7 +2,7 @@
 package W;
 
 public class I3_2 {
-    public Object b;
+    public y6.a_2 b;
     public t.O0 m;
     public b0.h0_2 n;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class U {
-    public Object b() { return null; }
+    public float b() { return 0f; }
 }

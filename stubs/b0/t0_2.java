@@ -1,7 +1,6 @@
-// Stand-in for a Compose class (obfuscated name b0.t0_2); generated skeleton, members as called.
+// Stand-in for a Compose class (obfuscated name b0.t0_2, the Recomposer's State); its constants in the library's order.
 package b0;
 
-public class t0_2 {
-    public boolean compareTo(Object p0) { return false; }
-    public static Object ShuttingDown;
+public enum t0_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

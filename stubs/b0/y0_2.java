@@ -8,11 +8,11 @@ public class y0_2 {
     public void F() {}
     public androidx.compose.runtime.BroadcastFrameClock a = new androidx.compose.runtime.BroadcastFrameClock();
     public Object b;
-    public Object d;
+    public Throwable d;
     public d0.e_2 h;
     public Object p;
     public kotlinx.coroutines.flow.MutableStateFlow t;
-    public Object w() { return null; }
+    public K6.k_2 w() { return null; }
     public boolean x() { return false; }
     public java.util.List z() { return java.util.Collections.emptyList(); }
 }

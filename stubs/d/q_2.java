@@ -23,7 +23,8 @@ public class q_2 {
     public static void c(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object content, Object composer, int p10, int p11) {
         lazy((b0.r_2) composer, -0x1a2c, "LazyRow", modifier, content);
     }
-    public static Object f(Object[] p0) { return null; }
+    /** bundleOf(pairs). */
+    public static android.os.Bundle f(Object[] p0) { return new android.os.Bundle(); }
     /** compareValues(a, b) (kotlin.comparisons, merged here). */
     public static int j(Comparable p0, Comparable p1) { return kotlin.comparisons.ComparisonsKt.compareValues(p0, p1); }
     public static long r(int p0) { return 0; }

@@ -2,6 +2,6 @@
 package k1;
 
 public class q_2 {
-    public static Object b(long p0) { return null; }
-    public static Object c(long p0) { return null; }
+    public static float b(long p0) { return 0f; }
+    public static float c(long p0) { return 0f; }
 }

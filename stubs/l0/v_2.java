@@ -2,6 +2,6 @@
 package l0;
 
 public class v_2 {
-    public Object a;
+    public y6.c_2 a;
     public m.L_2 g;
 }

@@ -3,7 +3,7 @@ package l0;
 
 public class w_2 {
     public boolean c;
-    public Object c() { return null; }
+    public boolean c() { return false; }
     public d0.e_2 f;
     public Object g;
 }

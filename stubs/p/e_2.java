@@ -3,6 +3,7 @@ package p;
 
 public class e_2 {
     public static Object a(float p0) { return null; }
+    public static Object n(Object p0) { return null; }
     public static Object g(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
     public static p.I0_2 j;
     public static Object o(Object p0, Object p1, long p2, int p3) { return null; }

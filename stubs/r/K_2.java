@@ -2,5 +2,5 @@
 package r;
 
 public class K_2 {
-    public Object S;
+    public y6.a_2 S;
 }

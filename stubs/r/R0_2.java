@@ -2,6 +2,6 @@
 package r;
 
 public class R0_2 {
-    public Object H;
-    public Object I;
+    public r.t_2 H;
+    public r.s_2 I;
 }

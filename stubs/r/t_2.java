@@ -2,7 +2,7 @@
 package r;
 
 public class t_2 {
-    public Object a;
+    public android.content.Context a;
     public k1.c_2 b;
     public long c;
     public x.O_2 d;

@@ -3,7 +3,7 @@ package r;
 
 public class v0_2 {
     public b0.h0_2 E;
-    public Object O0() { return null; }
+    public int O0() { return 0; }
     public b0.e0_2 y;
     public b0.e0_2 z;
 }

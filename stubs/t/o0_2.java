@@ -2,5 +2,5 @@
 package t;
 
 public class o0_2 {
-    public Object C;
+    public M6.B_2 C;
 }

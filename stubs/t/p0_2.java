@@ -2,5 +2,5 @@
 package t;
 
 public class p0_2 {
-    public static Object a;
+    public static V4.L_2 a;
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A block run on the library database (ColorScheme.query), with its argument. Kind 6, the search
  * bar's submit: the query joins the search history (a new row, or the same query's row replaced so
- * that it is the latest), through the DAO's search-history insert adapter.
+ * that it is the latest), through the DAO's search-history insert adapter. Kinds 9 and 12 run on a
+ * connection (SwitchLambda's DAO bodies): the song's artist links, the album's artist links.
  */
 public final class QueryBlock implements Function1 {
     public final Object arg;
@@ -24,6 +25,12 @@ public final class QueryBlock implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 9) {
+            return ConnectionDaoHolder.songArtistMaps((androidx.sqlite.SQLiteConnection) receiver, (String) arg);
+        }
+        if (kind == 12) {
+            return ConnectionDaoHolder.albumArtistMaps((androidx.sqlite.SQLiteConnection) receiver, (String) arg);
+        }
         if (kind != 6) {
             throw new UnsupportedOperationException("QueryBlock kind " + kind);
         }

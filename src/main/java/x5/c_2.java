@@ -1,9 +1,7 @@
 package x5;
 
-import kotlin.jvm.functions.Function1;
-
-/** A merged one-argument lambda; kind 5 is the library insert's default block (PlaylistActionLambda): the song row as given. */
-public final class c_2 implements Function1 {
+/** A merged one-argument lambda; kind 5 is the library insert's default block (PlaylistActionLambda, SwitchLambda): the song row as given. */
+public final class c_2 implements y6.c_2 {
     public final int kind;
 
     public c_2(int kind) {
@@ -11,7 +9,7 @@ public final class c_2 implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object c(Object value) {
         return value;
     }
 }

@@ -12,35 +12,34 @@ import java.util.List;
 
 import actions.LaunchAction;
 import constants.PreferenceKeys;
-import db.Converters;
-import db.DaoRemoveLambda;
+
 import db.DaoWriteLambda;
-import app.database.dao.ConnectionDao;
+import app.database.dao.ConnectionDaoHolder;
 import app.database.dao.ColorScheme;
 import effects.ListenerRemoval;
 import com.mitevik.muzza.db.entities.AlbumArtistMap;
 import com.mitevik.muzza.db.entities.AlbumEntity;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import com.mitevik.muzza.db.entities.LyricsEntity;
-import entities.Playlist;
+import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.PlaylistSongMap;
-import entities.Song;
+import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongAlbumMap;
 import com.mitevik.muzza.db.entities.SongArtistMap;
-import entities.SongDetail;
+import com.mitevik.muzza.db.entities.FormatEntity;
 import com.mitevik.muzza.db.entities.SongEntity;
 import feedback.ErrorSink;
-import innertube.AlbumItem;
-import innertube.Artist;
-import innertube.SongItem;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.SongItem;
 import listeners.UpdateListener;
-import models.AlbumRef;
-import models.ArtistRef;
-import models.MediaMetadata;
-import pages.AlbumPage;
+import app.playback.PlaybackItem;
+import app.playback.TrackAlbum;
+import app.playback.TrackArtist;
+import com.mitevik.innertube.pages.AlbumPage;
 import queries.QueryBlock;
-import transforms.SongTransform;
-import utils.DataStoreUtils;
+import app.artwork.PreferenceStore;
+import app.util.random.ClientIdSource;
 import viewmodels.LyricsLoader;
 import viewmodels.LyricsViewModel;
 import viewmodels.SyncBlock;
@@ -198,7 +197,7 @@ public final class SwitchLambda implements y6.c_2 {
             }
             case 7: {
                LyricsEntity existing = (LyricsEntity) this.thirdArg;
-               MediaMetadata mediaMetadata = (MediaMetadata) this.firstArg;
+               PlaybackItem mediaMetadata = (PlaybackItem) this.firstArg;
                LyricsViewModel viewModel = (LyricsViewModel) this.secondArg;
                ColorScheme database = (ColorScheme) arg;
                z6.j_2.f(database, "$this$query");
@@ -331,7 +330,7 @@ public final class SwitchLambda implements y6.c_2 {
                   f3.z_2.b(navController, "search/".concat(encoded));
                   // History is recorded unless the preference is exactly TRUE, so an unset value
                   // also records.
-                  if (!z6.j_2.b(DataStoreUtils.get(DataStoreUtils.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
+                  if (!z6.j_2.b(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
                      ColorScheme database = activity.database;
                      if (database == null) {
                         z6.j_2.k("database");
@@ -343,26 +342,26 @@ public final class SwitchLambda implements y6.c_2 {
                return k6.z_2.a;
             }
             case 15: {
-               ConnectionDao dao = (ConnectionDao) this.thirdArg;
+               ConnectionDaoHolder dao = (ConnectionDaoHolder) this.thirdArg;
                AlbumEntity album = (AlbumEntity) this.firstArg;
                AlbumPage albumPage = (AlbumPage) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
                z6.j_2.f(album, "album");
                z6.j_2.f(albumPage, "albumPage");
-               AlbumItem albumItem = albumPage.album;
-               String albumId = albumItem.browseId;
-               String playlistId = albumItem.playlistId;
-               String title = albumItem.title;
-               Integer year = albumItem.year;
-               String thumbnail = albumItem.thumbnail;
-               List songs = albumPage.songs;
+               AlbumItem albumItem = albumPage.getAlbum();
+               String albumId = albumItem.getBrowseId();
+               String playlistId = albumItem.getPlaylistId();
+               String title = albumItem.getTitle();
+               Integer year = albumItem.getYear();
+               String thumbnail = albumItem.getThumbnail();
+               List songs = albumPage.getSongs();
                int songCount = songs.size();
                Iterator songIterator = songs.iterator();
                // Songs without a duration count as 0. Durations 180, null and 200 give a total of
                // 380 with songCount 3.
                int duration = 0;
                while (songIterator.hasNext()) {
-                  Integer songDuration = ((SongItem) songIterator.next()).duration;
+                  Integer songDuration = ((SongItem) songIterator.next()).getDuration();
                   duration += songDuration != null ? songDuration.intValue() : 0;
                }
                dao.updateAlbum(AlbumEntity.copy(album, albumId, playlistId, title, year, thumbnail, songCount, duration, null, 800));
@@ -373,8 +372,8 @@ public final class SwitchLambda implements y6.c_2 {
                   mediaMetadataList.add(android.support.v4.media.session.b_2.I((SongItem) itemIterator.next()));
                }
                // Song rows are written before the song-album maps that refer to their ids.
-               for (MediaMetadata mediaMetadata : (ArrayList<MediaMetadata>) mediaMetadataList) {
-                  dao.runInTransaction(mediaMetadata, new SongTransform(5));
+               for (PlaybackItem mediaMetadata : (ArrayList<PlaybackItem>) mediaMetadataList) {
+                  dao.runInTransaction(mediaMetadata, new x5.c_2(5));
                }
                int songMapCapacity = l6.m_2.C(mediaMetadataList, 10);
                ArrayList songAlbumMaps = new ArrayList<>(songMapCapacity);
@@ -387,7 +386,7 @@ public final class SwitchLambda implements y6.c_2 {
                      e.g_2.z();
                      throw null;
                   }
-                  String songId = ((MediaMetadata) item).id;
+                  String songId = ((PlaybackItem) item).id;
                   // Positions follow page order and start at 0.
                   songAlbumMaps.add(new SongAlbumMap(songId, albumId, songIndex));
                   songIndex = nextSongIndex;
@@ -395,7 +394,7 @@ public final class SwitchLambda implements y6.c_2 {
                for (SongAlbumMap songAlbumMap : (ArrayList<SongAlbumMap>) songAlbumMaps) {
                   dao.updateItemRow(songAlbumMap);
                }
-               Iterable artists = albumItem.artists;
+               Iterable artists = albumItem.getArtists();
                if (artists != null) {
                   // Replace the album's artist links with the artists of the page.
                   String existingAlbumId = album.id;
@@ -409,22 +408,22 @@ public final class SwitchLambda implements y6.c_2 {
                   int artistCapacity = l6.m_2.C(artists, 10);
                   ArrayList artistEntities = new ArrayList<>(artistCapacity);
                   for (Artist artist : (Iterable<Artist>) artists) {
-                     String artistId = artist.id;
+                     String artistId = artist.getId();
                      // The artist id is resolved in order: the given id, then a stored artist with
                      // the same name, then a new id from c1.m_2.z with "LA". Two unnamed artists
                      // sharing a name therefore map to one id.
                      if (artistId == null) {
-                        ArtistEntity knownArtist = dao.artistByName(artist.name);
+                        ArtistEntity knownArtist = dao.artistByName(artist.getName());
                         if (knownArtist != null) {
                            artistId = knownArtist.id;
                         } else {
                            artistId = null;
                         }
                         if (artistId == null) {
-                           artistId = c1.m_2.z("LA", B7.b_2.a());
+                           artistId = c1.m_2.z("LA", ClientIdSource.INSTANCE.next());
                         }
                      }
-                     String name = artist.name;
+                     String name = artist.getName();
                      artistEntities.add(new ArtistEntity(artistId, name, null, null, null, 60));
                   }
                   // Artists are inserted before the album-artist maps that point at them, and map
@@ -454,7 +453,7 @@ public final class SwitchLambda implements y6.c_2 {
             case 16: {
                String sql = (String) this.thirdArg;
                List ids = (List) this.firstArg;
-               ConnectionDao dao = (ConnectionDao) this.secondArg;
+               ConnectionDaoHolder dao = (ConnectionDaoHolder) this.secondArg;
                v3.a_2 connection = (v3.a_2) arg;
                z6.j_2.f(connection, "_connection");
                v3.c_2 statement = connection.u0(sql);
@@ -519,8 +518,9 @@ public final class SwitchLambda implements y6.c_2 {
                      // true.
                      boolean liked = (int) statement.getLong(likedColumn) != 0;
                      long totalPlayTime = statement.getLong(totalPlayTimeColumn);
-                     LocalDateTime inLibrary = Converters.dateFromTimestamp(statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn)));
-                     LocalDateTime dateDownload = Converters.dateFromTimestamp(statement.isNull(dateDownloadColumn) ? null : Long.valueOf(statement.getLong(dateDownloadColumn)));
+                     // The library keeps these times as stored (epoch milliseconds).
+                     Long inLibrary = statement.isNull(inLibraryColumn) ? null : Long.valueOf(statement.getLong(inLibraryColumn));
+                     Long dateDownload = statement.isNull(dateDownloadColumn) ? null : Long.valueOf(statement.getLong(dateDownloadColumn));
                      String artistName;
                      if (statement.isNull(artistNameColumn)) {
                         artistName = null;
@@ -539,8 +539,8 @@ public final class SwitchLambda implements y6.c_2 {
                      SongEntity songEntity = new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, liked, totalPlayTime, inLibrary, dateDownload, artistName, isLocal, localPath, contentUri, isVideoSong);
                      List songArtists = (List) l6.x_2.t(statement.X(idColumn), artistsById);
                      AlbumEntity songAlbum = (AlbumEntity) albumsById.get(statement.X(idColumn));
-                     SongDetail detail = (SongDetail) detailsById.get(statement.X(idColumn));
-                     result.add(new Song(songEntity, songArtists, songAlbum, detail));
+                     FormatEntity detail = (FormatEntity) detailsById.get(statement.X(idColumn));
+                     result.add(new BlobRecord(songEntity, songArtists, songAlbum, detail));
                   }
                } finally {
                   // The statement is closed on every path, including when a bind or read throws.
@@ -577,8 +577,8 @@ public final class SwitchLambda implements y6.c_2 {
                return result;
             }
             case 18: {
-               ConnectionDao dao = (ConnectionDao) this.thirdArg;
-               MediaMetadata mediaMetadata = (MediaMetadata) this.firstArg;
+               ConnectionDaoHolder dao = (ConnectionDaoHolder) this.thirdArg;
+               PlaybackItem mediaMetadata = (PlaybackItem) this.firstArg;
                y6.c_2 block = (y6.c_2) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
                z6.j_2.f(mediaMetadata, "mediaMetadata");
@@ -592,7 +592,7 @@ public final class SwitchLambda implements y6.c_2 {
                         e.g_2.z();
                         throw null;
                      }
-                     ArtistRef artist = (ArtistRef) item;
+                     TrackArtist artist = (TrackArtist) item;
                      String artistId = artist.id;
                      if (artistId == null) {
                         ArtistEntity knownArtist = dao.artistByName(artist.name);
@@ -602,7 +602,7 @@ public final class SwitchLambda implements y6.c_2 {
                            artistId = null;
                         }
                         if (artistId == null) {
-                           artistId = c1.m_2.z("LA", B7.b_2.a());
+                           artistId = c1.m_2.z("LA", ClientIdSource.INSTANCE.next());
                         }
                      }
                      String name = artist.name;
@@ -616,34 +616,34 @@ public final class SwitchLambda implements y6.c_2 {
                return k6.z_2.a;
             }
             case 19: {
-               ConnectionDao dao = (ConnectionDao) this.thirdArg;
-               Playlist playlist = (Playlist) this.firstArg;
+               ConnectionDaoHolder dao = (ConnectionDaoHolder) this.thirdArg;
+               ListRecord playlist = (ListRecord) this.firstArg;
                Iterable songIds = (List) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
                z6.j_2.f(playlist, "playlist");
                // New songs are numbered after the playlist's current count. With songCount 4 and
                // ids [x, y], they get positions 4 and 5, and an empty list writes nothing.
-               int position = playlist.songCount;
+               int position = playlist.count;
                Iterator songIdIterator = songIds.iterator();
                while (songIdIterator.hasNext()) {
                   int current = position;
                   String songId = (String) songIdIterator.next();
-                  String playlistId = playlist.playlist.id;
+                  String playlistId = playlist.meta.id;
                   position = current + 1;
                   dao.insertRecord(new PlaylistSongMap(playlistId, songId, current, null, 17));
                }
                return k6.z_2.a;
             }
             default: {
-               ConnectionDao dao = (ConnectionDao) this.thirdArg;
-               Song song = (Song) this.firstArg;
-               MediaMetadata mediaMetadata = (MediaMetadata) this.secondArg;
+               ConnectionDaoHolder dao = (ConnectionDaoHolder) this.thirdArg;
+               BlobRecord song = (BlobRecord) this.firstArg;
+               PlaybackItem mediaMetadata = (PlaybackItem) this.secondArg;
                z6.j_2.f((v3.a_2) arg, "<unused var>");
-               SongEntity songEntity = song.song;
+               SongEntity songEntity = song.meta;
                String title = mediaMetadata.title;
                int duration = mediaMetadata.duration;
                String thumbnailUrl = mediaMetadata.thumbnailUrl;
-               AlbumRef albumRef = mediaMetadata.album;
+               TrackAlbum albumRef = mediaMetadata.album;
                dao.countMeta(SongEntity.copy(songEntity, null, title, duration, thumbnailUrl, albumRef != null ? albumRef.id : null, albumRef != null ? albumRef.title : null, false, 0L,
                        null, null, null, 32705));
                String songId = songEntity.id;
@@ -651,7 +651,7 @@ public final class SwitchLambda implements y6.c_2 {
                // Replace the song's artist links with the artists of the metadata.
                for (SongArtistMap songArtistMap : (List<SongArtistMap>) c5.a_2.z(dao.database, true, false, new QueryBlock(songId, 9))) {
                   z6.j_2.f(songArtistMap, "songArtistMap");
-                  c5.a_2.z(dao.database, false, true, new DaoRemoveLambda(dao, songArtistMap, 0));
+                  c5.a_2.z(dao.database, false, true, new DaoWriteLambda(dao, songArtistMap, 0));
                }
                int index = 0;
                // Unknown artist ids are resolved as in the other cases: given id, then a stored
@@ -662,7 +662,7 @@ public final class SwitchLambda implements y6.c_2 {
                      e.g_2.z();
                      throw null;
                   }
-                  ArtistRef artist = (ArtistRef) item;
+                  TrackArtist artist = (TrackArtist) item;
                   String artistId = artist.id;
                   if (artistId == null) {
                      ArtistEntity knownArtist = dao.artistByName(artist.name);
@@ -672,7 +672,7 @@ public final class SwitchLambda implements y6.c_2 {
                         artistId = null;
                      }
                      if (artistId == null) {
-                        artistId = c1.m_2.z("LA", B7.b_2.a());
+                        artistId = c1.m_2.z("LA", ClientIdSource.INSTANCE.next());
                      }
                   }
                   String name = artist.name;

@@ -37,4 +37,7 @@ data class PlaybackItem(
     @JvmField val thumbnail: String? = thumbnailUrl
     @JvmField val text: String = title
     @JvmField val entries: List<TrackArtist> = artists
+
+    /** The song row the library stores for it (not liked, not played, not yet in the library). */
+    fun toSongEntity(): com.mitevik.muzza.db.entities.SongEntity = app.database.dao.ConnectionDaoHolder.songOf(this)
 }

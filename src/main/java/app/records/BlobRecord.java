@@ -2,6 +2,7 @@ package app.records;
 
 import com.mitevik.muzza.db.entities.AlbumEntity;
 import com.mitevik.muzza.db.entities.ArtistEntity;
+import com.mitevik.muzza.db.entities.FormatEntity;
 import com.mitevik.muzza.db.entities.SongEntity;
 
 import java.util.List;
@@ -12,9 +13,17 @@ public final class BlobRecord {
     public final List<ArtistEntity> artists;
     public final AlbumEntity album;
 
+    /** The song's format row (SwitchLambda's song query fills it), or null. */
+    public final FormatEntity format;
+
     public BlobRecord(SongEntity meta, List<ArtistEntity> artists, AlbumEntity album) {
+        this(meta, artists, album, null);
+    }
+
+    public BlobRecord(SongEntity meta, List<ArtistEntity> artists, AlbumEntity album, FormatEntity format) {
         this.meta = meta;
         this.artists = artists;
         this.album = album;
+        this.format = format;
     }
 }

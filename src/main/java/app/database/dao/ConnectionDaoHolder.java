@@ -6,6 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import api.ApiSong;
 import api.ApiSongResult;
 
+import app.lambda.SwitchLambda;
 import app.records.BlobRecord;
 import app.sorting.TrackSortOrder;
 
@@ -57,9 +58,12 @@ import q6.SuspendLambda;
 public final class ConnectionDaoHolder implements ConnectionDao {
     private static final String SONG = "SELECT song.* FROM song ";
     private final InternalDatabase_Impl db;
+    /** The database, as the first commit's DAO lambdas (SwitchLambda) read it. */
+    public final InternalDatabase_Impl database;
 
     public ConnectionDaoHolder(InternalDatabase_Impl db) {
         this.db = db;
+        this.database = db;
     }
 
     // ---- statements ----
@@ -114,6 +118,26 @@ public final class ConnectionDaoHolder implements ConnectionDao {
             }
         }
         return out;
+    }
+
+    // ---- the link rows as the first commit's DAO lambdas read and delete them on their connection ----
+
+    public static List<SongArtistMap> songArtistMaps(SQLiteConnection c, String songId) {
+        return rows(c, r -> new SongArtistMap(r.text("songId"), r.text("artistId"), (int) r.num("position")),
+                "SELECT * FROM song_artist_map WHERE songId = ?", songId);
+    }
+
+    public static List<AlbumArtistMap> albumArtistMaps(SQLiteConnection c, String albumId) {
+        return rows(c, r -> new AlbumArtistMap(r.text("albumId"), r.text("artistId"), (int) r.num("order")),
+                "SELECT * FROM album_artist_map WHERE albumId = ?", albumId);
+    }
+
+    public static void delete(SQLiteConnection c, SongArtistMap m) {
+        run(c, "DELETE FROM song_artist_map WHERE songId = ? AND artistId = ?", m.songId, m.artistId);
+    }
+
+    public static void delete(SQLiteConnection c, AlbumArtistMap m) {
+        run(c, "DELETE FROM album_artist_map WHERE albumId = ? AND artistId = ?", m.albumId, m.artistId);
     }
 
     private void write(Function1<SQLiteConnection, Object> block) {
@@ -529,51 +553,22 @@ public final class ConnectionDaoHolder implements ConnectionDao {
     }
 
     /** The song row a track's metadata makes: not liked, not played, not (yet) in the library. */
-    static SongEntity songOf(PlaybackItem m) {
+    public static SongEntity songOf(PlaybackItem m) {
         StringBuilder names = new StringBuilder();
         for (app.playback.TrackArtist a : m.artists) names.append(names.length() == 0 ? "" : ", ").append(a.name);
         return new SongEntity(m.id, m.title, m.duration, m.thumbnailUrl, m.album == null ? null : m.album.id,
                 m.album == null ? null : m.album.title, false, 0, null, null, names.toString(), m.isLocal, null, null, false);
     }
 
-    /**
-     * Writes the track's artists (an artist without an id takes the stored one of that name, else a new local id "LA...")
-     * and links them to the song in the track's order.
-     */
-    private static void linkArtists(SQLiteConnection c, String songId, List<app.playback.TrackArtist> artists) {
-        int position = 0;
-        for (app.playback.TrackArtist a : artists) {
-            String id = a.id;
-            if (id == null || id.isEmpty()) {
-                List<String> known = rows(c, r -> r.text("id"), "SELECT id FROM artist WHERE name = ? LIMIT 1", a.name);
-                id = known.isEmpty() ? "LA" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 8) : known.get(0);
-            }
-            run(c, "INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, lastUpdateTime) VALUES (?, ?, ?, ?)",
-                    id, a.name, a.thumbnailUrl, System.currentTimeMillis());
-            run(c, "INSERT OR IGNORE INTO song_artist_map (songId, artistId, position) VALUES (?, ?, ?)", songId, id, position++);
-        }
-    }
-
-    /** Updates a stored song from the track's metadata (title, duration, thumbnail, album) and replaces its artist links. */
+    /** Updates a stored song from the track's metadata (title, duration, thumbnail, album) and replaces its artist links: SwitchLambda's last case. */
     @Override public void insertWithDetail(BlobRecord song, PlaybackItem metadata) {
-        SongEntity s = song.meta;
-        write(c -> {
-            updateSong(c, new SongEntity(s.id, metadata.title, metadata.duration, metadata.thumbnailUrl,
-                    metadata.album == null ? null : metadata.album.id, metadata.album == null ? null : metadata.album.title,
-                    s.liked, s.totalPlayTime, s.inLibrary, s.dateDownload, s.artistName, s.isLocal, s.localPath, s.contentUri,
-                    s.isVideoSong));
-            run(c, "DELETE FROM song_artist_map WHERE songId = ?", s.id);
-            linkArtists(c, s.id, metadata.artists);
-            return Unit.INSTANCE;
-        });
+        db.perform(true, new SwitchLambda(this, song, metadata, 20));
     }
 
-    /** Inserts the track as a song (block may change the row first) and, when it was new, its artists and links. */
+    /** Inserts the track as a song (block may change the row first) and, when it was new, its artists and links: SwitchLambda case 18. */
     @Override public void runInTransaction(PlaybackItem metadata, Function1 block) {
-        write(c -> {
-            if (insertSong(c, (SongEntity) block.invoke(songOf(metadata))) != -1) linkArtists(c, metadata.id, metadata.artists);
-            return Unit.INSTANCE;
-        });
+        y6.c_2 transform = block instanceof y6.c_2 ? (y6.c_2) block : block::invoke;
+        db.perform(true, new SwitchLambda(this, metadata, transform, 18));
     }
 
     @Override public long insertSong(SongEntity song) { return db.perform(true, c -> insertSong(c, song)); }

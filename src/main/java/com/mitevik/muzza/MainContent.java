@@ -4,7 +4,6 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
-import app.artwork.PreferenceStore;
 import app.feed.ComposeLambda;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
@@ -13,11 +12,8 @@ import app.ui.content.NavigationAction;
 import app.ui.content.QueueItem;
 import app.update.LocalDensity;
 
-import constants.PreferenceKeys;
-import queries.QueryBlock;
+import app.lambda.SwitchLambda;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -150,9 +146,10 @@ final class MainContent implements Function2 {
     }
 
     /**
-     * The search bar (as the first commit's SearchBarComponents lays it out and SwitchLambda case 14
-     * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
-     * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
+     * The search bar (as the first commit's SearchBarComponents lays it out): collapsed it shows its
+     * placeholder and opens on a tap; open, it holds the query field and the keyboard's search key,
+     * whose search is the first commit's SwitchLambda case 14, and back closes it
+     * (BackHandler(active) { onActiveChange(false) }).
      */
     private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search) {
         composer.b0(0x7e10);
@@ -171,33 +168,12 @@ final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             };
             composer.endEmit();
-            button(composer, 0x7e14, "ImeAction", "Search", null, () -> {
-                onSearch(activity, nav, (String) query.getValue(), onActiveChange);
-                return Unit.INSTANCE;
-            });
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), text -> {
-                onSearch(activity, nav, text, onActiveChange);
-                return Unit.INSTANCE;
-            }, composer);
+            SwitchLambda onSearch = new SwitchLambda(search.onActiveChange, nav, activity);
+            button(composer, 0x7e14, "ImeAction", "Search", null, () -> onSearch.c(query.getValue()));
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), onSearch, composer);
             composer.endEmit();
         }
         composer.p(false);
-    }
-
-    /**
-     * The search action (SwitchLambda case 14): an empty query does nothing; otherwise the search
-     * closes, the app navigates to search/{query}, the query URL-encoded, and records the query in
-     * the search history (queries.QueryBlock) unless search history is paused.
-     */
-    static void onSearch(MainActivity activity, f3.z_2 nav, String query, Function1 onActiveChange) {
-        if (query.length() > 0) {
-            onActiveChange.invoke(Boolean.FALSE);
-            f3.z_2.b(nav, "search/".concat(URLEncoder.encode(query, StandardCharsets.UTF_8)));
-            // History is recorded unless the preference is exactly TRUE, so an unset value also records.
-            if (!Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey))) {
-                activity.database.query(new QueryBlock(query, 6));
-            }
-        }
     }
 
     /** The search bar's state, held by the shell: the bottom bar opens it too (a second tap on Explore). */

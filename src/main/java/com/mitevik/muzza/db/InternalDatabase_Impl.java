@@ -2,7 +2,7 @@ package com.mitevik.muzza.db;
 
 import delegate.OpenDelegate;
 
-import app.database.dao.ConnectionDaoHolder;
+import app.lambda.SwitchTask;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public final class InternalDatabase_Impl extends InternalDatabase {
    * Built once per database instance, and getDao reads from this same Lazy on every call.
    */
   public final Lazy daoLazy = Lazies.lazy(
-      () -> new ConnectionDaoHolder(this));
+      new SwitchTask(29, this));
 
   @Override
   public final DatabaseInstance createInvalidationTracker() {

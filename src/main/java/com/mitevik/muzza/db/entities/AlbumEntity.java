@@ -25,4 +25,10 @@ public final class AlbumEntity {
         this.lastUpdateTime = lastUpdateTime;
         this.bookmarkedAt = bookmarkedAt;
     }
+
+    /** The data class's copy in Kotlin's default-arguments form as the album page's update calls it: its theme colour, update time and bookmark are kept. */
+    public static AlbumEntity copy(AlbumEntity album, String id, String playlistId, String title, Integer year, String thumbnailUrl, int songCount, int duration, Long lastUpdateTime, int mask) {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, album.themeColor, songCount, duration,
+                lastUpdateTime != null ? lastUpdateTime : album.lastUpdateTime, album.bookmarkedAt);
+    }
 }
