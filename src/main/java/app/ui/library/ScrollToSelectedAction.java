@@ -5,7 +5,7 @@ import T1.H_2;
 import app.models.LibraryItem;
 import app.models.SongItem;
 
-import app.navigation.NavigationHelpers;
+import player.ComposeErrors;
 
 import app.playback.PlaybackItem;
 
@@ -46,12 +46,11 @@ public final class ScrollToSelectedAction implements y6.a_2 {
     @Override
     public final Object b() {
         SongItem song = (SongItem) this.content;
-        String id = song.info.id;
+        String id = song.info.meta.id;
         PlaybackItem current = (PlaybackItem) this.selectedItem.getValue();
         boolean isCurrent = z6.j_2.b(id, current != null ? current.id : null);
         ItemModel model = this.listState;
-        // When the song is already current the list only scrolls to it. Otherwise a selection
-        // dialog opens over all songs.
+        // When the song is already current it plays on. Otherwise the found songs play from it.
         if (!isCurrent) {
             // With no SONG entry the l6.s_2.f fallback is used, and entries that are not SongItem
             // are dropped below.
@@ -64,9 +63,9 @@ public final class ScrollToSelectedAction implements y6.a_2 {
             }
             ArrayList mediaItems = new ArrayList<>(l6.m_2.C(songs, 10));
             for (SongItem songItem : (ArrayList<SongItem>) songs) {
-                mediaItems.add(MediaItemMapper.toMediaIdRequest(songItem));
+                mediaItems.add(MediaItemMapper.toMediaItem(songItem.info));
             }
-            // Dialog title is the string resource, then ": ", then this.title.
+            // The queue's title is the string resource, then ": ", then this.title (the query).
             String string = this.context.getString(2131493337) + ": " + this.title;
             // Finds this song's position. mediaItems maps songs one to one, so the index also fits
             // songs. A match as the third entry gives 2, and no match gives -1.
@@ -77,14 +76,14 @@ public final class ScrollToSelectedAction implements y6.a_2 {
                     index = -1;
                     break;
                 }
-                if (z6.j_2.b(((H_2) iterator.next()).a, song.info.id)) {
+                if (z6.j_2.b(((H_2) iterator.next()).a, song.info.meta.id)) {
                     break;
                 }
                 index++;
             }
-            NavigationHelpers.showSelectionDialog(string, mediaItems, index, 8, model);
+            ComposeErrors.show(string, mediaItems, index, 8, model);
         } else {
-            ComposeScreens.scrollToSelected(model.state);
+            ComposeScreens.play(model.controller);
         }
         return k6.z_2.a;
     }

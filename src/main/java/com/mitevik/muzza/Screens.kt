@@ -13,9 +13,12 @@ import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
-import app.ui.content.PlayOrNavigateAction
 import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
+import app.models.SongItem
+import app.playlist.sync.MediaType
+import app.playlist.sync.PlaylistState
+import app.ui.library.ScrollToSelectedAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
@@ -168,14 +171,17 @@ object LocalPlaylistScreen {
             val typed = query.getValue() as String
             if (typed.isNotEmpty()) {
                 composer.b0(typed.hashCode())
-                val found = loaded(composer) { librarySearch(database, typed) }.orEmpty()
+                val results = loaded(composer) { librarySearch(database, typed) }
                 composer.p(false)
                 text(composer, "Results")
-                for ((label, target) in found) {
-                    // A found song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it).
-                    if (target is BlobRecord) row(composer, label, (activity.playerConnection.getValue() as ItemModel?)?.let { PlayOrNavigateAction(target, it, current(it)) },
-                        { showSongMenu(menu, activity, database, target, null, 0) })
-                    else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
+                val player = activity.playerConnection.getValue() as ItemModel?
+                for (type in MediaType.values()) for (found in results?.itemsByType?.get(type).orEmpty()) when (found) {
+                    // A found song's tap is the first commit's ScrollToSelectedAction: the found songs play from it, titled by the query.
+                    is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) },
+                        { showSongMenu(menu, activity, database, found.info, null, 0) })
+                    is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
+                    is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
+                    is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
@@ -259,7 +265,7 @@ object LocalPlaylistScreen {
     }
 
     /** The player's current item as a State (read when a row's handler runs). */
-    private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+    private fun current(player: ItemModel) = app.playlist.ops.Y0_2 { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
@@ -423,13 +429,13 @@ object LocalPlaylistScreen {
         dialog.show(j0.d_2(body, true, 0x53454c4d))
     }
 
-    /** The library's songs, albums, artists and playlists whose names hold query, three each: each label and its song or route. */
+    /** The library's songs, albums, artists and playlists whose names hold query, three each, by kind (the first commit's search result rows). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun librarySearch(database: ColorScheme, query: String): List<Pair<String, Any>> =
-        (database.searchTracks(3, query).first() as List<BlobRecord>).map { it.meta.title to it } +
-            (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" } +
-            (database.searchArtists(3, query).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" } +
-            (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+    private suspend fun librarySearch(database: ColorScheme, query: String) = PlaylistState(mapOf(
+        MediaType.SONG to (database.searchTracks(3, query).first() as List<BlobRecord>).map(::SongItem),
+        MediaType.ALBUM to (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { app.models.AlbumItem(it) },
+        MediaType.ARTIST to (database.searchArtists(3, query).first() as List<ArtistEntity>).map { app.models.ArtistItem(it) },
+        MediaType.PLAYLIST to (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { app.models.PlaylistItem(it) }))
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")

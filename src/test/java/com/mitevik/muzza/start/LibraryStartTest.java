@@ -192,11 +192,10 @@ public class LibraryStartTest {
         session.run("type Search library=Be");
         String found = "Text \"Results\"\n      Row (tap) (long-press)\n        Text \"Beta\"\n  NavigationBar";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
-        // A found song plays on a tap (PlayOrNavigateAction): the catalogue's queue from it; the stand-in catalogue does not
-        // know it, so it plays alone.
+        // A found song's tap (ScrollToSelectedAction) plays the found songs from it, titled by the query.
         session.run("tap Beta");
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Beta\""));
-        assertEquals(1, ((com.mitevik.muzza.playback.MusicService) session.activity.service.getValue()).player.I());
+        assertEquals("Search: Be", ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queueTitle.getValue());
     }
 
     @Test
