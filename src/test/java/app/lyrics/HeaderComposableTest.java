@@ -56,8 +56,8 @@ public class HeaderComposableTest {
                 + "        Button (tap)\n"
                 + "          Row\n"
                 + "            Icon\n"
-                + "            Text \"Option\"\n", ui.print());
-        ui.tap("Option");
+                + "            Text \"Queue\"\n", ui.print());
+        ui.tap("Queue");
         assertNotNull(ui.find("1 song"));
     }
 
