@@ -37,6 +37,8 @@ object PreferenceKeys {
     @JvmField val lyricsModeKey = I1.d_2<String>("lyrics_mode")
     @JvmField val lyricsStyleKey = I1.d_2<String>("lyrics_style")
     @JvmField val lyricsSecondaryKey = I1.d_2<Boolean>("lyrics_secondary")
+    /** The player's lyrics toggle (the queue sheet bar's, BottomSheetContent2's stored state); a key name the tree does not give. */
+    @JvmField val showLyricsKey = I1.d_2<Boolean>("show_lyrics")
 
     // Appearance.
     @JvmField val darkModeKey = I1.d_2<String>("dark_mode")
@@ -50,6 +52,8 @@ object PreferenceKeys {
     @JvmField val accountChannelHandle = I1.d_2<String>("account_channel_handle")
     @JvmField val accountImageUrl = I1.d_2<String>("account_image_url")
     @JvmField val PauseSearchHistoryKey = I1.d_2<Boolean>("pause_search_history")
+    /** Whether a recorded play is also reported to the account (PlaylistActionLambda kind 7; on unless set off). */
+    @JvmField val remoteHistoryKey = I1.d_2<Boolean>("remote_history")
     @JvmField val MAX_CACHE_SIZE = I1.d_2<Int>("max_song_cache_size")
 
     // Read and written by Kotlin code as real DataStore keys.

@@ -6,7 +6,7 @@ import app.lyrics.SwipeDismissHandler;
 
 import app.menu.ActionLambda;
 import app.feed.EmptyAction;
-import app.menu.MenuIconContent;
+import app.menu.ComposeLambda;
 
 import compose.alias.Card;
 import compose.alias.IconColorFactory;
@@ -90,7 +90,6 @@ import compose.alias.BaseModifier;
 import compose.alias.Modifiers;
 import compose.alias.UiModifier;
 import compose.alias.VerticalAlign;
-import widgets.IconButtons;
 
 import java.util.List;
 
@@ -414,7 +413,7 @@ public final class PlayerControlsContent implements Function4 {
             }
             Function0 onLike = (Function0) likeSlot;
             composer.end(false);
-            IconButtons.icon(iconRes, likeIconModifier, likeTint, false, onLike, composer, 0);
+            B6.IconButtonKt.TintedIconButton(iconRes, likeIconModifier, likeTint, false, onLike, composer, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, 7));
             UiModifier menuBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(boxPadding),
@@ -451,7 +450,7 @@ public final class PlayerControlsContent implements Function4 {
             }
             Function0 onMenu = (Function0) menuSlot;
             composer.end(false);
-            IconButtons.icon(2131099819, menuIconModifier, menuTint, false, onMenu, composer, 6);
+            B6.IconButtonKt.TintedIconButton(2131099819, menuIconModifier, menuTint, false, onMenu, composer, 6);
             GroupEnds.end(composer, true, true, true);
             float gap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap));
@@ -707,7 +706,7 @@ public final class PlayerControlsContent implements Function4 {
                 Function0 onPlay = (Function0) playSlot;
                 composer.endGroup();
                 Card.iconButton(onPlay, androidx.compose.foundation.layout.d_2.m(modifier, 72), false, null,
-                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new MenuIconContent(this.optionsState, 16), composer), composer,
+                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(-1054007564, new ComposeLambda(this.optionsState, 16), composer), composer,
                         1572912, 44);
                 composer.endGroup();
             }
@@ -760,7 +759,7 @@ public final class PlayerControlsContent implements Function4 {
                 composer.endGroup();
             }
             IconColors repeatColors = IconColorFactory.of(repeatContainer, repeatContent, composer);
-            Card.iconButton((Function0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new MenuIconContent(selectedIndexState, 15), composer), composer, 1572912, 40);
+            Card.iconButton((Function0) repeatAction, repeatModifier, notCompact, null, repeatColors, LambdaFactory.remember(1855893119, new ComposeLambda(selectedIndexState, 15), composer), composer, 1572912, 40);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -59,4 +59,8 @@ public final class AppUiHelpers {
     public static void ContentDialog(y6.a_2 onDismiss, n0.r_2 modifier, y6.e_2 title, y6.e_2 text, y6.f_2 content,
             y6.f_2 buttons, b0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The app's loading placeholder of a page's header (a shimmer), whose body is not in the tree: it draws nothing. */
+    public static void ShimmerPlaceholder(Object modifier, Object shape, Object composer, int changed) {
+    }
 }

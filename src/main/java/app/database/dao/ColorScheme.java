@@ -68,6 +68,14 @@ public final class ColorScheme implements MenuHost {
 
     public void insertPlaylistUpdate(PlaylistSongMap map) { dao.insertRecord(map); }
 
+    /** transaction under the name PlaylistActionLambda and ItemCallbackLambda call it by. */
+    public void M0(Function1 block) {
+        transaction(block);
+    }
+
+    /** The song's library time (null: out of the library). */
+    public void setLibraryTime(String songId, java.time.LocalDateTime time) { dao.updateTimestamp(songId, time); }
+
     public void close() {
         executor.shutdown();
         database.close();

@@ -4,8 +4,9 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
-import app.artwork.PreferenceStore;
 import app.feed.ComposeLambda;
+import app.lambda.SwitchLambda;
+import app.lyrics.SearchBarComponents;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
 import app.ui.content.LibraryItem;
@@ -13,11 +14,7 @@ import app.ui.content.NavigationAction;
 import app.ui.content.QueueItem;
 import app.update.LocalDensity;
 
-import constants.PreferenceKeys;
-import queries.QueryBlock;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -89,7 +86,7 @@ final class MainContent implements Function2 {
         }
         if (topLevel) {
             Node bar = composer.emit(0x7e01, "TopAppBar");
-            searchBar(activity, composer, nav, search);
+            searchBar(activity, composer, nav, search, scrollBehavior);
             for (Object[] shortcut : SHORTCUTS) {
                 String label = shortcut[0] instanceof Integer ? E0.c_2.J((Integer) shortcut[0], composer) : (String) shortcut[0];
                 button(composer, 0x7e02, "IconButton", label, null, new NavigationAction(nav, shortcutState, (Integer) shortcut[1]));
@@ -150,65 +147,38 @@ final class MainContent implements Function2 {
     }
 
     /**
-     * The search bar (as the first commit's SearchBarComponents lays it out and SwitchLambda case 14
-     * searches): collapsed it shows its placeholder and opens on a tap; open, it holds the query field
-     * and the keyboard's search key, and back closes it (BackHandler(active) { onActiveChange(false) }).
+     * The search bar: the first commit's SearchBarComponents.SearchBar over the shell's state (a tap on its field opens
+     * it, the keyboard's search key is the first commit's SwitchLambda case 14, its back handler closes it), showing
+     * while open the search suggestions (a suggestion searches the same way).
      */
-    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search) {
-        composer.b0(0x7e10);
-        StateCell active = search.active;
-        StateCell query = search.query;
-        Function1 onActiveChange = search.onActiveChange;
-        BackHandlerKt.BackHandler((Boolean) active.getValue(), () -> onActiveChange.invoke(Boolean.FALSE), composer);
-        if (!(Boolean) active.getValue()) {
-            button(composer, 0x7e11, "SearchBar", "Search", null, () -> onActiveChange.invoke(Boolean.TRUE));
-        } else {
-            composer.emit(0x7e12, "SearchBar");
-            Node field = composer.emit(0x7e13, "TextField");
-            field.value = (String) query.getValue();
-            field.onValueChange = (Function1) text -> {
-                query.setValue(text);
-                return Unit.INSTANCE;
-            };
-            composer.endEmit();
-            button(composer, 0x7e14, "ImeAction", "Search", null, () -> {
-                onSearch(activity, nav, (String) query.getValue(), onActiveChange);
-                return Unit.INSTANCE;
-            });
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, (String) query.getValue(), text -> {
-                onSearch(activity, nav, text, onActiveChange);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endEmit();
-        }
-        composer.p(false);
-    }
-
-    /**
-     * The search action (SwitchLambda case 14): an empty query does nothing; otherwise the search
-     * closes, the app navigates to search/{query}, the query URL-encoded, and records the query in
-     * the search history (queries.QueryBlock) unless search history is paused.
-     */
-    static void onSearch(MainActivity activity, f3.z_2 nav, String query, Function1 onActiveChange) {
-        if (query.length() > 0) {
-            onActiveChange.invoke(Boolean.FALSE);
-            f3.z_2.b(nav, "search/".concat(URLEncoder.encode(query, StandardCharsets.UTF_8)));
-            // History is recorded unless the preference is exactly TRUE, so an unset value also records.
-            if (!Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey))) {
-                activity.database.query(new QueryBlock(query, 6));
-            }
-        }
+    private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search, E5.c_2 scrollBehavior) {
+        SwitchLambda onSearch = new SwitchLambda(search.onActiveChange, nav, activity);
+        y6.e_2 placeholder = (c, changed) -> {
+            W.B4.b("Search", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, (b0.r_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        c1.w_2 query = (c1.w_2) search.query.getValue();
+        j0.d_2 suggestions = new j0.d_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, (b0.r_2) c);
+            return Unit.INSTANCE;
+        }, true, 0x7e10);
+        SearchBarComponents.SearchBar(query, search.onQueryChange, onSearch, (Boolean) search.active.getValue(), search.onActiveChange,
+                scrollBehavior, n0.o_2.a, true, placeholder, null, null, null, null, 0.0F, null, null, search.focus, suggestions, composer, 0);
     }
 
     /** The search bar's state, held by the shell: the bottom bar opens it too (a second tap on Explore). */
     static final class SearchBarState {
         final StateCell active = new StateCell(Boolean.FALSE);
-        final StateCell query = new StateCell("");
+        final StateCell query = new StateCell(new c1.w_2("", 0L, 6));
         final s0.p_2 focus = new s0.p_2();
+        final y6.Function1 onQueryChange = value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        };
         final y6.Function1 onActiveChange = value -> {
             active.setValue(value);
             if (!(Boolean) value) {
-                query.setValue("");
+                query.setValue(new c1.w_2("", 0L, 6));
             }
             return Unit.INSTANCE;
         };

@@ -9,16 +9,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.LibrarySectionsContent
-import app.lazylist.AudioEffectHost
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
-import app.ui.content.PlayOrNavigateAction
+import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
+import app.models.SongItem
+import app.playlist.sync.MediaType
+import app.playlist.sync.PlaylistState
+import app.ui.library.ScrollToSelectedAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
+import app.model.ItemType
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
@@ -30,7 +34,10 @@ import coroutines.TaskScope
 import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
+import app.playlist.PlaylistActionLambda
 import app.playlist.sync.PlaylistViewModel
+import app.playlist.sync.refusedInRoom
+import app.data.QueueState
 import app.playlist.sync.SearchLoader
 import app.playlist.sync.SearchViewModel2
 import app.playlist2.LyricsRepository
@@ -44,12 +51,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.ZoneId
 import kotlin.reflect.KClass
 
 /**
- * The home route's screen (the first commit has no top-level one): the account's name and entry, then the catalogue's
+ * The home route's screen (the first commit has no top-level one): the greeting with the account's name, the account entry, then the catalogue's
  * home sections from LyricsRepository.home(), each its title and its items' titles; a song's row plays it, an album's
  * or a playlist's opens its page.
  */
@@ -57,9 +65,11 @@ object HomeScreen {
     @JvmStatic
     fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
-        // The greeting's account name (the first commit's PlaceholderContent case 18), once signed in.
-        (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.displayName, "", composer).value as String?)
-            ?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // The greeting by the time of day and the account's name: the first commit's PlaceholderContent case 18, a list item.
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+            z.e_2.o(list, null, app.ui.content.PlaceholderContent.LazyHeaderEighteen, 3)
+            kotlin.Unit
+        }, composer, 0, 0)
         // The account entry: not signed in (no saved cookie), a tap opens the login route (ConnectionAcquireTask kind 2).
         val signedIn = (app.artwork.PreferenceStore.rememberPreference(constants.PreferenceKeys.innerTubeCookie, "", composer).value as String?).orEmpty().isNotEmpty()
         row(composer, compose.alias.StringResources.stringResource(2131493392, composer), { app.generated.dispatch.ConnectionAcquireTask(signedIn, nav, 2).provide() })
@@ -124,6 +134,8 @@ object LocalPlaylistScreen {
         val id = entry.d().a("playlistId") as String
         val menu = remembered(composer) { DialogState() }
         val selected = remembered(composer) { StateCell(null) }
+        // A playlist's reordering lock (its sort header's, LazyItemContent): the songs are dragged only while unlocked.
+        val locked = remembered(composer) { StateCell(true) }
         val title = SECTIONS[id]
         var songs = emptyList<BlobRecord>()
         var model: PlaylistViewModel? = null
@@ -162,14 +174,17 @@ object LocalPlaylistScreen {
             val typed = query.getValue() as String
             if (typed.isNotEmpty()) {
                 composer.b0(typed.hashCode())
-                val found = loaded(composer) { librarySearch(database, typed) }.orEmpty()
+                val results = loaded(composer) { librarySearch(database, typed) }
                 composer.p(false)
                 text(composer, "Results")
-                for ((label, target) in found) {
-                    // A found song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it).
-                    if (target is BlobRecord) row(composer, label, (activity.playerConnection.getValue() as ItemModel?)?.let { PlayOrNavigateAction(target, it, current(it)) },
-                        { showSongMenu(menu, activity, database, target, null, 0) })
-                    else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
+                val player = activity.playerConnection.getValue() as ItemModel?
+                for (type in MediaType.values()) for (found in results?.itemsByType?.get(type).orEmpty()) when (found) {
+                    // A found song's tap is the first commit's ScrollToSelectedAction: the found songs play from it, titled by the query.
+                    is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) },
+                        { showSongMenu(menu, activity, database, found.info, null, 0) })
+                    is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
+                    is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
+                    is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
@@ -194,17 +209,17 @@ object LocalPlaylistScreen {
             model = playlistModel
             val playlist = b0.b_2.l(playlistModel.playlist, null, null, composer, 0, 0).getValue() as PlaylistEntity?
             playlist?.let { text(composer, it.name) }
-            (b0.b_2.l(playlistModel.cover, null, null, composer, 0, 0).getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
+            (playlistModel.cover.getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
             @Suppress("UNCHECKED_CAST")
             songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
             // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.
             if (playlist != null) {
                 row(composer, "Playlist menu", { menu.show(j0.d_2(app.lyrics.ArtistSection(menu, ListRecord(playlist), activity.navController, null, songs, 14), true, 0x504c4d4e)) }, null)
-                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist.name) }, null)
+                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist) }, null)
+                // The picked image is copied as the cover by PlaylistActionLambda kind 22.
                 row(composer, "Set cover", {
                     activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
-                        data?.data?.let { uri -> L_2.h(playlistModel).launch { playlistModel.setCover(uri) } }
-                        k6.z_2.a
+                        PlaylistActionLambda(activity, ListRecord(playlist), playlistModel.cover, 22).c(data?.data)
                     }
                 }, null)
                 // Export: the first commit's M3uExporter opens the create-document picker; the picked file is written with its songs.
@@ -212,6 +227,7 @@ object LocalPlaylistScreen {
                 row(composer, "Delete", {
                     L_2.h(playlistModel).launch { playlistModel.delete(); activity.navController.c() }
                 }, null)
+                songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
         }
         // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
@@ -233,8 +249,9 @@ object LocalPlaylistScreen {
                     picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
-                // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
-                if (model == null) return@row
+                // queue sheet's) in its custom order while unlocked: once the drag ends, the song moves by the rows
+                // travelled (PlaylistViewModel.move).
+                if (model == null || locked.getValue() == true) return@row
                 var travelled = 0f
                 composer.emit(0x4c504c44, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
                     { _: Any? -> travelled = 0f },
@@ -253,7 +270,36 @@ object LocalPlaylistScreen {
     }
 
     /** The player's current item as a State (read when a row's handler runs). */
-    private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+    private fun current(player: ItemModel) = app.playlist.ops.Y0_2 { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+
+    /**
+     * A playlist's sort header (the first commit's LazyItemContent in a LazyColumn item: the order's label opening the
+     * orders' menu, kept as the playlist_song_sort_type setting; the descending toggle; the reordering lock in the custom
+     * order), then its songs in that order.
+     */
+    private fun playlistSongs(composer: b0.r_2, activity: MainActivity, model: PlaylistViewModel, songs: List<BlobRecord>, locked: StateCell): List<BlobRecord> {
+        composer.b0(0x4c504c4f)
+        val order = app.ui.enumSetting(composer, activity, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistSongSortKey,
+            ItemType.CUSTOM)
+        val type = order.getValue() as ItemType
+        val descending = remembered(composer) { StateCell(false) }
+        val header = app.feed.LazyItemContent(type, descending.getValue() == true, { it: Any? -> order.setValue(it); k6.z_2.a },
+            y6.c_2 { descending.setValue(it); k6.z_2.a }, locked, StateCell(false), StateCell(false))
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> z.e_2.o(list, null, j0.d_2(header, true, 0x4c504c48), 3); k6.z_2.a },
+            composer, 0, 0)
+        composer.b0(songs.hashCode() * 31 + type.ordinal)
+        val added = if (type == ItemType.CREATE_DATE) loaded(composer) { songs.mapNotNull { model.mapOf(it.meta.id) }.sortedBy { it.id }.map { it.songId } } else null
+        composer.p(false)
+        val byOrder = when (type) {
+            ItemType.CUSTOM -> songs
+            ItemType.CREATE_DATE -> added?.let { ids -> songs.sortedBy { ids.indexOf(it.meta.id) } } ?: songs
+            ItemType.NAME -> songs.sortedBy { it.meta.title }
+            ItemType.ARTIST -> songs.sortedBy { it.artists.firstOrNull()?.name ?: it.meta.artistName.orEmpty() }
+            ItemType.PLAY_TIME -> songs.sortedBy { it.meta.totalPlayTime }
+        }
+        composer.p(false)
+        return if (type != ItemType.CUSTOM && descending.getValue() == true) byOrder.reversed() else byOrder
+    }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
@@ -284,8 +330,33 @@ object LocalPlaylistScreen {
         }
     }
 
-    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, name: String) =
-        textDialog(dialog, "Playlist name", name, "Save") { L_2.h(model).launch { model.rename(it) } }
+    /** The rename (PlaylistActionLambda kind 23: the library's row, then the account's copy), refused in a room; then the playlist is read again. */
+    private fun showRenameDialog(dialog: DialogState, model: PlaylistViewModel, playlist: PlaylistEntity) =
+        textDialog(dialog, "Playlist name", playlist.name, "Save") {
+            if (!refusedInRoom(model.context)) {
+                PlaylistActionLambda(model.database, model, playlist, 23).c(it)
+                model.database.query { model.load(); k6.z_2.a }
+            }
+        }
+
+    /** A song out of the playlist (PlaylistActionLambda kind 15 on its row: moved to the end, removed, and gone from the account's copy), refused in a room. */
+    private fun removeFromPlaylist(database: ColorScheme, model: PlaylistViewModel, song: BlobRecord) {
+        val playlist = model.playlist.value ?: return
+        if (refusedInRoom(model.context)) return
+        L_2.h(model).launch {
+            val map = withContext(Dispatchers.IO) { model.mapOf(song.meta.id) } ?: return@launch
+            database.transaction(PlaylistActionLambda(L_2.h(model), QueueState(song, map), ListRecord(playlist), 15))
+            database.query { model.load(); k6.z_2.a }
+        }
+    }
+
+    /** The songs into a playlist (PlaylistActionLambda kind 14 in a transaction: those already in it are skipped), refused in a room. */
+    private suspend fun addToPlaylist(activity: MainActivity, database: ColorScheme, playlist: PlaylistEntity, songs: List<BlobRecord>) {
+        if (refusedInRoom(activity)) return
+        @Suppress("UNCHECKED_CAST")
+        val present = (database.dao.queryByPath(playlist.id).first() as List<BlobRecord>?).orEmpty().map { it.meta.id }
+        database.transaction(PlaylistActionLambda(StateCell(ListRecord(playlist)), StateCell(songs.map { it.meta.id }), StateCell(present), 14))
+    }
 
     /** The create-document picker (ActivityResultContracts.CreateDocument) whose result M3uExporter writes the playlist's songs to. */
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
@@ -305,6 +376,13 @@ object LocalPlaylistScreen {
      * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
      * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
+    /** The song's menu from a row's menu button (app.ui.content.SongItemFactory), outside a playlist. */
+    @JvmStatic
+    fun showSongMenu(dialog: DialogState, song: BlobRecord) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        showSongMenu(dialog, activity, activity.database, song, null, 0)
+    }
+
     private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
@@ -321,7 +399,7 @@ object LocalPlaylistScreen {
                 null, artistPicker)
             if (artistPicker.getValue() == true) {
                 composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
-                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, null, artistPicker, activity.navController, item.artists, close), composer, 0)
+                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artistPicker, activity.navController, item.artists, close), composer, 0)
                 composer.endEmit()
             }
             ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
@@ -335,7 +413,7 @@ object LocalPlaylistScreen {
             if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
             if (playlist != null) {
                 fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
-                row(composer, "Remove from playlist", { edit { playlist.removeSong(song.meta.id) } }, null)
+                row(composer, "Remove from playlist", { dialog.dismiss(); removeFromPlaylist(database, playlist, song) }, null)
                 row(composer, "Move up", { edit { playlist.move(index, maxOf(index - 1, 0)) } }, null)
                 row(composer, "Move down", { edit { playlist.move(index, minOf(index + 1, playlist.items.value.size - 1)) } }, null)
             }
@@ -363,7 +441,7 @@ object LocalPlaylistScreen {
             for (playlist in loaded(composer) { database.dao.queryAllSorted().first() as List<PlaylistEntity> }.orEmpty()) {
                 row(composer, playlist.name, {
                     dialog.dismiss()
-                    CoroutineScope(Dispatchers.IO).launch { PlaylistViewModel(activity, database, playlist.id).addSongs(songs.map { it.meta.id }) }
+                    CoroutineScope(Dispatchers.IO).launch { addToPlaylist(activity, database, playlist, songs) }
                 }, null)
             }
         }
@@ -392,13 +470,13 @@ object LocalPlaylistScreen {
         dialog.show(j0.d_2(body, true, 0x53454c4d))
     }
 
-    /** The library's songs, albums, artists and playlists whose names hold query, three each: each label and its song or route. */
+    /** The library's songs, albums, artists and playlists whose names hold query, three each, by kind (the first commit's search result rows). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun librarySearch(database: ColorScheme, query: String): List<Pair<String, Any>> =
-        (database.searchTracks(3, query).first() as List<BlobRecord>).map { it.meta.title to it } +
-            (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" } +
-            (database.searchArtists(3, query).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" } +
-            (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+    private suspend fun librarySearch(database: ColorScheme, query: String) = PlaylistState(mapOf(
+        MediaType.SONG to (database.searchTracks(3, query).first() as List<BlobRecord>).map(::SongItem),
+        MediaType.ALBUM to (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { app.models.AlbumItem(it) },
+        MediaType.ARTIST to (database.searchArtists(3, query).first() as List<ArtistEntity>).map { app.models.ArtistItem(it) },
+        MediaType.PLAYLIST to (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { app.models.PlaylistItem(it) }))
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
@@ -496,13 +574,16 @@ object HistoryScreen {
         val page = b0.b_2.l(model.selectedItem, null, null, composer, 0, 0).getValue() as HistoryPage?
         val days = loaded(composer) {
             (database.dao.queryFirst().first() as List<Event>).groupBy { PlaylistKey(Instant.ofEpochMilli(it.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()) }
-                .mapValues { (_, events) -> events.mapNotNull { database.dao.queryByName(it.songId).first() as BlobRecord? } }
+                .mapValues { (_, events) -> events.mapNotNull { event -> (database.dao.queryByName(event.songId).first() as BlobRecord?)?.let { OptionRecord(event, it) } } }
         }
         loading.setValue(days == null || refreshing)
+        // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
+        local.setValue(days.orEmpty())
+        playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
         val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
             remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
             remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> content.invoke(AudioEffectHost(list as z.e_2)) }, composer, 0, 0)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }

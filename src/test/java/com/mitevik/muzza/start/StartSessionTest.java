@@ -58,9 +58,10 @@ public class StartSessionTest {
         session.ui.tap("Explore");
         session.ui.tap("Explore");
         session.settle();
-        assertTrue(session.screen(), session.screen().contains("TextField"));
+        // The open bar's surface holds, after its input row, the divider above its content.
+        assertTrue(session.screen(), session.screen().contains("\n        Divider\n"));
         session.run("back");
-        assertFalse(session.screen().contains("TextField"));
+        assertFalse(session.screen().contains("\n        Divider\n"));
         assertEquals("Explore", route(session));
         session.run("tap Library");
         assertEquals("library", route(session));
@@ -129,6 +130,11 @@ public class StartSessionTest {
         session.run("tap History");
         String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
+        // A play's tap plays the history from it (LanguageSelectAction), under the history's name.
+        session.run("tap Northern Road");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertEquals("History", model.queueTitle.getValue());
+        assertEquals("sky00000001", ((T1.g0_2) ((List<?>) model.queue.getValue()).get(0)).c.a);
     }
 
     @Test
