@@ -1,6 +1,6 @@
 // Stand-in: invented name (app.glue.ModifierChain) for Compose's LazyListState (the stand-in's z.r_2), as LambdaDispatcher 0
-// reads it: its layout info's visible range state (the first items; nothing scrolls). ContentLambdaWrapper and
-// LibraryBoxContent pass it on.
+// reads it: its layout info's visible range state (the first items; nothing scrolls). ContentLambdaWrapper passes
+// it on.
 package app.glue;
 
 public class ModifierChain extends z.r_2 {

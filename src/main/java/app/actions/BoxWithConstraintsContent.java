@@ -5,8 +5,8 @@ import android.content.Context;
 import app.lyrics.DialogState;
 import app.media.MediaAction;
 import app.preferences.DensityClass;
-import app.preferences.Dimens;
 import app.preferences.WidthClass;
+import app.theme.Dimens;
 import app.ui.ScreenHelpersKt;
 import app.ui.content.BackBarContent;
 import app.ui.lists.GridItemsContent;
@@ -48,7 +48,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
      * cardStyleState holds the Boolean passed to the indicator, and dynamicArg is a j0.d_2 handed
      * to the item content.
      */
-    public BoxWithConstraintsContent(z.r_2 host, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectedState, app.playlist.ops.Z_2 filterState, C0.a_2 callbacks, DialogState repository, f3.z_2 navigator, A.X_2 lazyListState, K6.B_2 viewModel, E5.c_2 contentPadding, boolean showAd, boolean adsEnabled, Context context, Z.q_2 adUnit, EnumPreferenceStateAlt layoutMode, j0.d_2 modifier, j0.d_2 dynamicArg, Y0_2 loadingState, EnumPreferenceState sizeState, Y0_2 refreshingState, app.playlist.ops.Z_2 cardStyleState) {
+    public BoxWithConstraintsContent(z.r_2 host, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectedState, app.playlist.ops.Z_2 filterState, C0.a_2 callbacks, DialogState repository, f3.z_2 navigator, A.X_2 lazyListState, K6.B_2 viewModel, E5.c_2 contentPadding, boolean showAd, boolean adsEnabled, Context context, Z.q_2 adUnit, app.playlist.ops.Z_2 layoutMode, j0.d_2 modifier, j0.d_2 dynamicArg, Y0_2 loadingState, app.playlist.ops.Z_2 sizeState, Y0_2 refreshingState, app.playlist.ops.Z_2 cardStyleState) {
         this.kind = 0;
         this.host = host;
         this.itemsState = itemsState;
@@ -117,7 +117,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                         }
                         // The cell argument is the item width plus 24; a width of 100 gives 124.
                         A.b_2 columns = new A.b_2(itemWidth + 24);
-                        x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                        x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                         composer.b0(17971564);
                         // The stored content is rebuilt when any checked input is reported changed
                         // or nothing is stored yet. Values it captures outside this check keep
@@ -137,7 +137,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                     } else {
                         // List layout.
                         composer.b0(552754244);
-                        x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                        x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                         composer.b0(17836301);
                         // This check leaves out viewModel, matching the list content, which does
                         // not take it.
@@ -164,7 +164,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                         // hold a Boolean.
                         boolean refreshing = (Boolean) this.cardStyleState.getValue();
                         n0.j_2 alignment = n0.c_2.j;
-                        n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer));
+                        n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer));
                         indicatorDefaults.a(this.adUnit, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                     }
                 }
@@ -200,7 +200,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                             if (items.isEmpty()) {
                                 composer.b0(-216092271);
                                 A.c_2 columns = new A.c_2(1);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 composer.b0(-561151420);
                                 Object remembered = composer.P();
                                 if (remembered == emptyValue) {
@@ -224,7 +224,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                     itemWidth = Dimens.defaultGridItemWidth;
                                 }
                                 A.b_2 columns = new A.b_2(itemWidth + 24);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 composer.b0(-561119453);
                                 // items itself is checked here rather than itemsState, so a new
                                 // list instance rebuilds the content.
@@ -268,7 +268,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                 // As in the grid branch, an empty list gets one column and a
                                 // content object built once.
                                 A.c_2 columns = new A.c_2(1);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 composer.b0(-561303708);
                                 Object remembered = composer.P();
                                 if (remembered == emptyValue) {
@@ -281,7 +281,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.b0(-220081351);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 composer.b0(-561282256);
                                 boolean changedState = composer.h(items) | composer.f(this.selectedState) | composer.f(this.filterState) | composer.h(this.callbacks) | composer.f(this.repository) | composer.h(this.viewModel) | composer.h(this.navigator);
                                 Object remembered = composer.P();
@@ -317,11 +317,11 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                         Z.g_2 indicatorDefaults = Z.g_2.a;
                         boolean refreshing = (Boolean) ((app.playlist.ops.Z_2) this.dynamicArg).getValue();
                         n0.j_2 alignment = n0.c_2.j;
-                        n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.insets), composer));
+                        n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer));
                         indicatorDefaults.a(this.adUnit, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                     }
                     composer.p(false);
-                    W.u_2.d(QuaternaryLambdas.quaternaryLambdaSix, null, j0.e_2.e(-1993971310, new BackBarContent(this.navigator, 9), composer), null, 0.0F, null, null, this.contentPadding, composer, 390, 122);
+                    W.u_2.d(QuaternaryLambdas.eleventhLambda, null, j0.e_2.e(-1993971310, new BackBarContent(this.navigator, 9), composer), null, 0.0F, null, null, this.contentPadding, composer, 390, 122);
                 }
                 return k6.z_2.a;
             }
@@ -334,7 +334,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
      * whose value is the indicator's Boolean. Moving an argument between roles changes which
      * preference drives which choice.
      */
-    public BoxWithConstraintsContent(boolean showAd, boolean adsEnabled, Context context, Z.q_2 adUnit, E5.c_2 contentPadding, app.playlist.ops.Z_2 itemsState, A.X_2 lazyListState, z.r_2 host, app.playlist.ops.Z_2 selectedState, app.playlist.ops.Z_2 filterState, C0.a_2 callbacks, DialogState repository, K6.B_2 viewModel, f3.z_2 navigator, app.playlist.ops.Z_2 layoutMode, EnumPreferenceStateAlpha sizeState, j0.d_2 modifier, Y0_2 loadingState, ItemSizePreferenceState cardStyleState, Y0_2 refreshingState, app.playlist.ops.Z_2 dynamicArg) {
+    public BoxWithConstraintsContent(boolean showAd, boolean adsEnabled, Context context, Z.q_2 adUnit, E5.c_2 contentPadding, app.playlist.ops.Z_2 itemsState, A.X_2 lazyListState, z.r_2 host, app.playlist.ops.Z_2 selectedState, app.playlist.ops.Z_2 filterState, C0.a_2 callbacks, DialogState repository, K6.B_2 viewModel, f3.z_2 navigator, app.playlist.ops.Z_2 layoutMode, app.playlist.ops.Z_2 sizeState, j0.d_2 modifier, Y0_2 loadingState, app.playlist.ops.Z_2 cardStyleState, Y0_2 refreshingState, app.playlist.ops.Z_2 dynamicArg) {
         this.kind = 1;
         this.showAd = showAd;
         this.adsEnabled = adsEnabled;

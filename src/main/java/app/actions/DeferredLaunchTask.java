@@ -2,7 +2,7 @@ package app.actions;
 
 import app.lyrics.DialogContentLambda;
 import app.lyrics.DialogState;
-import app.model.ListRecord;
+import app.records.ListRecord;
 
 /**
  * Runs `listState.a(0)` and then shows a dialog whose content is built from `repository`,

@@ -8,7 +8,7 @@ import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.records.BlobRecord;
 import app.settings.ItemRowAction;
-import app.ui.compose.ComposeScreens;
+import app.screens.ComposeScreens;
 
 import app.playlist.ops.Y0_2;
 
@@ -76,11 +76,10 @@ public final class ItemRowContent implements Function4 {
             // itemIndex must lie within items, or get throws IndexOutOfBoundsException.
             BlobRecord record = this.items.get(itemIndex);
             composer.b0(97833372);
-            String str = record.meta.name;
+            String str = record.meta.id;
             PlaybackItem currentItem = (PlaybackItem) this.selectionState.getValue();
-            // This uses the same name-based match as ShowItemMenuAction, so a row is marked
-            // current by name, not by identity.
-            boolean zAreEqual = Intrinsics.areEqual(str, currentItem != null ? currentItem.name : null);
+            // This uses the same id match as ShowItemMenuAction.
+            boolean zAreEqual = Intrinsics.areEqual(str, currentItem != null ? currentItem.id : null);
             boolean isVisible = ((Boolean) this.isVisibleState.getValue()).booleanValue();
             n0.r_2 modifier = androidx.compose.foundation.layout.d_2.q(n0.o_2.a, this.padding);
             composer.b0(-135292239);
@@ -107,7 +106,7 @@ public final class ItemRowContent implements Function4 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.p(false);
-            ComposeScreens.ItemRow(record, androidx.compose.foundation.a_2.i(modifier, false, action, action2, 239), null, false, true, false, false, null, zAreEqual, isVisible, j0.e_2.e(615462344, new SheetContent(this.callbacks, record, this.pagerState, 11), composer), null, composer, 1597440, 6, 2220);
+            ComposeScreens.itemRow(record, androidx.compose.foundation.a_2.i(modifier, false, action, action2, 239), null, false, true, false, false, null, zAreEqual, isVisible, j0.e_2.e(615462344, new SheetContent(this.callbacks, record, this.pagerState, 11), composer), null, composer, 1597440, 6, 2220);
             composer.p(false);
             return;
         }

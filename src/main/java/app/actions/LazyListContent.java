@@ -5,8 +5,8 @@ import java.util.List;
 import app.playlist.ops.Y0_2;
 
 import app.lyrics.DialogState;
-import app.lyrics.LyricsHeader;
-import app.settings.ItemLambda;
+import app.generated.dispatch.KeyProvider;
+import app.lyrics.ListLambda;
 import app.ui.content.PlaylistListContent;
 
 /**
@@ -48,17 +48,17 @@ public final class LazyListContent implements y6.c_2 {
                 // entries clash.
                 java.lang.Object key = "header";
                 Integer type = 0;
-                $this$LazyColumn.n(key, type, new j0.d_2(new LyricsHeader(this.colors, 10), true, 1679824937));
+                $this$LazyColumn.n(key, type, new j0.d_2(new ListLambda(this.colors, 10), true, 1679824937));
                 VideoDetailsSerializer serializer = new VideoDetailsSerializer(5);
                 VideoDetailsSerializer serializer2 = new VideoDetailsSerializer(6);
                 java.util.List items = this.items;
                 // The count is read once per call. If `items` is replaced, this lambda must be
                 // rebuilt, or the list keeps the old size.
                 int count = items.size();
-                // The column uses `ItemLambda` kinds 19/20 and `PlaylistListContent` kind 6; the
+                // The column uses `KeyProvider` kinds 19/20 and `PlaylistListContent` kind 6; the
                 // grid uses 17/18 and 5. The pairs are not interchangeable.
-                ItemLambda itemLambda = new ItemLambda(serializer, items, 19);
-                ItemLambda itemLambda2 = new ItemLambda(serializer2, items, 20);
+                KeyProvider itemLambda = new KeyProvider(serializer, items, 19);
+                KeyProvider itemLambda2 = new KeyProvider(serializer2, items, 20);
                 PlaylistListContent obj2 = new PlaylistListContent(items, listState, itemState, scope, labels, primaryColor, secondaryColor, 6);
                 $this$LazyColumn.p(count, itemLambda, itemLambda2, new j0.d_2(obj2, true, 802480018));
                 break;
@@ -72,7 +72,7 @@ public final class LazyListContent implements y6.c_2 {
                 // Unlike the column header, the grid header also takes `serializer3` (kind 7) as
                 // an extra argument.
                 grid.n(key, serializer3, kind, new j0.d_2(
-                        new LyricsHeader(colors, 11),
+                        new ListLambda(colors, 11),
                         true,
                         -887454519
                 ));
@@ -80,8 +80,8 @@ public final class LazyListContent implements y6.c_2 {
                 VideoDetailsSerializer spanDeserializer = new VideoDetailsSerializer(3);
                 List dataItems = (List)this.items;
                 int count = dataItems.size();
-                ItemLambda keyCallback = new ItemLambda(keyDeserializer, dataItems, 17);
-                ItemLambda spanCallback = new ItemLambda(spanDeserializer, dataItems, 18);
+                KeyProvider keyCallback = new KeyProvider(keyDeserializer, dataItems, 17);
+                KeyProvider spanCallback = new KeyProvider(spanDeserializer, dataItems, 18);
                 PlaylistListContent contentProvider = new PlaylistListContent(dataItems, listState, itemState, scope, labels, primaryColor, secondaryColor, 5);
                 grid.p(count, keyCallback, spanCallback, new j0.d_2(contentProvider, true, -1117249557));
                 break;

@@ -1,6 +1,5 @@
 package app.actions;
 
-import app.glue.ModifierChain;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
 import compose.alias.ComposerDefaults;
@@ -10,24 +9,20 @@ import app.playlist.ops.LocalKey;
 import compose.alias.MutableState2;
 import app.playlist.ops.StateValue;
 import app.util.MediaItemMapper;
-import base.UnitValue;
+import core.UnitValue;
 import checks.Checks;
 import config.ConfigHolder;
-import dispatch.ActionSet;
+import app.navigation.ActionSet;
 import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import layout.InsetPadding;
 import layout.InsetsSource;
 import layout.LayoutSupport;
-import listing.ListLayouts;
-import locals.WindowLocals;
-import paging.PageLayout;
-import records.ListRecord;
+import app.update.LocalDensity;
+import app.records.ListRecord;
 import compose.alias.IndicatorDefaults;
 import compose.alias.ShapeSpec;
-import scrolling.HostState;
-import tasks.TaskScope;
+import coroutines.TaskScope;
 import compose.alias.Alignments;
 import compose.alias.BoxAlignment;
 import compose.alias.EmptyModifier;
@@ -39,13 +34,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * BoxWithConstraints content: a list whose items come from a cached ListContentBuilder, a
  * conditional action button, and an optional indicator aligned inside the box.
  */
 public final class LibraryBoxContent implements ThreeArgFunction {
 
-    public final HostState viewModelState;
+    public final z.r_2 viewModelState;
     public final ConfigHolder config;
     public final DialogState dialogState;
     public final MutableState2 stateFlow;
@@ -55,8 +52,8 @@ public final class LibraryBoxContent implements ThreeArgFunction {
     public final String title;
     public final boolean enabled;
     public final String subtitle;
-    public final PageLayout layout;
-    public final ModifierChain modifiers;
+    public final u.l_2 layout;
+    public final A.X_2 modifiers;
     public final StateValue expandedState;
     public final StateValue collapsedState;
     public final float maxHeight;
@@ -80,7 +77,7 @@ public final class LibraryBoxContent implements ThreeArgFunction {
     public final MutableState2 enabledState;
 
     public LibraryBoxContent(
-            HostState viewModelState1,
+            z.r_2 viewModelState1,
             ConfigHolder config1,
             DialogState dialogState1,
             MutableState2 stateFlow1,
@@ -90,8 +87,8 @@ public final class LibraryBoxContent implements ThreeArgFunction {
             String title1,
             boolean enabled1,
             String subtitle1,
-            PageLayout layout1,
-            ModifierChain modifiers1,
+            u.l_2 layout1,
+            A.X_2 modifiers1,
             StateValue expandedState1,
             StateValue collapsedState1,
             float maxHeight1,
@@ -168,7 +165,7 @@ public final class LibraryBoxContent implements ThreeArgFunction {
         if ((flag & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalKey insetsKey = WindowLocals.insets;
+            LocalKey insetsKey = LocalDensity.windowInsets;
             // The insets are read here for the list padding and read again below for the indicator
             // padding.
             InsetPadding densityComposition = LayoutSupport.paddingValues(
@@ -219,7 +216,7 @@ public final class LibraryBoxContent implements ThreeArgFunction {
                 cachedContent = new ListContentBuilder(
                         this.config,
                         this.dialogState,
-                        this.stateFlow,
+                        (app.playlist.ops.Z_2) this.stateFlow,
                         this.listRecord,
                         this.actions,
                         this.scope,
@@ -239,20 +236,20 @@ public final class LibraryBoxContent implements ThreeArgFunction {
                         this.recordFour,
                         this.recordFive,
                         this.recordSix,
-                        this.flowOne,
+                        (app.playlist.ops.Z_2) this.flowOne,
                         this.recordSeven,
-                        this.flowTwo,
-                        this.flowThree,
-                        this.flowFour,
-                        this.flowFive,
+                        (app.playlist.ops.Z_2) this.flowTwo,
+                        (app.playlist.ops.Z_2) this.flowThree,
+                        (app.playlist.ops.Z_2) this.flowFour,
+                        (app.playlist.ops.Z_2) this.flowFive,
                         this.flagState
                 );
                 composer.updateRememberedValue(cachedContent);
             }
-            OneArgFunction contentLambda = (OneArgFunction) cachedContent;
+            Function1 contentLambda = (Function1) cachedContent;
             composer.end(false);
 
-            ListLayouts.list(
+            d.q_2.b(
                     fillMaxSizeModifier,
                     this.viewModelState,
                     densityComposition,

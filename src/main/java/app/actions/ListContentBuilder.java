@@ -8,6 +8,8 @@ import java.util.List;
 import app.generated.dispatch.ComposeLambda;
 import app.lyrics.ArtistSection;
 import app.lyrics.DialogState;
+import app.playback.tasks.ItemModel;
+import app.records.ListRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ public final class ListContentBuilder implements Function1 {
     public final C0.a_2 configHolder;
     public final DialogState dialogState;
     public final app.playlist.ops.Z_2 itemsState;
-    public final A4.n_2 listRecord;
+    public final ListRecord listRecord;
     public final f3.z_2 actionSet;
     public final CoroutineScope coroutineScope;
     public final String primaryText;
@@ -29,35 +31,35 @@ public final class ListContentBuilder implements Function1 {
     public final String secondaryText;
     public final u.l_2 listHolder;
     public final A.X_2 modifierChain;
-    public final b0.Y0_2 firstState;
-    public final b0.Y0_2 secondState;
+    public final app.playlist.ops.Y0_2 firstState;
+    public final app.playlist.ops.Y0_2 secondState;
     public final float maxHeight;
-    public final J4.w0_2 itemModel;
+    public final ItemModel itemModel;
     public final Context context;
-    public final A4.n_2 firstRecord;
-    public final A4.n_2 secondRecord;
-    public final A4.n_2 thirdRecord;
-    public final A4.n_2 fourthRecord;
-    public final A4.n_2 fifthRecord;
-    public final A4.n_2 sixthRecord;
+    public final ListRecord firstRecord;
+    public final ListRecord secondRecord;
+    public final ListRecord thirdRecord;
+    public final ListRecord fourthRecord;
+    public final ListRecord fifthRecord;
+    public final ListRecord sixthRecord;
     public final app.playlist.ops.Z_2 selectionState;
-    public final A4.n_2 seventhRecord;
+    public final ListRecord seventhRecord;
     public final app.playlist.ops.Z_2 stateOne;
     public final app.playlist.ops.Z_2 stateTwo;
     public final app.playlist.ops.Z_2 stateThree;
     public final app.playlist.ops.Z_2 stateFour;
-    public final b0.Y0_2 sectionItems;
+    public final app.playlist.ops.Y0_2 sectionItems;
 
     /**
      * Only stores its arguments. Each one is passed on unchanged, on every invoke, to
      * HeaderContent, ListItemContent, LibrarySectionsContent, ComposeLambda or ArtistSection.
      */
-    public ListContentBuilder(C0.a_2 configHolder, DialogState dialogState, app.playlist.ops.Z_2 itemsState, A4.n_2 listRecord, f3.z_2 actionSet,
+    public ListContentBuilder(C0.a_2 configHolder, DialogState dialogState, app.playlist.ops.Z_2 itemsState, ListRecord listRecord, f3.z_2 actionSet,
             CoroutineScope coroutineScope, String primaryText, boolean flag, String secondaryText, u.l_2 listHolder,
-            A.X_2 modifierChain, b0.Y0_2 firstState, b0.Y0_2 secondState, float maxHeight, J4.w0_2 itemModel, Context context,
-            A4.n_2 firstRecord, A4.n_2 secondRecord, A4.n_2 thirdRecord, A4.n_2 fourthRecord, A4.n_2 fifthRecord,
-            A4.n_2 sixthRecord, app.playlist.ops.Z_2 selectionState, A4.n_2 seventhRecord, app.playlist.ops.Z_2 stateOne, app.playlist.ops.Z_2 stateTwo,
-            app.playlist.ops.Z_2 stateThree, app.playlist.ops.Z_2 stateFour, b0.Y0_2 sectionItems) {
+            A.X_2 modifierChain, app.playlist.ops.Y0_2 firstState, app.playlist.ops.Y0_2 secondState, float maxHeight, ItemModel itemModel, Context context,
+            ListRecord firstRecord, ListRecord secondRecord, ListRecord thirdRecord, ListRecord fourthRecord, ListRecord fifthRecord,
+            ListRecord sixthRecord, app.playlist.ops.Z_2 selectionState, ListRecord seventhRecord, app.playlist.ops.Z_2 stateOne, app.playlist.ops.Z_2 stateTwo,
+            app.playlist.ops.Z_2 stateThree, app.playlist.ops.Z_2 stateFour, app.playlist.ops.Y0_2 sectionItems) {
         this.configHolder = configHolder;
         this.dialogState = dialogState;
         this.itemsState = itemsState;
@@ -109,7 +111,7 @@ public final class ListContentBuilder implements Function1 {
         }
         // Added in every case, after the optional items block.
         z.e_2.o(lazyColumn, null, TertiaryLambdas.subtitleItem, 3);
-        LibrarySectionsContent librarySectionsContent = new LibrarySectionsContent(this.firstRecord, this.secondRecord, this.thirdRecord, this.fourthRecord, this.fifthRecord, this.sixthRecord, this.configHolder, this.dialogState, this.selectionState, this.seventhRecord, this.actionSet, this.coroutineScope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour);
+        LibrarySectionsContent librarySectionsContent = new LibrarySectionsContent(this.firstRecord, this.secondRecord, this.thirdRecord, this.fourthRecord, this.fifthRecord, this.sixthRecord, (config.ConfigHolder) this.configHolder, this.dialogState, this.selectionState, this.seventhRecord, (app.navigation.ActionSet) this.actionSet, (coroutines.TaskScope) this.coroutineScope, this.stateOne, this.stateTwo, this.stateThree, this.stateFour);
         z.e_2.o(lazyColumn, null, new j0.d_2(librarySectionsContent, true, -1462218697), 3);
         // Sections follow the same rule: when the list is null or empty, neither the section
         // header nor the ArtistSection block is added.

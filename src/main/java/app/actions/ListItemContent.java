@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
-import app.ui.theme.Dimens;
+import app.theme.Dimens;
 
 import app.playlist.ops.Y0_2;
 

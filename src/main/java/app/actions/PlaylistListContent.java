@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.config.ConfigHolder;
 import app.lyrics.DialogState;
 import app.lyrics.ListLambda;
-import app.settings.ItemLambda;
+import app.generated.dispatch.KeyProvider;
 import app.ui.content.IndexLambda;
 import app.ui.content.LazyItemContent;
+import config.ConfigHolder;
 
 import app.playlist.ops.Y0_2;
 
@@ -60,13 +60,13 @@ public final class PlaylistListContent implements Function1 {
                 // While playlists are still null, only the filter and header entries are added.
                 if (playlists != null) {
                     if (playlists.isEmpty()) {
-                        // An empty list adds one extra entry from secondaryLambdaOne. The per-item
+                        // An empty list adds one extra entry, emptyTextItem. The per-item
                         // call below still runs with a count of 0.
-                        z.e_2.o($this$LazyColumn, null, SecondaryLambdas.secondaryLambdaOne, 3);
+                        z.e_2.o($this$LazyColumn, null, SecondaryLambdas.emptyTextItem, 3);
                     }
                     // Key and content-type lambdas both read from the same playlists list, so item
                     // i always matches playlists.get(i).
-                    $this$LazyColumn.p(playlists.size(), new ItemLambda(new IndexLambda(23), playlists, 13), new ItemLambda(new IndexLambda(24), playlists, 14), new j0.d_2(new LazyItemContent(playlists, navigator, actions, $scope, callbacks, 2), true, 802480018));
+                    $this$LazyColumn.p(playlists.size(), new KeyProvider(new IndexLambda(23), playlists, 13), new KeyProvider(new IndexLambda(24), playlists, 14), new j0.d_2(new LazyItemContent(playlists, navigator, actions, $scope, callbacks, 2), true, 802480018));
                     break;
                 }
                 break;
@@ -89,10 +89,10 @@ public final class PlaylistListContent implements Function1 {
                 List playlists2 = (List) $isGridLayout.getValue();
                 if (playlists2 != null) {
                     if (playlists2.isEmpty()) {
-                        // The empty-list entry uses secondaryLambdaThree and its own IndexLambda.
-                        A.o_2.o($this$item$default$iv2, new IndexLambda(27), SecondaryLambdas.secondaryLambdaThree, 5);
+                        // The empty-list entry uses emptyTextItemLarge and its own IndexLambda.
+                        A.o_2.o($this$item$default$iv2, new IndexLambda(27), SecondaryLambdas.emptyTextItemLarge, 5);
                     }
-                    $this$item$default$iv2.p(playlists2.size(), new ItemLambda(new IndexLambda(28), playlists2, 11), new ItemLambda(new IndexLambda(29), playlists2, 12), new j0.d_2(new LazyItemContent(playlists2, navigator, actions, $scope, callbacks, 1), true, -1117249557));
+                    $this$item$default$iv2.p(playlists2.size(), new KeyProvider(new IndexLambda(28), playlists2, 11), new KeyProvider(new IndexLambda(29), playlists2, 12), new j0.d_2(new LazyItemContent(playlists2, navigator, actions, $scope, callbacks, 1), true, -1117249557));
                 }
                 break;
         }

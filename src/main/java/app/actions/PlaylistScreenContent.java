@@ -2,15 +2,14 @@ package app.actions;
 
 import android.content.Context;
 
-import app.common.ComposeErrors;
-import app.config.ConfigHolder;
 import app.lyrics.DialogState;
 import app.preferences.DensityClass;
-import app.preferences.Dimens;
 import app.preferences.LayoutMode;
+import app.theme.Dimens;
 import app.ui.content.BackBarContent;
-import app.ui.locals.ScreenLocals;
+import app.update.LocalDensity;
 import compose.alias.ComposerUtils;
+import config.ConfigHolder;
 
 import app.playlist.ops.Y0_2;
 
@@ -50,7 +49,7 @@ public final class PlaylistScreenContent implements Function3 {
      * Parameter names do not match the fields they fill: hostState becomes $gridState, gridState
      * becomes widthClass, sortState is read as a LayoutMode and syncState as a DensityClass.
      */
-    public PlaylistScreenContent(z.r_2 hostState, app.playlist.ops.Z_2 mutableState2, ConfigHolder configHolder, DialogState dialogState, K6.B_2 coroutineScope, f3.z_2 navController, A.X_2 gridState, boolean selectionEnabled, boolean tablet, Context context, Z.q_2 refreshState, E5.c_2 scrollState, PlaylistSortState sortState, j0.d_2 composableLambda, j0.d_2 composableLambda2, Y0_2 mutableState, SyncStateJob syncState, Y0_2 mutableState3, app.playlist.ops.Z_2 mutableState4) {
+    public PlaylistScreenContent(z.r_2 hostState, app.playlist.ops.Z_2 mutableState2, ConfigHolder configHolder, DialogState dialogState, K6.B_2 coroutineScope, f3.z_2 navController, A.X_2 gridState, boolean selectionEnabled, boolean tablet, Context context, Z.q_2 refreshState, E5.c_2 scrollState, app.playlist.ops.Z_2 sortState, j0.d_2 composableLambda, j0.d_2 composableLambda2, Y0_2 mutableState, app.playlist.ops.Z_2 syncState, Y0_2 mutableState3, app.playlist.ops.Z_2 mutableState4) {
         this.$gridState = hostState;
         this.$playlists = mutableState2;
         this.dataSource = configHolder;
@@ -90,13 +89,13 @@ public final class PlaylistScreenContent implements Function3 {
             $composer.V();
         } else {
             // Ordinal 0 builds the list and 1 builds the grid. Any other ordinal throws the
-            // exception from ComposeErrors.unexpectedOrdinal.
+            // exception from A0.I_2.d.
             switch (((LayoutMode) sortState.getValue()).ordinal()) {
                 case 0: {
                     // Every b0 call in this method is matched by a p(false) on the same path. Keep
                     // them paired when adding branches or early exits.
                     $composer.b0(673948567);
-                    x.F_2 contentPadding = x.d_2.e((x.d0_2) $composer.j(ScreenLocals.LocalContentInsets), $composer);
+                    x.F_2 contentPadding = x.d_2.e((x.d0_2) $composer.j(LocalDensity.windowInsets), $composer);
                     $composer.b0(-1363727526);
                     boolean slotID$iv = $composer.f($playlists);
                     // Uses | rather than ||, so every check runs on every pass. Short-circuiting
@@ -126,10 +125,10 @@ public final class PlaylistScreenContent implements Function3 {
                     // Only two densities are handled. Any other ordinal throws C7.a_2.
                     switch (((DensityClass) scope.getValue()).ordinal()) {
                         case 0:
-                            itemSize = Dimens.compactItemSize;
+                            itemSize = Dimens.defaultGridItemWidth;
                             break;
                         case 1:
-                            itemSize = Dimens.largeItemSize;
+                            itemSize = Dimens.alternateGridItemWidth;
                             break;
                         default:
                             throw new C7.a_2();
@@ -137,7 +136,7 @@ public final class PlaylistScreenContent implements Function3 {
                     // Minimum cell size is the item size plus 24, e.g. an item size of 96 gives
                     // 120.
                     A.b_2 cells = new A.b_2(itemSize + 24);
-                    x.F_2 contentPadding = x.d_2.e((x.d0_2) $composer.j(ScreenLocals.LocalContentInsets), $composer);
+                    x.F_2 contentPadding = x.d_2.e((x.d0_2) $composer.j(LocalDensity.windowInsets), $composer);
                     $composer.b0(-1363596012);
                     boolean slotID$iv2 = $composer.f($playlists);
                     slotID$iv2 = $composer.h(dataSource) | slotID$iv2;
@@ -156,9 +155,9 @@ public final class PlaylistScreenContent implements Function3 {
                     break;
                 }
                 default:
-                    // The helper's return value is thrown here, so this branch never falls through
+                    // A0.I_2.d's exception is thrown here, so this branch never falls through
                     // to the code after the switch.
-                    throw ComposeErrors.unexpectedOrdinal(-1363731374, $composer, false);
+                    throw A0.I_2.d(-1363731374, $composer, false);
             }
             // This group is opened and closed even when the condition below is false.
             $composer.b0(-1363507999);
@@ -167,12 +166,12 @@ public final class PlaylistScreenContent implements Function3 {
             if (((List) $playlists.getValue() != null) && isSelectionEnabled) {
                 if (isTablet) {
                     if (ComposerUtils.isLarge(context)) {
-                        Z.g_2.a.a($snackbarHostState, ((Boolean) $isSortMenuExpanded.getValue()).booleanValue(), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, n0.c_2.j), x.d_2.e((x.d0_2) $composer.j(ScreenLocals.LocalContentInsets), $composer)), 0L, 0L, 0.0f, $composer, 0);
+                        Z.g_2.a.a($snackbarHostState, ((Boolean) $isSortMenuExpanded.getValue()).booleanValue(), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, n0.c_2.j), x.d_2.e((x.d0_2) $composer.j(LocalDensity.windowInsets), $composer)), 0L, 0L, 0.0f, $composer, 0);
                     }
                 }
             }
             $composer.p(false);
-            W.u_2.d(SecondaryLambdas.topBarTitle, null, j0.e_2.e(-757192281, new BackBarContent(data, 8), $composer), null, 0.0f, null, null, lazyListState, $composer, 390, 122);
+            W.u_2.d(SecondaryLambdas.fifthLambda, null, j0.e_2.e(-757192281, new BackBarContent(data, 8), $composer), null, 0.0f, null, null, lazyListState, $composer, 390, 122);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,22 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * The app's song row (its SongListItem; the body is not in the tree): the song's title, then its trailing content in
+     * the row's scope; the modifier carries the row's clicks. The other arguments only change how it looks.
+     */
+    public static void itemRow(app.records.BlobRecord song, n0.r_2 modifier, Object badges, boolean p3, boolean p4, boolean p5, boolean p6,
+            Object p7, boolean isActive, boolean isPlaying, j0.d_2 trailingContent, Object p11, b0.r_2 composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.runtime.standin.Node row = composer.emit(0x534c4954, "Row");
+        row.setModifier(modifier);
+        W.B4.b(song.meta.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (trailingContent != null) {
+            androidx.compose.runtime.standin.Compose.content(trailingContent, composer, x.W_2.a);
+        }
+        composer.endEmit();
+    }
+
     /** Compose's painterResource(id) as the screens call it here. */
     public static compose.alias.Painter painterResource(int id, Object composer, int changed) {
         return compose.alias.PainterResources.painterResource(id, composer, changed);

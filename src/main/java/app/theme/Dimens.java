@@ -18,4 +18,13 @@ public final class Dimens {
 
     /** A small gap, also a small box's corner radius. */
     public static final float Spacing = 8f;
+
+    /** A grid cell's item size for DensityClass Regular (the cell adds 24). */
+    public static final float defaultGridItemWidth = 128f;
+
+    /** A grid cell's item size for DensityClass Dense. */
+    public static final float alternateGridItemWidth = 96f;
+
+    /** A song row's height (the library's song grid is four rows of it). */
+    public static final float spacingUnit = 64f;
 }

@@ -74,6 +74,25 @@ object MediaItemMapper {
     fun isAutoReconnectEnabled(context: android.content.Context): Boolean =
         app.artwork.PreferenceStore.get(app.artwork.PreferenceStore.dataStore(context), constants.PreferenceKeys.AutoReconnectKey, true)
 
+    /** Whether the device has a network (the library's pull-to-refresh indicator shows only then). */
+    @JvmStatic
+    fun isSupported(context: android.content.Context): Boolean = NetworkUtils.isNetworkAvailable(context)
+
+    /**
+     * The app's floating action button in a box (its body is not in the tree): while visible, a button holding the
+     * icon; a tap runs onClick. The list state would hide it while scrolling; nothing scrolls in the stand-in.
+     */
+    @JvmStatic
+    fun conditionalActionButton(boxScope: Any?, visible: Boolean, listState: Any?, icon: Int, onClick: () -> Any?, composerIn: Any,
+                                changed: Int, defaults: Int) {
+        if (!visible) return
+        val composer = composerIn as b0.r_2
+        val button = composer.emit(0x46414221, "FloatingActionButton")
+        button.setModifier(n0.o_2.a.with(n0.r_2.Clickable({ onClick() }, null)))
+        W.d1_2.b(app.screens.ComposeScreens.painterResource(icon, composer, 0), null, null, 0L, composer, 48, 12)
+        composer.endEmit()
+    }
+
     /** An icon the library's cards show (a Material icon getter merged into this object). */
     @JvmStatic
     fun icon(): compose.alias.ImageVector = compose.alias.VectorIcon.named("Rounded.TrendingUp")
