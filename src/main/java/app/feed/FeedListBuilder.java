@@ -2,7 +2,7 @@ package app.feed;
 
 import android.content.Context;
 
-import config.ConfigHolder;
+
 import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
 import app.records.ListRecord;
@@ -12,7 +12,7 @@ import app.playlist.sync.LibraryRepository;
 import app.ui.content.ContentTypeLambda;
 import app.ui.content.TypeKeyLambda;
 
-import K6.CoroutineScope;
+import K6.B_2;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class FeedListBuilder implements Function1 {
 
 	public final f3.z_2 pageStore;
 
-	public final CoroutineScope viewScope;
+	public final B_2 viewScope;
 
 	public final String tag;
 
@@ -91,7 +91,7 @@ public final class FeedListBuilder implements Function1 {
 
 	public final app.playlist.ops.Z_2 filters;
 
-	public final ConfigHolder analytics;
+	public final C0.a_2 analytics;
 
 	public final app.playlist.ops.Y0_2 titleState;
 
@@ -102,7 +102,7 @@ public final class FeedListBuilder implements Function1 {
 		app.playlist.ops.Z_2 pagesState, boolean hasMore, String query,
 		boolean refreshing, DialogState feedScope,
 		ListRecord selectedPage, ListRecord previousPage,
-		f3.z_2 pageStore, CoroutineScope viewScope, String tag,
+		f3.z_2 pageStore, B_2 viewScope, String tag,
 		int columnCount, app.playlist.ops.Z_2 filterState,
 		app.playlist.ops.Z_2 sortState, Context context,
 		boolean showHeader, ItemAction navigator,
@@ -113,7 +113,7 @@ public final class FeedListBuilder implements Function1 {
 		TrackSortOrder imageLoader, boolean compact,
 		Function1 onItemClick, Function1 onRetry, List dividers,
 		V7.L_2 lazyFactory, app.playlist.ops.Z_2 filters,
-		ConfigHolder analytics, app.playlist.ops.Y0_2 titleState,
+		C0.a_2 analytics, app.playlist.ops.Y0_2 titleState,
 		app.playlist.ops.Y0_2 subtitleState) {
 		this.items = items;
 		this.loadingState = loadingState;

@@ -13,9 +13,7 @@ import app.playback.tasks.ItemModel;
 import app.playlist.sync.LibraryRepository;
 import app.records.ListRecord;
 import app.sorting.TrackSortOrder;
-import app.store.StoredState;
 import app.ui.content.ScreenContent;
-import app.ui.insets.WindowInsetsLocals;
 import app.util.MediaItemMapper;
 
 import java.util.List;
@@ -44,7 +42,7 @@ public final class SearchResultsContent implements y6.f_2 {
     public final int columnCount;
     public final Context context;
     public final boolean isEnabled;
-    public final FeedMode mode;
+    public final ItemAction mode;
     public final LibraryRepository viewModel;
     public final app.playlist.ops.Y0_2 selectionState;
     public final ItemModel filterState;
@@ -75,7 +73,7 @@ public final class SearchResultsContent implements y6.f_2 {
      * Parameters are stored in order, but many names differ from their fields (lazyListState
      * becomes navState, storedState becomes primaryAction), so match by position when adding one.
      */
-    public SearchResultsContent(z.r_2 lazyListState, List list, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, boolean z, String str, boolean z2, DialogState dialogState, ListRecord listRecord, ListRecord listRecord2, f3.z_2 actionSet, K6.B_2 coroutineScope, String str2, StoredState storedState, StoredState storedState2, int i, Context context, boolean z3, FeedMode feedMode, LibraryRepository libraryRepository, app.playlist.ops.Y0_2 mutableState3, ItemModel itemModel, TrackSortOrder trackSortOrder, boolean z4, y6.c_2 function1, y6.c_2 function12, List list2, V7.L_2 listStateValue, app.playlist.ops.Z_2 mutableState4, app.playlist.ops.Z_2 mutableState5, app.playlist.ops.Z_2 mutableState25, C0.a_2 configHolder, Z.q_2 shapeSpec, E5.c_2 dismissAction, b0.e0_2 downloadSink, app.playlist.ops.Z_2 mutableState26, b0.d0_2 intState, S3_2 serviceConnection, app.playlist.ops.Z_2 mutableState27, app.playlist.ops.Y0_2 mutableState6, y6.a_2 action0, s0.p_2 colors, app.playlist.ops.Z_2 mutableState28, y6.a_2 action02) {
+    public SearchResultsContent(z.r_2 lazyListState, List list, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, boolean z, String str, boolean z2, DialogState dialogState, ListRecord listRecord, ListRecord listRecord2, f3.z_2 actionSet, K6.B_2 coroutineScope, String str2, app.playlist.ops.Z_2 storedState, app.playlist.ops.Z_2 storedState2, int i, Context context, boolean z3, ItemAction feedMode, LibraryRepository libraryRepository, app.playlist.ops.Y0_2 mutableState3, ItemModel itemModel, TrackSortOrder trackSortOrder, boolean z4, y6.c_2 function1, y6.c_2 function12, List list2, V7.L_2 listStateValue, app.playlist.ops.Z_2 mutableState4, app.playlist.ops.Z_2 mutableState5, app.playlist.ops.Z_2 mutableState25, C0.a_2 configHolder, Z.q_2 shapeSpec, E5.c_2 dismissAction, b0.e0_2 downloadSink, app.playlist.ops.Z_2 mutableState26, b0.d0_2 intState, S3_2 serviceConnection, app.playlist.ops.Z_2 mutableState27, app.playlist.ops.Y0_2 mutableState6, y6.a_2 action0, s0.p_2 colors, app.playlist.ops.Z_2 mutableState28, y6.a_2 action02) {
         this.navState = lazyListState;
         this.items = list;
         this.isLoading = mutableState2;
@@ -141,7 +139,7 @@ public final class SearchResultsContent implements y6.f_2 {
         // 18, so drawing may be skipped. A changed scope sets 4 instead of 2, the masked value is
         // at most 17, and this block always runs.
         if (!((i & 0x13) == 18 && composer2.E())) {
-            app.playlist.ops.B_2 insetsLocal = WindowInsetsLocals.LocalWindowInsets;
+            app.playlist.ops.B_2 insetsLocal = x4.q0_2.c;
             x.F_2 contentPadding = x.d_2.e((x.d0_2) composer2.j(insetsLocal), composer2);
             // Each b0(key) here opens a group that a later p(false) closes. The pairs must stay
             // balanced on every path.
@@ -165,22 +163,22 @@ public final class SearchResultsContent implements y6.f_2 {
                 DialogState dialogState = this.callbacks;
                 ItemModel itemModel = this.filterState;
                 boolean z3 = this.isEnabled;
-                FeedMode feedMode = this.mode;
+                ItemAction feedMode = this.mode;
                 LibraryRepository libraryRepository = this.viewModel;
                 Context context = this.context;
-                FeedListContent listContent = new FeedListContent(list, mutableState2, mutableState22, z, str, z2, dialogState, this.topPadding, this.bottomPadding, this.pagerState, this.scope, this.title, this.columnCount, this.primaryAction, this.secondaryAction, context, z3, feedMode, libraryRepository, itemModel, this.pageState, this.pendingSelection, this.pageScope, this.lazyState, this.selectionState, this.sortState, this.isRefreshing, this.onItemClick, this.onItemLongClick, this.selectedItems, this.listState, this.expanded, this.menuState, this.onSelect, this.onDeselect);
+                FeedListBuilder listContent = new FeedListBuilder(list, mutableState2, mutableState22, z, str, z2, dialogState, this.topPadding, this.bottomPadding, this.pagerState, this.scope, this.title, this.columnCount, this.primaryAction, this.secondaryAction, context, z3, feedMode, libraryRepository, itemModel, this.pageState, this.pendingSelection, this.pageScope, this.lazyState, this.selectionState, this.sortState, this.isRefreshing, this.onItemClick, this.onItemLongClick, this.selectedItems, this.listState, this.expanded, this.menuState, this.onSelect, this.onDeselect);
                 composer2.m0(listContent);
                 remembered = listContent;
             }
-            y6.c_2 function1 = (y6.c_2) remembered;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
             composer2.p(false);
             z.r_2 lazyListState = this.navState;
             d.q_2.b(null, lazyListState, contentPadding, null, null, null, false, null, function1, composer2, 0, 505);
             composer2.b0(-1858753222);
             // A null items list passes the emptiness test. Otherwise the indicator needs a
-            // non-empty list, LIKE mode, header and enabled flags, canRefresh true and loading
+            // non-empty list, LIKE mode, header and enabled flags, a network and loading
             // false.
-            if ((this.items == null || !this.items.isEmpty()) && this.showHeader && this.isEnabled && MediaItemMapper.canRefresh(this.context) && this.mode == FeedMode.LIKE && !((Boolean) mutableState2.getValue()).booleanValue()) {
+            if ((this.items == null || !this.items.isEmpty()) && this.showHeader && this.isEnabled && app.util.NetworkUtils.isNetworkAvailable(this.context) && this.mode == ItemAction.LIKE && !((Boolean) mutableState2.getValue()).booleanValue()) {
                 Z.g_2 indicatorDefaults = Z.g_2.a;
                 boolean booleanValue = ((Boolean) this.isFavorite.getValue()).booleanValue();
                 n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(n0.o_2.a, n0.c_2.j), x.d_2.e((x.d0_2) composer2.j(insetsLocal), composer2));

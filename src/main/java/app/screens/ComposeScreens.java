@@ -39,4 +39,19 @@ public final class ComposeScreens {
     public static void RecordsMenu(Object navController, java.util.List songs, y6.a_2 onDismiss, y6.a_2 clearAction, Object header, Object modifier,
             boolean showHeader, boolean showDownload, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * The app's song row (its body is not in the tree; written from its callers, the library lists' rows): a Row node
+     * with the row's modifier (its click and long click) holding the song's title, then the trailing content in a
+     * RowScope. The flags for the row's badges and the playing state draw nothing here.
+     */
+    public static void itemRow(Object song, Object modifier, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, Object p7,
+            boolean isActive, boolean isPlaying, Object trailingContent, Object p11, Object composer, int changed, int changed1, int defaults) {
+        b0.r_2 c = (b0.r_2) composer;
+        androidx.compose.runtime.standin.Node row = c.emit(0x534c4954, "Row");
+        if (modifier instanceof n0.r_2) row.setModifier((n0.r_2) modifier);
+        W.B4.b(((app.records.BlobRecord) song).meta.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        androidx.compose.runtime.standin.Compose.content(trailingContent, c, compose.alias.SongListItemScope.INSTANCE);
+        c.endEmit();
+    }
 }

@@ -86,6 +86,20 @@ object MediaItemMapper {
     @JvmStatic
     fun getIcon(): A0.h_2 = icon()
 
+    /**
+     * The app's floating button over a list (its body is not in the tree; written from its callers): while visible, a
+     * FloatingActionButton node whose tap runs onClick, its icon shown under the drawable's name.
+     */
+    @JvmStatic
+    fun FloatingButton(scope: Any?, visible: Boolean, listState: Any?, iconRes: Int, onClick: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (!visible) return
+        val c = composer as b0.r_2
+        val name = (c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).resources.getResourceEntryName(iconRes)
+        compose.alias.Card.j(onClick, null, null, 0L, 0L, null, { cc: Any?, _: Any? ->
+            W.d1_2.b(compose.alias.PainterResources.painterResource(iconRes, cc, 0), name, null, 0L, cc, 0, 0); k6.z_2.a
+        }, c, 0)
+    }
+
     /** A Boolean state's value and its write, merged into this object (as app.ui2.AppUiHelpers has them). */
     @JvmStatic
     fun getBooleanValue(state: app.playlist.ops.Z_2): Boolean = app.ui2.AppUiHelpers.getBooleanValue(state)

@@ -4,7 +4,7 @@ import app.records.BlobRecord;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list item's key chosen by kind. Kind 5: a library song's id. */
+/** A lazy list item's key chosen by kind. Kinds 5, 23, 25, 28 and 29: a library song's id (the library song lists'). */
 public final class TypeKeyLambda implements Function1 {
     public final int kind;
 
@@ -16,6 +16,10 @@ public final class TypeKeyLambda implements Function1 {
     public Object invoke(Object item) {
         switch (this.kind) {
             case 5:
+            case 23:
+            case 25:
+            case 28:
+            case 29:
                 return ((BlobRecord) item).meta.id;
             default:
                 throw new IllegalStateException("TypeKeyLambda kind " + this.kind);

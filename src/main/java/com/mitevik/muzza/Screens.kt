@@ -29,6 +29,7 @@ import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
 import app.navigation.ActionSet
 import app.records.ListRecord
+import app.sorting.TrackSortOrder
 import config.ConfigHolder
 import coroutines.TaskScope
 import app.database.dao.ColorScheme
@@ -139,8 +140,11 @@ object LocalPlaylistScreen {
         val title = SECTIONS[id]
         var songs = emptyList<BlobRecord>()
         var model: PlaylistViewModel? = null
+        // The liked and downloaded songs' kind (LIBRARY_LISTS): their first-commit screen body lays them out.
+        val kind = LIBRARY_LISTS[id]
         if (title != null) {
-            text(composer, title)
+            // The liked and downloaded songs' screen body shows its own title.
+            if (kind == null) text(composer, title)
             // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
             val version = remembered(composer) { StateCell(0) }
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
@@ -189,6 +193,7 @@ object LocalPlaylistScreen {
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
             val links = rows.filter { it.second !is BlobRecord }
+            if (kind != null) songList(composer, activity, menu, id, title, kind, songs)
             val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
             if (id == "user_playlists") {
                 // The playlists as a list or a grid (the first commit's LayoutMode, as PlaylistScreenContent picks
@@ -231,13 +236,14 @@ object LocalPlaylistScreen {
             }
         }
         // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
+        if (kind != null) songs = emptyList()
         @Suppress("UNCHECKED_CAST")
         val picked = selected.getValue() as List<BlobRecord>?
         // Back ends an open selection before it leaves the screen.
         androidx.activity.compose.BackHandlerKt.BackHandler(picked != null, { selected.setValue(null); k6.z_2.a }, composer)
         if (songs.isNotEmpty()) {
             if (picked == null) row(composer, "Select", { selected.setValue(emptyList<BlobRecord>()) }, null)
-            else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, selected) }, null)
+            else row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, database, picked, y6.a_2 { selected.setValue(null); k6.z_2.a }) }, null)
         }
         val player = activity.playerConnection.getValue() as ItemModel?
         val listName = title ?: model?.playlist?.value?.name
@@ -299,6 +305,51 @@ object LocalPlaylistScreen {
         }
         composer.p(false)
         return if (type != ItemType.CUSTOM && descending.getValue() == true) byOrder.reversed() else byOrder
+    }
+
+    /**
+     * The liked or downloaded songs as the first commit lays them out: their screen body SearchResultsContent (in a
+     * BoxWithConstraints) with its list FeedListBuilder: Play and Shuffle (PageLoader), the sort header (sorted here), the
+     * rows (UserJoinedJob: a tap plays the list from the song or toggles it while selecting, a long press starts the
+     * selection, the row's menu button opens the song's menu), the title, the shuffle button and, while selecting, the
+     * selection bar (its "Selection menu" opens the selection's menu); back ends the selection.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun songList(composer: b0.r_2, activity: MainActivity, menu: DialogState, id: String, title: String, mode: app.feed.ItemAction,
+        all: List<BlobRecord>) {
+        val player = activity.playerConnection.getValue() as ItemModel? ?: return
+        composer.b0(0x4c504c4c)
+        val selectMode = remembered(composer) { StateCell(false) }
+        val selection = remembered(composer) { l0.r_2() }
+        val ownSort = remembered(composer) { StateCell(TrackSortOrder.DEFAULT to false) }
+        val (order, descending) = ownSort.getValue() as Pair<TrackSortOrder, Boolean>
+        val songs = sorted(all, order, descending)
+        // The rows read the player's current item and its play state; the player's queue recomposes them when it changes.
+        b0.b_2.l(player.queue, null, null, composer, 0, 0).getValue()
+        val current = StateCell(app.ui.ComposeScreens.currentPlaybackItem(player.controller))
+        val playing = b0.b_2.l(player.playWhenReady, null, null, composer, 0, 0)
+        val endSelection = y6.a_2 { selectMode.setValue(false); selection.clear(); k6.z_2.a }
+        androidx.activity.compose.BackHandlerKt.BackHandler(selectMode.getValue() == true, endSelection, composer)
+        val record = ListRecord(section(id, title), songs.size)
+        val body = app.feed.SearchResultsContent(z.r_2(), songs, StateCell(false), StateCell(songs), true, "", true, menu, record, record,
+            activity.navController, remembered(composer) { K6.E_2.c(Dispatchers.Main) }, title, StateCell(null), StateCell(null), 0, activity, true, mode,
+            null, StateCell(null), player, order, descending, y6.c_2 { ownSort.setValue(it as TrackSortOrder to descending); k6.z_2.a },
+            y6.c_2 { ownSort.setValue(order to it as Boolean); k6.z_2.a }, selection, V7.L_2(), current, playing, selectMode,
+            remembered(composer) { ConfigHolder() }, Z.q_2(), E5.c_2(), b0.e0_2(), StateCell(false), b0.d0_2(0f), W.S3_2(), StateCell(false),
+            StateCell(true), endSelection, s0.p_2(), StateCell(c1.w_2("", 0L, 7)), y6.a_2 { k6.z_2.a })
+        x.d_2.a(null, null, false, j0.d_2(body, true, 0x4c504c42), composer, 0, 0)
+        composer.p(false)
+    }
+
+    /** A list's songs in a sort order: the library's own (DEFAULT), by title, by artist or by when they joined the library. */
+    private fun sorted(songs: List<BlobRecord>, order: TrackSortOrder, descending: Boolean): List<BlobRecord> {
+        val byOrder = when (order) {
+            TrackSortOrder.DEFAULT -> songs
+            TrackSortOrder.TITLE -> songs.sortedBy { it.meta.title }
+            TrackSortOrder.ARTIST -> songs.sortedBy { it.artists.firstOrNull()?.name ?: it.meta.artistName.orEmpty() }
+            TrackSortOrder.ADDED -> songs.sortedBy { it.meta.inLibrary ?: 0L }
+        }
+        return if (descending) byOrder.reversed() else byOrder
     }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
@@ -376,6 +427,13 @@ object LocalPlaylistScreen {
      * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
      * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
+    /** A selection's menu from a selection bar (app.feed.SelectionActions); done ends the selection. */
+    @JvmStatic
+    fun showSelectionMenu(dialog: DialogState, picked: List<BlobRecord>, done: y6.a_2) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        showSelectionMenu(dialog, activity, activity.database, picked, done)
+    }
+
     /** The song's menu from a row's menu button (app.ui.content.SongItemFactory), outside a playlist. */
     @JvmStatic
     fun showSongMenu(dialog: DialogState, song: BlobRecord) {
@@ -452,8 +510,7 @@ object LocalPlaylistScreen {
      * A selection's menu: the first commit's library-songs selection menu (ArtistSection 6: play, play next, add to queue),
      * shuffle, then add to playlist and the selection's download and its removal (SongActionLambda 0 and 4). Each ends the selection.
      */
-    private fun showSelectionMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, picked: List<BlobRecord>, selected: StateCell) {
-        val done = y6.a_2 { selected.setValue(null); k6.z_2.a }
+    private fun showSelectionMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, picked: List<BlobRecord>, done: y6.a_2) {
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
             app.lyrics.ArtistSection(picked, dialog, activity.navController, done, emptyList<Any>(), 6).m(composer, 0)
@@ -546,6 +603,9 @@ object LibraryScreen {
 private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
     "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums", "songs" to "Songs", "artists" to "Artists")
 
+/** The library's song lists that the first commit's screen body lays out (LocalPlaylistScreen.songList), by their ItemAction. */
+private val LIBRARY_LISTS = mapOf("liked" to app.feed.ItemAction.LIKE, "downloaded" to app.feed.ItemAction.DOWNLOAD)
+
 /** The lists the DAO gives in an order that can be reversed (its sort options carry no values in the tree). */
 private val ORDERED = setOf("artists", "albums", "user_playlists")
 
@@ -553,7 +613,7 @@ private val ORDERED = setOf("artists", "albums", "user_playlists")
 private fun playlistLayout(composer: b0.r_2, context: Context) =
     app.ui.enumSetting(composer, context, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistLayoutKey, LayoutMode.List)
 
-private fun section(id: String) = PlaylistEntity(id, id, null, null, null, null, false, null, null, null, null, null, null, false)
+private fun section(id: String, name: String = id) = PlaylistEntity(id, name, null, null, null, null, false, null, null, null, null, null, null, false)
 
 /**
  * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)

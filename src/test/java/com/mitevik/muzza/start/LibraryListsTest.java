@@ -126,4 +126,29 @@ public class LibraryListsTest {
         session.run("tap Aurora Lane");
         assertTrue(session.screenWith("Dream-pop"), session.screen().contains("Screen artist/"));
     }
+
+    @Test
+    public void aPlaylistsSongsFollowItsSortHeader() throws Exception {
+        StartSession session = start(db -> {
+            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+            db.dao.removeItem(playlist);
+            db.dao.updateList(playlist, List.of("s1", "s2"));
+            return Unit.INSTANCE;
+        });
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Beta\"") < session.screen().indexOf("Text \"Alpha\""));
+        // The order's menu (LazyItemContent): by name, kept as the playlist_song_sort_type setting.
+        session.run("tap Custom order");
+        session.run("tap Name");
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Alpha\"") < session.screen().indexOf("Text \"Beta\""));
+        File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
+        assertTrue(session.settleUntil(() -> {
+            try {
+                return new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).contains("NAME");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
+    }
 }

@@ -226,4 +226,28 @@ public class LibraryStartTest {
         assertEquals(2, ((List<?>) model.queue.getValue()).size());
         assertEquals("Songs", model.queueTitle.getValue());
     }
+
+    @Test
+    public void theLikedSongsScreenPlaysAndSelects() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Alpha");
+        session.run("long Alpha");
+        session.run("tap Like");
+        session.run("back");
+        session.screenWith("Liked songs");
+        session.run("tap Liked songs");
+        // The liked songs' screen body (SearchResultsContent): its header's Play queues the list under its title.
+        session.screenWith("Alpha");
+        session.run("tap Play");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertTrue(session.settleUntil(() -> "Liked songs".equals(model.queueTitle.getValue())));
+        // A long press selects the song (OnceSetTrueAction): the selection bar counts it; its close button ends it.
+        session.run("long Alpha");
+        assertTrue(session.screen(), session.screen().contains("Text \"1 selected\""));
+        session.run("tap Close");
+        assertFalse(session.screen(), session.screen().contains("selected"));
+    }
 }
