@@ -3,13 +3,11 @@ package app.lyrics;
 import W.N2_2;
 import app.actions.ActionDispatcher;
 import app.actions.TertiaryLambdas;
-import app.config.ActionSet;
+import app.navigation.ActionSet;
 import app.feed.ActionRunner3;
-import app.model.BlobRecord;
-import app.playback.tasks.DismissRefA;
-import app.settings.DismissRefC;
+import app.records.BlobRecord;
+import app.playback.tasks.DismissRef;
 import app.settings.SongListItemLambdaB;
-import app.ui.content.ExploreRefreshAction;
 import app.ui.content.ScreenLambdas2;
 import app.ui.content.SongItemFactory;
 import app.ui.menu.ListUtils;
@@ -31,20 +29,20 @@ public final class SheetContent implements Function3 {
     public final int $arg;
     public final BlobRecord sheetState;
     public final ActionSet themeConfig;
-    public final ComposeHost dismissible;
+    public final DialogState dismissible;
 
     /**
      * Both constructors store the same four fields; only the parameter order differs, so callers
      * can use either without changing which case runs.
      */
-    public SheetContent(BlobRecord sheetState, ActionSet themeConfig, ComposeHost dismissible, int i) {
+    public SheetContent(BlobRecord sheetState, ActionSet themeConfig, DialogState dismissible, int i) {
         this.$arg = i;
         this.sheetState = sheetState;
         this.themeConfig = themeConfig;
         this.dismissible = dismissible;
     }
 
-    public SheetContent(ComposeHost dismissible, BlobRecord sheetState, ActionSet themeConfig, int i) {
+    public SheetContent(DialogState dismissible, BlobRecord sheetState, ActionSet themeConfig, int i) {
         this.$arg = i;
         this.dismissible = dismissible;
         this.sheetState = sheetState;
@@ -83,7 +81,7 @@ public final class SheetContent implements Function3 {
                     // The trailing int is the only constructor argument that varies between the
                     // dismiss callbacks. Each case passes its own value, so copying a case must
                     // keep its number.
-                    objP = new DismissRefA(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 8);
+                    objP = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 8);
                     composer.m0(objP);
                 }
                 composer.p(false);
@@ -106,7 +104,7 @@ public final class SheetContent implements Function3 {
                 boolean zF2 = composer2.f(this.dismissible);
                 Object objP2 = composer2.P();
                 if (zF2 || objP2 == m_2.a) {
-                    objP2 = new DismissRefA(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 24);
+                    objP2 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 24);
                     composer2.m0(objP2);
                 }
                 composer2.p(false);
@@ -125,7 +123,7 @@ public final class SheetContent implements Function3 {
                 boolean zF3 = composer3.f(this.dismissible);
                 Object objP3 = composer3.P();
                 if (zF3 || objP3 == m_2.a) {
-                    objP3 = new ExploreRefreshAction(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 4);
+                    objP3 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
                     composer3.m0(objP3);
                 }
                 composer3.p(false);
@@ -144,7 +142,7 @@ public final class SheetContent implements Function3 {
                 boolean zF4 = composer4.f(this.dismissible);
                 Object objP4 = composer4.P();
                 if (zF4 || objP4 == m_2.a) {
-                    objP4 = new ExploreRefreshAction(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 5);
+                    objP4 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
                     composer4.m0(objP4);
                 }
                 composer4.p(false);
@@ -194,7 +192,7 @@ public final class SheetContent implements Function3 {
                 boolean zF6 = composer6.f(this.dismissible);
                 Object objP6 = composer6.P();
                 if (zF6 || objP6 == m_2.a) {
-                    objP6 = new DismissRefC(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 4);
+                    objP6 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
                     composer6.m0(objP6);
                 }
                 composer6.p(false);
@@ -213,7 +211,7 @@ public final class SheetContent implements Function3 {
                 boolean zF7 = composer7.f(this.dismissible);
                 Object objP7 = composer7.P();
                 if (zF7 || objP7 == m_2.a) {
-                    objP7 = new DismissRefC(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 5);
+                    objP7 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
                     composer7.m0(objP7);
                 }
                 composer7.p(false);
@@ -252,7 +250,7 @@ public final class SheetContent implements Function3 {
                 boolean zF9 = composer9.f(this.dismissible);
                 Object objP9 = composer9.P();
                 if (zF9 || objP9 == m_2.a) {
-                    objP9 = new DismissRefC(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 13);
+                    objP9 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 13);
                     composer9.m0(objP9);
                 }
                 composer9.p(false);
@@ -271,7 +269,7 @@ public final class SheetContent implements Function3 {
                 boolean zF10 = composer10.f(this.dismissible);
                 Object objP10 = composer10.P();
                 if (zF10 || objP10 == m_2.a) {
-                    objP10 = new DismissRefC(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 28);
+                    objP10 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 28);
                     composer10.m0(objP10);
                 }
                 composer10.p(false);
@@ -290,7 +288,7 @@ public final class SheetContent implements Function3 {
                 boolean zF11 = composer11.f(this.dismissible);
                 Object objP11 = composer11.P();
                 if (zF11 || objP11 == m_2.a) {
-                    objP11 = new DismissRefC(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 29);
+                    objP11 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 29);
                     composer11.m0(objP11);
                 }
                 composer11.p(false);
@@ -314,7 +312,7 @@ public final class SheetContent implements Function3 {
                     composer12.m0(objP12);
                 }
                 composer12.p(false);
-                N2_2.m((Function0) objP12, null, false, null, null, TertiaryLambdas.tertiaryLambdaTwo, composer12, 1572864, 62);
+                N2_2.m((Function0) objP12, null, false, null, null, TertiaryLambdas.seventhLambda, composer12, 1572864, 62);
                 return Unit.INSTANCE;
             case 12:
                 t_2 cardScope10 = (t_2) obj;
@@ -331,7 +329,7 @@ public final class SheetContent implements Function3 {
                 if (zF13 || objP13 == m_2.a) {
                     // Cases 12 to 15 build the dismiss callback from ActionDispatcher instead of
                     // the classes the earlier cases use; only the trailing int differs among them.
-                    objP13 = new ActionDispatcher(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 12);
+                    objP13 = new ActionDispatcher(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 12);
                     composer13.m0(objP13);
                 }
                 composer13.p(false);
@@ -350,7 +348,7 @@ public final class SheetContent implements Function3 {
                 boolean zF14 = composer14.f(this.dismissible);
                 Object objP14 = composer14.P();
                 if (zF14 || objP14 == m_2.a) {
-                    objP14 = new ActionDispatcher(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 16);
+                    objP14 = new ActionDispatcher(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 16);
                     composer14.m0(objP14);
                 }
                 composer14.p(false);
@@ -369,7 +367,7 @@ public final class SheetContent implements Function3 {
                 boolean zF15 = composer15.f(this.dismissible);
                 Object objP15 = composer15.P();
                 if (zF15 || objP15 == m_2.a) {
-                    objP15 = new ActionDispatcher(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 20);
+                    objP15 = new ActionDispatcher(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 20);
                     composer15.m0(objP15);
                 }
                 composer15.p(false);
@@ -388,7 +386,7 @@ public final class SheetContent implements Function3 {
                 boolean zF16 = composer16.f(this.dismissible);
                 Object objP16 = composer16.P();
                 if (zF16 || objP16 == m_2.a) {
-                    objP16 = new ActionDispatcher(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 25);
+                    objP16 = new ActionDispatcher(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 25);
                     composer16.m0(objP16);
                 }
                 composer16.p(false);
@@ -412,7 +410,7 @@ public final class SheetContent implements Function3 {
                 if (zF17 || objP17 == m_2.a) {
                     // The default case is the only one that builds its callback from
                     // ActionRunner3.
-                    objP17 = new ActionRunner3(0, this.dismissible, ComposeHost.class, "dismiss", "dismiss()V", 0, 0, 9);
+                    objP17 = new ActionRunner3(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 9);
                     composer17.m0(objP17);
                 }
                 composer17.p(false);
