@@ -82,7 +82,7 @@ object ArtistScreen {
                 composer.emit(0x41525454, "Section")
                 // A section with more items: its title opens the see-all page through the first commit's header action (ItemCallbackLambda kind 18).
                 val more = section.moreBrowseId
-                if (more != null) row(composer, section.title, ItemCallbackLambda(nav, SyncRequest(artistId), BrowseEndpoint(more, null, null), section, 18))
+                if (more != null) row(composer, section.title, ItemCallbackLambda(nav, SyncRequest(artistId), BrowseEndpoint(more, section.moreParams, null), section, 18))
                 else text(composer, section.title)
                 for (item in section.items) item(composer, nav, item)
                 composer.endEmit()

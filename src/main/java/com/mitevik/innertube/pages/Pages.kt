@@ -31,8 +31,8 @@ data class ArtistPage(val item: ArtistItem, val description: String?, val sectio
 /** An online playlist and its first page of songs. */
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val continuation: String?, val editable: Boolean)
 
-/** A titled row of items with its see-all browse id. */
-data class Section(val title: String, @JvmField val items: List<YTItem>, val moreBrowseId: String?) {
+/** A titled row of items with its see-all browse id and params. */
+data class Section(val title: String, @JvmField val items: List<YTItem>, val moreBrowseId: String?, val moreParams: String? = null) {
     fun getItems(): List<YTItem> = items
 }
 

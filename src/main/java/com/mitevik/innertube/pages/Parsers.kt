@@ -114,6 +114,7 @@ object Parsers {
                 title = shelf.title?.runs?.firstOrNull()?.text.orEmpty(),
                 items = items(shelf.contents),
                 moreBrowseId = shelf.bottomEndpoint?.browseEndpoint?.browseId,
+                moreParams = shelf.bottomEndpoint?.browseEndpoint?.params,
             )
         } ?: c.gridRenderer?.let { grid ->
             Section("", grid.items.mapNotNull { it.musicTwoRowItemRenderer?.let(::item) }, null)
