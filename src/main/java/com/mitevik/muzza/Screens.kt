@@ -13,12 +13,16 @@ import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
 import app.ui.content.LibraryListContent
-import app.ui.content.PlayOrNavigateAction
 import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
+import app.models.SongItem
+import app.playlist.sync.MediaType
+import app.playlist.sync.PlaylistState
+import app.ui.library.ScrollToSelectedAction
 import com.mitevik.innertube.pages.HistoryPage
 import app.lyrics.DialogState
 import app.preferences.LayoutMode
+import app.model.ItemType
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
 import app.menu.TrackMenuContent
@@ -130,6 +134,8 @@ object LocalPlaylistScreen {
         val id = entry.d().a("playlistId") as String
         val menu = remembered(composer) { DialogState() }
         val selected = remembered(composer) { StateCell(null) }
+        // A playlist's reordering lock (its sort header's, LazyItemContent): the songs are dragged only while unlocked.
+        val locked = remembered(composer) { StateCell(true) }
         val title = SECTIONS[id]
         var songs = emptyList<BlobRecord>()
         var model: PlaylistViewModel? = null
@@ -168,14 +174,17 @@ object LocalPlaylistScreen {
             val typed = query.getValue() as String
             if (typed.isNotEmpty()) {
                 composer.b0(typed.hashCode())
-                val found = loaded(composer) { librarySearch(database, typed) }.orEmpty()
+                val results = loaded(composer) { librarySearch(database, typed) }
                 composer.p(false)
                 text(composer, "Results")
-                for ((label, target) in found) {
-                    // A found song plays on a tap (the first commit's PlayOrNavigateAction: the catalogue's queue from it).
-                    if (target is BlobRecord) row(composer, label, (activity.playerConnection.getValue() as ItemModel?)?.let { PlayOrNavigateAction(target, it, current(it)) },
-                        { showSongMenu(menu, activity, database, target, null, 0) })
-                    else row(composer, label, { f3.z_2.b(activity.navController, target as String) }, null)
+                val player = activity.playerConnection.getValue() as ItemModel?
+                for (type in MediaType.values()) for (found in results?.itemsByType?.get(type).orEmpty()) when (found) {
+                    // A found song's tap is the first commit's ScrollToSelectedAction: the found songs play from it, titled by the query.
+                    is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) },
+                        { showSongMenu(menu, activity, database, found.info, null, 0) })
+                    is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
+                    is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
+                    is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
@@ -218,6 +227,7 @@ object LocalPlaylistScreen {
                 row(composer, "Delete", {
                     L_2.h(playlistModel).launch { playlistModel.delete(); activity.navController.c() }
                 }, null)
+                songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
         }
         // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
@@ -239,8 +249,9 @@ object LocalPlaylistScreen {
                     picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
             row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
-                // queue sheet's): once the drag ends, the song moves by the rows travelled (PlaylistViewModel.move).
-                if (model == null) return@row
+                // queue sheet's) in its custom order while unlocked: once the drag ends, the song moves by the rows
+                // travelled (PlaylistViewModel.move).
+                if (model == null || locked.getValue() == true) return@row
                 var travelled = 0f
                 composer.emit(0x4c504c44, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
                     { _: Any? -> travelled = 0f },
@@ -259,7 +270,36 @@ object LocalPlaylistScreen {
     }
 
     /** The player's current item as a State (read when a row's handler runs). */
-    private fun current(player: ItemModel) = androidx.compose.runtime.State { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+    private fun current(player: ItemModel) = app.playlist.ops.Y0_2 { app.ui.ComposeScreens.currentPlaybackItem(player.controller) }
+
+    /**
+     * A playlist's sort header (the first commit's LazyItemContent in a LazyColumn item: the order's label opening the
+     * orders' menu, kept as the playlist_song_sort_type setting; the descending toggle; the reordering lock in the custom
+     * order), then its songs in that order.
+     */
+    private fun playlistSongs(composer: b0.r_2, activity: MainActivity, model: PlaylistViewModel, songs: List<BlobRecord>, locked: StateCell): List<BlobRecord> {
+        composer.b0(0x4c504c4f)
+        val order = app.ui.enumSetting(composer, activity, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistSongSortKey,
+            ItemType.CUSTOM)
+        val type = order.getValue() as ItemType
+        val descending = remembered(composer) { StateCell(false) }
+        val header = app.feed.LazyItemContent(type, descending.getValue() == true, { it: Any? -> order.setValue(it); k6.z_2.a },
+            y6.c_2 { descending.setValue(it); k6.z_2.a }, locked, StateCell(false), StateCell(false))
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any -> z.e_2.o(list, null, j0.d_2(header, true, 0x4c504c48), 3); k6.z_2.a },
+            composer, 0, 0)
+        composer.b0(songs.hashCode() * 31 + type.ordinal)
+        val added = if (type == ItemType.CREATE_DATE) loaded(composer) { songs.mapNotNull { model.mapOf(it.meta.id) }.sortedBy { it.id }.map { it.songId } } else null
+        composer.p(false)
+        val byOrder = when (type) {
+            ItemType.CUSTOM -> songs
+            ItemType.CREATE_DATE -> added?.let { ids -> songs.sortedBy { ids.indexOf(it.meta.id) } } ?: songs
+            ItemType.NAME -> songs.sortedBy { it.meta.title }
+            ItemType.ARTIST -> songs.sortedBy { it.artists.firstOrNull()?.name ?: it.meta.artistName.orEmpty() }
+            ItemType.PLAY_TIME -> songs.sortedBy { it.meta.totalPlayTime }
+        }
+        composer.p(false)
+        return if (type != ItemType.CUSTOM && descending.getValue() == true) byOrder.reversed() else byOrder
+    }
 
     /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
@@ -336,6 +376,13 @@ object LocalPlaylistScreen {
      * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
      * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
+    /** The song's menu from a row's menu button (app.ui.content.SongItemFactory), outside a playlist. */
+    @JvmStatic
+    fun showSongMenu(dialog: DialogState, song: BlobRecord) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        showSongMenu(dialog, activity, activity.database, song, null, 0)
+    }
+
     private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
@@ -423,13 +470,13 @@ object LocalPlaylistScreen {
         dialog.show(j0.d_2(body, true, 0x53454c4d))
     }
 
-    /** The library's songs, albums, artists and playlists whose names hold query, three each: each label and its song or route. */
+    /** The library's songs, albums, artists and playlists whose names hold query, three each, by kind (the first commit's search result rows). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun librarySearch(database: ColorScheme, query: String): List<Pair<String, Any>> =
-        (database.searchTracks(3, query).first() as List<BlobRecord>).map { it.meta.title to it } +
-            (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" } +
-            (database.searchArtists(3, query).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" } +
-            (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+    private suspend fun librarySearch(database: ColorScheme, query: String) = PlaylistState(mapOf(
+        MediaType.SONG to (database.searchTracks(3, query).first() as List<BlobRecord>).map(::SongItem),
+        MediaType.ALBUM to (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { app.models.AlbumItem(it) },
+        MediaType.ARTIST to (database.searchArtists(3, query).first() as List<ArtistEntity>).map { app.models.ArtistItem(it) },
+        MediaType.PLAYLIST to (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { app.models.PlaylistItem(it) }))
 
     /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
