@@ -48,6 +48,19 @@ public class LibraryListsTest {
         return session;
     }
 
+    /** Starts with the playlist "Mix" holding "Beta" then "Alpha", and opens it. */
+    private static StartSession openMix() throws InterruptedException {
+        StartSession session = start(db -> {
+            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+            db.dao.removeItem(playlist);
+            db.dao.updateList(playlist, List.of("s1", "s2"));
+            return Unit.INSTANCE;
+        });
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        return session;
+    }
+
     /** The drag handle of the row holding the text title. */
     private static t.b0_2 handle(Node node, String title) {
         if (node.children.stream().anyMatch(n -> title.equals(n.text))) {
@@ -64,14 +77,7 @@ public class LibraryListsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aPlaylistSongDraggedUpARowMovesThere() throws InterruptedException {
-        StartSession session = start(db -> {
-            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-            db.dao.removeItem(playlist);
-            db.dao.updateList(playlist, List.of("s1", "s2"));
-            return Unit.INSTANCE;
-        });
-        f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        session.screenWith("Alpha");
+        StartSession session = openMix();
         // The custom order's lock (the sort header's) opened, the second song's handle dragged up one row: the song
         // moves once the drag ends.
         session.run("tap Locked");
@@ -129,14 +135,7 @@ public class LibraryListsTest {
 
     @Test
     public void aPlaylistsSongsFollowItsSortHeader() throws Exception {
-        StartSession session = start(db -> {
-            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-            db.dao.removeItem(playlist);
-            db.dao.updateList(playlist, List.of("s1", "s2"));
-            return Unit.INSTANCE;
-        });
-        f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        session.screenWith("Alpha");
+        StartSession session = openMix();
         assertTrue(session.screen(), session.screen().indexOf("Text \"Beta\"") < session.screen().indexOf("Text \"Alpha\""));
         // The order's menu (LazyItemContent): by name, kept as the playlist_song_sort_type setting.
         session.run("tap Custom order");
