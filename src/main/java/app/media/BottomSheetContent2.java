@@ -152,7 +152,7 @@ public final class BottomSheetContent2 implements Function3 {
                     it = new ScoreCalculator(this.$actions, 5);
                     composer.updateRememberedValue(it);
                 }
-                Action0 action0 = (Action0) it;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) it;
                 composer.endGroup(false);
                 long j = this.$contentColor;
                 Card.modalSheet(action0, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1976086952, new TextButtonContent(j, 0), composer), composer, 805306368, 510);
@@ -169,7 +169,7 @@ public final class BottomSheetContent2 implements Function3 {
                     it2 = new MenuActionItem(this.$dismissable, itemModel, this.$sheetVisible, 1);
                     composer.updateRememberedValue(it2);
                 }
-                Action0 action02 = (Action0) it2;
+                kotlin.jvm.functions.Function0 action02 = (kotlin.jvm.functions.Function0) it2;
                 composer.endGroup(false);
                 Card.modalSheet(action02, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1436991937, new StyledContentLambda(j, this.$dismissable, this.$scrollBehavior), composer), composer, 805306368, 510);
                 composer.startGroup(-513055227);
@@ -180,7 +180,7 @@ public final class BottomSheetContent2 implements Function3 {
                     it3 = new SheetStateAction($this$BottomSheet_u24lambda_u244_u240_u241_u240, 2);
                     composer.updateRememberedValue(it3);
                 }
-                Action0 action03 = (Action0) it3;
+                kotlin.jvm.functions.Function0 action03 = (kotlin.jvm.functions.Function0) it3;
                 composer.endGroup(false);
                 Card.modalSheet(action03, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1519483104, new TextButtonContent(j, 1), composer), composer, 805306368, 510);
                 // Closes the inner row node, and the next line closes the NEW branch group; the
@@ -196,7 +196,7 @@ public final class BottomSheetContent2 implements Function3 {
                     it4 = new ScoreCalculator(this.$actions, 6);
                     composer.updateRememberedValue(it4);
                 }
-                Action0 action04 = (Action0) it4;
+                kotlin.jvm.functions.Function0 action04 = (kotlin.jvm.functions.Function0) it4;
                 composer.endGroup(false);
                 // The other branch shows one dropdown entry, whose action is keyed on $actions the
                 // same way as in the NEW branch.

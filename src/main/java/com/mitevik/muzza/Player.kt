@@ -11,8 +11,8 @@ import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
 import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
-import app.media.SheetStateAction
-import app.media.TextButtonContent
+import app.media.BottomSheetContent2
+import app.ui.PlaybackMode
 import app.media.ViewPointerHandler
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
@@ -152,11 +152,15 @@ object PlayerScreen {
         val selecting = remembered(composer) { StateCell(false) }
         val selected = remembered(composer) { l0.r_2() }
         composer.emit(0x504c4163, "Queue")
-        // The bar's lyrics button as BottomSheetContent2 (which waits for StyledContentLambda) makes it: a text button
-        // (TextButtonContent 1) that flips the stored flag (SheetStateAction 2).
+        // The queue sheet's bar, the first commit's BottomSheetContent2 in the NEW design: Queue (expands the queue sheet),
+        // the middle button (its dialog and what it times are not in the tree: nothing runs) and Lyrics, which flips the
+        // stored flag the artwork box reads.
         val lyrics = PreferenceStore.rememberPreference(PreferenceKeys.showLyricsKey, false, composer)
-        compose.alias.Card.modalSheet(SheetStateAction(lyrics, 2), null, false, null, null, null,
-            compose.alias.ComposableLambdaFactory.composableLambda(-1519483104, TextButtonContent(0L, 1), composer), composer, 805306368, 510)
+        val dialog = remembered(composer) { StateCell(false) }
+        val remaining = object : compose.alias.LongState {
+            override val longValue: Long get() = 0L
+        }
+        BottomSheetContent2(PlaybackMode.NEW, queueSheet, false, model, lyrics, 0L, dialog, remaining).invoke(x.t_2.a, composer, 0)
         // The reorderable list: a row's drag handle sets the pending move (from, to); once no row is dragged the
         // move goes to the queue (ScrollRestoreEffect, as LaunchedEffect(isAnyItemDragging)).
         val signal = remembered(composer) { PlaybackSignal() }
