@@ -3,7 +3,7 @@
 // its gesture is then one press and its release.
 package G0;
 
-public class A_2 extends app.pointer.PointerInputScope {
+public class A_2 extends app.pointer.PointerInputScope implements G0.N_2 {
     public final java.util.List<Object> detectors = new java.util.ArrayList<>();
     /** Whether this scope's gesture is a tap. */
     public final boolean tapped;

@@ -144,3 +144,32 @@ internal fun <E : Enum<E>> enumSetting(c: b0.r_2, context: Context, scope: kotli
 
 /** The Material add icon (Icons.Default.Add) that the playlists screen's lambdas (app.actions.ScreenLambdas 7) show. */
 val AddIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Default.Add")
+
+/** The Material pause icon (Icons.Rounded.Pause) that the play buttons' icon lambdas (app.menu.ComposeLambda 13, 14, 16) show while a song plays. */
+val VolumeOffIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Rounded.Pause")
+
+/**
+ * The app's icon button with a long click (its body is not in the tree; written from its callers, the top bars' back
+ * icons): an IconButton node whose tap runs onClick and long press onLongClick, around its icon content.
+ */
+fun CombinedClickableItem(onClick: Any?, onLongClick: Any?, modifier: Any?, unused: Boolean, colors: Any?, interactionSource: Any?,
+    content: Any?, composer: Any?, changed: Int) {
+    val c = composer as b0.r_2
+    val node = c.emit(0x43434c49, "IconButton")
+    node.setModifier(((modifier as n0.r_2?) ?: n0.o_2.a).with(n0.r_2.Clickable(onClick, onLongClick)))
+    androidx.compose.runtime.standin.Compose.content(content, c)
+    c.endEmit()
+}
+
+/**
+ * The app's icon button of a tinted drawable (its body is not in the tree; written from its caller, a local playlist's
+ * sort header and its descending toggle): an IconButton node whose tap runs onClick, its icon shown under the drawable's
+ * name.
+ */
+fun TintedIconButton(iconRes: Int, modifier: Any?, tint: Long, unused: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    val c = composer as b0.r_2
+    val name = (c.j(AndroidCompositionLocals_androidKt.b) as Context).resources.getResourceEntryName(iconRes)
+    W.N2_2.m(onClick, modifier, true, null, null, { cc: Any?, _: Any? ->
+        W.d1_2.b(compose.alias.PainterResources.painterResource(iconRes, cc, 0), name, null, tint, cc, 0, 0); k6.z_2.a
+    }, c, 0, 0)
+}

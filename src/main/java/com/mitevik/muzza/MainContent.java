@@ -4,8 +4,8 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.standin.Node;
 import androidx.compose.runtime.standin.StateCell;
 
-import app.artwork.PreferenceStore;
 import app.feed.ComposeLambda;
+import app.lambda.SwitchLambda;
 import app.lyrics.SearchBarComponents;
 import app.ui.content.ExploreTab;
 import app.ui.content.HomeItem;
@@ -14,11 +14,7 @@ import app.ui.content.NavigationAction;
 import app.ui.content.QueueItem;
 import app.update.LocalDensity;
 
-import constants.PreferenceKeys;
-import queries.QueryBlock;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -152,44 +148,22 @@ final class MainContent implements Function2 {
 
     /**
      * The search bar: the first commit's SearchBarComponents.SearchBar over the shell's state (a tap on its field opens
-     * it, the keyboard's search key searches as SwitchLambda case 14 does, its back handler closes it), showing while
-     * open the search suggestions.
+     * it, the keyboard's search key is the first commit's SwitchLambda case 14, its back handler closes it), showing
+     * while open the search suggestions (a suggestion searches the same way).
      */
     private static void searchBar(MainActivity activity, b0.r_2 composer, f3.z_2 nav, SearchBarState search, E5.c_2 scrollBehavior) {
-        y6.c_2 onSearch = text -> {
-            onSearch(activity, nav, (String) text, search.onActiveChange);
-            return Unit.INSTANCE;
-        };
+        SwitchLambda onSearch = new SwitchLambda(search.onActiveChange, nav, activity);
         y6.e_2 placeholder = (c, changed) -> {
             W.B4.b("Search", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, (b0.r_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         c1.w_2 query = (c1.w_2) search.query.getValue();
         j0.d_2 suggestions = new j0.d_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, text -> {
-                onSearch(activity, nav, text, search.onActiveChange);
-                return Unit.INSTANCE;
-            }, (b0.r_2) c);
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, (b0.r_2) c);
             return Unit.INSTANCE;
         }, true, 0x7e10);
         SearchBarComponents.SearchBar(query, search.onQueryChange, onSearch, (Boolean) search.active.getValue(), search.onActiveChange,
                 scrollBehavior, n0.o_2.a, true, placeholder, null, null, null, null, 0.0F, null, null, search.focus, suggestions, composer, 0);
-    }
-
-    /**
-     * The search action (SwitchLambda case 14): an empty query does nothing; otherwise the search
-     * closes, the app navigates to search/{query}, the query URL-encoded, and records the query in
-     * the search history (queries.QueryBlock) unless search history is paused.
-     */
-    static void onSearch(MainActivity activity, f3.z_2 nav, String query, Function1 onActiveChange) {
-        if (query.length() > 0) {
-            onActiveChange.invoke(Boolean.FALSE);
-            f3.z_2.b(nav, "search/".concat(URLEncoder.encode(query, StandardCharsets.UTF_8)));
-            // History is recorded unless the preference is exactly TRUE, so an unset value also records.
-            if (!Boolean.TRUE.equals(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey))) {
-                activity.database.query(new QueryBlock(query, 6));
-            }
-        }
     }
 
     /** The search bar's state, held by the shell: the bottom bar opens it too (a second tap on Explore). */
