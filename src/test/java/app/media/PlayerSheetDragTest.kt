@@ -53,7 +53,9 @@ class PlayerSheetDragTest {
         assertNotNull(session.service.streamUrl.value)
         assertTrue(session.screen(), session.screen().contains("Text \"Northern Road\" (tap)\n            Row\n              Text \"Aurora Lane\" (tap)"))
         session.run("tap Pause")
-        session.run("type 90000") // the seek slider, in milliseconds
+        // The seek slider, in milliseconds (the top bar's search field is the screen's first field).
+        val position = Regex("Slider value=\"([^\"]*)\"").find(session.screen())!!.groupValues[1]
+        session.run("type $position=90000")
         assertTrue(session.screen(), session.screen().contains("Slider value=\"90000.0\"\n      Row\n        Text \"1:30\"\n        Text \"3:35\""))
         session.run("tap Lyrics")
         assertTrue(session.screenWith("The road goes north from here").contains("The road goes north from here"))
@@ -90,8 +92,9 @@ class PlayerSheetDragTest {
         assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n            Row"))
         session.run("tap Pause")
         assertFalse(session.service.player.j())
-        // Shuffle, repeat and like (the like button's icon is its drawable: drawable_0031 not liked, drawable_0030 liked).
-        for (toggle in listOf("Shuffle", "Repeat", "drawable_0031")) session.run("tap $toggle")
+        // Shuffle, repeat and like (the repeat and like buttons' icons are their drawables: repeat off drawable_00cd;
+        // drawable_0031 not liked, drawable_0030 liked).
+        for (toggle in listOf("Shuffle", "drawable_00cd", "drawable_0031")) session.run("tap $toggle")
         session.screenWith("Icon \"drawable_0030\"")
         assertTrue(session.service.player.shuffleModeEnabled)
         assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, session.service.player.repeatMode)

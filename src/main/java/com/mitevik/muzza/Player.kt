@@ -11,6 +11,8 @@ import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
 import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
+import app.media.BottomSheetContent2
+import app.ui.PlaybackMode
 import app.media.ViewPointerHandler
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
@@ -59,6 +61,7 @@ object PlayerScreen {
         val page = remembered(composer) { StateCell(1) }
         val sheet = remembered(composer) {
             SwipeDismissHandler(t.G_2(), mainScope, p.d_2(k1.f_2(300f), k1.f_2(0f), k1.f_2(1000f)), page, 300f)
+                .also { activity.playerSheet = it }
         }
         val offset = remembered(composer) { b0.d0_2(0f) }
         val item = model.service.player.C()
@@ -149,8 +152,15 @@ object PlayerScreen {
         val selecting = remembered(composer) { StateCell(false) }
         val selected = remembered(composer) { l0.r_2() }
         composer.emit(0x504c4163, "Queue")
+        // The queue sheet's bar, the first commit's BottomSheetContent2 in the NEW design: Queue (expands the queue sheet),
+        // the middle button (its dialog and what it times are not in the tree: nothing runs) and Lyrics, which flips the
+        // stored flag the artwork box reads.
         val lyrics = PreferenceStore.rememberPreference(PreferenceKeys.showLyricsKey, false, composer)
-        button(composer, "Lyrics", lyrics.getValue() as Boolean) { lyrics.setValue(lyrics.getValue() != true) }
+        val dialog = remembered(composer) { StateCell(false) }
+        val remaining = object : compose.alias.LongState {
+            override val longValue: Long get() = 0L
+        }
+        BottomSheetContent2(PlaybackMode.NEW, queueSheet, false, model, lyrics, 0L, dialog, remaining).invoke(x.t_2.a, composer, 0)
         // The reorderable list: a row's drag handle sets the pending move (from, to); once no row is dragged the
         // move goes to the queue (ScrollRestoreEffect, as LaunchedEffect(isAnyItemDragging)).
         val signal = remembered(composer) { PlaybackSignal() }

@@ -48,6 +48,19 @@ public class LibraryListsTest {
         return session;
     }
 
+    /** Starts with the playlist "Mix" holding "Beta" then "Alpha", and opens it. */
+    private static StartSession openMix() throws InterruptedException {
+        StartSession session = start(db -> {
+            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+            db.dao.removeItem(playlist);
+            db.dao.updateList(playlist, List.of("s1", "s2"));
+            return Unit.INSTANCE;
+        });
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        session.screenWith("Alpha");
+        return session;
+    }
+
     /** The drag handle of the row holding the text title. */
     private static t.b0_2 handle(Node node, String title) {
         if (node.children.stream().anyMatch(n -> title.equals(n.text))) {
@@ -64,15 +77,10 @@ public class LibraryListsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aPlaylistSongDraggedUpARowMovesThere() throws InterruptedException {
-        StartSession session = start(db -> {
-            PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-            db.dao.removeItem(playlist);
-            db.dao.updateList(playlist, List.of("s1", "s2"));
-            return Unit.INSTANCE;
-        });
-        f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        session.screenWith("Alpha");
-        // The second song's handle dragged up one row: the song moves once the drag ends.
+        StartSession session = openMix();
+        // The custom order's lock (the sort header's) opened, the second song's handle dragged up one row: the song
+        // moves once the drag ends.
+        session.run("tap Locked");
         t.b0_2 drag = handle(session.ui.root(), "Alpha");
         ((Function1<Object, Object>) drag.onDragStart).invoke(null);
         ((Function2<Object, Object, Object>) drag.onDrag).invoke(null, -PlayerScreen.ROW_HEIGHT);
@@ -123,5 +131,23 @@ public class LibraryListsTest {
         assertTrue(session.screenWith(reversed), session.screen().contains(reversed));
         session.run("tap Aurora Lane");
         assertTrue(session.screenWith("Dream-pop"), session.screen().contains("Screen artist/"));
+    }
+
+    @Test
+    public void aPlaylistsSongsFollowItsSortHeader() throws Exception {
+        StartSession session = openMix();
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Beta\"") < session.screen().indexOf("Text \"Alpha\""));
+        // The order's menu (LazyItemContent): by name, kept as the playlist_song_sort_type setting.
+        session.run("tap Custom order");
+        session.run("tap Name");
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Alpha\"") < session.screen().indexOf("Text \"Beta\""));
+        File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
+        assertTrue(session.settleUntil(() -> {
+            try {
+                return new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).contains("NAME");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
     }
 }

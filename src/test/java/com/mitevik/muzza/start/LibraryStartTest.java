@@ -81,7 +81,7 @@ public class LibraryStartTest {
         session.run("tap user_playlists");
         session.screenWith("Mix");
         session.run("tap Mix");
-        String songs = "Text \"Beta\"\n        DragHandle\n      Row (tap) (long-press)\n        Text \"Alpha\"\n        DragHandle\n";
+        String songs = "Text \"Beta\"\n      Row (tap) (long-press)\n        Text \"Alpha\"\n";
         assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
     }
 
@@ -192,11 +192,10 @@ public class LibraryStartTest {
         session.run("type Search library=Be");
         String found = "Text \"Results\"\n      Row (tap) (long-press)\n        Text \"Beta\"\n  NavigationBar";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
-        // A found song plays on a tap (PlayOrNavigateAction): the catalogue's queue from it; the stand-in catalogue does not
-        // know it, so it plays alone.
+        // A found song's tap (ScrollToSelectedAction) plays the found songs from it, titled by the query.
         session.run("tap Beta");
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Beta\""));
-        assertEquals(1, ((com.mitevik.muzza.playback.MusicService) session.activity.service.getValue()).player.I());
+        assertEquals("Search: Be", ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queueTitle.getValue());
     }
 
     @Test
@@ -226,5 +225,29 @@ public class LibraryStartTest {
         app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
         assertEquals(2, ((List<?>) model.queue.getValue()).size());
         assertEquals("Songs", model.queueTitle.getValue());
+    }
+
+    @Test
+    public void theLikedSongsScreenPlaysAndSelects() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Alpha");
+        session.run("long Alpha");
+        session.run("tap Like");
+        session.run("back");
+        session.screenWith("Liked songs");
+        session.run("tap Liked songs");
+        // The liked songs' screen body (SearchResultsContent): its header's Play queues the list under its title.
+        session.screenWith("Alpha");
+        session.run("tap Play");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertTrue(session.settleUntil(() -> "Liked songs".equals(model.queueTitle.getValue())));
+        // A long press selects the song (OnceSetTrueAction): the selection bar counts it; its close button ends it.
+        session.run("long Alpha");
+        assertTrue(session.screen(), session.screen().contains("Text \"1 selected\""));
+        session.run("tap Close");
+        assertFalse(session.screen(), session.screen().contains("selected"));
     }
 }
