@@ -106,7 +106,7 @@ public final class ItemRowContent implements Function4 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.p(false);
-            ComposeScreens.itemRow(record, androidx.compose.foundation.a_2.i(modifier, false, action, action2, 239), null, false, true, false, false, null, zAreEqual, isVisible, j0.e_2.e(615462344, new SheetContent(this.callbacks, record, this.pagerState, 11), composer), null, composer, 1597440, 6, 2220);
+            ComposeScreens.itemRow(record, androidx.compose.foundation.a_2.i(modifier, false, action, action2, 239), null, false, true, false, false, null, zAreEqual, isVisible, j0.e_2.e(615462344, new SheetContent(this.callbacks, record, (app.navigation.ActionSet) this.pagerState, 11), composer), null, composer, 1597440, 6, 2220);
             composer.p(false);
             return;
         }
