@@ -6,11 +6,11 @@ import app.database.dao.ColorScheme;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ComposeUtils;
 import app.lyrics.DialogState;
-import app.lyrics.SlotLambda;
+import app.lyrics.ListLambda;
 import app.playback.tasks.ItemModel;
-import app.settings.ListIndexLambda;
+import app.generated.dispatch.KeyProvider;
 import app.ui.content.GridItemLambda;
-import app.ui.content.GridScopeLambda;
+import app.ui.content.IndexLambda;
 import android.content.Context;
 import android.os.Trace;
 
@@ -70,8 +70,8 @@ public final class MenuContentLambda implements Function1 {
                 // The first item and its separator appear only when the manager is present, its
                 // session is active and it is not the host. The null check must come first, or a
                 // missing manager would throw.
-                if (dalleZoManager != null && dalleZoManager.session.isActive() && !dalleZoManager.isHost()) {
-                    ComposeUtils.addIconItem(ListMenu, 2131099847, null, 2131493438, new TrackInfoCollector((ArrayList) this.items, dalleZoManager, (Function0) this.onClick, 0), 21);
+                if (dalleZoManager != null && dalleZoManager.session.isInRoom() && !dalleZoManager.isHost()) {
+                    ComposeUtils.addIconItem(ListMenu, 2131099847, null, 2131493438, new TrackInfoCollector((ArrayList) this.items, dalleZoManager, (y6.a_2) this.onClick, 0), 21);
                     z.e_2.o(ListMenu, null, MenuSeparators.first, 3);
                 }
                 final Function0 onClickAction = (Function0) this.onClick;
@@ -118,15 +118,15 @@ public final class MenuContentLambda implements Function1 {
                 // Grid items are added in call order: filter, then header, then the optional empty
                 // item, then one item per list entry. The keys "filter" and "header" must stay
                 // distinct from each other.
-                GridScopeLambda filterSpan = new GridScopeLambda(18);
+                IndexLambda filterSpan = new IndexLambda(18);
                 Integer integer322 = 0;
 
-                SlotLambda router5 = new SlotLambda(itemContent1, 4);
+                ListLambda router5 = new ListLambda(itemContent1, 4);
                 j0.d_2 composableLambda = new j0.d_2(router5, true, 1714875545);
                 playlistGrid.n("filter", filterSpan, integer322, composableLambda);
 
-                GridScopeLambda note = new GridScopeLambda(19);
-                SlotLambda label2 = new SlotLambda(tabContent, 5);
+                IndexLambda note = new IndexLambda(19);
+                ListLambda label2 = new ListLambda(tabContent, 5);
                 j0.d_2 composableLambda2 = new j0.d_2(label2, true, 811146256);
                 playlistGrid.n("header", note, integer322, composableLambda2);
 
@@ -135,13 +135,13 @@ public final class MenuContentLambda implements Function1 {
                 List list = (List) state02.getValue();
                 if (list != null) {
                     if (list.isEmpty()) {
-                        A.o_2.o(playlistGrid, new GridScopeLambda(20), PrimaryLambdas.emptyContent, 5);
+                        A.o_2.o(playlistGrid, new IndexLambda(20), PrimaryLambdas.firstItem, 5);
                     }
-                    GridScopeLambda note2 = new GridScopeLambda(21);
-                    GridScopeLambda artist2 = new GridScopeLambda(22);
+                    IndexLambda note2 = new IndexLambda(21);
+                    IndexLambda artist2 = new IndexLambda(22);
                     int size5 = list.size();
-                    ListIndexLambda aPSettings = new ListIndexLambda(note2, list, 7);
-                    ListIndexLambda sourceData = new ListIndexLambda(artist2, list, 8);
+                    KeyProvider aPSettings = new KeyProvider(note2, list, 7);
+                    KeyProvider sourceData = new KeyProvider(artist2, list, 8);
                     GridItemLambda composableLambda3 = new GridItemLambda(list, snackbarDispatcher, dialogState, noteDraft, navController, lyricsSheetVisible, isLickedNote, 4);
                     j0.d_2 composableLambda4 = new j0.d_2(composableLambda3, true, -1117249557);
                     playlistGrid.p(size5, aPSettings, sourceData, composableLambda4);

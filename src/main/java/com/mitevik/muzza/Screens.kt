@@ -21,6 +21,7 @@ import app.lyrics.DialogState
 import app.preferences.LayoutMode
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
+import app.menu.MenuContentLambda
 import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
 import app.navigation.ActionSet
@@ -180,20 +181,26 @@ object LocalPlaylistScreen {
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
             val links = rows.filter { it.second !is BlobRecord }
-            val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
+            // A playlist row's target is its ListRecord; the other lists' targets are routes.
+            val open = { target: Any -> f3.z_2.b(activity.navController, (target as? ListRecord)?.let { "local_playlist/${it.meta.id}" } ?: target as String) }
             if (id == "user_playlists") {
                 // The playlists as a list or a grid (the first commit's LayoutMode, as PlaylistScreenContent picks
-                // PlaylistListContent's LazyColumn or LazyVerticalGrid), the choice kept in the settings.
+                // PlaylistListContent's LazyColumn or LazyVerticalGrid), the choice kept in the settings. The grid is
+                // the first commit's (app.menu.MenuContentLambda case 1: filter and header items, here empty, then
+                // the playlists' grid items); the list's body is not in the build, so its rows are drawn here.
                 val layout = playlistLayout(composer, context)
                 val grid = layout.getValue() == LayoutMode.Grid
                 row(composer, "Layout: ${layout.getValue()}", { layout.setValue(if (grid) LayoutMode.List else LayoutMode.Grid) }, null)
-                val items = { scope: Any? ->
+                if (grid) {
+                    val none = j0.d_2({ _: Any?, _: Any? -> k6.z_2.a }, true, 0x504c4e4f)
+                    val content = MenuContentLambda(none, none, StateCell(links.map { it.second }), null, menu, activity.navController,
+                        remembered(composer) { object : K6.B_2 { override val coroutineContext = Dispatchers.Main } }, selected, StateCell(null), 1)
+                    B6.b_2.e(null, null, null, null, null, null, null, false, null, content, composer, 0, 0)
+                } else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { scope: Any? ->
                     (scope as z.e_2).p(links.size, null, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
                         links[i as Int].let { (label, target) -> row(c as b0.r_2, label, { open(target) }, null) }; k6.z_2.a
                     }); k6.z_2.a
-                }
-                if (grid) B6.b_2.e(null, null, null, null, null, null, null, false, null, items, composer, 0, 0)
-                else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, items, composer, 0, 0)
+                }, composer, 0, 0)
             } else for ((label, target) in links) row(composer, label, { open(target) }, null)
         } else {
             val playlistModel = viewModel(entry) { PlaylistViewModel(context, database, id) }
@@ -438,7 +445,7 @@ object LocalPlaylistScreen {
         return when (id) {
             "albums" -> (dao.upsertWithFlag(null, descending).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
             "artists" -> (dao.insertBatchWithFlag(null, descending).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" }
-            "user_playlists" -> (dao.insertTimed(null, descending).first() as List<PlaylistEntity>).map { it.name to "local_playlist/${it.id}" }
+            "user_playlists" -> (dao.insertTimed(null, descending).first() as List<PlaylistEntity>).map { it.name to ListRecord(it) }
             else -> (when (id) {
                 "liked" -> dao.queryAllAsync()
                 "downloaded" -> dao.queryAll()

@@ -92,7 +92,8 @@ public class LibraryListsTest {
         session.run("tap user_playlists");
         assertTrue(session.screenWith("LazyColumn"), session.screen().contains("Text \"Layout: List\""));
         session.run("tap Layout: List");
-        String grid = "LazyVerticalGrid\n        Row (tap)\n          Text \"Mix\"";
+        // The grid is the first commit's (MenuContentLambda case 1): each playlist a grid item that opens it.
+        String grid = "LazyVerticalGrid\n        GridItem (tap)\n          Text \"Mix\"";
         assertTrue(session.screenWith(grid), session.screen().contains(grid));
         // Saved in the preferences file; the restarted app lays the playlists out as a grid.
         File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
@@ -104,6 +105,8 @@ public class LibraryListsTest {
         again.screenWith("user_playlists");
         again.run("tap user_playlists");
         assertTrue(again.screenWith(grid), again.screen().contains("Text \"Layout: Grid\""));
+        again.run("tap Mix");
+        assertTrue(again.screenWith("Screen local_playlist/p1"), again.screen().contains("Screen local_playlist/p1"));
     }
 
     @Test
