@@ -4,7 +4,8 @@ package app.menu;
 public final class MenuDividers {
     private MenuDividers() {}
 
-    private static j0.d_2 divider(int key) {
+    /** A lazy item holding a divider (also MenuSeparators'). */
+    static j0.d_2 divider(int key) {
         return new j0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             W.N2_2.l(n0.o_2.a, 0f, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
