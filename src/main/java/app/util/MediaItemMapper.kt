@@ -46,6 +46,10 @@ object MediaItemMapper {
     @JvmStatic
     fun toMediaItem(song: app.model.ImageItem): T1.H_2 = map(PlaybackItem(song.id, song.title))
 
+    /** The player item for a catalogue list's song row played under a playlist (the id is not kept). */
+    @JvmStatic
+    fun toMediaItem(song: app.model.ImageItem, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 = toMediaItem(song)
+
     /** Same as toMediaItem(record). */
     @JvmStatic
     fun toMediaItemFromBlob(record: BlobRecord): T1.H_2 = toMediaItem(record)
@@ -81,6 +85,13 @@ object MediaItemMapper {
     /** The same icon as the top-songs sheet takes it. */
     @JvmStatic
     fun getIcon(): A0.h_2 = icon()
+
+    /** A Boolean state's value and its write, merged into this object (as app.ui2.AppUiHelpers has them). */
+    @JvmStatic
+    fun getBooleanValue(state: app.playlist.ops.Z_2): Boolean = app.ui2.AppUiHelpers.getBooleanValue(state)
+
+    @JvmStatic
+    fun setBooleanValue(state: app.playlist.ops.Z_2, value: Boolean) = app.ui2.AppUiHelpers.setBooleanValue(state, value)
 
     /**
      * A local playlist's menu (the playlist, a scope, onDismiss), as DialogContentLambda shows it; the app composable's
