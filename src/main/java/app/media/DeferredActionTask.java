@@ -1,15 +1,15 @@
 package app.media;
 
 import app.actions.SearchAction;
-import app.content.ImageItem;
+import app.model.ImageItem;
 import app.generated.dispatch.DialogContentLambda;
 import app.lyrics.DialogState;
-import app.lyrics.ItemMenuHandler;
-import app.menu.ActionSet;
+import app.lyrics.SwipeDismissHandler;
+import f3.ActionSet;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.HistoryViewModel;
-import app.records.QueueState;
+import app.data.QueueState;
 import app.screens.ComposeScreens;
 import app.search.SearchQuery;
 import app.util.MediaItemMapper;
@@ -55,7 +55,7 @@ public final class DeferredActionTask implements y6.a_2 {
             case 2: {
                 ItemModel itemModel = (ItemModel)this.item;
                 ImageItem imageItem = (ImageItem)this.owner;
-                String query = imageItem.query;
+                String query = imageItem.id;
                 Y0_2 playingState = (Y0_2)this.extra;
                 PlaybackItem playing = (PlaybackItem)playingState.getValue();
                 // When the item's query already equals the playing id, it only resumes play.
@@ -104,7 +104,7 @@ public final class DeferredActionTask implements y6.a_2 {
             case 0: 
         }
         DialogState dialogState = (DialogState)this.owner;
-        DialogContentLambda dialogContentLambda = new DialogContentLambda((T1.g0_2)this.item, (ActionSet)this.extra, (ItemMenuHandler)this.state, dialogState, 5);
+        DialogContentLambda dialogContentLambda = new DialogContentLambda((T1.g0_2)this.item, (ActionSet)this.extra, (SwipeDismissHandler)this.state, dialogState, 5);
         dialogState.show(new j0.d_2(dialogContentLambda, true, -1167876152));
         return k6.z_2.a;
     }
