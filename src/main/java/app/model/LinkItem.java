@@ -1,5 +1,8 @@
 package app.model;
 
-/** A row of a catalogue list screen that opens another page. */
+import java.util.List;
+
+/** A row of a catalogue list screen that opens another page; its songs' references, when known (GroupOrderComparator ranks by them). */
 public class LinkItem extends ContentItem {
+    public List<SongRef> songRefs;
 }
