@@ -2,7 +2,7 @@
 // calls on it are in classes that stay out of the build (MediaSessionDelegate) or ClearTask (getKeys, removeResource).
 package a2;
 
-public final class y_2 {
+public class y_2 {
     private final java.util.Set<String> keys = new java.util.HashSet<>();
 
     /** SimpleCache.getKeys: the cached content keys (none: the stand-in caches nothing). */

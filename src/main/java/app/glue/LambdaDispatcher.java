@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     // Feedback fires before the settle task is launched. The target is read now,
                     // so a later change to it does not affect this launch.
                     source.trigger();
-                    float targetOffset = dismissHandler.targetOffset;
+                    float targetOffset = dismissHandler.getAnchorOffset();
                     coroutines.CoroutineLauncher.launch(dismissHandler.scope, null,
                             new app.lyrics.SettleOffsetTask(dismissHandler, targetOffset, null), 3);
                     return core.Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     onClick.invoke(downloadSink.read());
                     return core.Unit.INSTANCE;
                 case 14:
-                    entities.AlbumItem albumItem = (entities.AlbumItem) first;
+                    app.models.AlbumItem albumItem = (app.models.AlbumItem) first;
                     Context context3 = (Context) second;
                     // The album id is appended to the path as is. The view intent goes to whatever
                     // handles this URL.
@@ -212,19 +212,19 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return core.Unit.INSTANCE;
                 case 15:
                     app.database.dao.ColorScheme colorScheme = (app.database.dao.ColorScheme) first;
-                    entities.AlbumItem item = (entities.AlbumItem) second;
-                    colorScheme.showMenu(new app.menu.AlbumMenuContent(item, zero));
+                    app.models.AlbumItem item = (app.models.AlbumItem) second;
+                    colorScheme.transaction(new app.menu.AlbumMenuContent(item, zero));
                     return core.Unit.INSTANCE;
                 case 16:
-                    entities.PlaylistRepository item2 = (entities.PlaylistRepository) first;
+                    entity.PlaylistRepository item2 = (entity.PlaylistRepository) first;
                     Context context4 = (Context) second;
-                    Uri parse2 = Uri.parse("https://music.youtube.com/channel/" + item2.artist.id);
+                    Uri parse2 = Uri.parse("https://music.youtube.com/channel/" + item2.header.id);
                     context4.startActivity(new Intent("android.intent.action.VIEW", parse2));
                     return core.Unit.INSTANCE;
                 case 17:
                     app.database.dao.ColorScheme colorScheme2 = (app.database.dao.ColorScheme) first;
-                    entities.PlaylistRepository item3 = (entities.PlaylistRepository) second;
-                    colorScheme2.showSheet(new TaggedContent(21, item3));
+                    entity.PlaylistRepository item3 = (entity.PlaylistRepository) second;
+                    colorScheme2.query(new TaggedContent(21, item3));
                     return core.Unit.INSTANCE;
                 case 18:
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) first;
@@ -245,18 +245,18 @@ public final class LambdaDispatcher implements functions.Action0 {
                 case 20:
                     app.database.dao.ColorScheme colorScheme3 = (app.database.dao.ColorScheme) first;
                     MutableState actionState = (MutableState) second;
-                    colorScheme3.showMenu(new UpdateAction(actionState, zero));
+                    colorScheme3.transaction(new UpdateAction((app.playlist.ops.Y0_2) actionState, zero));
                     return core.Unit.INSTANCE;
                 case 21:
-                    links.LinkItem item4 = (links.LinkItem) first;
+                    com.mitevik.innertube.models.AlbumItem item4 = (com.mitevik.innertube.models.AlbumItem) first;
                     Context context5 = (Context) second;
-                    Uri parse4 = Uri.parse("https://music.youtube.com/playlist?list=" + item4.playlistId);
+                    Uri parse4 = Uri.parse("https://music.youtube.com/playlist?list=" + item4.getPlaylistId());
                     context5.startActivity(new Intent("android.intent.action.VIEW", parse4));
                     return core.Unit.INSTANCE;
                 case 22:
-                    links.IconItem item5 = (links.IconItem) first;
+                    com.mitevik.innertube.models.YTItem item5 = (com.mitevik.innertube.models.YTItem) first;
                     Context context6 = (Context) second;
-                    Uri parse3 = Uri.parse(item5.shareLink());
+                    Uri parse3 = Uri.parse(item5.getShareLink());
                     context6.startActivity(new Intent("android.intent.action.VIEW", parse3));
                     return core.Unit.INSTANCE;
                 case 23:
@@ -411,15 +411,15 @@ public final class LambdaDispatcher implements functions.Action0 {
                     }
                     return new geometry.TimestampEvent(r);
                 case 28:
-                    navigation.ActionSet navController = (navigation.ActionSet) first;
-                    entities.ArtistSaver state = (entities.ArtistSaver) second;
+                    app.navigation.ActionSet navController = (app.navigation.ActionSet) first;
+                    app.records.BlobRecord state = (app.records.BlobRecord) second;
                     // Navigates using only the first artist's id.
-                    routes.Navigation.navigateTo("artist/", ((entities.HeaderRecord) util.CollectionUtils.first(state.artists)).id, navController);
+                    routes.Navigation.navigateTo("artist/", ((com.mitevik.muzza.db.entities.ArtistEntity) util.CollectionUtils.first(state.artists)).id, navController);
                     return core.Unit.INSTANCE;
                 default:
                     app.database.dao.ColorScheme colorScheme5 = (app.database.dao.ColorScheme) first;
-                    entities.ArtistSaver artists = (entities.ArtistSaver) second;
-                    colorScheme5.showMenu(new TaggedContent(24, artists));
+                    app.records.BlobRecord artists = (app.records.BlobRecord) second;
+                    colorScheme5.transaction(new TaggedContent(24, artists));
                     return core.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -8,6 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.datastore.preferences.core.edit
+import constants.PreferenceKeys
+import app.artwork.dataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -90,5 +94,16 @@ class PlaybackServiceTest {
         assertEquals(listOf("s1", "s2", "s3"), (0 until player.I()).map { player.H(it).a })
         model.seekToItem(2)
         assertEquals("Third", title(model.service))
+    }
+
+    /** The player's cache is built as the first commit builds it (LambdaDispatcher tag 2), from the cache size setting. */
+    @Test
+    fun thePlayersCacheFollowsTheCacheSizeSetting() {
+        val first = start()
+        assertEquals(1024L * 1024 * 1024, ((first.playerCache as cache.ContextHolder).evictor as cache.SizeLimitPolicy).maxBytes)
+        runBlocking { first.dataStore.edit { it[PreferenceKeys.MAX_CACHE_SIZE.key] = -1 } }
+        val unlimited = start().playerCache as cache.ContextHolder
+        assertTrue(unlimited.evictor is cache.KeepAllPolicy)
+        assertEquals("exoplayer", unlimited.dir.name)
     }
 }

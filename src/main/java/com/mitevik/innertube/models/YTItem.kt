@@ -5,6 +5,15 @@ sealed class YTItem {
     abstract val id: String
     abstract val title: String
     abstract val thumbnail: String?
+
+    /** The item's page on the catalogue's site (what a share or "open in browser" opens). */
+    val shareLink: String
+        get() = when (this) {
+            is SongItem -> "https://music.youtube.com/watch?v=$id"
+            is AlbumItem -> "https://music.youtube.com/browse/$id"
+            is ArtistItem -> "https://music.youtube.com/channel/$id"
+            is PlaylistItem -> "https://music.youtube.com/playlist?list=${id.removePrefix("VL")}"
+        }
 }
 
 /** An artist or album named on a song: its name and, when it links somewhere, its browse id. */

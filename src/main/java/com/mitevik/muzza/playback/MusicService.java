@@ -68,7 +68,9 @@ public class MusicService extends MediaLibraryService {
         volumeController = new VolumeController();
         downloads = new ResolverHost(this);
         downloadCache = new a2.y_2();
-        playerCache = new a2.y_2();
+        // The player's cache as the first commit builds it (LambdaDispatcher tag 2): files/exoplayer, limited to the
+        // max_song_cache_size setting in MB (-1: no limit).
+        playerCache = (a2.y_2) new app.glue.LambdaDispatcher(this, new storage.DatabaseSource(this), 2).provide();
         player.c0(new CurrentItemTasks(this));
         mediaSession = new MediaLibrarySession.Builder(this, player, new LibrarySessionCallback(this)).build();
         ServiceLaunch.restoreQueue(this);
