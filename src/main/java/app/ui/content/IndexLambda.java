@@ -5,9 +5,10 @@ import app.records.ListRecord;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The playlists screen's lazy item functions, chosen by kind (app.actions.PlaylistListContent):
- * 23 and 28 a playlist row's key, its id. Its other kinds (the rows' content types, the grid's
- * spans) are not in the tree; the stand-in lists ask for none of them.
+ * The playlists screen's lazy item functions, chosen by kind (app.actions.PlaylistListContent;
+ * app.menu.MenuContentLambda's grid calls it GridScopeLambda): 21, 23 and 28 a playlist row's key, its
+ * id. Its other kinds (the rows' content types, the grid's spans) are not in the tree; the stand-in
+ * lists ask for none of them.
  */
 public final class IndexLambda implements Function1 {
     public final int kind;
@@ -19,6 +20,7 @@ public final class IndexLambda implements Function1 {
     @Override
     public Object invoke(Object item) {
         switch (this.kind) {
+            case 21:
             case 23:
             case 28:
                 return ((ListRecord) item).meta.id;
