@@ -14,3 +14,8 @@ internal suspend fun DalleZoManager.syncQueueReporter(songs: List<TrackInfo>) {
         currentTrackId, 0,
     )
 }
+
+/** ConnectionSetupLambda's action on the queue's track list: each new list goes to syncQueueReporter. */
+class SyncQueueReporter(private val owner: DalleZoManager, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(songs: Any?) = owner.syncQueueReporter(songs as List<TrackInfo>)
+}

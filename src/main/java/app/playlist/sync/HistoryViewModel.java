@@ -2,6 +2,7 @@ package app.playlist.sync;
 
 import app.database.dao.ColorScheme;
 import app.history.HistorySource;
+import app.dallezo.DispatchingSuspendLambda;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 
@@ -30,7 +31,7 @@ public final class HistoryViewModel extends androidx.lifecycle.Q_2 {
         this.mutableRefreshing = N6.o_2.b(Boolean.FALSE);
         this.refreshing = new N6.S(this.mutableRefreshing);
         this.mutableError = N6.o_2.b(null);
-        this.items = N6.o_2.s(HistoryLoader.weeks(database.dao.queryFirst(), this), androidx.lifecycle.L_2.h(this), N6.Z_2.b, l6.t_2.f);
+        this.items = N6.o_2.s(new DispatchingSuspendLambda(database.dao.queryFirst(), this, 9), androidx.lifecycle.L_2.h(this), N6.Z_2.b, l6.t_2.f);
         // Called last so that items, range and the error and refreshing holders exist before any
         // refresh work starts.
         refresh();
