@@ -76,6 +76,24 @@ class PlayerSheetDragTest {
     }
 
     @Test
+    fun theArtworkBoxSkipsOnASwipePast300() {
+        val session = playingSheet()
+        fun nodes(n: androidx.compose.runtime.standin.Node): List<androidx.compose.runtime.standin.Node> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun swipe(dx: Float) {
+            // The artwork box's pointer input (AnimatedPanelContent's PointerTapHandler), as the start drags it.
+            val box = nodes(session.ui.root()).first { n -> n.kind == "Box" && n.modifier?.elements?.any { it is t.b0_2 } == true }
+            val drag = box.modifier.elements.first { it is t.b0_2 } as t.b0_2
+            (drag.onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(app.input.MotionSample(), dx)
+            (drag.onDragEnd as kotlin.jvm.functions.Function0<Any?>).invoke()
+            session.settle()
+        }
+        swipe(250f) // within 300: stays
+        assertEquals("sky00000001", session.service.player.C()!!.a)
+        swipe(350f)
+        assertEquals("sky00000002", session.service.player.C()!!.a)
+    }
+
+    @Test
     fun theSheetsArtistOpensTheArtistsPageAndCollapsesTheSheet() {
         val session = playingSheet()
         session.run("tap Aurora Lane") // the artist's name under the title (DalleZoClient)

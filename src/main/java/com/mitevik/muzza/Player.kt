@@ -3,12 +3,14 @@ package com.mitevik.muzza
 import androidx.activity.compose.BackHandlerKt
 import androidx.compose.runtime.standin.StateCell
 import app.artwork.ArtworkHolder
+import app.artwork.PreferenceState
 import app.artwork.PreferenceStore
 import app.lyrics.LyricsSliderKt
 import app.lyrics.ScoreCalculator
 import app.lyrics.SwipeDismissHandler
 import app.media.ItemActionCallback
 import app.media.OnceSetTrueAction
+import app.media.AnimatedPanelContent
 import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
 import app.media.BottomSheetContent2
@@ -33,7 +35,8 @@ import kotlin.coroutines.CoroutineContext
  * with its first-commit pointer input (ViewPointerHandler: a horizontal drag released past 15% of the width skips); a tap
  * expands the sheet (SwipeDismissHandler, also SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4).
  * Expanded: the first commit's sheet, BottomSheetContent, whose artwork box (ArtworkView) and queue sheet (ActionOverlay)
- * have no body in the tree: [artwork] and [queue] draw them; then the song menu's download row.
+ * have no body in the tree: [artwork] and [queue] draw them through their first-commit parts; then the song menu's
+ * download row.
  */
 object PlayerScreen {
     /** The main-thread scope the sheet's state and the queue rows' plays run in. */
@@ -134,8 +137,16 @@ object PlayerScreen {
             LyricsSliderKt.LyricsSlider(y6.a_2 { positionProvider.invoke() }, n0.o_2.a, composer, 0)
             composer.p(false)
         } else {
+            // The first commit's artwork box (AnimatedPanelContent: the artwork, its tap ClickAction, its horizontal drag
+            // PointerTapHandler), with the values its caller (not in the tree) hands over: the swipe allowed, the player's
+            // NEW design, no expanded toggle and square corners.
             composer.b0(0x504c416a)
-            E3.p_2.b(song.thumbnailUrl, n0.o_2.a, K0.j_2.a, composer, 0, 0)
+            val model = composer.j(AppLocals.LocalItemModel) as ItemModel
+            val offset = remembered(composer) { b0.d0_2(0f) }
+            val state = b0.b_2.l(model.playbackState, null, null, composer, 0, 0).getValue()
+            AnimatedPanelContent(model, PreferenceState(StateCell(true)), false, offset, song, StateCell(1f), StateCell(1f),
+                StateCell(state), PlaybackMode.NEW, false, PreferenceState(StateCell(false)), PreferenceState(StateCell(0)))
+                .invoke(o.v_2(), composer, 0)
             composer.p(false)
         }
     }
