@@ -4,6 +4,7 @@ import app.actions.PrimaryLambdas;
 import app.albums.AlbumEntry;
 import app.playback.tasks.DismissRef;
 import app.sheets.AlbumSheets;
+import app.ui.content.ExploreRefreshAction;
 
 /**
  * One class for several bodies, chosen by kind. Kind 4 builds a list item with an AlbumMenuAction
@@ -78,7 +79,7 @@ public final class DialogShowContent implements y6.f_2 {
                         if (stateChanged || cached == b0.m_2.a) {
                             // The last argument (7) differs from the other cases and is passed as
                             // it stands.
-                            DismissRef dismiss = new DismissRef(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
+                            ExploreRefreshAction dismiss = new ExploreRefreshAction(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0, 7);
                             composer.m0(dismiss);
                             cached = dismiss;
                         }

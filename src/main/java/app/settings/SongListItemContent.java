@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ActionSet;
+import app.navigation.ActionSet;
 
 import app.ui.content.SongItemFactory;
 
@@ -97,7 +97,7 @@ public final class SongListItemContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup(false);
-            Card.show((Function0) remembered, null, false, null, null, ComposableSingletons.INSTANCE, composer, 1572864, 62);
+            Card.show((Function0) remembered, null, false, null, null, app.actions.PrimaryLambdas.firstLambda, composer, 1572864, 62);
             composer.endReplaceableGroup(false);
         }
     } else {

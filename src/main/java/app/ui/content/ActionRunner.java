@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import app.actions.ActionSet;
+import app.navigation.ActionSet;
+import app.albums.AlbumEntry;
 import app.lyrics.DialogShowContent;
 import app.lyrics.DialogState;
-import app.playlist.PlaylistAction;
 
 /**
  * Notifies the state holder, then shows the dialog content for an action.
@@ -13,10 +13,10 @@ public final class ActionRunner implements y6.a_2 {
 
     public final C0.a_2 stateHolder;
     public final DialogState onDone;
-    public final PlaylistAction action;
+    public final AlbumEntry action;
     public final ActionSet viewModel;
 
-    public ActionRunner(C0.a_2 stateHolder, DialogState onDone, PlaylistAction action, ActionSet viewModel, int kind) {
+    public ActionRunner(C0.a_2 stateHolder, DialogState onDone, AlbumEntry action, ActionSet viewModel, int kind) {
         this.stateHolder = stateHolder;
         this.onDone = onDone;
         this.action = action;
@@ -32,19 +32,19 @@ public final class ActionRunner implements y6.a_2 {
         // variant 5, each with its own constant in j0.d_2.
         if (kind == 0) {
             DialogState dialogState = onDone;
-            PlaylistAction playlistAction = action;
+            AlbumEntry playlistAction = action;
             ActionSet actionSet = viewModel;
             DialogShowContent dialogContent = new DialogShowContent(playlistAction, actionSet, dialogState, 1);
             onDone.show(new j0.d_2(dialogContent, true, 1631397100));
         } else if (kind == 1) {
             DialogState dialogState = onDone;
-            PlaylistAction playlistAction = action;
+            AlbumEntry playlistAction = action;
             ActionSet actionSet = viewModel;
             DialogShowContent dialogContent = new DialogShowContent(playlistAction, actionSet, dialogState, 2);
             onDone.show(new j0.d_2(dialogContent, true, -1212380786));
         } else {
             DialogState dialogState = onDone;
-            PlaylistAction playlistAction = action;
+            AlbumEntry playlistAction = action;
             ActionSet actionSet = viewModel;
             DialogShowContent dialogContent = new DialogShowContent(playlistAction, actionSet, dialogState, 5);
             onDone.show(new j0.d_2(dialogContent, true, -1317830096));

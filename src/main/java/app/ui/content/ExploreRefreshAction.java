@@ -6,8 +6,8 @@ import app.playlist.sync.ArtistRefreshCoroutine;
 import app.playlist.sync.BrowseViewModel;
 import app.playlist.sync.DownloadCoroutine;
 import app.playlist.sync.PlaylistDownloadViewModel;
-import app.playlist.sync.PlaylistSyncCoroutine;
-import app.playlist.sync.PlaylistSyncViewModel;
+import app.playlist.sync.PlaylistSyncLambda;
+import app.playlist.sync.PlaylistSyncer;
 
 /**
  * Callable reference whose behaviour depends on caseIndex. The receiver lives in the superclass
@@ -64,10 +64,10 @@ public final class ExploreRefreshAction extends z6.h_2 implements y6.a_2 {
          return unit;
       case 9: {
          // Same pattern as case 3, for the playlist sync view model.
-         PlaylistSyncViewModel syncViewModel = (PlaylistSyncViewModel)receiver;
+         PlaylistSyncer syncViewModel = (PlaylistSyncer)receiver;
          S1.a_2 viewModelScope = androidx.lifecycle.L_2.h(syncViewModel);
          S6.e_2 defaultDispatcher = K6.P_2.a;
-         K6.E_2.B(viewModelScope, S6.d_2.k, new PlaylistSyncCoroutine(syncViewModel, null), 2);
+         K6.E_2.B(viewModelScope, S6.d_2.k, new PlaylistSyncLambda(syncViewModel, null), 2);
          return unit;
       }
       case 10:

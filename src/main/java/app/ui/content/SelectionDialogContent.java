@@ -6,13 +6,12 @@ import app.feed.ListComposables;
 import app.feed.ThemeTokens;
 import app.feed.TypographyTokens;
 import app.lyrics.DialogState;
-import app.playback.tasks.DismissRefA;
-import app.worker.ActionSet;
-import app.database.dao.BlobCollection;
-import app.database.dao.BlobRecord;
-import app.gallery.ImageMenus;
-import app.menus.ComposeScreens;
-import app.media.ImageItem;
+import app.playback.tasks.DismissRef;
+import entities.RecordHolder;
+import app.records.BlobRecord;
+import app.sheets.ModalSheetKt;
+import app.screens.ComposeScreens;
+import app.model.ImageItem;
 import W.N2_2;
 import W.U;
 import app.playlist.ops.Z_2;
@@ -40,7 +39,7 @@ import java.util.List;
 public final class SelectionDialogContent implements f_2 {
     // Selects which of the dialog bodies this lambda renders
     public final int branch;
-    public final ActionSet actionSet;
+    public final f3.z_2 actionSet;
     public final List selection;
     public final DialogState dialogState;
     public final a_2 onDone;
@@ -51,7 +50,7 @@ public final class SelectionDialogContent implements f_2 {
      * parameter has a distinct type, so a misplaced argument fails to compile instead of landing
      * in the wrong field. Go by the assignments, not the parameter names.
      */
-    public SelectionDialogContent(ActionSet title, List latest, DialogState extraLabel, a_2 recordedVideos, Z_2 currentLabel, int i) {
+    public SelectionDialogContent(f3.z_2 title, List latest, DialogState extraLabel, a_2 recordedVideos, Z_2 currentLabel, int i) {
         this.branch = i;
         this.actionSet = title;
         this.selection = latest;
@@ -60,7 +59,7 @@ public final class SelectionDialogContent implements f_2 {
         this.itemsState = currentLabel;
     }
 
-    public SelectionDialogContent(List action, Z_2 title, DialogState latest, ActionSet extraLabel, a_2 recordedVideos, int i) {
+    public SelectionDialogContent(List action, Z_2 title, DialogState latest, f3.z_2 extraLabel, a_2 recordedVideos, int i) {
         this.branch = i;
         this.selection = action;
         this.itemsState = title;
@@ -69,7 +68,7 @@ public final class SelectionDialogContent implements f_2 {
         this.onDone = recordedVideos;
     }
 
-    public SelectionDialogContent(List title, DialogState latest, ActionSet extraLabel, a_2 recordedVideos, Z_2 action, int i) {
+    public SelectionDialogContent(List title, DialogState latest, f3.z_2 extraLabel, a_2 recordedVideos, Z_2 action, int i) {
         this.branch = i;
         this.selection = title;
         this.dialogState = latest;
@@ -101,8 +100,8 @@ public final class SelectionDialogContent implements f_2 {
                         // The state is read again for each index. A null collection or a null
                         // items list yields no record for that index, so the result can be shorter
                         // than the selection without throwing.
-                        BlobCollection playbackCallback = (BlobCollection) this.itemsState.getValue();
-                        List musicQueue = (playbackCallback != null) ? playbackCallback.items : null;
+                        RecordHolder playbackCallback = (RecordHolder) this.itemsState.getValue();
+                        List musicQueue = (playbackCallback != null) ? playbackCallback.records : null;
                         if (musicQueue != null) {
                             // A null result is dropped below, so positions that find nothing are
                             // skipped rather than added as nulls.
@@ -120,12 +119,12 @@ public final class SelectionDialogContent implements f_2 {
                     boolean isReproductionStateUnchanged = $composer.f(reproductionState2);
                     Object dismissBlock2 = $composer.P();
                     if (isReproductionStateUnchanged || dismissBlock2 == m_2.a) {
-                        dismissBlock2 = new DismissRefA(0, reproductionState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 27);
+                        dismissBlock2 = new DismissRef(0, reproductionState2, DialogState.class, "dismiss", "dismiss()V", 0, 0, 27);
                         $composer.m0(dismissBlock2);
                     }
                     h_2 dismissBlock3 = (h_2) dismissBlock2;
                     $composer.p(false);
-                    ComposeScreens.SelectedItemsMenu(this.actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
+                    ComposeScreens.RecordsMenu(this.actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
                 } else $composer.V();
                 return z_2.a;
             }
@@ -148,7 +147,7 @@ public final class SelectionDialogContent implements f_2 {
                         BlobRecord guest = null;
                         while (iterator.hasNext()) {
                             BlobRecord record2 = (BlobRecord) iterator.next();
-                            if (j_2.b(record2.info.id, str)) {
+                            if (j_2.b(record2.meta.id, str)) {
                                 guest = record2;
                                 break;
                             }
@@ -165,7 +164,7 @@ public final class SelectionDialogContent implements f_2 {
                     }
                     h_2 dismissBlock3 = (h_2) dismissBlock2;
                     $composer.p(false);
-                    ComposeScreens.SelectedItemsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
+                    ComposeScreens.RecordsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
                 }
                 return z_2.a;
             }
@@ -189,7 +188,7 @@ public final class SelectionDialogContent implements f_2 {
                     boolean microtimeKey = (composer.h(lambda) | composer.f(this.itemsState));
                     selectAll = composer.P();
                     if (microtimeKey == true || selectAll == m_2.a) {
-                        selectAll = new SelectAllHandler(lambda, this.itemsState, 3);
+                        selectAll = new ContentSelectionCallback(lambda, this.itemsState, 3);
 
                         composer.m0(selectAll);
                     }
@@ -208,12 +207,12 @@ public final class SelectionDialogContent implements f_2 {
                         // Arguments here run dialogState, actionSet, selection with trailing 1.
                         // Cases 4 and 7 pass selection before actionSet with their own trailing
                         // number, so keep each order with its number.
-                        playListItemView3 = new SelectionActionHandler(this.dialogState, this.actionSet, this.selection, this.onDone, this.itemsState, 1);
+                        playListItemView3 = new ExploreLaunchAction(this.dialogState, this.actionSet, this.selection, this.onDone, this.itemsState, 1);
                         composer.m0(playListItemView3);
                     }
                     composer.p(false);
                     // The third argument is true only while at least one entry is selected.
-                    N2_2.m((a_2) playListItemView3, null, isRestoration, null, null, ListComposables.o, composer, 1572864, 58);
+                    N2_2.m((a_2) playListItemView3, null, isRestoration, null, null, ListComposables.fifteenth, composer, 1572864, 58);
                 }
                 return z_2.a;
             }
@@ -232,7 +231,7 @@ public final class SelectionDialogContent implements f_2 {
                         Iterator iterator = ((List) this.itemsState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             BlobRecord record2 = (BlobRecord) iterator.next();
-                            if (j_2.b(record2.info.id, songId)) {
+                            if (j_2.b(record2.meta.id, songId)) {
                                 musicRecord = record2;
                                 break;
                             }
@@ -252,7 +251,7 @@ public final class SelectionDialogContent implements f_2 {
                     $composer.p(false);
                     // The trailing int arguments differ from the other SelectedItemsMenu calls in
                     // this method. Keep them with this call when editing the shared shape.
-                    ComposeScreens.SelectedItemsMenu(actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 12582912, 112);
+                    ComposeScreens.RecordsMenu(actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 12582912, 112);
                 } else $composer.V();
                 return z_2.a;
             }
@@ -271,7 +270,7 @@ public final class SelectionDialogContent implements f_2 {
                     boolean clearSelection = (composer.h(lambda) | composer.f(this.itemsState));
                     selectAll = composer.P();
                     if (clearSelection == true || selectAll == m_2.a) {
-                        selectAll = new SelectAllHandler(lambda, this.itemsState, 4);
+                        selectAll = new ContentSelectionCallback(lambda, this.itemsState, 4);
                         composer.m0(selectAll);
                     }
                     c_2 sortOption6 = (c_2) selectAll;
@@ -286,12 +285,12 @@ public final class SelectionDialogContent implements f_2 {
                     boolean shuffle8 = (composer.h(lambda) | modifier8 | composer.f(this.itemsState) | composer.h(actionSet) | composer.f(this.onDone));
                     Object playListItemView4 = composer.P();
                     if (shuffle8 == true || playListItemView4 == m_2.a) {
-                        playListItemView4 = new SelectionActionHandler(this.dialogState, this.selection, this.actionSet, this.onDone, this.itemsState, 2);
+                        playListItemView4 = new ExploreLaunchAction(this.dialogState, this.selection, this.actionSet, this.onDone, this.itemsState, 2);
                         composer.m0(playListItemView4);
                     }
                     a_2 action6 = (a_2) playListItemView4;
                     composer.p(false);
-                    N2_2.m(action6, null, startPlayback20, null, null, TypographyTokens.h, composer, 1572864, 58);
+                    N2_2.m(action6, null, startPlayback20, null, null, TypographyTokens.styleToken8, composer, 1572864, 58);
                 }
                 return z_2.a;
             }
@@ -313,7 +312,7 @@ public final class SelectionDialogContent implements f_2 {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 BlobRecord record2 = (BlobRecord) element;
-                                if (j_2.b(record2.info.id, str)) {
+                                if (j_2.b(record2.meta.id, str)) {
                                     guest = (BlobRecord) element;
                                     break;
                                 }
@@ -331,7 +330,7 @@ public final class SelectionDialogContent implements f_2 {
                     }
                     h_2 dismissBlock3 = (h_2) dismissBlock2;
                     $composer.p(false);
-                    ComposeScreens.SelectedItemsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
+                    ComposeScreens.RecordsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
                 }
                 return z_2.a;
             }
@@ -352,7 +351,7 @@ public final class SelectionDialogContent implements f_2 {
                         Iterator iterator = ((List) this.itemsState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             BlobRecord record2 = (BlobRecord) iterator.next();
-                            if (j_2.b(record2.info.id, songId)) {
+                            if (j_2.b(record2.meta.id, songId)) {
                                 musicRecord = record2;
                                 break;
                             }
@@ -371,7 +370,7 @@ public final class SelectionDialogContent implements f_2 {
                     $composer.p(false);
                     // This is the only SelectedItemsMenu call that passes true for the seventh
                     // argument. Its trailing ints differ from the other calls.
-                    ComposeScreens.SelectedItemsMenu(actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, true, false, $composer, 1572864, 176);
+                    ComposeScreens.RecordsMenu(actionSet, selectedBlobs, (a_2) dismissBlock3, this.onDone, null, null, true, false, $composer, 1572864, 176);
                 } else $composer.V();
                 return z_2.a;
             }
@@ -390,7 +389,7 @@ public final class SelectionDialogContent implements f_2 {
                     boolean tooltip2 = (composer.h(lambda) | composer.f(this.itemsState));
                     Object playlistEditProxy = composer.P();
                     if (tooltip2 == true || playlistEditProxy == m_2.a) {
-                        playlistEditProxy = new SelectAllHandler(lambda, this.itemsState, 5);
+                        playlistEditProxy = new ContentSelectionCallback(lambda, this.itemsState, 5);
                         composer.m0(playlistEditProxy);
                     }
                     c_2 sortOption = (c_2) playlistEditProxy;
@@ -405,12 +404,12 @@ public final class SelectionDialogContent implements f_2 {
                     boolean playListItemView2 = (composer.h(lambda) | album | composer.f(this.itemsState) | composer.h(actionSet) | composer.f(this.onDone));
                     Object libraryElementsCommand = composer.P();
                     if (playListItemView2 == true || libraryElementsCommand == m_2.a) {
-                        libraryElementsCommand = new SelectionActionHandler(this.dialogState, this.selection, this.actionSet, this.onDone, this.itemsState, 4);
+                        libraryElementsCommand = new ExploreLaunchAction(this.dialogState, this.selection, this.actionSet, this.onDone, this.itemsState, 4);
                         composer.m0(libraryElementsCommand);
                     }
                     a_2 album2 = (a_2) libraryElementsCommand;
                     composer.p(false);
-                    N2_2.m(album2, null, tooltip4, null, null, ThemeTokens.o, composer, 1572864, 58);
+                    N2_2.m(album2, null, tooltip4, null, null, ThemeTokens.styleToken15, composer, 1572864, 58);
                 }
                 return z_2.a;
             }
@@ -442,7 +441,7 @@ public final class SelectionDialogContent implements f_2 {
                     // Unlike the other menu branches, this one passes ImageItem entries to
                     // ImageMenus. The dismiss handler still comes from dialogState, just as in the
                     // SelectedItemsMenu branches.
-                    ImageMenus.SelectedImagesMenu(actionSet, selectedImages, (a_2) dismissBlock3, onDone, false, null, $composer, 0, 48);
+                    ModalSheetKt.ItemsMenu(actionSet, selectedImages, (a_2) dismissBlock3, onDone, false, null, $composer, 0, 48);
                 } else $composer.V();
                 return z_2.a;
             }
@@ -464,7 +463,7 @@ public final class SelectionDialogContent implements f_2 {
                             while (iterator.hasNext()) {
                                 Object element = iterator.next();
                                 BlobRecord record2 = (BlobRecord) element;
-                                if (j_2.b(record2.info.id, str)) {
+                                if (j_2.b(record2.meta.id, str)) {
                                     guest = (BlobRecord) element;
                                     break;
                                 }
@@ -482,7 +481,7 @@ public final class SelectionDialogContent implements f_2 {
                     }
                     h_2 dismissBlock3 = (h_2) dismissBlock2;
                     $composer.p(false);
-                    ComposeScreens.SelectedItemsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
+                    ComposeScreens.RecordsMenu(actionSet, localList1, (a_2) dismissBlock3, this.onDone, null, null, false, false, $composer, 0, 240);
                 }
                 return z_2.a;
             }

@@ -2,7 +2,7 @@ package app.ui.library;
 
 import app.models.LibraryItem;
 
-import app.sheet.MenuState;
+import app.lyrics.DialogState;
 
 /**
  * Opens the song menu for one item through scope.show. Kind 0 shows menu content of kind 0, and
@@ -10,12 +10,12 @@ import app.sheet.MenuState;
  */
 public final class ContentHostLambda implements y6.a_2 {
     public final int kind;
-    public final MenuState scope;
+    public final DialogState scope;
     public final LibraryItem content;
     public final f3.z_2 state;
     public final y6.a_2 onClick;
 
-    public ContentHostLambda(int kind, LibraryItem content, MenuState scope, f3.z_2 state, y6.a_2 onClick) {
+    public ContentHostLambda(int kind, LibraryItem content, DialogState scope, f3.z_2 state, y6.a_2 onClick) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ContentHostLambda implements y6.a_2 {
                 {
                     y6.a_2 onClick = this.onClick;
                     LibraryItem content = this.content;
-                    MenuState scope = this.scope;
+                    DialogState scope = this.scope;
                     f3.z_2 state = this.state;
                     // A fresh content object is built on each call, carrying the same content,
                     // scope, state and onClick.
@@ -42,7 +42,7 @@ public final class ContentHostLambda implements y6.a_2 {
                 {
                     y6.a_2 onClick = this.onClick;
                     LibraryItem content = this.content;
-                    MenuState scope = this.scope;
+                    DialogState scope = this.scope;
                     f3.z_2 state = this.state;
                     LibraryItemLambda menuContent = new LibraryItemLambda(1, content, scope, state, onClick);
                     scope.show(new j0.d_2(menuContent, true, -1530639058));

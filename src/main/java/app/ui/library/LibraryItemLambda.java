@@ -7,7 +7,7 @@ import app.menu.SongMenus;
 import app.models.LibraryItem;
 import app.models.SongItem;
 
-import app.sheet.MenuState;
+import app.lyrics.DialogState;
 
 import x.W_2;
 
@@ -21,13 +21,13 @@ public final class LibraryItemLambda implements y6.f_2 {
     public final LibraryItem content;
     public final f3.z_2 state;
     public final y6.a_2 onClick;
-    public final MenuState scope;
+    public final DialogState scope;
 
     /**
      * Argument order is kind, content, scope, state, onClick, which differs from the field order.
      * ContentHostLambda takes the same order.
      */
-    public LibraryItemLambda(int kind, LibraryItem content, MenuState scope, f3.z_2 state, y6.a_2 onClick) {
+    public LibraryItemLambda(int kind, LibraryItem content, DialogState scope, f3.z_2 state, y6.a_2 onClick) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -53,7 +53,7 @@ public final class LibraryItemLambda implements y6.f_2 {
                         composer.b0(116265311);
                         y6.a_2 onClick = this.onClick;
                         boolean onClickChanged = composer.f(onClick);
-                        MenuState scope = this.scope;
+                        DialogState scope = this.scope;
                         boolean changedAny = onClickChanged | composer.f(scope);
                         Object remembered = composer.P();
                         // The dismiss action is rebuilt only when onClick or scope changed or
@@ -83,7 +83,7 @@ public final class LibraryItemLambda implements y6.f_2 {
                         composer.b0(-193985858);
                         y6.a_2 onClick = this.onClick;
                         boolean onClickChanged = composer.f(onClick);
-                        MenuState scope = this.scope;
+                        DialogState scope = this.scope;
                         boolean changedAny = onClickChanged | composer.f(scope);
                         Object remembered = composer.P();
                         if (changedAny || remembered == b0.m_2.a) {
@@ -106,7 +106,7 @@ public final class LibraryItemLambda implements y6.f_2 {
                         composer.V();
                     } else {
                         composer.b0(995140907);
-                        MenuState scope = this.scope;
+                        DialogState scope = this.scope;
                         boolean scopeChanged = composer.f(scope);
                         LibraryItem content = this.content;
                         boolean contentChanged = scopeChanged | composer.f(content);
@@ -126,7 +126,7 @@ public final class LibraryItemLambda implements y6.f_2 {
                         }
                         y6.a_2 onMenuClick = (y6.a_2) remembered;
                         composer.p(false);
-                        N2_2.m(onMenuClick, null, false, null, null, LibraryIcons.menuIcon, composer, 1572864, 62);
+                        N2_2.m(onMenuClick, null, false, null, null, app.actions.PrimaryLambdas.firstLambda, composer, 1572864, 62);
                     }
                     return k6.z_2.a;
                 }
@@ -136,7 +136,7 @@ public final class LibraryItemLambda implements y6.f_2 {
     /**
      * Row-button form: kind is fixed at 2, which falls to the default branch.
      */
-    public LibraryItemLambda(MenuState scope, SongItem content, f3.z_2 state, y6.a_2 onClick) {
+    public LibraryItemLambda(DialogState scope, SongItem content, f3.z_2 state, y6.a_2 onClick) {
         this.kind = 2;
         this.scope = scope;
         this.content = content;

@@ -180,8 +180,10 @@ object LocalPlaylistScreen {
                 val player = activity.playerConnection.getValue() as ItemModel?
                 for (type in MediaType.values()) for (found in results?.itemsByType?.get(type).orEmpty()) when (found) {
                     // A found song's tap is the first commit's ScrollToSelectedAction: the found songs play from it, titled by the query.
-                    is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) },
-                        { showSongMenu(menu, activity, database, found.info, null, 0) })
+                    // Its menu button is the first commit's LibraryItemLambda kind 2: the song menu (SongMenus.SongMenu) in the sheet.
+                    is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) }) {
+                        app.ui.library.LibraryItemLambda(menu, found, activity.navController, app.media.NoOpAction.INSTANCE).h(x.W_2.a, composer, 0)
+                    }
                     is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
                     is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
                     is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
@@ -387,22 +389,9 @@ object LocalPlaylistScreen {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
         val download = k2.m_2.f()[song.meta.id]
-        // The song as the library stores it now (its library time and like), not as the list read it.
-        val storedSong = database.dao.queryByName(song.meta.id)
-        // "View artist" on a song of several artists opens the artist picker (ListDialogContent kind 0) over the menu.
-        val artistPicker = StateCell(false)
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
-            val current = b0.b_2.l(storedSong, song, null, composer, 0, 0)
-            val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, close,
-                activity.playerConnection.getValue() as ItemModel?, StateCell(download), activity, database, current, activity.navController,
-                null, artistPicker)
-            if (artistPicker.getValue() == true) {
-                composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
-                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artistPicker, activity.navController, item.artists, close), composer, 0)
-                composer.endEmit()
-            }
-            ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
+            val current = songMenu(song, close, composer)
             row(composer, "Add to playlist", { showPlaylistPicker(dialog, activity, database, listOf(song)) }, null)
             val meta = ((current.getValue() as BlobRecord?) ?: song).meta
             row(composer, if (meta.liked) "Unlike" else "Like", {
@@ -419,6 +408,30 @@ object LocalPlaylistScreen {
             }
         }
         dialog.show(j0.d_2(body, true, 0x534d4e55))
+    }
+
+    /**
+     * The song's menu rows: TrackMenuContent kind 0 with the song's download, in ComposeUtils.paddedLazyColumn; "View artist"
+     * on a song of several artists opens the artist picker (ListDialogContent kind 0) over it; close hides the menu. Also the
+     * body of app.menu.SongMenus.SongMenu. Returns the song as the library stores it now (its library time and like).
+     */
+    @JvmStatic
+    fun songMenu(song: BlobRecord, close: y6.a_2, composer: b0.r_2): StateCell {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val item = MediaItemMapper.toPlaybackItem(song)
+        val storedSong = remembered(composer) { activity.database.dao.queryByName(song.meta.id) }
+        val artistPicker = remembered(composer) { StateCell(false) }
+        val current = b0.b_2.l(storedSong, song, null, composer, 0, 0)
+        val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, close,
+            activity.playerConnection.getValue() as ItemModel?, StateCell(k2.m_2.f()[song.meta.id]), activity, activity.database, current,
+            activity.navController, null, artistPicker)
+        if (artistPicker.getValue() == true) {
+            composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
+            ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artistPicker, activity.navController, item.artists, close), composer, 0)
+            composer.endEmit()
+        }
+        ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
+        return current
     }
 
     /** Asks before the song's downloaded file is deleted; "Delete" runs DeleteFilesAction, which hides the dialog (its confirm flag). */

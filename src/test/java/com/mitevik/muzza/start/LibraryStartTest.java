@@ -190,12 +190,17 @@ public class LibraryStartTest {
         session.screenWith("albums");
         session.run("tap albums");
         session.run("type Search library=Be");
-        String found = "Text \"Results\"\n      Row (tap) (long-press)\n        Text \"Beta\"\n  NavigationBar";
+        String found = "Text \"Results\"\n      Row (tap)\n        Text \"Beta\"\n        IconButton (tap)\n          Icon \"drawable_00ab\"\n";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
         // A found song's tap (ScrollToSelectedAction) plays the found songs from it, titled by the query.
         session.run("tap Beta");
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Beta\""));
         assertEquals("Search: Be", ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queueTitle.getValue());
+        // Its menu button (LibraryItemLambda 2) opens the song menu in the sheet; a menu row closes it.
+        session.run("tap drawable_00ab");
+        assertTrue(session.screen(), session.screen().contains("Dialog (dismiss)\n        LazyColumn\n          Row (tap)\n            Icon \"drawable_00c5\"\n            Text \"Play next\""));
+        session.run("tap Add to queue");
+        assertFalse(session.screen(), session.screen().contains("Dialog"));
     }
 
     @Test
