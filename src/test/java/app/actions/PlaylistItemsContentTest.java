@@ -43,14 +43,14 @@ public class PlaylistItemsContentTest {
                 + "  LazyColumn\n"
                 + "    Text \"Date added\"\n"
                 + "    Column\n"
-                + "      Icon\n"
+                + "      Icon \"drawable_0003\"\n"
                 + "      Text \"No albums\"\n"
                 + "  LazyVerticalGrid\n"
                 + "    Column\n"
-                + "      Icon\n"
+                + "      Icon \"drawable_000c\"\n"
                 + "      Text \"No artists\"\n"
                 + "    Column\n"
-                + "      Icon\n"
+                + "      Icon \"drawable_00c7\"\n"
                 + "      Text \"Nothing here yet\"\n", ui.print());
     }
 }

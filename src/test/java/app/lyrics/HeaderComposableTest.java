@@ -55,7 +55,7 @@ public class HeaderComposableTest {
                 + "          Text \"3 songs\"\n"
                 + "        Button (tap)\n"
                 + "          Row\n"
-                + "            Icon\n"
+                + "            Icon \"drawable_00c7\"\n"
                 + "            Text \"Queue\"\n", ui.print());
         ui.tap("Queue");
         assertNotNull(ui.find("1 song"));

@@ -43,10 +43,10 @@ public class LazyWeightedTextItemTest {
         assertEquals("Root\n"
                 + "  LazyColumn\n"
                 + "    Row (tap)\n"
-                + "      Icon\n"
+                + "      Icon \"drawable_0010\"\n"
                 + "      Text \"3.0 MB\"\n"
                 + "    Row (tap)\n"
-                + "      Icon\n"
+                + "      Icon \"drawable_0010\"\n"
                 + "      Text \"Unknown\"\n", ui.print());
         ui.tap("3.0 MB");
         ui.tap("Unknown");

@@ -42,7 +42,7 @@ public class StartSessionTest {
         // The home screen shows the catalogue's home sections.
         String quickPicks = "Section\n        Text \"Quick picks\"";
         assertTrue(session.screenWith(quickPicks), session.screen().contains(quickPicks));
-        assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Icon\n      Text \"Home\""));
+        assertTrue(session.screen().contains("NavigationBarItem [on] (tap)\n      Icon \"drawable_003c\"\n      Text \"Home\""));
         assertNotNull(session.activity.service.getValue());
         // The screens' player connection is the bound service's, under the name the room screen gives it.
         assertTrue(session.activity.playerConnection.getValue() instanceof playback.PlayerConnection);
