@@ -9,7 +9,6 @@ public class g_2 {
     public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
     /** listOf(elements) */
     public static java.util.List q(Object... p0) { return java.util.Arrays.asList(p0); }
-    public static boolean q(String[] p0) { return false; }
     /** shuffled(iterable): a new ArrayList in random order. */
     public static java.util.List y(Iterable p0) { return kotlin.collections.CollectionsKt.shuffled(p0); }
     public static void z() {}

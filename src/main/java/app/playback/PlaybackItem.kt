@@ -37,6 +37,8 @@ data class PlaybackItem(
     @JvmField val thumbnail: String? = thumbnailUrl
     @JvmField val text: String = title
     @JvmField val entries: List<TrackArtist> = artists
+    /** The list the item was started from (ResultsContent kind 1 highlights its row); the player records none. */
+    @JvmField val source: SourceInfo? = null
 
     /** The song row the library stores for it (not liked, not played, not yet in the library). */
     fun toSongEntity(): com.mitevik.muzza.db.entities.SongEntity = app.database.dao.ConnectionDaoHolder.songOf(this)

@@ -8,11 +8,10 @@ import app.model.LibraryItem;
 import app.model.PlaceholderItem;
 import app.model.Song;
 import app.model.SongItem;
-import app.playback.AlbumInfo;
+import app.playback.TrackAlbum;
 import app.playback.PlaybackItem;
 import app.playback.SourceInfo;
-import app.remote.ContentItem;
-import app.remote.SongContent;
+import com.mitevik.innertube.models.YTItem;
 import app.ui.component.ListFactory;
 
 /**
@@ -89,7 +88,7 @@ public final class ResultsContent implements y6.f_2 {
                         AlbumItem albumItem = (AlbumItem) item;
                         String albumId = albumItem.album.id;
                         PlaybackItem value = (PlaybackItem) selectedState.getValue();
-                        AlbumInfo album;
+                        TrackAlbum album;
                         String playingAlbumId;
                         // playingAlbumId stays null when nothing is playing or the playing item
                         // has no album.
@@ -171,19 +170,19 @@ public final class ResultsContent implements y6.f_2 {
                 return k6.z_2.a;
             }
             default: {
-                ContentItem item = (ContentItem) obj;
+                YTItem item = (YTItem) obj;
                 b0.r_2 composer = (b0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 z6.j_2.f(item, "item");
                 // Only SongContent can be marked unavailable; every other ContentItem counts as
                 // available.
-                boolean available = item instanceof SongContent ? ((SongContent) item).isAvailable() : true;
+                boolean available = item instanceof com.mitevik.innertube.models.SongItem ? ((com.mitevik.innertube.models.SongItem) item).isAvailable() : true;
                 // getValue is read three times, once per id. A change between reads could mix ids
                 // from different playing items.
                 app.playlist.ops.Y0_2 selectedState = this.selectedState;
                 PlaybackItem value = (PlaybackItem) selectedState.getValue();
                 String sourceId = null;
-                AlbumInfo album;
+                TrackAlbum album;
                 String albumId;
                 if (value != null && (album = value.album) != null) {
                     albumId = album.id;

@@ -171,17 +171,15 @@ object LoginScreen {
     }
 }
 
-/** An item's title; an album's (the first commit's NavigateToAlbum), an artist's or a playlist's opens its route on a tap, a song's plays, as the first commit's item clicks do. */
+/**
+ * A catalogue item's row: the first commit's ResultsContent kind 1, its title in a row (ListFactory.remoteListItem); a tap
+ * runs OpenItemAction (a song plays, an album's page opens through NavigateToAlbum, an artist's or a playlist's route),
+ * held down the item's menu sheet (ShowSheetAction; the menu's body is not in the tree and draws nothing).
+ */
 internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
-    val route = when (item) {
-        is ArtistItem -> "artist/" + item.id
-        is PlaylistItem -> "online_playlist/" + item.id
-        else -> null
-    }
-    // A song's row plays it: the queue the catalogue builds from it (the menu's EndpointNavigation).
     val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
-    val click: Any = if (item is SongItem && model != null) app.menu.EndpointNavigation(model, com.mitevik.innertube.models.WatchEndpoint(item.id), app.media.NoOpAction.INSTANCE, 0)
-        else if (item is AlbumItem) app.ui.content.NavigateToAlbum(nav as app.navigation.ActionSet, item, 0)
-        else route?.let { { f3.z_2.b(nav, it) } } ?: return text(composer, item.title)
-    row(composer, item.title, click)
+    val current = androidx.compose.runtime.standin.StateCell(model?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
+    val playing = androidx.compose.runtime.standin.StateCell(model?.playWhenReady?.value == true)
+    val sheet = remembered(composer) { app.lyrics.DialogState() }
+    app.ui.content.ResultsContent(config.ConfigHolder(), sheet, nav, null, current, playing, 1).h(item, composer, 0)
 }

@@ -21,7 +21,10 @@ data class SongItem(
     override val thumbnail: String? = null,
     /** The entry's id inside a playlist (what a removal names). */
     val setVideoId: String? = null,
-) : YTItem()
+) : YTItem() {
+    /** Whether the song can be played (ResultsContent's availability); the catalogue lists playable songs only. */
+    val isAvailable: Boolean get() = true
+}
 
 data class AlbumItem(
     val browseId: String,
