@@ -9,7 +9,8 @@ import app.records.ListRecord;
 /**
  * The header of a library song list (LazyListContent's; its body is not in the tree, written from that caller and from
  * PageLoader, the list's play and shuffle): Play and Shuffle, which queue the list's songs under its name (PageLoader 0
- * and 1).
+ * and 1). Its other form (LazyColumnContent's, the artist page's header; written from that caller) shows the page's
+ * title and its subtitle (the artist's description).
  */
 public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
@@ -23,9 +24,24 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final b0.e0_2 downloadState;
     public final app.playlist.ops.Z_2 pageState;
     public final int kind;
+    public final com.mitevik.innertube.pages.ArtistPage page;
+    public final String title;
+    public final String subtitle;
+
+    public HeaderContent(int headerMode, com.mitevik.innertube.pages.ArtistPage page, k1.c_2 density, String title, String subtitle,
+            String extraText, java.util.List headerItems, app.database.dao.ColorScheme database, app.playlist.ops.Y0_2 headerState,
+            ItemModel itemModel) {
+        this(null, null, null, null, null, null, 0, itemModel, null, null, headerMode, page, title, subtitle);
+    }
 
     public HeaderContent(Context context, DialogState dialogState, app.playlist.ops.Z_2 songsState, ListRecord record, f3.z_2 navController,
             K6.B_2 scope, int columnCount, ItemModel itemModel, b0.e0_2 downloadState, app.playlist.ops.Z_2 pageState, int kind) {
+        this(context, dialogState, songsState, record, navController, scope, columnCount, itemModel, downloadState, pageState, kind, null, null, null);
+    }
+
+    private HeaderContent(Context context, DialogState dialogState, app.playlist.ops.Z_2 songsState, ListRecord record, f3.z_2 navController,
+            K6.B_2 scope, int columnCount, ItemModel itemModel, b0.e0_2 downloadState, app.playlist.ops.Z_2 pageState, int kind,
+            com.mitevik.innertube.pages.ArtistPage page, String title, String subtitle) {
         this.context = context;
         this.dialogState = dialogState;
         this.songsState = songsState;
@@ -37,10 +53,20 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         this.downloadState = downloadState;
         this.pageState = pageState;
         this.kind = kind;
+        this.page = page;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.page != null) {
+            W.B4.b(this.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, (b0.r_2) composer, 0, 0, 0);
+            if (this.subtitle != null) {
+                W.B4.b(this.subtitle, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, (b0.r_2) composer, 0, 0, 0);
+            }
+            return k6.z_2.a;
+        }
         header(this.record.meta.name, this.songsState, this.itemModel, (b0.r_2) composer);
         return k6.z_2.a;
     }

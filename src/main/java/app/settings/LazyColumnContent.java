@@ -1,21 +1,22 @@
 package app.settings;
 
 import K6.B_2;
-import app.actions.ActionSet;
-import app.config.ConfigHolder;
+import app.navigation.ActionSet;
+import config.ConfigHolder;
 import app.database.dao.ColorScheme;
 import app.feed.HeaderContent;
 import app.generated.dispatch.ActionBarLambda;
-import app.items.ImageItem;
+import app.generated.dispatch.KeyProvider;
+import com.mitevik.innertube.models.SongItem;
 import app.lyrics.DialogState;
 import app.lyrics.SectionContent;
 import app.playback.tasks.ItemModel;
-import app.playlist.sync.PlaylistSync;
-import app.results.ApiSongResult;
-import app.results.ItemSection;
-import app.ui.content.KeyFunction;
+import app.playlist.sync.SyncRequest;
+import com.mitevik.innertube.pages.ArtistPage;
+import com.mitevik.innertube.pages.Section;
+import app.ui.content.TypeKeyLambda;
 import app.ui.content.SectionItemContent;
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
 import app.playlist.ops.Y0_2;
 import j0.d_2;
 import k1.c_2;
@@ -31,7 +32,7 @@ import java.util.List;
  * a header, an optional top items block and one block per section.
  */
 public final class LazyColumnContent implements y6.c_2 {
-    public final ApiSongResult result;
+    public final ArtistPage result;
     public final boolean collapsed;
     public final int headerMode;
     public final c_2 density;
@@ -44,14 +45,14 @@ public final class LazyColumnContent implements y6.c_2 {
     public final ItemModel itemModel;
     public final Y0_2 topItemsState;
     public final ActionSet actionSet;
-    public final PlaylistSync playlistSync;
+    public final SyncRequest playlistSync;
     public final ConfigHolder configHolder;
     public final DialogState dialogState;
     public final Y0_2 primaryState;
     public final Y0_2 secondaryState;
     public final B_2 scope;
 
-    public LazyColumnContent(ApiSongResult apiSongResult, boolean collapsed, int i, c_2 density, String str, String str2, String str3, List list, ColorScheme colorScheme, Y0_2 mutableState, ItemModel itemModel, Y0_2 mutableState2, ActionSet actionSet, PlaylistSync playlistSync, ConfigHolder configHolder, DialogState dialogState, Y0_2 mutableState3, Y0_2 mutableState4, B_2 coroutineScope) {
+    public LazyColumnContent(ArtistPage apiSongResult, boolean collapsed, int i, c_2 density, String str, String str2, String str3, List list, ColorScheme colorScheme, Y0_2 mutableState, ItemModel itemModel, Y0_2 mutableState2, ActionSet actionSet, SyncRequest playlistSync, ConfigHolder configHolder, DialogState dialogState, Y0_2 mutableState3, Y0_2 mutableState4, B_2 coroutineScope) {
         this.result = apiSongResult;
         this.collapsed = collapsed;
         this.headerMode = i;
@@ -77,7 +78,7 @@ public final class LazyColumnContent implements y6.c_2 {
     public final Object c(Object obj) {
         e_2 listScope = (e_2) obj;
         j_2.f(listScope, "$this$LazyColumn");
-        ApiSongResult apiSongResult = this.result;
+        ArtistPage apiSongResult = this.result;
         // With no result only the "shimmer" row is added, with no header or sections.
         if (apiSongResult == null) {
             e_2.o(listScope, "shimmer", SongListItemLambdaB.shimmerContent, 2);
@@ -85,7 +86,7 @@ public final class LazyColumnContent implements y6.c_2 {
             ItemModel itemModel = this.itemModel;
             e_2.o(listScope, "header", new d_2(new HeaderContent(this.headerMode, apiSongResult, this.density, this.title, this.subtitle, this.extraText, this.headerItems, this.colorScheme, this.headerState, itemModel), true, 380292607), 2);
             ActionSet actionSet = this.actionSet;
-            PlaylistSync playlistSync = this.playlistSync;
+            SyncRequest playlistSync = this.playlistSync;
             ConfigHolder configHolder = this.configHolder;
             DialogState dialogState = this.dialogState;
             Y0_2 primaryState = this.primaryState;
@@ -97,16 +98,16 @@ public final class LazyColumnContent implements y6.c_2 {
                 // The list is read again after the emptiness check, and its size, item content,
                 // state collector and cards all use this one read, so the count matches the list.
                 List list = (List) topItemsState.getValue();
-                KeyFunction keyFunction = new KeyFunction(12);
+                TypeKeyLambda keyFunction = new TypeKeyLambda(12);
                 int size = list.size();
-                ItemListContent itemListContent = new ItemListContent(keyFunction, list, 3);
-                StateCollector stateCollector = new StateCollector(8, list);
+                KeyProvider itemListContent = new KeyProvider(keyFunction, list, 3);
+                ContentTypeLambda stateCollector = new ContentTypeLambda(8, list);
                 CardColors cs = new CardColors(list, configHolder, dialogState, actionSet, primaryState, itemModel, secondaryState, 0);
                 listScope.p(size, itemListContent, stateCollector, new d_2(cs, true, 802480018));
             }
             // Sections are drawn whether or not collapsed is set, in the order of
             // apiSongResult.sections.
-            for (ItemSection itemSection : (List<ItemSection>) apiSongResult.sections) {
+            for (Section itemSection : (List<Section>) apiSongResult.getSections()) {
                 List list2 = itemSection.items;
                 // An empty section gets no section header but still reaches the layout choice
                 // below.
@@ -114,20 +115,20 @@ public final class LazyColumnContent implements y6.c_2 {
                     e_2.o(listScope, null, new d_2(new SectionContent(itemSection, actionSet, playlistSync, 8), true, 23104985), 3);
                 }
                 Object first = l_2.R(list2);
-                ImageItem imageItem;
-                // Any first element that is not an ImageItem, including null, takes the
+                SongItem imageItem;
+                // Any first element that is not a SongItem, including null, takes the
                 // SectionItemContent path.
-                if (first instanceof ImageItem) {
-                    imageItem = (ImageItem) first;
+                if (first instanceof SongItem) {
+                    imageItem = (SongItem) first;
                 } else {
                     imageItem = null;
                 }
                 // Sections whose first item has details are laid out as a plain item list
-                if ((imageItem != null ? imageItem.details : null) != null) {
-                    KeyFunction keyFunction2 = new KeyFunction(13);
+                if ((imageItem != null ? imageItem.getArtists() : null) != null) {
+                    TypeKeyLambda keyFunction2 = new TypeKeyLambda(13);
                     int size2 = list2.size();
-                    ItemListContent itemListContent2 = new ItemListContent(keyFunction2, list2, 4);
-                    StateCollector stateCollector2 = new StateCollector(9, list2);
+                    KeyProvider itemListContent2 = new KeyProvider(keyFunction2, list2, 4);
+                    ContentTypeLambda stateCollector2 = new ContentTypeLambda(9, list2);
                     // The last argument 1 separates these cards from the top items cards built
                     // with 0, which pass the same 802480018 value.
                     CardColors cs2 = new CardColors(list2, configHolder, dialogState, actionSet, primaryState, itemModel, secondaryState, 1);

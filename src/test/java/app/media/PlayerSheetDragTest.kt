@@ -80,7 +80,7 @@ class PlayerSheetDragTest {
         val session = playingSheet()
         session.run("tap Aurora Lane") // the artist's name under the title (DalleZoClient)
         val screen = session.screenWith("Screen artist/")
-        assertTrue(screen, screen.contains("Screen artist/UCauroralane01\n      Text \"Aurora Lane\"") && screen.contains("MiniPlayer (tap)"))
+        assertTrue(screen, screen.contains("Screen artist/UCauroralane01\n      LazyColumn\n        Text \"Aurora Lane\"") && screen.contains("MiniPlayer (tap)"))
     }
 
     @Test

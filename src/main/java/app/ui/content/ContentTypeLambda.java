@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list item's content type for an index, chosen by kind. Kinds 2 and 13 to 16: none (every row of the list is alike). */
+/** A lazy list item's content type for an index, chosen by kind. Kinds 2, 8, 9 and 13 to 16 (8 and 9 the code's StateCollector, the artist page's rows): none (every row of the list is alike). */
 public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
@@ -18,6 +18,8 @@ public final class ContentTypeLambda implements Function1 {
     public Object invoke(Object index) {
         switch (this.kind) {
             case 2:
+            case 8:
+            case 9:
             case 13:
             case 14:
             case 15:

@@ -6,7 +6,6 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.artwork.PreferenceStore
 import app.database.dao.ColorScheme
-import app.lyrics.ItemCallbackLambda
 import app.lyrics.LazyContentFactory
 import app.feed.NextPageLoader
 import app.menu.DownloadStateReducer
@@ -20,9 +19,6 @@ import app.playlist.sync.SyncRequest
 import app.playlist.sync.SearchSuggestionViewModel
 import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
-import com.mitevik.innertube.models.AlbumItem
-import com.mitevik.innertube.models.BrowseEndpoint
-import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.models.YTItem
@@ -66,28 +62,26 @@ object AlbumScreen {
 }
 
 /**
- * The artist/{artistId} route's screen (its first-commit body is not in the tree): the catalogue's
- * artist page, its name, description and sections; an album or artist opens its page on a tap, a song plays, a section's header
- * with more items its see-all page.
+ * The artist/{artistId} route's screen (the screen function is not in the tree): the catalogue's artist page in a
+ * LazyColumn laid out by the first commit's app.settings.LazyColumnContent: its header (the name and description), each
+ * section's header (SectionContent: a section with more items opens its see-all page) and its rows (songs as CardColors,
+ * the others as SectionItemContent, each a ResultsContent kind 1 row: a tap opens the item or plays the song).
  */
 object ArtistScreen {
     @JvmStatic
     fun ArtistScreen(artistId: String, nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x41525453)
         val page = loaded(composer) { LyricsRepository.fetchDetails(artistId).getOrThrow() }
-        if (page != null) {
-            text(composer, page.item.title)
-            page.description?.let { text(composer, it) }
-            for (section in page.sections) {
-                composer.emit(0x41525454, "Section")
-                // A section with more items: its title opens the see-all page through the first commit's header action (ItemCallbackLambda kind 18).
-                val more = section.moreBrowseId
-                if (more != null) row(composer, section.title, ItemCallbackLambda(nav, SyncRequest(artistId), BrowseEndpoint(more, section.moreParams, null), section, 18))
-                else text(composer, section.title)
-                for (item in section.items) item(composer, nav, item)
-                composer.endEmit()
-            }
-        }
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val model = activity.playerConnection.getValue() as app.playback.tasks.ItemModel?
+        val current = androidx.compose.runtime.standin.StateCell(model?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
+        val playing = androidx.compose.runtime.standin.StateCell(model?.playWhenReady?.value == true)
+        val sheet = remembered(composer) { app.lyrics.DialogState() }
+        val scope = remembered(composer) { K6.E_2.c(kotlinx.coroutines.Dispatchers.Main) as coroutines.TaskScope }
+        val content = app.settings.LazyColumnContent(page, false, 0, null, page?.item?.title, page?.description, null, emptyList<Any>(),
+            activity.database, androidx.compose.runtime.standin.StateCell(null), model, androidx.compose.runtime.standin.StateCell(emptyList<Any>()),
+            nav as app.navigation.ActionSet, SyncRequest(artistId), config.ConfigHolder(), sheet, current, playing, scope)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }
