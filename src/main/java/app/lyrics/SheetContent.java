@@ -7,6 +7,7 @@ import app.navigation.ActionSet;
 import app.feed.ActionRunner3;
 import app.records.BlobRecord;
 import app.playback.tasks.DismissRef;
+import app.ui.content.ExploreRefreshAction;
 import app.settings.SongListItemLambdaB;
 import app.ui.content.ScreenLambdas2;
 import app.ui.content.SongItemFactory;
@@ -123,7 +124,7 @@ public final class SheetContent implements Function3 {
                 boolean zF3 = composer3.f(this.dismissible);
                 Object objP3 = composer3.P();
                 if (zF3 || objP3 == m_2.a) {
-                    objP3 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
+                    objP3 = new ExploreRefreshAction(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 4);
                     composer3.m0(objP3);
                 }
                 composer3.p(false);
@@ -142,7 +143,7 @@ public final class SheetContent implements Function3 {
                 boolean zF4 = composer4.f(this.dismissible);
                 Object objP4 = composer4.P();
                 if (zF4 || objP4 == m_2.a) {
-                    objP4 = new DismissRef(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
+                    objP4 = new ExploreRefreshAction(0, this.dismissible, DialogState.class, "dismiss", "dismiss()V", 0, 0, 5);
                     composer4.m0(objP4);
                 }
                 composer4.p(false);
