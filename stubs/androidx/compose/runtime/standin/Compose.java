@@ -97,11 +97,25 @@ public final class Compose {
     private Node handlerOf(String text, boolean longPress) {
         Node best = null;
         java.util.ArrayDeque<Node> path = new java.util.ArrayDeque<>();
-        if (!path(composer.rootNode, text, path)) throw new IllegalArgumentException("no node with text: " + text);
+        // An open dialog, sheet or menu is on top: the text is looked for there first.
+        Node top = lastDismissable(composer.rootNode);
+        if ((top == null || !path(top, text, path)) && !path(composer.rootNode, text, path)) {
+            throw new IllegalArgumentException("no node with text: " + text);
+        }
         for (Node n : path) { // innermost first
             if ((longPress ? n.onLongClick : n.onClick) != null) return n;
         }
         throw new IllegalArgumentException("nothing to " + (longPress ? "long-press" : "tap") + " at: " + text);
+    }
+
+    /** The last node in the tree's order that can be dismissed (the topmost dialog, sheet or menu), or null. */
+    private static Node lastDismissable(Node n) {
+        Node last = n.onDismiss != null ? n : null;
+        for (Node c : n.children) {
+            Node found = lastDismissable(c);
+            if (found != null) last = found;
+        }
+        return last;
     }
 
     private static boolean path(Node n, String text, java.util.ArrayDeque<Node> out) {

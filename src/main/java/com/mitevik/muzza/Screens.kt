@@ -140,11 +140,15 @@ object LocalPlaylistScreen {
         val title = SECTIONS[id]
         var songs = emptyList<BlobRecord>()
         var model: PlaylistViewModel? = null
-        // The liked and downloaded songs' kind (LIBRARY_LISTS): their first-commit screen body lays them out.
+        // A library song list's kind: which of the first commit's lists lays it out (LIBRARY_LISTS).
         val kind = LIBRARY_LISTS[id]
         if (title != null) {
-            // The liked and downloaded songs' screen body shows its own title.
-            if (kind == null) text(composer, title)
+            // The songs, top and cached lists' title is the first commit's title content (StateDrivenContent by kind; its
+            // in-list search field is not opened here); the liked and downloaded songs' screen body shows its own.
+            if (id in TITLED) {
+                app.feed.StateDrivenContent(remembered(composer) { s0.p_2() }, remembered(composer) { StateCell(false) },
+                    remembered(composer) { StateCell(c1.w_2("", 0L, 7)) }, y6.a_2 { k6.z_2.a }, remembered(composer) { StateCell(true) }, LIBRARY_LISTS.getValue(id)).m(composer, 0)
+            } else if (kind == null || FEED_LISTS[kind] == null) text(composer, title)
             // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
             val version = remembered(composer) { StateCell(0) }
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
@@ -154,14 +158,11 @@ object LocalPlaylistScreen {
             composer.p(false)
             // The artists, albums and playlists lists take the DAO's order, or its reverse.
             if (id in ORDERED) row(composer, "Sort descending", { descending.setValue(descending.getValue() != true) }, null).checked = descending.getValue() == true
-            // The library's songs: LibraryViewModel's list in the chosen sort order and filter.
+            // The library's songs: LibraryViewModel's list in the chosen sort order (the list's sort header) and filter.
+            var library: LibraryViewModel? = null
             if (id == "songs") {
-                val library = viewModel(entry) { LibraryViewModel(context, database) }
-                val sort = b0.b_2.l(library.songSort, null, null, composer, 0, 0).getValue()
+                library = viewModel(entry) { LibraryViewModel(context, database) }
                 val filter = b0.b_2.l(library.songFilter, null, null, composer, 0, 0).getValue()
-                for (order in app.sorting.TrackSortOrder.values()) {
-                    row(composer, "Sort by ${order.name.lowercase()}", { library.sortSongs(order, order == app.sorting.TrackSortOrder.ADDED) }, null).checked = order == sort
-                }
                 for (option in LibraryViewModel.SongFilter.values()) {
                     row(composer, "Show ${option.name.lowercase()}", { library.filterSongs(option) }, null).checked = option == filter
                 }
@@ -193,7 +194,7 @@ object LocalPlaylistScreen {
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
             val links = rows.filter { it.second !is BlobRecord }
-            if (kind != null) songList(composer, activity, menu, id, title, kind, songs)
+            if (kind != null) songList(composer, activity, menu, id, title, kind, songs, library)
             val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
             if (id == "user_playlists") {
                 // The playlists as a list or a grid (the first commit's LayoutMode, as PlaylistScreenContent picks
@@ -235,7 +236,7 @@ object LocalPlaylistScreen {
                 songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
         }
-        // The songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
+        // A playlist's songs: a song held down opens its menu; "Select" starts the selection, where a tap picks a song.
         if (kind != null) songs = emptyList()
         @Suppress("UNCHECKED_CAST")
         val picked = selected.getValue() as List<BlobRecord>?
@@ -308,36 +309,62 @@ object LocalPlaylistScreen {
     }
 
     /**
-     * The liked or downloaded songs as the first commit lays them out: their screen body SearchResultsContent (in a
-     * BoxWithConstraints) with its list FeedListBuilder: Play and Shuffle (PageLoader), the sort header (sorted here), the
-     * rows (UserJoinedJob: a tap plays the list from the song or toggles it while selecting, a long press starts the
-     * selection, the row's menu button opens the song's menu), the title, the shuffle button and, while selecting, the
-     * selection bar (its "Selection menu" opens the selection's menu); back ends the selection.
+     * A library song list as the first commit lays it out in its LazyColumn (LazyListContent by kind: the songs and local
+     * lists 0, cached 2; LazyListContent2 for the top songs; FeedListBuilder for the liked and downloaded songs): Play and
+     * Shuffle (PageLoader), the sort header (the songs list's through LibraryViewModel, the others' sorted here), the count
+     * (not FeedListBuilder's), then the rows (ReorderableItemContent, FeedListBuilder's UserJoinedJob: a tap plays the
+     * list from the song or toggles it while selecting, a long press starts the selection, the row's menu button opens the
+     * song's menu). While selecting, "Selection (n)" opens the selection's menu and back ends the selection.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun songList(composer: b0.r_2, activity: MainActivity, menu: DialogState, id: String, title: String, mode: app.feed.ItemAction,
-        all: List<BlobRecord>) {
+    private fun songList(composer: b0.r_2, activity: MainActivity, menu: DialogState, id: String, title: String, kind: Int, all: List<BlobRecord>,
+        library: LibraryViewModel?) {
         val player = activity.playerConnection.getValue() as ItemModel? ?: return
         composer.b0(0x4c504c4c)
         val selectMode = remembered(composer) { StateCell(false) }
         val selection = remembered(composer) { l0.r_2() }
         val ownSort = remembered(composer) { StateCell(TrackSortOrder.DEFAULT to false) }
-        val (order, descending) = ownSort.getValue() as Pair<TrackSortOrder, Boolean>
-        val songs = sorted(all, order, descending)
+        val (order, descending) = if (library == null) ownSort.getValue() as Pair<TrackSortOrder, Boolean>
+            else b0.b_2.l(library.songSort, null, null, composer, 0, 0).getValue() as TrackSortOrder to
+                (b0.b_2.l(library.songSortDescending, null, null, composer, 0, 0).getValue() as Boolean)
+        val sort = { newOrder: TrackSortOrder, newDescending: Boolean ->
+            if (library == null) ownSort.setValue(newOrder to newDescending) else library.sortSongs(newOrder, newDescending)
+        }
+        val songs = if (library == null) sorted(all, order, descending) else all
         // The rows read the player's current item and its play state; the player's queue recomposes them when it changes.
         b0.b_2.l(player.queue, null, null, composer, 0, 0).getValue()
         val current = StateCell(app.ui.ComposeScreens.currentPlaybackItem(player.controller))
         val playing = b0.b_2.l(player.playWhenReady, null, null, composer, 0, 0)
+        val picked = if (selectMode.getValue() == true) songs.filter { it.meta.id in selection } else null
         val endSelection = y6.a_2 { selectMode.setValue(false); selection.clear(); k6.z_2.a }
-        androidx.activity.compose.BackHandlerKt.BackHandler(selectMode.getValue() == true, endSelection, composer)
+        androidx.activity.compose.BackHandlerKt.BackHandler(picked != null, endSelection, composer)
+        val mode = FEED_LISTS[kind]
+        if (picked != null && mode == null) row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, activity.database, picked, endSelection) }, null)
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) }
         val record = ListRecord(section(id, title), songs.size)
-        val body = app.feed.SearchResultsContent(z.r_2(), songs, StateCell(false), StateCell(songs), true, "", true, menu, record, record,
-            activity.navController, remembered(composer) { K6.E_2.c(Dispatchers.Main) }, title, StateCell(null), StateCell(null), 0, activity, true, mode,
-            null, StateCell(null), player, order, descending, y6.c_2 { ownSort.setValue(it as TrackSortOrder to descending); k6.z_2.a },
-            y6.c_2 { ownSort.setValue(order to it as Boolean); k6.z_2.a }, selection, V7.L_2(), current, playing, selectMode,
-            remembered(composer) { ConfigHolder() }, Z.q_2(), E5.c_2(), b0.e0_2(), StateCell(false), b0.d0_2(0f), W.S3_2(), StateCell(false),
-            StateCell(true), endSelection, s0.p_2(), StateCell(c1.w_2("", 0L, 7)), y6.a_2 { k6.z_2.a })
-        x.d_2.a(null, null, false, j0.d_2(body, true, 0x4c504c42), composer, 0, 0)
+        val nav = activity.navController as ActionSet
+        val haptics = remembered(composer) { ConfigHolder() }
+        val onSort = y6.c_2 { sort(it as TrackSortOrder, descending); k6.z_2.a }
+        val onDescending = y6.c_2 { sort(order, it as Boolean); k6.z_2.a }
+        if (mode != null) {
+            // The liked and downloaded songs' screen body (its title, shuffle button and selection bar; its list FeedListBuilder).
+            val body = app.feed.SearchResultsContent(z.r_2(), songs, StateCell(false), StateCell(songs), true, "", true, menu, record, record, nav, scope,
+                title, StateCell(null), StateCell(null), 0, activity, true, mode, null, StateCell(null), player, order, descending, onSort,
+                onDescending, selection, V7.L_2(), current, playing, selectMode, haptics, Z.q_2(), E5.c_2(), b0.e0_2(), StateCell(false), b0.d0_2(0f),
+                W.S3_2(), StateCell(false), StateCell(true), endSelection, s0.p_2(), StateCell(c1.w_2("", 0L, 7)), y6.a_2 { k6.z_2.a })
+            x.d_2.a(null, null, false, j0.d_2(body, true, 0x4c504c42), composer, 0, 0)
+            composer.p(false)
+            return
+        }
+        val content: Any = if (kind == 1) {
+            app.feed.LazyListContent2(songs, StateCell(false), menu, StateCell(songs), record, nav, scope, 0, activity, title, activity.database, player,
+                b0.d0_2(0f), StateCell(false), W.S3_2(), StateCell(true), order, descending, onSort, onDescending, selection, V7.L_2(), selectMode,
+                haptics, current, playing)
+        } else {
+            app.feed.LazyListContent(songs, StateCell(false), activity, menu, StateCell(songs), record, nav, scope, 0, player, b0.e0_2(),
+                StateCell(null), order, descending, onSort, onDescending, selection, V7.L_2(), selectMode, haptics, current, playing, kind)
+        }
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 
@@ -603,8 +630,14 @@ object LibraryScreen {
 private val SECTIONS = mapOf("liked" to "Liked songs", "downloaded" to "Downloaded", "top" to "Top", "cached" to "Cached",
     "local" to "Local", "user_playlists" to "Playlists", "albums" to "Albums", "songs" to "Songs", "artists" to "Artists")
 
-/** The library's song lists that the first commit's screen body lays out (LocalPlaylistScreen.songList), by their ItemAction. */
-private val LIBRARY_LISTS = mapOf("liked" to app.feed.ItemAction.LIKE, "downloaded" to app.feed.ItemAction.DOWNLOAD)
+/** The library's song lists that the first commit's list contents lay out (LocalPlaylistScreen.songList), by their kind. */
+private val LIBRARY_LISTS = mapOf("songs" to 0, "local" to 0, "top" to 1, "cached" to 2, "liked" to 4, "downloaded" to 5)
+
+/** The liked and downloaded songs' kinds in LIBRARY_LISTS, laid out by FeedListBuilder (the first commit's ItemAction). */
+private val FEED_LISTS = mapOf(4 to app.feed.ItemAction.LIKE, 5 to app.feed.ItemAction.DOWNLOAD)
+
+/** The lists whose title is the first commit's title content (StateDrivenContent, by their kind). */
+private val TITLED = setOf("songs", "top", "cached")
 
 /** The lists the DAO gives in an order that can be reversed (its sort options carry no values in the tree). */
 private val ORDERED = setOf("artists", "albums", "user_playlists")

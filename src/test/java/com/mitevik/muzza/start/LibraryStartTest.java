@@ -72,7 +72,7 @@ public class LibraryStartTest {
         session.run("tap top");
         for (String song : new String[]{"Beta", "Alpha", "Beta"}) {
             session.screenWith(song);
-            session.run("long " + song);
+            session.rowMenu(song);
             session.run("tap Add to playlist");
             session.screenWith("Mix");
             session.run("tap Mix");
@@ -154,31 +154,28 @@ public class LibraryStartTest {
         session.screenWith("top");
         session.run("tap top");
         session.screenWith("Alpha");
-        // Select both songs, then play them from the selection's menu.
-        session.run("tap Select");
-        session.run("tap Beta");
+        // A long press selects a song (OnceSetTrueAction), a tap another; then play them from the selection's menu.
+        session.run("long Beta");
         session.run("tap Alpha");
         session.run("tap Selection (2)");
         session.run("tap Play");
         List<?> queue = (List<?>) ((app.playback.tasks.ItemModel) session.activity.playerConnection.getValue()).queue.getValue();
         assertEquals(2, queue.size());
-        assertTrue(session.screen().contains("Text \"Select\""));
+        assertFalse(session.screen().contains("Selection ("));
         // A new selection of one song is downloaded, then its download removed.
-        session.run("tap Select");
-        session.run("tap Alpha");
+        session.run("long Alpha");
         session.run("tap Selection (1)");
         session.run("tap Download");
         assertTrue(k2.m_2.f().containsKey("s2"));
         assertFalse(k2.m_2.f().containsKey("s1"));
-        session.run("tap Select");
-        session.run("tap Alpha");
+        session.run("long Alpha");
         session.run("tap Selection (1)");
         session.run("tap Remove download");
         assertFalse(k2.m_2.f().containsKey("s2"));
         // Back ends an open selection before it leaves the list.
-        session.run("tap Select");
+        session.run("long Alpha");
         session.run("back");
-        assertTrue(session.screen(), session.screen().contains("Text \"Select\"") && session.screen().contains("Text \"Alpha\""));
+        assertTrue(session.screen(), !session.screen().contains("Selection (") && session.screen().contains("Text \"Alpha\""));
         session.run("back");
         assertFalse(session.screen(), session.screen().contains("Text \"Alpha\""));
     }
@@ -204,10 +201,12 @@ public class LibraryStartTest {
         session.run("tap Library");
         session.screenWith("Songs");
         session.run("tap Songs");
-        // Newest first at the start; by artist, Artist One's song comes first.
+        // Newest first at the start; by artist (the list's sort header), still descending: Artist Two's song first; then
+        // ascending, Artist One's.
         session.run("tap Sort by artist");
-        String sorted = "Text \"Beta\"\n      Row (tap) (long-press)\n        Text \"Alpha\"";
-        assertTrue(session.screenWith(sorted), session.screen().contains(sorted));
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Alpha\"") < session.screen().indexOf("Text \"Beta\""));
+        session.run("tap Descending");
+        assertTrue(session.screen(), session.screen().indexOf("Text \"Beta\"") < session.screen().indexOf("Text \"Alpha\""));
         // Only liked songs: none of the two.
         session.run("tap Show liked");
         assertFalse(session.screen(), session.screen().contains("Alpha"));
@@ -219,12 +218,26 @@ public class LibraryStartTest {
         session.run("tap Library");
         session.screenWith("Songs");
         session.run("tap Songs");
-        // ItemSelectionAction kind 1: the list plays from the song, under the list's name.
+        // SelectionClickHandler 0: the list plays from the song, under the list's name.
         session.run("tap Alpha");
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Alpha\""));
         app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
         assertEquals(2, ((List<?>) model.queue.getValue()).size());
         assertEquals("Songs", model.queueTitle.getValue());
+    }
+
+    @Test
+    public void aListsHeaderPlaysIt() throws InterruptedException {
+        StartSession session = startWithSongs();
+        session.run("tap Library");
+        session.screenWith("top");
+        session.run("tap top");
+        session.screenWith("Alpha");
+        // The header's Play (PageLoader 0): the list in its order under its name.
+        session.run("tap Play");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertEquals(2, ((List<?>) model.queue.getValue()).size());
+        assertEquals("Top", model.queueTitle.getValue());
     }
 
     @Test
@@ -234,7 +247,7 @@ public class LibraryStartTest {
         session.screenWith("top");
         session.run("tap top");
         session.screenWith("Alpha");
-        session.run("long Alpha");
+        session.rowMenu("Alpha");
         session.run("tap Like");
         session.run("back");
         session.screenWith("Liked songs");

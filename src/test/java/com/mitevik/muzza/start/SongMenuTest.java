@@ -80,9 +80,9 @@ public class SongMenuTest {
     @Test
     public void addToQueue() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Add to queue");
-        session.run("long Northern Road");
+        session.rowMenu("Northern Road");
         session.run("tap Add to queue");
         assertEquals(List.of("sky00000002", "sky00000001"), queue());
     }
@@ -93,8 +93,7 @@ public class SongMenuTest {
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
         db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
         written();
-        session.run("tap Select");
-        session.run("tap Paper Skies");
+        session.run("long Paper Skies");
         session.run("tap Northern Road");
         session.run("tap Selection (2)");
         session.run("tap Add to playlist");
@@ -108,11 +107,11 @@ public class SongMenuTest {
     @Test
     public void removeFromAndAddToLibrary() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Remove from library");
         written();
         assertNull(stored("sky00000002").meta.inLibrary);
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Add to library");
         written();
         assertTrue(stored("sky00000002").meta.inLibrary != null);
@@ -121,7 +120,7 @@ public class SongMenuTest {
     @Test
     public void like() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Like");
         written();
         assertTrue(stored("sky00000002").meta.liked);
@@ -130,7 +129,7 @@ public class SongMenuTest {
     @Test
     public void viewAlbum() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap View album");
         assertTrue(session.screenWith("Skylines"), session.activity.navController.getCurrentBackStackEntry().route.startsWith("album/"));
     }
@@ -138,7 +137,7 @@ public class SongMenuTest {
     @Test
     public void viewArtistPicksOneOfSeveral() throws InterruptedException {
         startOnTop();
-        session.run("long Northern Road");
+        session.rowMenu("Northern Road");
         session.run("tap View artist");
         session.run("tap Brass River");
         assertEquals("artist/UCbrassriver02", session.activity.navController.getCurrentBackStackEntry().route);
@@ -147,7 +146,7 @@ public class SongMenuTest {
     @Test
     public void shareLink() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Share");
         Intent chooser = Shadows.shadowOf(session.activity).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -157,10 +156,10 @@ public class SongMenuTest {
     @Test
     public void deleteADownloadedFileAfterConfirmation() throws InterruptedException {
         startOnTop();
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Download");
         assertTrue(k2.m_2.f().containsKey("sky00000002"));
-        session.run("long Paper Skies");
+        session.rowMenu("Paper Skies");
         session.run("tap Delete");
         assertTrue(session.screen(), session.screen().contains("Remove the downloaded file of Paper Skies?"));
         assertTrue(k2.m_2.f().containsKey("sky00000002"));
@@ -172,14 +171,12 @@ public class SongMenuTest {
     @Test
     public void selectionIsShuffledAndQueued() throws InterruptedException {
         startOnTop();
-        session.run("tap Select");
-        session.run("tap Paper Skies");
+        session.run("long Paper Skies");
         session.run("tap Northern Road");
         session.run("tap Selection (2)");
         session.run("tap Shuffle");
         assertEquals(2, queue().size());
-        session.run("tap Select");
-        session.run("tap Paper Skies");
+        session.run("long Paper Skies");
         session.run("tap Selection (1)");
         session.run("tap Add to queue");
         assertEquals("sky00000002", queue().get(2));

@@ -139,6 +139,25 @@ public final class StartSession {
         return true;
     }
 
+    /** Taps the menu button ("More") of the list row that holds text, then settles. */
+    public void rowMenu(String text) {
+        Node row = rowWith(ui.root(), text);
+        if (row == null) throw new IllegalArgumentException("no row with text: " + text);
+        Node button = row.children.stream().filter(n -> n.onClick != null && n.children.stream().anyMatch(c -> "More".equals(c.text)))
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("no menu button in the row of: " + text));
+        ((kotlin.jvm.functions.Function0) button.onClick).invoke();
+        settle();
+    }
+
+    private static Node rowWith(Node node, String text) {
+        if (node.children.stream().anyMatch(n -> text.equals(n.text))) return node;
+        for (Node child : node.children) {
+            Node found = rowWith(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private void type(String arg) {
         int eq = arg.indexOf('=');
         if (eq > 0) {
