@@ -66,7 +66,7 @@ public final class PlaylistListContent implements Function1 {
                     }
                     // Key and content-type lambdas both read from the same playlists list, so item
                     // i always matches playlists.get(i).
-                    $this$LazyColumn.p(playlists.size(), new KeyProvider(new IndexLambda(23), playlists, 13), new KeyProvider(new IndexLambda(24), playlists, 14), new j0.d_2(new LazyItemContent(playlists, navigator, actions, $scope, callbacks, 2), true, 802480018));
+                    $this$LazyColumn.p(playlists.size(), new KeyProvider(new IndexLambda(23), playlists, 13), new KeyProvider(new IndexLambda(24), playlists, 14), new j0.d_2(new LazyItemContent(playlists, navigator, actions, $scope, (app.navigation.ActionSet) callbacks, 2), true, 802480018));
                     break;
                 }
                 break;
@@ -92,7 +92,7 @@ public final class PlaylistListContent implements Function1 {
                         // The empty-list entry uses emptyTextItemLarge and its own IndexLambda.
                         A.o_2.o($this$item$default$iv2, new IndexLambda(27), SecondaryLambdas.emptyTextItemLarge, 5);
                     }
-                    $this$item$default$iv2.p(playlists2.size(), new KeyProvider(new IndexLambda(28), playlists2, 11), new KeyProvider(new IndexLambda(29), playlists2, 12), new j0.d_2(new LazyItemContent(playlists2, navigator, actions, $scope, callbacks, 1), true, -1117249557));
+                    $this$item$default$iv2.p(playlists2.size(), new KeyProvider(new IndexLambda(28), playlists2, 11), new KeyProvider(new IndexLambda(29), playlists2, 12), new j0.d_2(new LazyItemContent(playlists2, navigator, actions, $scope, (app.navigation.ActionSet) callbacks, 1), true, -1117249557));
                 }
                 break;
         }

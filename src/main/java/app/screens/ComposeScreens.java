@@ -37,9 +37,14 @@ public final class ComposeScreens {
     public static void itemRow(app.records.BlobRecord song, n0.r_2 modifier, Object badges, boolean p3, boolean p4, boolean p5, boolean p6,
             Object p7, boolean isActive, boolean isPlaying, j0.d_2 trailingContent, Object p11, b0.r_2 composer, int changed, int changed1,
             int defaults) {
-        androidx.compose.runtime.standin.Node row = composer.emit(0x534c4954, "Row");
+        titledRow(0x534c4954, song.meta.title, modifier, trailingContent, composer);
+    }
+
+    /** A Row node with the modifier (its clicks) holding the title, then the trailing content in the row's scope. */
+    private static void titledRow(int key, String title, n0.r_2 modifier, j0.d_2 trailingContent, b0.r_2 composer) {
+        androidx.compose.runtime.standin.Node row = composer.emit(key, "Row");
         row.setModifier(modifier);
-        W.B4.b(song.meta.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        W.B4.b(title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (trailingContent != null) {
             androidx.compose.runtime.standin.Compose.content(trailingContent, composer, x.W_2.a);
         }
@@ -69,5 +74,20 @@ public final class ComposeScreens {
         W.B4.b(((app.records.BlobRecord) song).meta.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0);
         androidx.compose.runtime.standin.Compose.content(trailingContent, c, compose.alias.SongListItemScope.INSTANCE);
         c.endEmit();
+    }
+
+    /**
+     * The app's playlist row (its body is not in the tree; written from its caller, app.ui.content.LazyItemContent): a
+     * Row node with the row's modifier (its tap and long press) holding the playlist's name. The flags draw nothing.
+     */
+    public static void composeItem(app.records.ListRecord playlist, n0.r_2 modifier, boolean p2, Object p3, boolean p4,
+            b0.r_2 composer, int changed, int defaults) {
+        composeItemWithContent(playlist, modifier, p2, p3, null, composer, changed, defaults);
+    }
+
+    /** The playlist row as composeItem, then its trailing content in the row's scope. */
+    public static void composeItemWithContent(app.records.ListRecord playlist, n0.r_2 modifier, boolean p2, Object p3,
+            j0.d_2 trailingContent, b0.r_2 composer, int changed, int defaults) {
+        titledRow(0x504c4954, playlist.meta.name, modifier, trailingContent, composer);
     }
 }

@@ -1,8 +1,11 @@
 package app.ui.content;
 
-import app.actions.ActionSet;
+import app.actions.DeferredLaunchTask;
+import app.actions.LocalPlaylistTask;
+import app.lyrics.DialogContentLambda;
+import app.navigation.ActionSet;
 import app.lyrics.DialogState;
-import app.playlist.PlaylistRepository;
+import app.records.ListRecord;
 import app.screens.ComposeScreens;
 
 import java.util.List;
@@ -62,7 +65,7 @@ public final class LazyItemContent implements y6.g_2 {
                     // yields 146 and false. This code never sets 128 itself.
                     if (composer.S(changedFlags5 & 1, (changedFlags5 & 147) != 146)) {
                         // The list is read only in this branch. When S returns false, only V runs.
-                        PlaylistRepository item = (PlaylistRepository) items.get(index1);
+                        ListRecord item = (ListRecord) items.get(index1);
                         // Each b0 here is closed by a later p(false), and the outermost closes
                         // after composeItem. Add or remove them only in pairs.
                         composer.b0(537105633);
@@ -81,7 +84,7 @@ public final class LazyItemContent implements y6.g_2 {
                         if (composer2 || localFloat3 == empty) {
                             // The trailing 3 must match this branch. The other branches pass 0, 1
                             // and 2.
-                            localFloat3 = new ItemClickLambda(stateHolder, onDone, item, scope, 3);
+                            localFloat3 = new DeferredLaunchTask(stateHolder, onDone, item, scope, 3);
                             composer.m0(localFloat3);
                         }
                         y6.a_2 action0 = (y6.a_2) localFloat3;
@@ -93,7 +96,7 @@ public final class LazyItemContent implements y6.g_2 {
                         boolean composer11 = changedInstance | composer.f(item);
                         Object iconMedium = composer.P();
                         if (composer11 || iconMedium == empty) {
-                            iconMedium = new ItemSelectLambda(viewModel, item, 3);
+                            iconMedium = new LocalPlaylistTask(viewModel, item, 3);
                             composer.m0(iconMedium);
                         }
                         y6.a_2 action02 = (y6.a_2) iconMedium;
@@ -122,7 +125,7 @@ public final class LazyItemContent implements y6.g_2 {
                         bits |= (composer2.d(index1) ? 32 : 16);
                     }
                     if (composer2.S(bits & 1, (bits & 147) != 146)) {
-                        PlaylistRepository item = (PlaylistRepository) items.get(index1);
+                        ListRecord item = (ListRecord) items.get(index1);
                         composer2.b0(-565171583);
                         n0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.o_2.a, 1.0f);
                         composer2.b0(-572374786);
@@ -133,7 +136,7 @@ public final class LazyItemContent implements y6.g_2 {
                         Object value = composer2.P();
                         app.playlist.ops.U empty = b0.m_2.a;
                         if (changedInstance || value == empty) {
-                            value = new ItemClickLambda(stateHolder, onDone, item, scope, 1);
+                            value = new DeferredLaunchTask(stateHolder, onDone, item, scope, 1);
                             composer2.m0(value);
                         }
                         y6.a_2 action = (y6.a_2) value;
@@ -143,7 +146,7 @@ public final class LazyItemContent implements y6.g_2 {
                         boolean composer12 = changedInstance1 | composer2.f(item);
                         Object typeface = composer2.P();
                         if (composer12 || typeface == empty) {
-                            typeface = new ItemSelectLambda(viewModel, item, 1);
+                            typeface = new LocalPlaylistTask(viewModel, item, 1);
                             composer2.m0(typeface);
                         }
                         y6.a_2 selectLambda = (y6.a_2) typeface;
@@ -151,7 +154,7 @@ public final class LazyItemContent implements y6.g_2 {
                         // The trailing content captures only onDone, item and scope. It is rebuilt
                         // through j0.e_2.e on each pass rather than read back like the two
                         // lambdas.
-                        ComposeScreens.composeItemWithContent(item, androidx.compose.foundation.lazy.a_2.a(receiver2, androidx.compose.foundation.a_2.i(modifier, false, action, selectLambda, 239), 7), false, null, j0.e_2.e(-997228110, new ItemContentLambda(onDone, item, scope), composer2), composer2, 24576, 12);
+                        ComposeScreens.composeItemWithContent(item, androidx.compose.foundation.lazy.a_2.a(receiver2, androidx.compose.foundation.a_2.i(modifier, false, action, selectLambda, 239), 7), false, null, j0.e_2.e(-997228110, new DialogContentLambda(onDone, item, scope), composer2), composer2, 24576, 12);
                         composer2.p(false);
                     } else {
                         composer2.V();
@@ -174,7 +177,7 @@ public final class LazyItemContent implements y6.g_2 {
                     bits |= (composer2.d(index1) ? 32 : 16);
                 }
                 if (composer2.S(bits & 1, (bits & 147) != 146)) {
-                    PlaylistRepository item = (PlaylistRepository) items.get(index1);
+                    ListRecord item = (ListRecord) items.get(index1);
                     composer2.b0(-560938967);
                     n0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.o_2.a, 1.0f);
                     composer2.b0(-572268226);
@@ -185,7 +188,7 @@ public final class LazyItemContent implements y6.g_2 {
                     Object value = composer2.P();
                     app.playlist.ops.U empty = b0.m_2.a;
                     if (changedInstance || value == empty) {
-                        value = new ItemClickLambda(stateHolder, onDone, item, scope, 2);
+                        value = new DeferredLaunchTask(stateHolder, onDone, item, scope, 2);
                         composer2.m0(value);
                     }
                     y6.a_2 action = (y6.a_2) value;
@@ -195,7 +198,7 @@ public final class LazyItemContent implements y6.g_2 {
                     boolean composer12 = changedInstance1 | composer2.f(item);
                     Object typeface = composer2.P();
                     if (composer12 || typeface == empty) {
-                        typeface = new ItemSelectLambda(viewModel, item, 2);
+                        typeface = new LocalPlaylistTask(viewModel, item, 2);
                         composer2.m0(typeface);
                     }
                     y6.a_2 selectLambda = (y6.a_2) typeface;
@@ -224,7 +227,7 @@ public final class LazyItemContent implements y6.g_2 {
             bits |= (composer2.d(index1) ? 32 : 16);
         }
         if (composer2.S(bits & 1, (bits & 147) != 146)) {
-            PlaylistRepository item = (PlaylistRepository) items.get(index1);
+            ListRecord item = (ListRecord) items.get(index1);
             composer2.b0(2016421627);
             n0.r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.o_2.a, 1.0f);
             composer2.b0(1311987093);
@@ -235,7 +238,7 @@ public final class LazyItemContent implements y6.g_2 {
             Object value = composer2.P();
             app.playlist.ops.U empty = b0.m_2.a;
             if (changedInstance || value == empty) {
-                value = new ItemClickLambda(stateHolder, onDone, item, scope, 0);
+                value = new DeferredLaunchTask(stateHolder, onDone, item, scope, 0);
                 composer2.m0(value);
             }
             y6.a_2 action = (y6.a_2) value;
@@ -245,7 +248,7 @@ public final class LazyItemContent implements y6.g_2 {
             boolean composer12 = changedInstance1 | composer2.f(item);
             Object typeface = composer2.P();
             if (composer12 || typeface == empty) {
-                typeface = new ItemSelectLambda(viewModel, item, 0);
+                typeface = new LocalPlaylistTask(viewModel, item, 0);
                 composer2.m0(typeface);
             }
             y6.a_2 selectLambda = (y6.a_2) typeface;

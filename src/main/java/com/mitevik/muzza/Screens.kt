@@ -25,7 +25,7 @@ import app.preferences.LayoutMode
 import app.model.ItemType
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
-import app.menu.MenuContentLambda
+import app.actions.PlaylistListContent
 import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
 import app.navigation.ActionSet
@@ -198,26 +198,21 @@ object LocalPlaylistScreen {
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
             val links = rows.filter { it.second !is BlobRecord }
             if (kind != null) songList(composer, activity, menu, id, title, kind, songs, library)
-            // A playlist row's target is its ListRecord; the other lists' targets are routes.
-            val open = { target: Any -> f3.z_2.b(activity.navController, (target as? ListRecord)?.let { "local_playlist/${it.meta.id}" } ?: target as String) }
+            // The other lists' rows open their routes.
+            val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
             if (id == "user_playlists") {
-                // The playlists as a list or a grid (the first commit's LayoutMode, as PlaylistScreenContent picks
-                // PlaylistListContent's LazyColumn or LazyVerticalGrid), the choice kept in the settings. The grid is
-                // the first commit's (app.menu.MenuContentLambda case 1: filter and header items, here empty, then
-                // the playlists' grid items); the list's body is not in the build, so its rows are drawn here.
+                // The playlists as a list or a grid by the first commit's LayoutMode, as its PlaylistScreenContent lays them
+                // out: PlaylistListContent 0 in a LazyColumn or 1 in a LazyVerticalGrid (filter and header items, here empty,
+                // then a LazyItemContent row a playlist: a tap opens it, a long press or the list row's button its menu), the
+                // choice kept in the settings.
                 val layout = playlistLayout(composer, context)
                 val grid = layout.getValue() == LayoutMode.Grid
                 row(composer, "Layout: ${layout.getValue()}", { layout.setValue(if (grid) LayoutMode.List else LayoutMode.Grid) }, null)
-                if (grid) {
-                    val none = j0.d_2({ _: Any?, _: Any? -> k6.z_2.a }, true, 0x504c4e4f)
-                    val content = MenuContentLambda(none, none, StateCell(links.map { it.second }), null, menu, activity.navController,
-                        remembered(composer) { object : K6.B_2 { override val coroutineContext = Dispatchers.Main } }, selected, StateCell(null), 1)
-                    B6.b_2.e(null, null, null, null, null, null, null, false, null, content, composer, 0, 0)
-                } else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { scope: Any? ->
-                    (scope as z.e_2).p(links.size, null, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
-                        links[i as Int].let { (label, target) -> row(c as b0.r_2, label, { open(target) }, null) }; k6.z_2.a
-                    }); k6.z_2.a
-                }, composer, 0, 0)
+                val none = j0.d_2({ _: Any?, _: Any? -> k6.z_2.a }, true, 0x504c4e4f)
+                val content = PlaylistListContent(none, none, StateCell(links.map { it.second }), remembered(composer) { ConfigHolder() }, menu,
+                    remembered(composer) { K6.E_2.c(Dispatchers.Main) }, activity.navController, if (grid) 1 else 0)
+                if (grid) B6.b_2.e(null, null, null, null, null, null, null, false, null, content, composer, 0, 0)
+                else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
             } else for ((label, target) in links) row(composer, label, { open(target) }, null)
         } else {
             val playlistModel = viewModel(entry) { PlaylistViewModel(context, database, id) }

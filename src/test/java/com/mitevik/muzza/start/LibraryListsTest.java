@@ -98,10 +98,12 @@ public class LibraryListsTest {
         session.run("tap Library");
         session.screenWith("user_playlists");
         session.run("tap user_playlists");
-        assertTrue(session.screenWith("LazyColumn"), session.screen().contains("Text \"Layout: List\""));
+        // The list and the grid are the first commit's PlaylistListContent: a LazyItemContent row a playlist (the list's
+        // with its menu button).
+        String list = "LazyColumn\n        Row (tap) (long-press)\n          Text \"Mix\"\n          IconButton (tap)";
+        assertTrue(session.screenWith(list), session.screen().contains(list) && session.screen().contains("Text \"Layout: List\""));
         session.run("tap Layout: List");
-        // The grid is the first commit's (MenuContentLambda case 1): each playlist a grid item that opens it.
-        String grid = "LazyVerticalGrid\n        GridItem (tap)\n          Text \"Mix\"";
+        String grid = "LazyVerticalGrid\n        Row (tap) (long-press)\n          Text \"Mix\"";
         assertTrue(session.screenWith(grid), session.screen().contains(grid));
         // Saved in the preferences file; the restarted app lays the playlists out as a grid.
         File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
