@@ -2,4 +2,10 @@
 package W;
 
 public class P0 {
+    /** The option last checked (app.ui.content.ClickAction). */
+    public Object checked;
+
+    public void check(Object option) {
+        this.checked = option;
+    }
 }

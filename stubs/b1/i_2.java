@@ -2,5 +2,5 @@
 package b1;
 
 public class i_2 {
-    public Object a;
+    public int a;
 }

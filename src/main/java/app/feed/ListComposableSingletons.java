@@ -34,6 +34,9 @@ public abstract class ListComposableSingletons {
     public static final j0.d_2 ratingLambda;
     public static final j0.d_2 sheetLambda;
     public static final j0.d_2 fabLambda;
+    /** A dialog's buttons' texts (app.generated.dispatch.DialogContentLambda case 7); their bodies are not in the tree. */
+    public static final j0.d_2 dismissButtonContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 0);
+    public static final j0.d_2 confirmButtonContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 1);
 
     static {
         ItemLambdas emptyState = ItemLambdas.emptyState;

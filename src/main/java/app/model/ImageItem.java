@@ -9,4 +9,9 @@ public class ImageItem extends ContentItem {
         this.id = id;
         this.title = title;
     }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
 }

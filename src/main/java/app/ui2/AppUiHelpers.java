@@ -12,6 +12,11 @@ public final class AppUiHelpers {
     /** An icon the library's local-songs sheet shows (a Material icon getter merged into this class). */
     public static A0.h_2 getMusicNoteIcon() { return compose.alias.VectorIcon.named("Rounded.MusicNote"); }
 
+    /** A catalogue song's menu (app.generated.dispatch.DialogContentLambda case 6); its body is not in the tree, it draws nothing. */
+    public static void recordMenu(app.model.ImageItem song, f3.z_2 navController, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onAction, b0.r_2 composer, int changed, int defaults) {
+    }
+
     /** A settings section's title (PreferenceGroupTitle). */
     public static void SectionHeader(String title, n0.r_2 modifier, b0.r_2 composer, int changed, int defaults) {
         W.B4.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

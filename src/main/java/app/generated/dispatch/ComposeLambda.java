@@ -1,29 +1,30 @@
 package app.generated.dispatch;
 
+import F.G0_2;
+import F.T0_2;
 import W.B4;
 import W.N2_2;
 import W.W4_2;
 import W.X4_2;
 
 import app.actions.ClickAction;
-import app.content.ContentItem;
-import app.content.ImageItem;
-import app.content.LinkItem;
-import app.content.ServiceState;
+import app.model.ContentItem;
+import app.model.ImageItem;
+import app.model.LinkItem;
+import app.model.ServiceState;
 import app.database.dao.ColorScheme;
 import app.dialogs.DialogAction;
 import app.input.DialogPointerHandler;
-import app.items.Item;
+import app.playback.PlaybackItem;
 import app.lyrics.DialogState;
-import app.lyrics.StatusBadges;
-import app.model.ItemDetails;
-import app.model.ItemRecord;
-import app.model.LinkDetails;
-import app.model.ListItem;
-import app.model.ServiceDetails;
-import app.progress.ProgressInfo;
+import app.lyrics.StreamingDataSerializer;
+import app.albums.AlbumEntry;
+import app.records.BlobRecord;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import com.mitevik.muzza.db.entities.SongEntity;
 import app.sections.SectionItem;
-import app.tracking.ProgressTracker;
+import app.playback.tasks.ResolverHost;
 import app.update.LocalDensity;
 import app.widgets.Sections;
 
@@ -130,7 +131,7 @@ public final class ComposeLambda implements y6.f_2 {
                 boolean invalid4 = composer.h(sizeState2);
                 Object rememberedValue4 = composer.P();
                 if (invalid4 || rememberedValue4 == b0.m_2.a) {
-                    rememberedValue4 = new U0_2(0, sizeState2);
+                    rememberedValue4 = new DispatchFunction(0, sizeState2);
                     composer.m0(rememberedValue4);
                 }
                 n0.r_2 result = androidx.compose.ui.layout.a_2.b(n0.o_2.a, (y6.f_2) rememberedValue4);
@@ -238,27 +239,27 @@ public final class ComposeLambda implements y6.f_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    StatusBadges statusBadges = StatusBadges.instance;
-                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.colorScheme);
-                    String id = ((Item) this.captured).id;
+                    StreamingDataSerializer statusBadges = StreamingDataSerializer.INSTANCE;
+                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.repository);
+                    String id = ((PlaybackItem) this.captured).id;
                     // Badges here go in the order saved, date, locked, then progress. All of them
                     // read the one state observed for the captured item's id.
-                    app.playlist.ops.Z_2 state = b0.b_2.l(colorScheme.itemSource.observe(id), null, null, composer, 48, 2);
+                    app.playlist.ops.Z_2 state = b0.b_2.l(colorScheme.dao.queryByName(id), null, null, composer, 48, 2);
                     composer.b0(1629513420);
-                    ItemDetails details = (ItemDetails) state.getValue();
+                    BlobRecord details = (BlobRecord) state.getValue();
                     if (details != null) {
-                        ItemRecord record = details.record;
+                        SongEntity record = details.meta;
                         // The saved badge needs both a record and its saved flag. With null
                         // details or a null record it does not show.
-                        if (record != null && record.saved) {
-                            statusBadges.savedBadge(6, composer);
+                        if (record != null && record.liked) {
+                            statusBadges.likedBadge(6, composer);
                         }
                     }
-                    ItemDetails details2 = (ItemDetails) A0.I_2.h(composer, false, 1629515951, state);
-                    ItemRecord record2;
-                    LocalDateTime dateTime;
-                    if (details2 != null && (record2 = details2.record) != null) {
-                        dateTime = record2.dateTime;
+                    BlobRecord details2 = (BlobRecord) A0.I_2.h(composer, false, 1629515951, state);
+                    SongEntity record2;
+                    Long dateTime;
+                    if (details2 != null && (record2 = details2.meta) != null) {
+                        dateTime = record2.inLibrary;
                     } else {
                         dateTime = null;
                     }
@@ -266,21 +267,21 @@ public final class ComposeLambda implements y6.f_2 {
                     if (dateTime != null) {
                         statusBadges.dateBadge(6, composer);
                     }
-                    ItemDetails details3 = (ItemDetails) A0.I_2.h(composer, false, 1629518575, state);
+                    BlobRecord details3 = (BlobRecord) A0.I_2.h(composer, false, 1629518575, state);
                     if (details3 != null) {
-                        ItemRecord record3 = details3.record;
-                        if (record3 != null && record3.locked) {
+                        SongEntity record3 = details3.meta;
+                        if (record3 != null && record3.isLocal) {
                             statusBadges.lockedBadge(6, composer);
                         }
                     }
                     composer.p(false);
-                    ProgressTracker tracker = (ProgressTracker) composer.j(LocalDensity.progressTracker);
-                    ItemDetails details4 = (ItemDetails) state.getValue();
+                    ResolverHost tracker = (ResolverHost) composer.j(LocalDensity.downloads);
+                    BlobRecord details4 = (BlobRecord) state.getValue();
                     // While no details are available, progressOf is called with null as the id.
-                    ProgressInfo progress = (ProgressInfo) b0.b_2.l(tracker.progressOf(details4 != null ? details4.record.id : null),
+                    k2.c_2 progress = (k2.c_2) b0.b_2.l(tracker.progressOf(details4 != null ? details4.meta.id : null),
                             null, null, composer, 48, 2).getValue();
                     // A missing progress passes null, not 0, to progressBadge.
-                    statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.progress) : null, composer, 48);
+                    statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.b) : null, composer, 48);
                 }
                 return k6.z_2.a;
             }
@@ -288,34 +289,34 @@ public final class ComposeLambda implements y6.f_2 {
                 x.W_2 rowScope = (x.W_2) p1;
                 b0.r_2 composer = (b0.r_2) p2;
                 int changed = ((Number) p3).intValue();
-                // captured must be an ItemDetails with a non-null record; neither is checked
+                // captured must be an BlobRecord with a non-null record; neither is checked
                 // before use.
-                ItemDetails details = (ItemDetails) this.captured;
+                BlobRecord details = (BlobRecord) this.captured;
                 z6.j_2.f(rowScope, "<this>");
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    StatusBadges statusBadges = StatusBadges.instance;
+                    StreamingDataSerializer statusBadges = StreamingDataSerializer.INSTANCE;
                     // The order here differs from case 6: locked comes before saved. The group
                     // opened with 1463429606 below holds no content.
                     composer.b0(1463424521);
-                    ItemRecord record = details.record;
-                    if (record.locked) {
+                    SongEntity record = details.meta;
+                    if (record.isLocal) {
                         statusBadges.lockedBadge(6, composer);
                     }
                     composer.p(false);
                     composer.b0(1463426839);
-                    if (record.saved) {
-                        statusBadges.savedBadge(6, composer);
+                    if (record.liked) {
+                        statusBadges.likedBadge(6, composer);
                     }
                     composer.p(false);
                     composer.b0(1463429606);
                     composer.p(false);
                     // Locked items get no progress badge, and progressOf is not called for them.
-                    if (!record.locked) {
-                        ProgressInfo progress = (ProgressInfo) b0.b_2.l(((ProgressTracker) composer.j(LocalDensity.progressTracker)).progressOf(record.id),
+                    if (!record.isLocal) {
+                        k2.c_2 progress = (k2.c_2) b0.b_2.l(((ResolverHost) composer.j(LocalDensity.downloads)).progressOf(record.id),
                                 null, null, composer, 48, 2).getValue();
-                        statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.progress) : null, composer, 48);
+                        statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.b) : null, composer, 48);
                     }
                 }
                 return k6.z_2.a;
@@ -329,14 +330,14 @@ public final class ComposeLambda implements y6.f_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    StatusBadges statusBadges = StatusBadges.instance;
-                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.colorScheme);
+                    StreamingDataSerializer statusBadges = StreamingDataSerializer.INSTANCE;
+                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.repository);
                     String id = contentItem.getId();
                     // All three sources are observed for every item, whatever its type. Only the
                     // checks below depend on the item's class.
-                    app.playlist.ops.Y0_2 itemState = b0.b_2.l(colorScheme.itemSource.observe(id), null, null, composer, 48, 2);
-                    app.playlist.ops.Y0_2 linkState = b0.b_2.l(colorScheme.observeLink(contentItem.getId()), null, null, composer, 48, 2);
-                    app.playlist.ops.Y0_2 serviceState = b0.b_2.l(colorScheme.observeService(contentItem.getId()), null, null, composer, 48, 2);
+                    app.playlist.ops.Y0_2 itemState = b0.b_2.l(colorScheme.dao.queryByName(id), null, null, composer, 48, 2);
+                    app.playlist.ops.Y0_2 linkState = b0.b_2.l(colorScheme.dao.queryByTag(contentItem.getId()), null, null, composer, 48, 2);
+                    app.playlist.ops.Y0_2 serviceState = b0.b_2.l(colorScheme.dao.queryByTitle(contentItem.getId()), null, null, composer, 48, 2);
                     composer.b0(1309874520);
                     // The marked badge comes from the item itself, not from any observed state.
                     if (contentItem.isMarked()) {
@@ -345,31 +346,31 @@ public final class ComposeLambda implements y6.f_2 {
                     composer.p(false);
                     composer.b0(1309876856);
                     boolean isImage = contentItem instanceof ImageItem;
-                    ItemDetails imageDetails = isImage ? (ItemDetails) itemState.getValue() : null;
-                    LinkDetails linkDetails;
-                    ServiceDetails serviceDetails;
+                    BlobRecord imageDetails = isImage ? (BlobRecord) itemState.getValue() : null;
+                    AlbumEntity linkDetails;
+                    PlaylistEntity serviceDetails;
                     // This else-if chain shows at most one saved badge. Images are checked first,
                     // then LinkItem, then ServiceState, and the first match wins.
-                    if (imageDetails != null && imageDetails.record != null && imageDetails.record.saved) {
-                        statusBadges.savedBadge(6, composer);
+                    if (imageDetails != null && imageDetails.meta != null && imageDetails.meta.liked) {
+                        statusBadges.likedBadge(6, composer);
                     } else if (contentItem instanceof LinkItem
-                            && (linkDetails = (LinkDetails) linkState.getValue()) != null
-                            && linkDetails.record.savedState != null) {
-                        statusBadges.savedBadge(6, composer);
+                            && (linkDetails = (AlbumEntity) linkState.getValue()) != null
+                            && linkDetails.bookmarkedAt != null) {
+                        statusBadges.likedBadge(6, composer);
                     } else if (contentItem instanceof ServiceState
-                            && (serviceDetails = (ServiceDetails) serviceState.getValue()) != null
-                            && serviceDetails.record.savedState != null) {
-                        statusBadges.savedBadge(6, composer);
+                            && (serviceDetails = (PlaylistEntity) serviceState.getValue()) != null
+                            && serviceDetails.bookmarkedAt != null) {
+                        statusBadges.likedBadge(6, composer);
                     }
                     composer.p(false);
                     composer.b0(1309884987);
                     // The date badge applies only to ImageItem.
                     if (isImage) {
-                        ItemDetails details = (ItemDetails) itemState.getValue();
-                        ItemRecord record;
-                        LocalDateTime dateTime;
-                        if (details != null && (record = details.record) != null) {
-                            dateTime = record.dateTime;
+                        BlobRecord details = (BlobRecord) itemState.getValue();
+                        SongEntity record;
+                        Long dateTime;
+                        if (details != null && (record = details.meta) != null) {
+                            dateTime = record.inLibrary;
                         } else {
                             dateTime = null;
                         }
@@ -381,9 +382,9 @@ public final class ComposeLambda implements y6.f_2 {
                     if (isImage) {
                         // Image progress is looked up by imageId in the whole progress map. A
                         // missing key yields null, which is passed on to progressBadge.
-                        ProgressInfo progress = (ProgressInfo) ((Map) b0.b_2.m(((ProgressTracker) composer.j(LocalDensity.progressTracker)).progressMap, composer).getValue())
-                                .get(((ImageItem) contentItem).imageId);
-                        statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.progress) : null, composer, 48);
+                        k2.c_2 progress = (k2.c_2) ((Map) b0.b_2.m(((ResolverHost) composer.j(LocalDensity.downloads)).downloads, composer).getValue())
+                                .get(((ImageItem) contentItem).id);
+                        statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.b) : null, composer, 48);
                     }
                 }
                 return k6.z_2.a;
@@ -455,7 +456,7 @@ public final class ComposeLambda implements y6.f_2 {
                 }
                 y6.c_2 function = (y6.c_2) rememberedValue3;
                 p.p_2 converter = Q.b0_2.a;
-                n0.r_2 result = n0.a_2.a(modifier, new O0(action, function));
+                n0.r_2 result = n0.a_2.a(modifier, new Q.O0(action, function));
                 composer.p(false);
                 return result;
             }
@@ -487,7 +488,7 @@ public final class ComposeLambda implements y6.f_2 {
                 }
                 y6.c_2 function = (y6.c_2) rememberedValue3;
                 p.p_2 converter = Q.b0_2.a;
-                n0.r_2 result = n0.a_2.a(modifier, new O0(action, function));
+                n0.r_2 result = n0.a_2.a(modifier, new Q.O0(action, function));
                 composer.p(false);
                 return result;
             }
@@ -500,7 +501,7 @@ public final class ComposeLambda implements y6.f_2 {
                     composer.V();
                 } else {
                     // The icon choice depends only on whether record.primary is non-null.
-                    W.d1_2.b(C4.g_2.z0(((ListItem) this.captured).record.primary != null ? 2131099696 : 2131099697, composer, 0),
+                    W.d1_2.b(C4.g_2.z0(((AlbumEntry) this.captured).meta.bookmarkedAt != null ? 2131099696 : 2131099697, composer, 0),
                             null, null, 0L, composer, 48, 12);
                 }
                 return k6.z_2.a;

@@ -12,13 +12,11 @@ import W.v2_2;
 
 import android.content.Context;
 
-import app.controllers.ItemController;
-import app.data.Repository;
+import app.controllers.ContentLambda;
+import app.database.dao.ColorScheme;
 import app.dialogs.ConfirmAction;
-import app.entities.ItemDetails;
-import app.entities.ItemEntity;
-import app.entities.ItemRecord;
-import app.feed.DismissCallback;
+import app.data.QueueState;
+import app.records.ListRecord;
 import app.feed.FlagSetter;
 import app.feed.ListComposableSingletons;
 import app.dallezo.ui2.DeviceIcons;
@@ -28,20 +26,20 @@ import app.dallezo.ui2.ProxyLabels;
 import app.dallezo.ui2.TextChangeHandler;
 import app.lyrics.DialogIcons;
 import app.lyrics.DialogState;
-import app.lyrics.LyricsLambda;
+import app.lyrics.ItemCallbackLambda;
 import app.lyrics.SelectionSemantics;
 import app.lyrics.SwipeDismissHandler;
 import app.menu.IconContentLambda;
 import app.menu.MenuLabels;
 import app.menu.StateSetterLambda;
-import app.metadata.SongMetadata;
-import app.models.BlobRecord;
-import app.models.ListItem;
-import app.playback.tasks.DismissReference;
+import app.playback.PlaybackItem;
+import app.model.ImageItem;
+import app.model.ServiceState;
+import app.playback.tasks.DismissRef;
+import app.playlist.sync.HistoryViewModel;
 import app.settings.Preferences;
 import app.ui.content.CallbackAdapter;
 import app.ui.content.ClickAction;
-import app.ui.content.ContentLambda;
 import app.ui.menu.ItemMenus;
 import app.ui2.AppUiHelpers;
 import app.util.MediaItemMapper;
@@ -225,7 +223,7 @@ public final class DialogContentLambda implements Function3 {
                     x.W_2 rowScope = (x.W_2) obj;
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Repository repository = (Repository) capturedFirst;
+                    ColorScheme repository = (ColorScheme) capturedFirst;
                     Function0 secondAction = (Function0) this.capturedThird;
                     Function0 firstAction = (Function0) this.capturedSecond;
                     app.playlist.ops.Z_2 dialogState = (app.playlist.ops.Z_2) this.capturedFourth;
@@ -252,7 +250,7 @@ public final class DialogContentLambda implements Function3 {
                         boolean changed = composer.f(firstAction) | composer.f(secondAction) | composer.h(repository);
                         Object confirmRemembered = composer.P();
                         if (changed || confirmRemembered == emptyValue) {
-                            LyricsLambda lambda = new LyricsLambda(firstAction, secondAction, dialogState, repository, 8);
+                            ItemCallbackLambda lambda = new ItemCallbackLambda(firstAction, secondAction, dialogState, repository, 8);
                             composer.m0(lambda);
                             confirmRemembered = lambda;
                         }
@@ -269,9 +267,9 @@ public final class DialogContentLambda implements Function3 {
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     List items = (List) this.capturedFourth;
-                    Repository repository = (Repository) capturedFirst;
+                    ColorScheme repository = (ColorScheme) capturedFirst;
                     app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) this.capturedThird;
-                    ListItem item = (ListItem) this.capturedSecond;
+                    ServiceState item = (ServiceState) this.capturedSecond;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
@@ -282,7 +280,7 @@ public final class DialogContentLambda implements Function3 {
                         boolean changed = composer.f(state) | composer.h(repository) | composer.h(item) | composer.h(items);
                         Object remembered = composer.P();
                         if (changed || remembered == b0.m_2.a) {
-                            LyricsLambda lambda = new LyricsLambda(14, repository, state, item, items, false);
+                            ItemCallbackLambda lambda = new ItemCallbackLambda(14, repository, state, item, items, false);
                             composer.m0(lambda);
                             remembered = lambda;
                         }
@@ -304,8 +302,8 @@ public final class DialogContentLambda implements Function3 {
                     } else {
                         T1.H_2 mediaItem = ((T1.g0_2) this.capturedSecond).c;
                         Intrinsics.checkNotNullExpressionValue(mediaItem, "mediaItem");
-                        SongMetadata metadata = MediaItemMapper.toMetadata(mediaItem);
-                        // Throws NullPointerException if MediaItemMapper.toMetadata returns null
+                        PlaybackItem metadata = MediaItemMapper.toPlaybackItem(mediaItem);
+                        // Throws NullPointerException if MediaItemMapper.toPlaybackItem returns null
                         // for this media item.
                         Intrinsics.checkNotNull(metadata);
                         f3.z_2 controller = (f3.z_2) this.capturedThird;
@@ -317,7 +315,7 @@ public final class DialogContentLambda implements Function3 {
                         boolean changed = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (changed || remembered == b0.m_2.a) {
-                            DismissReference reference = new DismissReference(0, dialogState, DialogState.class, "dismiss",
+                            DismissRef reference = new DismissRef(0, dialogState, DialogState.class, "dismiss",
                                     "dismiss()V", 0, 0, 19);
                             composer.m0(reference);
                             remembered = reference;
@@ -334,12 +332,12 @@ public final class DialogContentLambda implements Function3 {
                     x.t_2 columnScope = (x.t_2) obj;
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ItemController itemController = (ItemController) this.capturedFourth;
+                    HistoryViewModel itemController = (HistoryViewModel) this.capturedFourth;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$show");
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        BlobRecord record = (BlobRecord) this.capturedSecond;
+                        ImageItem record = (ImageItem) this.capturedSecond;
                         f3.z_2 controller = (f3.z_2) this.capturedThird;
                         // Both cached lambdas below have their own b0/p(false) pair and their own
                         // key: dialogState for dismiss, itemController for the action.
@@ -375,7 +373,7 @@ public final class DialogContentLambda implements Function3 {
                     x.W_2 rowScope = (x.W_2) obj;
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ItemRecord record = (ItemRecord) this.capturedThird;
+                    ListRecord record = (ListRecord) this.capturedThird;
                     Context context = (Context) this.capturedSecond;
                     app.playlist.ops.Z_2 dialogState = (app.playlist.ops.Z_2) capturedFirst;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$DefaultDialog");
@@ -402,7 +400,7 @@ public final class DialogContentLambda implements Function3 {
                         app.playlist.ops.Z_2 otherState = (app.playlist.ops.Z_2) this.capturedFourth;
                         Object confirmRemembered = composer.P();
                         if (changed || confirmRemembered == emptyValue) {
-                            LyricsLambda lambda = new LyricsLambda(context, record, dialogState, otherState, 19);
+                            ItemCallbackLambda lambda = new ItemCallbackLambda(context, record, dialogState, otherState, 19);
                             composer.m0(lambda);
                             confirmRemembered = lambda;
                         }
@@ -415,7 +413,7 @@ public final class DialogContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    ItemDetails details = (ItemDetails) this.capturedSecond;
+                    QueueState details = (QueueState) this.capturedSecond;
                     x.t_2 columnScope = (x.t_2) obj;
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -423,16 +421,16 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        ItemEntity entity = details.entity;
+                        app.records.BlobRecord entity = details.blob;
                         // The state value is read at composition time and passed as a snapshot; a
                         // later change recomposes this block through that read.
-                        ItemRecord value = (ItemRecord) ((app.playlist.ops.Y0_2) this.capturedFourth).getValue();
+                        ListRecord value = (ListRecord) ((app.playlist.ops.Y0_2) this.capturedFourth).getValue();
                         DialogState dialogState = (DialogState) this.capturedThird;
                         composer.b0(226497960);
                         boolean changed = composer.f(dialogState);
                         Object remembered = composer.P();
                         if (changed || remembered == b0.m_2.a) {
-                            DismissCallback callback = new DismissCallback(0, dialogState, DialogState.class, "dismiss",
+                            DismissRef callback = new DismissRef(0, dialogState, DialogState.class, "dismiss",
                                     "dismiss()V", 0, 0, 0);
                             composer.m0(callback);
                             remembered = callback;
@@ -521,7 +519,7 @@ public final class DialogContentLambda implements Function3 {
                         b0.f0_2 otherState = (b0.f0_2) this.capturedFourth;
                         Object confirmRemembered = composer.P();
                         if (changed || confirmRemembered == emptyValue) {
-                            LyricsLambda lambda = new LyricsLambda(scope, dialogState, target, otherState, 21);
+                            ItemCallbackLambda lambda = new ItemCallbackLambda(scope, dialogState, target, otherState, 21);
                             composer.m0(lambda);
                             confirmRemembered = lambda;
                         }
@@ -562,7 +560,7 @@ public final class DialogContentLambda implements Function3 {
                         b0.f0_2 otherState = (b0.f0_2) this.capturedFourth;
                         Object confirmRemembered = composer.P();
                         if (changed || confirmRemembered == emptyValue) {
-                            LyricsLambda lambda = new LyricsLambda(scope, dialogState, target, otherState, 22);
+                            ItemCallbackLambda lambda = new ItemCallbackLambda(scope, dialogState, target, otherState, 22);
                             composer.m0(lambda);
                             confirmRemembered = lambda;
                         }

@@ -4,8 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The download glue (the app's download util): keeps the downloads by song id as a flow for the
@@ -29,6 +31,9 @@ class ResolverHost(context: Context) {
     /** The downloads by song id, as the download service reports them. */
     @JvmField
     val downloads: StateFlow<Map<String, k2.c_2>> = state
+
+    /** One song's download as a flow (null while it has none). */
+    fun progressOf(songId: String?): Flow<k2.c_2?> = downloads.map { it[songId] }
 
     init {
         k2.m_2.g { state.value = k2.m_2.f() }

@@ -72,6 +72,8 @@ final class MainContent implements Function2 {
         StateCell shortcutState = (StateCell) cached;
         Object previousDatabase = composer.provide(LocalDensity.repository, activity.database);
         Object previousPlayer = composer.provide(LocalDensity.LocalItemModel, activity.playerConnection.getValue());
+        app.playback.tasks.ItemModel connection = (app.playback.tasks.ItemModel) activity.playerConnection.getValue();
+        Object previousDownloads = composer.provide(LocalDensity.downloads, connection == null ? null : connection.service.downloads);
 
         // The navigation host's own back handling: up while the back stack holds more than the start.
         BackHandlerKt.BackHandler(nav.backStack.size() > 1, () -> {
@@ -140,6 +142,7 @@ final class MainContent implements Function2 {
                 .invoke(x.W_2.a, composer, 0);
         composer.endEmit();
 
+        composer.unprovide(LocalDensity.downloads, previousDownloads);
         composer.unprovide(LocalDensity.LocalItemModel, previousPlayer);
         composer.unprovide(LocalDensity.repository, previousDatabase);
         composer.p(false);

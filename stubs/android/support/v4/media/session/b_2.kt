@@ -54,6 +54,10 @@ object b_2 {
     @JvmStatic
     fun d(visible: Boolean, state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) {}
 
+    /** A queue song's menu (app.generated.dispatch.DialogContentLambda case 5): an app composable whose body is not in the tree; it draws nothing. */
+    @JvmStatic
+    fun e(song: app.playback.PlaybackItem?, navController: f3.z_2?, playerSheet: app.lyrics.SwipeDismissHandler?, onDismiss: kotlin.jvm.functions.Function0<*>?, composer: Any?, changed: Int) {}
+
     /** A screen over the navigation controller. */
     @JvmStatic
     fun a(navController: f3.z_2, composer: Any?, changed: Int) {}
