@@ -2,5 +2,11 @@
 package E0;
 
 public class a_2 {
-    public static Object j;
+    /** Key.NumPadEnter (a Key is its Android key code shifted into the high 32 bits). */
+    public static long j = (long) android.view.KeyEvent.KEYCODE_NUMPAD_ENTER << 32;
+
+    /** Key equality. */
+    public static boolean a(long key, long other) {
+        return key == other;
+    }
 }

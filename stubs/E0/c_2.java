@@ -19,7 +19,11 @@ public class c_2 {
         while (v >= 1024 && u < units.length - 1) { v /= 1024; u++; }
         return String.format(java.util.Locale.US, v < 10 ? "%.1f %s" : "%.0f %s", v, units[u]);
     }
-    public static boolean x(Object p0) { return false; }
+    /** KeyEvent.type: KeyUp 1, KeyDown 2, Unknown 0 (from the Android event's action). */
+    public static int x(Object p0) {
+        int action = ((android.view.KeyEvent) p0).getAction();
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
+    }
 
     /** An item row (text, item, enabled, three colours): its body is not in the tree, so it emits nothing (ItemRowRestart). */
     public static void d(String text, app.playback.tasks.ItemModel item, boolean enabled, u0.s_2 c1, u0.s_2 c2, u0.s_2 c3, Object composer, int changed) {}

@@ -3,8 +3,9 @@ package l0;
 
 public class n_2 {
     public static void a() {}
-    public static Object c;
-    public static Object e;
+    /** The snapshot id lock and the next snapshot id. */
+    public static final Object c = new Object();
+    public static long e;
     public static m.L_2 j;
     public static l0.g_2 k() { return null; }
 }

@@ -7,7 +7,7 @@ import compose.alias.ComposableLambda;
 import compose.alias.ComposableLambdaKt;
 import kotlin.Unit;
 import compose.alias.Clipping;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import compose.alias.BasicShapes;
 import compose.alias.Color;
@@ -50,9 +50,9 @@ import compose.alias.Modifiers;
  */
 public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
-    public ScreenContentLambda(int caseIndex, Action0 action0) {
+    public ScreenContentLambda(int caseIndex, Function0 action0) {
         this.caseIndex = caseIndex;
         this.onClick = action0;
     }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                     interactionSource = (MutableInteractionSource) (remembered == EmptyMarker.INSTANCE ? ComposeHelpers.createInteractionSource(composer8) : remembered);
                     composer8.p(false);
                 }
-                Action0 action0 = this.onClick;
+                Function0 action0 = this.onClick;
                 // Unlike the other cases, this one returns the clickable modifier rather than
                 // Unit.
                 ComposeModifier clickableModifier = androidx.compose.foundation.a_2.e(BaseModifier.INSTANCE, interactionSource, indication, true, null, action0);

@@ -46,6 +46,11 @@ public final class ComposeScreens {
         composer.endEmit();
     }
 
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits (compare with E0.a_2.a). */
+    public static long keyFromCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
     /** Compose's painterResource(id) as the screens call it here. */
     public static compose.alias.Painter painterResource(int id, Object composer, int changed) {
         return compose.alias.PainterResources.painterResource(id, composer, changed);
@@ -54,6 +59,21 @@ public final class ComposeScreens {
     /** The app's selection menu of library songs (navigation, songs, onDismiss, clearAction, ...), whose body is not in the tree: it draws nothing. */
     public static void RecordsMenu(Object navController, java.util.List songs, y6.a_2 onDismiss, y6.a_2 clearAction, Object header, Object modifier,
             boolean showHeader, boolean showDownload, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's catalogue item row (its body is not in the tree; written from its caller, app.ui.library.LazyRowItem): a
+     * Row node with the row's modifier (its click and long click) holding the item's title, then the trailing content
+     * (the menu button) in a SongListItemScope. The flags for the active and playing states draw nothing here.
+     */
+    public static void ItemRow(Object item, Object modifier, boolean p2, boolean p3, Object p4, boolean isActive, boolean isPlaying,
+            Object trailingContent, Object composer, int changed, int defaults) {
+        b0.r_2 c = (b0.r_2) composer;
+        androidx.compose.runtime.standin.Node row = c.emit(0x59544954, "Row");
+        if (modifier instanceof n0.r_2) row.setModifier((n0.r_2) modifier);
+        W.B4.b(((com.mitevik.innertube.models.YTItem) item).getTitle(), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        androidx.compose.runtime.standin.Compose.content(trailingContent, c, compose.alias.SongListItemScope.INSTANCE);
+        c.endEmit();
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list item's content type for an index, chosen by kind. Kinds 2, 8, 9 and 13 to 16 (8 and 9 the code's StateCollector, the artist page's rows): none (every row of the list is alike). */
+/** A lazy list item's content type for an index, chosen by kind. Kinds 2, 8, 9, 13 to 16 and 22 to 24 (8, 9 and 22 to 24 the code's StateCollector, the artist page's and the open search bar's rows): none (every row of the list is alike). */
 public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
@@ -20,6 +20,9 @@ public final class ContentTypeLambda implements Function1 {
             case 2:
             case 8:
             case 9:
+            case 22:
+            case 23:
+            case 24:
             case 13:
             case 14:
             case 15:

@@ -5,6 +5,8 @@ import B.y0_2;
 import W.L0_2;
 import W.Q4_2;
 
+import Q4.ItemKeySelector;
+
 import app.actions.IndexedKeyLambda;
 
 import app.input.SubmitAction;

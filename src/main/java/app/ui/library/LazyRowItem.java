@@ -4,12 +4,12 @@ import K6.B_2;
 
 import app.actions.ItemClickAction;
 
-import app.content.ContentItem;
-import app.content.LinkItem;
-import app.content.OwnerItem;
-import app.content.TrackItem;
+import com.mitevik.innertube.models.AlbumItem;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.YTItem;
 
-import app.playback.OwnerInfo;
+import app.playback.SourceInfo;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;
 
@@ -17,7 +17,7 @@ import app.playback.tasks.ItemModel;
 
 import app.screens.ComposeScreens;
 
-import app.sheet.MenuState;
+import app.lyrics.DialogState;
 import app.lyrics.ScreenContentLambda;
 
 import app.ui.content.ShowSheetAction;
@@ -34,7 +34,7 @@ import app.playlist.ops.Z_2;
  */
 public final class LazyRowItem implements y6.g_2 {
     public final C0.a_2 repository;
-    public final MenuState scope;
+    public final DialogState scope;
     public final f3.z_2 navigator;
     public final B_2 callbacks;
     public final Y0_2 currentItem;
@@ -44,7 +44,7 @@ public final class LazyRowItem implements y6.g_2 {
     public final Context context;
     public final Y0_2 isPlaying;
 
-    public LazyRowItem(C0.a_2 repository, MenuState scope, f3.z_2 navigator, B_2 callbacks, Z_2 currentItem, ItemModel viewModel, Z_2 selection, Y0_2 currentSong, Context context, Z_2 isPlaying) {
+    public LazyRowItem(C0.a_2 repository, DialogState scope, f3.z_2 navigator, B_2 callbacks, Z_2 currentItem, ItemModel viewModel, Z_2 selection, Y0_2 currentSong, Context context, Z_2 isPlaying) {
         this.repository = repository;
         this.scope = scope;
         this.navigator = navigator;
@@ -60,7 +60,7 @@ public final class LazyRowItem implements y6.g_2 {
     @Override
     public final Object l(Object itemScopeArg, Object itemArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
-        ContentItem item = (ContentItem) itemArg;
+        YTItem item = (YTItem) itemArg;
         b0.r_2 composer = (b0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z6.j_2.f(itemScope, "<this>");
@@ -80,7 +80,7 @@ public final class LazyRowItem implements y6.g_2 {
         }
         y6.a_2 showMenu = (y6.a_2) remembered;
         composer.p(false);
-        boolean isTrack = item instanceof TrackItem;
+        boolean isTrack = item instanceof SongItem;
         // id stays null unless the LinkItem or OwnerItem branch finds both the current value and
         // its nested object.
         String id = null;
@@ -91,25 +91,25 @@ public final class LazyRowItem implements y6.g_2 {
         // current owner id. Any other type is never active.
         if (isTrack) {
             PlaybackItem value = (PlaybackItem) currentItem.getValue();
-            isActive = z6.j_2.b(value != null ? value.id : id, ((TrackItem) item).id);
-        } else if (item instanceof LinkItem) {
+            isActive = z6.j_2.b(value != null ? value.id : id, ((SongItem) item).getId());
+        } else if (item instanceof AlbumItem) {
             PlaybackItem value = (PlaybackItem) currentItem.getValue();
             if (value != null) {
-                TrackAlbum track = value.track;
+                TrackAlbum track = value.album;
                 if (track != null) {
                     id = track.id;
                 }
             }
-            isActive = z6.j_2.b(id, ((LinkItem) item).url);
-        } else if (item instanceof OwnerItem) {
+            isActive = z6.j_2.b(id, ((AlbumItem) item).getId());
+        } else if (item instanceof PlaylistItem) {
             PlaybackItem value = (PlaybackItem) currentItem.getValue();
             if (value != null) {
-                OwnerInfo owner = value.owner;
+                SourceInfo owner = value.source;
                 if (owner != null) {
                     id = owner.id;
                 }
             }
-            isActive = z6.j_2.b(id, ((OwnerItem) item).id);
+            isActive = z6.j_2.b(id, ((PlaylistItem) item).getId());
         } else {
             isActive = false;
         }

@@ -10,11 +10,11 @@ import app.playback.tasks.ItemModel;
 
 import app.playlist.sync.SearchSuggestionViewState;
 
-import app.sheet.MenuState;
+import app.lyrics.DialogState;
 
 import app.ui.content.PlaylistItemLambda;
 import app.ui.content.SongItemsContent;
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
 
 import app.playlist.ops.Y0_2;
 import app.playlist.ops.Z_2;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class LibraryLazyColumn implements y6.c_2 {
     public final Y0_2 uiState;
     public final C0.a_2 repository;
-    public final MenuState scope;
+    public final DialogState scope;
     public final f3.z_2 navigator;
     public final B_2 callbacks;
     public final Y0_2 selection;
@@ -41,7 +41,7 @@ public final class LibraryLazyColumn implements y6.c_2 {
     public final ColorScheme theme;
     public final y6.c_2 onAlbumClick;
 
-    public LibraryLazyColumn(Z_2 uiState, C0.a_2 repository, MenuState scope, f3.z_2 navigator, B_2 callbacks, Z_2 selection, ItemModel viewModel, y6.a_2 onDone, Z_2 selectedItems, B_2 dialogCallbacks, y6.c_2 onSongClick, ColorScheme theme, y6.c_2 onAlbumClick) {
+    public LibraryLazyColumn(Z_2 uiState, C0.a_2 repository, DialogState scope, f3.z_2 navigator, B_2 callbacks, Z_2 selection, ItemModel viewModel, y6.a_2 onDone, Z_2 selectedItems, B_2 dialogCallbacks, y6.c_2 onSongClick, ColorScheme theme, y6.c_2 onAlbumClick) {
         this.uiState = uiState;
         this.repository = repository;
         this.scope = scope;
@@ -71,7 +71,7 @@ public final class LibraryLazyColumn implements y6.c_2 {
         IndexedKeyLambda itemsKey = new IndexedKeyLambda(23);
         int itemsCount = list.size();
         DispatchLambda itemsKeys = new DispatchLambda(itemsKey, list, 5);
-        StateCollector itemsTypes = new StateCollector(23, list);
+        ContentTypeLambda itemsTypes = new ContentTypeLambda(23, list);
         y6.a_2 onDone = this.onDone;
         SongItemsContent itemsContent = new SongItemsContent(list, repository, scope, navigator, callbacks, selection, this.viewModel, onDone, selectedItems, dialogCallbacks);
         // The count comes from the same list the key and type lambdas hold, so every index they
@@ -84,7 +84,7 @@ public final class LibraryLazyColumn implements y6.c_2 {
         IndexedKeyLambda historyKey = new IndexedKeyLambda(24);
         int historyCount = history.size();
         DispatchLambda historyKeys = new DispatchLambda(historyKey, history, 6);
-        StateCollector historyTypes = new StateCollector(24, history);
+        ContentTypeLambda historyTypes = new ContentTypeLambda(24, history);
         y6.c_2 onSongClick = this.onSongClick;
         y6.c_2 onAlbumClick = this.onAlbumClick;
         // History rows share onDone with the items section and get both the song and album click
@@ -98,7 +98,7 @@ public final class LibraryLazyColumn implements y6.c_2 {
         IndexedKeyLambda suggestionsKey = new IndexedKeyLambda(25);
         int suggestionsCount = suggestions.size();
         DispatchLambda suggestionsKeys = new DispatchLambda(suggestionsKey, suggestions, 4);
-        StateCollector suggestionsTypes = new StateCollector(22, suggestions);
+        ContentTypeLambda suggestionsTypes = new ContentTypeLambda(22, suggestions);
         // Suggestions reuse onSongClick, onDone and onAlbumClick from the history section.
         PlaylistItemLambda suggestionsContent = new PlaylistItemLambda(suggestions, onSongClick, onDone, onAlbumClick, 1);
         lazyScope.p(suggestionsCount, suggestionsKeys, suggestionsTypes, new j0.d_2(suggestionsContent, true, 802480018));

@@ -17,14 +17,12 @@ import app.playlist.sync.LibraryViewModel
 import app.playlist.sync.PagingModel
 import app.playlist.sync.SyncRequest
 import app.playlist.sync.SearchSuggestionViewModel
-import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.models.YTItem
 import com.mitevik.innertube.pages.BrowsePage
 import com.mitevik.muzza.db.entities.AlbumEntity
-import com.mitevik.muzza.db.entities.SearchHistory
 import com.mitevik.muzza.playback.MusicService
 import app.util.MediaItemMapper
 import constants.PreferenceKeys
@@ -128,20 +126,27 @@ object OnlinePlaylistScreen {
 }
 
 /**
- * What the open search bar shows below its field (the first commit's SearchComponents.SearchBar with LibraryLazyColumn
- * does not compile yet): SearchSuggestionViewModel's state for the typed query, as LibraryLazyColumn orders it: the
- * catalogue's items (a tap opens an album, artist or playlist, or plays a song), the search history that starts with the query, then
- * the catalogue's suggested queries; a history entry or a suggestion searches for its text on a tap.
+ * What the open search bar shows below its field (the first commit's SearchComponents.SearchBar, which would place it, is
+ * not in the tree): the first commit's LibraryLazyColumn over SearchSuggestionViewModel's state for the typed query: the
+ * catalogue's items (LazyRowItem rows: a tap opens an album, artist or playlist, or plays a song), the search history that
+ * starts with the query, then the catalogue's suggested queries; a history entry or a suggestion searches for its text on a
+ * tap (onSearch). onFill puts a text in the field.
  */
 object SearchSuggestions {
     @JvmStatic
-    fun SearchSuggestions(context: Context, database: ColorScheme, nav: f3.z_2, query: String, onSearch: (String) -> Unit, composer: b0.r_2) {
+    fun SearchSuggestions(context: Context, database: ColorScheme, nav: f3.z_2, query: String, onSearch: y6.c_2, onFill: y6.c_2, composer: b0.r_2) {
         composer.b0(0x53554747)
         val model = remembered(composer) { SearchSuggestionViewModel(context, database) }
         model.query.value = query
-        val state = b0.b_2.l(model.state, null, null, composer, 0, 0).getValue() as SearchSuggestionViewState
-        for (item in state.items) item(composer, nav, item as YTItem)
-        for (text in state.history.map { (it as SearchHistory).query } + state.suggestions.map { it as String }) row(composer, text, { onSearch(text) })
+        val state = b0.b_2.l(model.state, null, null, composer, 0, 0)
+        val player = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
+        val current = androidx.compose.runtime.standin.StateCell(player?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
+        val playing = androidx.compose.runtime.standin.StateCell(player?.playWhenReady?.value == true)
+        val sheet = remembered(composer) { app.lyrics.DialogState() }
+        val scope = remembered(composer) { K6.E_2.c(kotlinx.coroutines.Dispatchers.Main) as coroutines.TaskScope }
+        val content = app.ui.library.LibraryLazyColumn(state, config.ConfigHolder(), sheet, nav, scope, current, player, app.media.NoOpAction.INSTANCE,
+            playing, scope, onSearch, database, onFill)
+        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
         composer.p(false)
     }
 }

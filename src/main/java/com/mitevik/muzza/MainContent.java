@@ -159,7 +159,12 @@ final class MainContent implements Function2 {
         };
         c1.w_2 query = (c1.w_2) search.query.getValue();
         j0.d_2 suggestions = new j0.d_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, (b0.r_2) c);
+            y6.c_2 onFill = text -> {
+                int end = ((String) text).length();
+                search.onQueryChange.invoke(new c1.w_2((String) text, (long) end << 32 | end, 4));
+                return Unit.INSTANCE;
+            };
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, onFill, (b0.r_2) c);
             return Unit.INSTANCE;
         }, true, 0x7e10);
         SearchBarComponents.SearchBar(query, search.onQueryChange, onSearch, (Boolean) search.active.getValue(), search.onActiveChange,
