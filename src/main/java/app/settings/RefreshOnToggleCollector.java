@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.playlist.sync.BrowseRefreshLambda;
+import app.playlist.sync.ArtistRefreshCoroutine;
 import app.playlist.sync.BrowseViewModel;
 import N6.FlowCollector;
 import kotlin.Unit;
@@ -26,14 +26,14 @@ public final class RefreshOnToggleCollector implements FlowCollector {
                 // Reloads only when the flag turns on
                 if ((Boolean) obj) {
                     BrowseViewModel version = viewModel;
-                    K6.E_2.B(androidx.lifecycle.L_2.h(version), null, new BrowseRefreshLambda(version, null), 3);
+                    K6.E_2.B(androidx.lifecycle.L_2.h(version), null, new ArtistRefreshCoroutine(version, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 if ((Boolean) obj) {
                     BrowseViewModel version = viewModel;
-                    K6.E_2.B(androidx.lifecycle.L_2.h(version), null, new BrowseRefreshLambda(version, null), 3);
+                    K6.E_2.B(androidx.lifecycle.L_2.h(version), null, new ArtistRefreshCoroutine(version, null), 3);
                 }
                 return Unit.INSTANCE;
             }

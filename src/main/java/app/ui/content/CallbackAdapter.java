@@ -1,18 +1,18 @@
 package app.ui.content;
 
-import app.actions.ActionSet;
+import app.navigation.ActionSet;
 import app.actions.ActionSetUtil;
 import app.lyrics.DialogState;
 import app.playlist.sync.HistoryRefreshCoroutine;
 import app.playlist.sync.HistoryViewModel;
 import app.playlist.sync.LibraryViewModel;
 import app.playlist.sync.LibraryViewModelLoad;
-import app.playlist.sync.LoadingStateLambda;
+import app.playlist.sync.PlaylistSyncLambda;
 import app.playlist.sync.PlaylistSyncer;
 import app.playlist.sync.PlaylistViewModel;
 import app.playlist.sync.PlaylistViewModelRefresh;
 import app.playlist.sync.SyncViewModel;
-import app.playlist.sync.SyncViewModelLoad;
+import app.playlist.sync.SyncJob;
 
 /**
  * Bound function reference. Depending on kind it hides a dialog, clears an action set,
@@ -55,7 +55,7 @@ public final class CallbackAdapter extends z6.h_2 implements y6.a_2 {
                     if (targetKind == 28) {
                         SyncViewModel vm = (SyncViewModel) target;
                         K6.E_2.B(androidx.lifecycle.L_2.h(vm), S6.d_2.k,
-                                new SyncViewModelLoad(vm, null), 2);
+                                new SyncJob(vm, null), 2);
                         return result;
                     }
                     ((DialogState) target).setVisible(false);
@@ -81,11 +81,11 @@ public final class CallbackAdapter extends z6.h_2 implements y6.a_2 {
                     return result;
                 }
                 PlaylistSyncer vm = (PlaylistSyncer) target;
-                // While syncing reads true, a call does nothing, so repeated calls start nothing
+                // While loading reads true, a call does nothing, so repeated calls start nothing
                 // new until it reads false.
-                if (!(Boolean) vm.syncing.getValue()) {
+                if (!(Boolean) vm.getLoading().getValue()) {
                     K6.E_2.B(androidx.lifecycle.L_2.h(vm), S6.d_2.k,
-                            new LoadingStateLambda(vm, null), 2);
+                            new PlaylistSyncLambda(vm, null), 2);
                     return result;
                 }
                 return result;
