@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (obfuscated name j0.ComposableLambdaImpl); generated skeleton, members as called.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its real name (obfuscated name j0.d_2):
+// a keyed composable lambda, as j0.d_2.
 package j0;
 
-public class ComposableLambdaImpl {
+public class ComposableLambdaImpl extends d_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }
