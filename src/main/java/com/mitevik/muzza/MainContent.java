@@ -72,6 +72,8 @@ final class MainContent implements Function2 {
         StateCell shortcutState = (StateCell) cached;
         Object previousDatabase = composer.provide(LocalDensity.repository, activity.database);
         Object previousPlayer = composer.provide(LocalDensity.LocalItemModel, activity.playerConnection.getValue());
+        app.playback.tasks.ItemModel connection = (app.playback.tasks.ItemModel) activity.playerConnection.getValue();
+        Object previousDownloads = composer.provide(LocalDensity.downloads, connection == null ? null : connection.service.downloads);
 
         // The navigation host's own back handling: up while the back stack holds more than the start.
         BackHandlerKt.BackHandler(nav.backStack.size() > 1, () -> {
@@ -140,6 +142,7 @@ final class MainContent implements Function2 {
                 .invoke(x.W_2.a, composer, 0);
         composer.endEmit();
 
+        composer.unprovide(LocalDensity.downloads, previousDownloads);
         composer.unprovide(LocalDensity.LocalItemModel, previousPlayer);
         composer.unprovide(LocalDensity.repository, previousDatabase);
         composer.p(false);
@@ -159,7 +162,12 @@ final class MainContent implements Function2 {
         };
         c1.w_2 query = (c1.w_2) search.query.getValue();
         j0.d_2 suggestions = new j0.d_2((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, (b0.r_2) c);
+            y6.c_2 onFill = text -> {
+                int end = ((String) text).length();
+                search.onQueryChange.invoke(new c1.w_2((String) text, (long) end << 32 | end, 4));
+                return Unit.INSTANCE;
+            };
+            SearchSuggestions.SearchSuggestions(activity, activity.database, nav, query.a.j, onSearch, onFill, (b0.r_2) c);
             return Unit.INSTANCE;
         }, true, 0x7e10);
         SearchBarComponents.SearchBar(query, search.onQueryChange, onSearch, (Boolean) search.active.getValue(), search.onActiveChange,
