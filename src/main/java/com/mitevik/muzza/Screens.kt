@@ -8,7 +8,7 @@ import androidx.lifecycle.L_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.actions.LibrarySectionsContent
+import app.actions.LibraryBoxContent
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
@@ -597,10 +597,13 @@ object LocalPlaylistScreen {
 }
 
 /**
- * The library route's screen: the first commit's LibrarySectionsContent (the count cards) as a LazyColumn item, as
- * ListContentBuilder lays it out; the library's lists come from the DAO. Its header is the liked songs; its cards
- * downloaded, top, cached (played) and local songs, then playlists and albums. A card opens its list
- * (local_playlist/{id}), a long press its sheet (the screen's DialogState, shown here).
+ * The library route's screen: the first commit's LibraryBoxContent in a BoxWithConstraints, its LazyColumn through
+ * ListContentBuilder (the header, HeaderContent, which draws nothing; the song grid, ListItemContent, once its songs are
+ * more than three; the sections, LibrarySectionsContent's count cards), then its shuffle button over the cards' header
+ * songs (ContextLambda 0). The lists come from the DAO; which lists the header, the grid and the cards hold is not in
+ * the tree: here the grid is the top songs, the cards' header the liked songs, its cards downloaded, top, cached
+ * (played) and local songs, then playlists and albums. A card opens its list (local_playlist/{id}), a long press its
+ * sheet (the screen's DialogState, shown here).
  */
 object LibraryScreen {
     @JvmStatic
@@ -613,12 +616,16 @@ object LibraryScreen {
         val sections = loaded(composer) { librarySections(database) }
         if (sections != null) {
             val (records, items) = sections
-            val content = LibrarySectionsContent(records[0], records[1], records[2], records[3], records[4], records[5], haptics, dialog,
-                items[0], records[6], nav, scope, items[1], items[2], items[3], items[4])
-            d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
-                z.e_2.o(list, null, j0.d_2(content, true, -1462218697), 3)
-                kotlin.Unit
-            }, composer, 0, 0)
+            // The song grid's rows read the player's current item and its play state; the player's queue recomposes them.
+            val player = context.playerConnection.getValue() as ItemModel?
+            player?.let { b0.b_2.l(it.queue, null, null, composer, 0, 0).getValue() }
+            val current = StateCell(player?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
+            val playing = player?.let { b0.b_2.l(it.playWhenReady, null, null, composer, 0, 0) } ?: StateCell(false)
+            val content = LibraryBoxContent(remembered(composer) { z.r_2() }, haptics, dialog, items[2], records[1], nav, scope, "", false, "",
+                remembered(composer) { u.l_2() }, remembered(composer) { A.X_2() }, current, playing, 0f, player, context,
+                records[0], records[1], records[2], records[3], records[4], records[5], items[0], records[6], items[1], items[2], items[3],
+                items[4], StateCell(emptyList<Any>()), false, null, StateCell(false))
+            x.d_2.a(null, null, false, j0.d_2(content, true, 0x4c494258), composer, 0, 0)
         }
         // The library's songs list (local_playlist/songs), sorted and filtered there.
         row(composer, "Songs", { f3.z_2.b(context.navController, "local_playlist/songs") })

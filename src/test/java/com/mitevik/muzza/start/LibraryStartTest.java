@@ -148,6 +148,40 @@ public class LibraryStartTest {
     }
 
     @Test
+    public void theLibraryScreensSongGridPlaysAndItsButtonShufflesTheLikedSongs() throws InterruptedException {
+        StartSession session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        String[] titles = {"One", "Two", "Three", "Four"};
+        for (int i = 0; i < titles.length; i++) {
+            new LibraryToggleAction(db, new PlaybackItem("g" + i, titles[i], List.of(new TrackArtist("a1", "Artist One", null)), 100, null, null, false, null, false, false, null, 0), 1).b();
+        }
+        db.transaction(d -> {
+            for (int i = 0; i < titles.length; i++) ((ColorScheme) d).dao.updateVersion(new Event(0, "g" + i, System.currentTimeMillis(), 40_000 - i * 1000));
+            return Unit.INSTANCE;
+        });
+        written(db);
+        session.run("tap Library");
+        // LibraryBoxContent: more than three top songs make its song grid (ListItemContent); a row's tap plays the grid's songs from it.
+        String grid = "LazyHorizontalGrid\n            Row (tap) (long-press)\n              Text \"One\"";
+        assertTrue(session.screenWith(grid), session.screen().contains(grid));
+        assertFalse(session.screen(), session.screen().contains("FloatingActionButton"));
+        session.run("tap Three");
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
+        assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Three\""));
+        assertEquals(4, ((List<?>) model.queue.getValue()).size());
+        // Once a song is liked, its shuffle button (ContextLambda 0) plays the liked songs.
+        session.run("tap top");
+        session.screenWith("Two");
+        session.rowMenu("Two");
+        session.run("tap Like");
+        session.run("back");
+        session.screenWith("FloatingActionButton");
+        session.run("tap drawable_004c");
+        assertTrue(session.settleUntil(() -> ((List<?>) model.queue.getValue()).size() == 1));
+        assertEquals(session.activity.getString(2131493133), model.queueTitle.getValue());
+    }
+
+    @Test
     public void selectSongsAndActOnThem() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");

@@ -66,7 +66,7 @@ public class StartSessionTest {
         session.run("tap Library");
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
-        assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n              Text \"0 songs\""));
+        assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n                Text \"0 songs\""));
         // Tapping the active tab asks its screen to scroll to the top.
         session.run("tap Library");
         assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
@@ -150,9 +150,9 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap Library");
-        String playlists = "Text \"user_playlists\"\n              Text \"1 playlist\"";
+        String playlists = "Text \"user_playlists\"\n                Text \"1 playlist\"";
         assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
-        assertTrue(session.screen(), session.screen().contains("Text \"top\"\n              Text \"1 song\"") && session.screen().contains("Text \"albums\"\n              Text \"1 album\""));
+        assertTrue(session.screen(), session.screen().contains("Text \"top\"\n                Text \"1 song\"") && session.screen().contains("Text \"albums\"\n                Text \"1 album\""));
         // A tab card held down opens its sheet with its songs (the played song is among the top ones).
         session.run("long top");
         assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)\n        Text \"Beta\""));
