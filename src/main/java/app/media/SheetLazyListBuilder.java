@@ -3,25 +3,22 @@ package app.media;
 import z6.Intrinsics;
 import compose.alias.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import kotlin.Unit;
 import app.data.ListSource;
 import kotlin.jvm.functions.Function1;
-import app.generated.dispatch.DispatchAdapter;
+import app.generated.dispatch.KeyProvider;
 import app.glue.GlueFactory;
 import compose.alias.AudioEffectHost;
-import app.lists.ContentTypeProvider;
-import app.lyrics.HeaderBuilder;
+import app.lyrics.DialogState;
 import app.lyrics.HeaderItem;
 import app.lyrics.ItemKeyProvider;
 import app.lyrics.SwipeDismissHandler;
-import app.model.ActionSet;
 import app.playback.tasks.ItemModel;
 import compose.alias.MutableState2;
 import compose.alias.ReadableState;
 import app.screens.ScreenState;
 import app.settings.SettingsItemRow;
-import app.settings.SettingsListBuilder;
 import app.signal.PlaybackSignal;
 import compose.alias.ColorList;
 
@@ -45,13 +42,13 @@ public final class SheetLazyListBuilder implements Function1 {
     public final ItemModel $sheetState;
     public final MutableState2 $visibleState;
     public final Object $context;
-    public final HeaderBuilder $dataSource;
+    public final DialogState $dataSource;
     public final Object $filter;
     public final Object $items;
-    public final ActionSet $scope;
+    public final f3.z_2 $scope;
     public final Object $sections;
 
-    public SheetLazyListBuilder(ColorList colorList, PlaybackSignal playbackSignal, ItemModel itemModel, boolean enabled, ColorList colorList2, ConfigHolder configHolder, CoroutineScope coroutineScope, ReadableState listState, ReadableState scrollState, MutableState2 visibleState, HeaderBuilder headerBuilder, ActionSet actionSet, SwipeDismissHandler swipeDismissHandler, MutableState2 selection) {
+    public SheetLazyListBuilder(ColorList colorList, PlaybackSignal playbackSignal, ItemModel itemModel, boolean enabled, ColorList colorList2, ConfigHolder configHolder, CoroutineScope coroutineScope, ReadableState listState, ReadableState scrollState, MutableState2 visibleState, DialogState headerBuilder, f3.z_2 actionSet, SwipeDismissHandler swipeDismissHandler, MutableState2 selection) {
         // First body: $items and $header hold ColorLists, $filter the PlaybackSignal, $sections
         // the CoroutineScope and $context the SwipeDismissHandler.
         this.$r8$classId = 0;
@@ -86,7 +83,7 @@ public final class SheetLazyListBuilder implements Function1 {
                 // The count, key provider and content all index the same colorList, so keys and
                 // content stay aligned by position.
                 int size = colorList.size();
-                DispatchAdapter dispatchAdapter = new DispatchAdapter(glueFactory, colorList, 12);
+                KeyProvider dispatchAdapter = new KeyProvider(glueFactory, colorList, 12);
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(12, colorList);
                 SheetBodyBuilder sheetBodyBuilder = new SheetBodyBuilder(colorList, playbackSignal, this.$sheetState, this.$enabled, colorList2, this.$pagerState, coroutineScope, this.$listState, this.$scrollState, this.$visibleState, this.$dataSource, this.$scope, swipeDismissHandler, this.$selection);
                 audioEffectHost.items(size, dispatchAdapter, itemKeyProvider, new ComposableLambda(sheetBodyBuilder, true, 2039820996));
@@ -111,15 +108,15 @@ public final class SheetLazyListBuilder implements Function1 {
                 List value = (List) visibleState.getValue();
                 GlueFactory rowGlueFactory = new GlueFactory(21);
                 int rowCount = value.size();
-                SettingsListBuilder settingsListBuilder = new SettingsListBuilder(rowGlueFactory, value, 5);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(10, value);
+                KeyProvider settingsListBuilder = new KeyProvider(rowGlueFactory, value, 5);
+                ItemKeyProvider contentTypeProvider = new ItemKeyProvider(10, value);
                 SettingsItemRow settingsItemRow = new SettingsItemRow(value, list, this.$selection, this.$pagerState, this.$listState, this.$sheetState, context, visibleState, this.$scrollState, this.$dataSource, this.$scope);
                 host.items(rowCount, settingsListBuilder, contentTypeProvider, new ComposableLambda(settingsItemRow, true, 2039820996));
                 return Unit.INSTANCE;
         }
     }
 
-    public SheetLazyListBuilder(ListSource listSource, boolean enabled, Function1 callback, ScreenState screenState, MutableState2 visibleState, List sections, MutableState2 selection, ConfigHolder configHolder, MutableState2 listState, ItemModel itemModel, Context context, MutableState2 scrollState, HeaderBuilder headerBuilder, ActionSet actionSet) {
+    public SheetLazyListBuilder(ListSource listSource, boolean enabled, Function1 callback, ScreenState screenState, MutableState2 visibleState, List sections, MutableState2 selection, ConfigHolder configHolder, MutableState2 listState, ItemModel itemModel, Context context, MutableState2 scrollState, DialogState headerBuilder, f3.z_2 actionSet) {
         // Second body. Here $header holds the callback, $filter the ScreenState, $sections the
         // section list and $context an Android Context, unlike in the first constructor.
         this.$r8$classId = 1;
