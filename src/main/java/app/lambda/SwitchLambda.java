@@ -92,6 +92,11 @@ public final class SwitchLambda implements y6.c_2 {
       this.firstArg = activity;
    }
 
+   /** The form ActionTask case 14 calls (a result and its state); its kind is read like the four-argument form's. */
+   public SwitchLambda(Object first, Object second, int caseIndex) {
+      this(null, first, second, caseIndex);
+   }
+
    /**
     * The caller must pass objects in the order its caseIndex case casts them. There is no check
     * here, so a mismatch only fails when c runs.

@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.api.ApiResult;
-import app.api.ApiSongResult;
+import com.mitevik.innertube.pages.Section;
 import app.database.ArtistEntry;
-import app.database.LoadRequest;
+import app.albums.AlbumEntry;
 import app.feed.DateComparator;
 import app.generated.dispatch.PlaylistLambda;
 import app.generated.dispatch.SyncLambda;
@@ -17,20 +17,21 @@ import app.lambda.SyncResultLambda;
 import app.lambda.WatchEndpointAction;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ArtistNameMapper;
+import app.lyrics.DialogShowContent;
 import app.lyrics.DialogState;
 import app.lyrics.LyricsCoroutine;
 import app.lyrics.SwipeDismissHandler;
 import app.media.PlaybackCoroutine;
-import app.models.Badge;
-import app.models.ImageItem;
-import app.models.ServiceState;
+import com.mitevik.innertube.models.Album;
+import com.mitevik.innertube.models.SongItem;
+import content.ServiceState;
 import app.playback.PlaylistStarter;
-import app.playback.tasks.ArtistItem;
+import app.playback.TrackArtist;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.RoomViewModel;
 import app.playlist.sync.SyncController;
 import app.playlist.sync.SyncCoroutine;
-import app.preferences.PreferenceState;
+import app.artwork.PreferenceState;
 import app.queue.ListDialogState;
 import app.database.dao.ColorScheme;
 import app.util.MediaItemMapper;
@@ -86,19 +87,19 @@ public final class ActionTask implements y6.a_2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                ImageItem trackItem = (ImageItem) first;
+                SongItem trackItem = (SongItem) first;
                 DalleZoManager dalleZoManager = (DalleZoManager) second;
                 y6.a_2 callback = (y6.a_2) third;
                 // A null duration sends nothing and skips the callback.
-                Integer duration = trackItem.duration;
+                Integer duration = trackItem.getDuration();
                 if (duration != null) {
                     // The cast to long comes before multiplying, so large second counts cannot
                     // overflow int; 245 s gives 245000 ms, and zero or negative falls back to
                     // 180000 ms.
                     long durationMs = duration.intValue() > 0 ? (long) duration.intValue() * 1000 : 180000L;
-                    String artists = l6.l_2.W(trackItem.artists, ", ", null, null, new ArtistNameMapper(27), 30);
-                    Badge badge = trackItem.badge;
-                    dalleZoManager.sendTrackChange(new TrackInfo(trackItem.id, trackItem.title, artists, badge != null ? badge.id : null, durationMs, trackItem.thumbnail, null));
+                    String artists = l6.l_2.W(trackItem.getArtists(), ", ", null, null, new ArtistNameMapper(27), 30);
+                    Album badge = trackItem.getAlbum();
+                    dalleZoManager.suggestTrack(new TrackInfo(trackItem.getId(), trackItem.getTitle(), artists, badge != null ? badge.getId() : null, durationMs, trackItem.getThumbnail(), null));
                     // The callback runs only after the track change has been sent.
                     callback.b();
                 }
@@ -106,15 +107,15 @@ public final class ActionTask implements y6.a_2 {
             }
             case 1: {
                 ColorScheme menuState = (ColorScheme) second;
-                ImageItem track = (ImageItem) first;
+                SongItem track = (SongItem) first;
                 Context context = (Context) third;
                 // The song is stored in the library before the request is built, using the track id as both id and
                 // cache key and the title bytes as data.
                 menuState.transaction(new SongTransactionAction(track, 1));
-                String id = track.id;
+                String id = track.getId();
                 Uri uri = Uri.parse(id);
-                String cacheKey = track.id;
-                byte[] bytes = track.title.getBytes(H6.a_2.a);
+                String cacheKey = track.getId();
+                byte[] bytes = track.getTitle().getBytes(H6.a_2.a);
                 g4.M_2 defaultList = g4.O_2.j;
                 g4.h0_2 streamKeys = g4.h0_2.m;
                 k2.m_2.c(context, new k2.k_2(id, uri, null, streamKeys, null, cacheKey, bytes, null));
@@ -122,36 +123,36 @@ public final class ActionTask implements y6.a_2 {
             }
             case 2: {
                 f3.z_2 navigator = (f3.z_2) first;
-                Badge badge = (Badge) second;
+                Album badge = (Album) second;
                 y6.a_2 callback = (y6.a_2) third;
                 // Navigation happens before the callback, so the callback runs with the album
                 // route already pushed.
-                f3.z_2.b(navigator, "album/" + badge.id);
+                f3.z_2.b(navigator, "album/" + badge.getId());
                 callback.b();
                 return unit;
             }
             case 3: {
                 ColorScheme menuState = (ColorScheme) second;
                 app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) third;
-                ImageItem track = (ImageItem) first;
-                menuState.showMenu(new SongStateLambda(state, track, 25));
+                SongItem track = (SongItem) first;
+                menuState.transaction(new SongStateLambda(state, track, 25));
                 return unit;
             }
             case 4: {
                 ColorScheme menuState = (ColorScheme) first;
                 y6.a_2 callback = (y6.a_2) third;
                 ArrayList items = (ArrayList) second;
-                menuState.showList(new SyncLambda(6, items));
+                menuState.transaction(new SyncLambda(6, items));
                 callback.b();
                 return unit;
             }
             case 5: {
                 f3.z_2 navigator = (f3.z_2) first;
-                ArtistItem artistItem = (ArtistItem) second;
+                TrackArtist artistItem = (TrackArtist) second;
                 SwipeDismissHandler dismissHandler = (SwipeDismissHandler) third;
                 // The dismiss handler runs after navigating, not before.
                 f3.z_2.b(navigator, "artist/" + artistItem.id);
-                dismissHandler.dismiss();
+                dismissHandler.animateToDismiss();
                 return unit;
             }
             case 6: {
@@ -182,9 +183,9 @@ public final class ActionTask implements y6.a_2 {
             }
             case 9: {
                 DialogState dialogState = (DialogState) first;
-                LoadRequest loadRequest = (LoadRequest) second;
+                AlbumEntry loadRequest = (AlbumEntry) second;
                 f3.z_2 navigator = (f3.z_2) third;
-                LyricsCoroutine content = new LyricsCoroutine(loadRequest, navigator, dialogState, 5);
+                DialogShowContent content = new DialogShowContent(loadRequest, navigator, dialogState, 5);
                 dialogState.show(new j0.d_2(content, true, -1140068480));
                 return unit;
             }
@@ -203,13 +204,13 @@ public final class ActionTask implements y6.a_2 {
                 // Songs from every result are flattened into one list in result order; an empty
                 // results list still starts playback with an empty queue.
                 ArrayList songs = new ArrayList<>();
-                for (ApiSongResult result : (Iterable<ApiSongResult>) results) {
-                    l6.q_2.G(songs, result.songs);
+                for (Section result : (Iterable<Section>) results) {
+                    l6.q_2.G(songs, result.items);
                 }
                 String title = context.getString(2131493102);
                 ArrayList items = new ArrayList<>(l6.m_2.C(songs, 10));
-                for (ImageItem song : (ArrayList<ImageItem>) songs) {
-                    items.add(MediaItemMapper.fromSongItem(song));
+                for (SongItem song : (ArrayList<SongItem>) songs) {
+                    items.add(MediaItemMapper.toImageMediaItem(song, null));
                 }
                 List queue = e.g_2.y(items);
                 itemModel.play(new ListDialogState(0, 12, title, queue));
@@ -224,7 +225,7 @@ public final class ActionTask implements y6.a_2 {
                 Iterable values = (Iterable) ((Map) entries.getValue()).values();
                 ArrayList items = new ArrayList<>(l6.m_2.C(values, 10));
                 for (ArtistEntry entry : (Iterable<ArtistEntry>) values) {
-                    items.add(MediaItemMapper.fromSong(entry.song));
+                    items.add(MediaItemMapper.toMediaItem(entry.song));
                 }
                 List queue = e.g_2.y(items);
                 itemModel.play(new ListDialogState(0, 12, title, queue));
@@ -239,7 +240,7 @@ public final class ActionTask implements y6.a_2 {
                 ArrayList items = new ArrayList<>(l6.m_2.C(songs, 10));
                 Iterator iterator = songs.iterator();
                 while (iterator.hasNext()) {
-                    items.add(MediaItemMapper.fromSongItem((ImageItem) iterator.next()));
+                    items.add(MediaItemMapper.toImageMediaItem((SongItem) iterator.next(), null));
                 }
                 PlaylistStarter.start(playlistId, items, 0, 12, itemModel);
                 return unit;
@@ -248,7 +249,7 @@ public final class ActionTask implements y6.a_2 {
                 ColorScheme menuState = (ColorScheme) first;
                 ApiResult result = (ApiResult) second;
                 app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) third;
-                menuState.showMenu(new SwitchLambda(result, state, 6));
+                menuState.transaction(new SwitchLambda(result, state, 6));
                 return unit;
             }
             case 15: {
@@ -267,7 +268,7 @@ public final class ActionTask implements y6.a_2 {
                 // DateComparator before both go into the menu.
                 List selectedCopy = l6.l_2.m0(selected);
                 List sorted = l6.l_2.h0((List) state.getValue(), new DateComparator());
-                menuState.showMenu(new PlaylistLambda(4, sorted, selectedCopy));
+                menuState.transaction(new PlaylistLambda(4, sorted, selectedCopy));
                 return unit;
             }
             case 17: {
@@ -292,7 +293,7 @@ public final class ActionTask implements y6.a_2 {
                 Context context = (Context) second;
                 b0.d0_2 progress = (b0.d0_2) third;
                 // The player is restarted before progress is adjusted and the toast is shown.
-                roomViewModel.connection.player.restart();
+                roomViewModel.manager.player.restart();
                 progress.j(progress.i() - 360);
                 Toast.makeText(context, 2131493158, 0).show();
                 return unit;
@@ -448,11 +449,11 @@ public final class ActionTask implements y6.a_2 {
                 Integer key;
                 // With no entry the key stays null and rest is used as returned by the tracker.
                 if (entry != null) {
-                    key = entry.a;
+                    key = (Integer) entry.a;
                 } else {
                     key = null;
                 }
-                List rest = tracker.p(key);
+                List rest = (List) tracker.p(key);
                 // When a key exists and rest is not empty, rest is rebuilt as a new entry carrying
                 // only the key, followed by the tail.
                 if (key != null && !rest.isEmpty()) {
@@ -525,7 +526,7 @@ public final class ActionTask implements y6.a_2 {
     /**
      * Fixes caseId 3; the menu state goes to second and the track to first.
      */
-    public ActionTask(ColorScheme menuState, app.playlist.ops.Y0_2 state, ImageItem track) {
+    public ActionTask(ColorScheme menuState, app.playlist.ops.Y0_2 state, SongItem track) {
         this.caseId = 3;
         this.second = menuState;
         this.third = state;
@@ -535,7 +536,7 @@ public final class ActionTask implements y6.a_2 {
     /**
      * Fixes caseId 1; the track goes to first and the menu state to second.
      */
-    public ActionTask(ColorScheme menuState, ImageItem track, Context context) {
+    public ActionTask(ColorScheme menuState, SongItem track, Context context) {
         this.caseId = 1;
         this.second = menuState;
         this.first = track;

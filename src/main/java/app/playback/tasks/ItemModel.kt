@@ -109,6 +109,12 @@ open class ItemModel(
         exo.r(true)
     }
 
+    /** Prepares the player again and plays on (ActionTask case 19, the listen-together room's "Player restarted"). */
+    fun restart() {
+        exo.b()
+        exo.r(true)
+    }
+
     fun pause() = exo.r(false)
 
     fun togglePlayPause() = if (exo.j()) pause() else play()
