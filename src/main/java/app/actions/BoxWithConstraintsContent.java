@@ -9,7 +9,7 @@ import app.preferences.WidthClass;
 import app.theme.Dimens;
 import app.ui.ScreenHelpersKt;
 import app.ui.content.BackBarContent;
-import app.ui.lists.GridItemsContent;
+import app.menu.MenuContentLambda;
 import app.ui.lists.ListItemsContent;
 import app.update.LocalDensity;
 import app.util.MediaItemMapper;
@@ -125,13 +125,13 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                         boolean changedState = composer.f(this.itemsState) | composer.f(this.selectedState) | composer.f(this.filterState) | composer.h(this.callbacks) | composer.f(this.repository) | composer.h(this.navigator) | composer.h(this.viewModel);
                         Object remembered = composer.P();
                         if (changedState || remembered == emptyValue) {
-                            GridItemsContent gridContent = new GridItemsContent(this.modifier, dynamicContent, this.itemsState, this.callbacks, this.repository, this.navigator, this.viewModel, this.selectedState, this.filterState, 1);
+                            MenuContentLambda gridContent = new MenuContentLambda(this.modifier, dynamicContent, this.itemsState, this.callbacks, this.repository, this.navigator, this.viewModel, this.selectedState, this.filterState, 1);
                             composer.m0(gridContent);
                             remembered = gridContent;
                         }
                         y6.c_2 content = (y6.c_2) remembered;
                         composer.p(false);
-                        ScreenHelpersKt.ScrollableSurface(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 0);
+                        B6.b_2.e(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 0);
                         android.support.v4.media.session.b_2.d((Boolean) this.refreshingState.getValue(), this.lazyListState, null, null, composer, 0);
                         composer.p(false);
                     } else {
@@ -158,7 +158,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                     // All four conditions must hold; because of &&, the context lookup runs only
                     // after the null and flag checks pass. An empty but non-null list still shows
                     // the indicator.
-                    if ((List) this.itemsState.getValue() != null && this.showAd && this.adsEnabled && MediaItemMapper.isPullToRefreshEnabled(this.context)) {
+                    if ((List) this.itemsState.getValue() != null && this.showAd && this.adsEnabled && MediaItemMapper.isSupported(this.context)) {
                         Z.g_2 indicatorDefaults = Z.g_2.a;
                         // In kind 0 this Boolean comes from cardStyleState, so that state must
                         // hold a Boolean.
@@ -209,7 +209,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                 }
                                 y6.c_2 content = (y6.c_2) remembered;
                                 composer.p(false);
-                                ScreenHelpersKt.ScrollableSurface(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 6);
+                                B6.b_2.e(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 6);
                                 composer.p(false);
                             } else {
                                 composer.b0(-215380232);
@@ -237,7 +237,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                 }
                                 y6.c_2 content = (y6.c_2) remembered;
                                 composer.p(false);
-                                ScreenHelpersKt.ScrollableSurface(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 0);
+                                B6.b_2.e(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 0);
                                 android.support.v4.media.session.b_2.d((Boolean) this.refreshingState.getValue(), this.lazyListState, null, null, composer, 0);
                                 composer.p(false);
                             }
@@ -277,7 +277,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                                 }
                                 y6.c_2 content = (y6.c_2) remembered;
                                 composer.p(false);
-                                ScreenHelpersKt.ScrollableSurface(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 6);
+                                B6.b_2.e(columns, null, this.lazyListState, padding, null, null, null, false, null, content, composer, 0, 6);
                                 composer.p(false);
                             } else {
                                 composer.b0(-220081351);
@@ -305,7 +305,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                             }
                             y6.a_2 onClick = (y6.a_2) remembered;
                             composer.p(false);
-                            MediaItemMapper.ListScrollButton(scope, false, listState, 2131099649, onClick, composer, changed & 0xe | 0xc00, 1);
+                            MediaItemMapper.FloatingButton(scope, false, listState, 2131099649, onClick, composer, changed & 0xe | 0xc00, 1);
                             composer.p(false);
                         }
                     }
@@ -313,7 +313,7 @@ public final class BoxWithConstraintsContent implements y6.f_2 {
                     composer.b0(200938520);
                     // Same four conditions as kind 0, but the Boolean is read from dynamicArg,
                     // which must be a state holding a Boolean.
-                    if ((List) this.itemsState.getValue() != null && this.showAd && this.adsEnabled && MediaItemMapper.isPullToRefreshEnabled(this.context)) {
+                    if ((List) this.itemsState.getValue() != null && this.showAd && this.adsEnabled && MediaItemMapper.isSupported(this.context)) {
                         Z.g_2 indicatorDefaults = Z.g_2.a;
                         boolean refreshing = (Boolean) ((app.playlist.ops.Z_2) this.dynamicArg).getValue();
                         n0.j_2 alignment = n0.c_2.j;

@@ -119,6 +119,13 @@ object MediaItemMapper {
         }, c, 0)
     }
 
+    /**
+     * The app's scroll-to-top button over a grid (its body is not in the tree; written from its caller,
+     * BoxWithConstraintsContent): it draws nothing.
+     */
+    @JvmStatic
+    fun GridScrollButton(scope: Any?, visible: Boolean, gridState: Any?, onClick: Any?, composer: Any?, changed: Int) {}
+
     /** A Boolean state's value and its write, merged into this object (as app.ui2.AppUiHelpers has them). */
     @JvmStatic
     fun getBooleanValue(state: app.playlist.ops.Z_2): Boolean = app.ui2.AppUiHelpers.getBooleanValue(state)
