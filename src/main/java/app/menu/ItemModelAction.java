@@ -4,11 +4,12 @@ import app.playback.tasks.ItemModel;
 import app.playback.PlaybackItem;
 import app.records.BlobRecord;
 import app.util.MediaItemMapper;
+import com.mitevik.innertube.models.SongItem;
 
 import java.util.List;
 
 /**
- * A list menu's player entry for one song (a library row, or the song menu's PlaybackItem): kinds 1
+ * A list menu's player entry for one song (a library row, the song menu's PlaybackItem, or a catalogue song): kinds 1
  * and 2 play it next, kind 3 adds it to the end of the queue. The menu is dismissed first. The song
  * menu (TrackMenuContent) builds it as PlayerMenuAction.
  */
@@ -25,10 +26,16 @@ public final class ItemModelAction implements y6.a_2 {
         this.kind = kind;
     }
 
+    /** The catalogue song menu's form (SongMenuContent: kind 2 plays the song next, 3 adds it to the queue). */
+    public ItemModelAction(ItemModel itemModel, Object record, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this(onDismiss, itemModel, record, kind);
+    }
+
     @Override
     public final Object b() {
         onDismiss.invoke();
-        List<T1.H_2> items = List.of(record instanceof BlobRecord ? MediaItemMapper.toMediaItem((BlobRecord) record) : MediaItemMapper.map((PlaybackItem) record));
+        List<T1.H_2> items = List.of(record instanceof BlobRecord ? MediaItemMapper.toMediaItem((BlobRecord) record)
+                : record instanceof SongItem ? MediaItemMapper.toImageMediaItem((SongItem) record, null) : MediaItemMapper.map((PlaybackItem) record));
         if (kind == 1 || kind == 2) {
             itemModel.playNext(items);
         } else {

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The queue selection menu's player entries (MenuContentLambda case 0) over the selected queue rows
  * (T1.g0_2, their media items): kind 2 plays them, 3 plays them shuffled, 0 plays them next, 1 adds
- * them to the end of the queue. The menu is dismissed first and the selection ends last.
+ * them to the end of the queue; kinds 7 to 10 do the same over a catalogue selection's songs (SettingsMenuBuilder).
+ * The menu is dismissed first and the selection ends last.
  */
 public final class MediaItemsUpdater implements y6.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -30,9 +31,11 @@ public final class MediaItemsUpdater implements y6.a_2 {
         onDismiss.invoke();
         List<T1.H_2> items = new ArrayList<>();
         for (Object window : windows) {
-            items.add(((T1.g0_2) window).c);
+            items.add(window instanceof com.mitevik.innertube.models.SongItem
+                    ? app.util.MediaItemMapper.toImageMediaItem((com.mitevik.innertube.models.SongItem) window, null) : ((T1.g0_2) window).c);
         }
-        switch (kind) {
+        // Kinds 7 to 10 are the catalogue selection menu's (SettingsMenuBuilder) play, shuffle, play next, add to queue.
+        switch (kind >= 7 ? new int[] {2, 3, 0, 1}[kind - 7] : kind) {
             case 0:
                 itemModel.playNext(items);
                 break;

@@ -3,6 +3,7 @@ package app.menu;
 import app.lyrics.SwipeDismissHandler;
 import app.navigation.NavigationHelpers;
 import app.playback.TrackArtist;
+import com.mitevik.innertube.models.Artist;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class PlaylistAddAction implements y6.a_2 {
     public final app.playlist.ops.Z_2 pickerVisible;
     public final f3.z_2 navController;
     public final List artists;
-    public final y6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public PlaylistAddAction(int kind, SwipeDismissHandler playerSheet, app.playlist.ops.Z_2 pickerVisible, f3.z_2 navController, List artists, y6.a_2 onDismiss) {
         this.kind = kind;
@@ -29,14 +30,25 @@ public final class PlaylistAddAction implements y6.a_2 {
         this.onDismiss = onDismiss;
     }
 
+    /** A catalogue song's form (SongMenuContent, kind 1): its catalogue artists, no player sheet. */
+    public PlaylistAddAction(int kind, app.playlist.ops.Z_2 pickerVisible, f3.z_2 navController, List artists, kotlin.jvm.functions.Function0 onDismiss) {
+        this.kind = kind;
+        this.playerSheet = null;
+        this.pickerVisible = pickerVisible;
+        this.navController = navController;
+        this.artists = artists;
+        this.onDismiss = onDismiss;
+    }
+
     @Override
     public final Object b() {
         if (artists.size() == 1) {
-            onDismiss.b();
+            onDismiss.invoke();
             if (playerSheet != null) {
                 playerSheet.animateToStart();
             }
-            NavigationHelpers.navigateTo("artist/", ((TrackArtist) artists.get(0)).id, navController);
+            Object artist = artists.get(0);
+            NavigationHelpers.navigateTo("artist/", artist instanceof TrackArtist ? ((TrackArtist) artist).id : ((Artist) artist).getId(), navController);
         } else {
             pickerVisible.setValue(Boolean.TRUE);
         }

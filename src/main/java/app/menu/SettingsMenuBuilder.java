@@ -20,13 +20,13 @@ public final class SettingsMenuBuilder implements Function1 {
     public final DalleZoManager account;
     public final boolean showExtra;
     public final ArrayList entries;
-    public final Function0 onAction;
+    public final y6.a_2 onAction;
     public final ItemModel settings;
     public final Function0 onOpen;
     public final MutableState preference;
     public final ColorScheme store;
 
-    public SettingsMenuBuilder(DalleZoManager account, boolean showExtra, ArrayList entries, Function0 onAction, ItemModel settings, Function0 onOpen, MutableState preference, ColorScheme store) {
+    public SettingsMenuBuilder(DalleZoManager account, boolean showExtra, ArrayList entries, y6.a_2 onAction, ItemModel settings, Function0 onOpen, MutableState preference, ColorScheme store) {
         this.account = account;
         this.showExtra = showExtra;
         this.entries = entries;
@@ -39,15 +39,15 @@ public final class SettingsMenuBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope host = (LazyListScope) obj;
+        z.e_2 host = (z.e_2) obj;
         // The receiver must be non-null. The string only names it in the failure message.
         Intrinsics.checkNotNullParameter(host, "$this$ListMenu");
         DalleZoManager account = this.account;
         ArrayList entries = this.entries;
-        Function0 onAction = this.onAction;
+        y6.a_2 onAction = this.onAction;
         // The listen-together entry and its following item appear only for a non-null account with
         // an active session in which this user is not the host.
-        if (account != null && account.session.isActive() && !account.isHost()) {
+        if (account != null && account.session.isInRoom() && !account.isHost()) {
             ComposeUtils.addIconItem(host, 2131099847, null, 2131493438, new TrackInfoCollector(entries, account, onAction, 2), 21);
             LazyListScope.item$default(host, null, PlaylistMenuKeys.playlistKeyA, 3);
         }
@@ -67,7 +67,7 @@ public final class SettingsMenuBuilder implements Function1 {
         LazyListScope.item$default(host, null, PlaylistMenuKeys.playlistKeyE, 3);
         // Unlike its neighbours, this entry writes to the preference state and does not call
         // onAction.
-        ComposeUtils.addIconItem(host, 2131099844, null, 2131492885, new FlagSetter(this.preference, 22), 21);
+        ComposeUtils.addIconItem(host, 2131099844, null, 2131492885, new FlagSetter((app.playlist.ops.Z_2) this.preference, 22), 21);
         LazyListScope.item$default(host, null, PlaylistMenuKeys.playlistKeyF, 3);
         ColorScheme colorScheme = this.store;
         ComposeUtils.addIconItem(host, 2131099722, null, 2131492884, new ActionTask(colorScheme, onAction, entries), 21);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Library toggle for song. Mode 0 clears its library time; other modes insert it and stamp the
  * current time.
  */
-public final class SongDatabaseAction implements Function0 {
+public final class SongDatabaseAction implements y6.a_2 {
     public final int mode;
     public final ColorScheme database;
     public final SongItem song;
@@ -22,7 +22,7 @@ public final class SongDatabaseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object obj;
 
         switch (this.mode) {

@@ -7,8 +7,8 @@ import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.dallezo.DalleZoManager;
 import app.playback.tasks.ItemModel;
-import app.remote.ImageItem;
-import app.remote.LinkedItem;
+import com.mitevik.innertube.models.Album;
+import com.mitevik.innertube.models.SongItem;
 import app.lyrics.ComposeUtils;
 import app.ui.components.ScopedItemAction;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class SongMenuContent implements Function1 {
     public final f3.z_2 navController;
     public final CoroutineScope scope;
     public final List songs;
-    public final ImageItem artist;
+    public final SongItem artist;
     public final app.playlist.ops.Y0_2 itemState;
     public final ColorScheme database;
     public final ItemModel menuAction;
@@ -41,7 +41,7 @@ public final class SongMenuContent implements Function1 {
 
     public SongMenuContent(DalleZoManager dalleZoManager,
                            List list,
-                           ImageItem imageItem,
+                           SongItem imageItem,
                            Function0 action0,
                            ItemModel songActionItem,
                            app.playlist.ops.Z_2 favoriteState,
@@ -77,13 +77,13 @@ public final class SongMenuContent implements Function1 {
 
         // The session item appears only when a manager exists, its session is active, and it is
         // not locked.
-        if (downloadState != null && downloadState.session.isActive() && !downloadState.isLocked()) {
+        if (downloadState != null && downloadState.session.isInRoom() && !downloadState.isHost()) {
             ComposeUtils.addIconItem(
                 host,
                 2131099847,
                 null,
                 2131493438,
-                new SongMenuAction(artist, downloadState, onAction, 0),
+                new ActionTask(artist, downloadState, onAction, 0),
                 21
             );
 
@@ -98,7 +98,7 @@ public final class SongMenuContent implements Function1 {
             2131099845,
             null,
             2131493312,
-            new SongActionItem(songActionItemFile, artist, onAction, 2),
+            new ItemModelAction(songActionItemFile, artist, onAction, 2),
             21
         );
 
@@ -109,7 +109,7 @@ public final class SongMenuContent implements Function1 {
             2131099847,
             null,
             2131492886,
-            new SongActionItem(songActionItemFile, artist, onAction, 3),
+            new ItemModelAction(songActionItemFile, artist, onAction, 3),
             21
         );
 
@@ -127,14 +127,14 @@ public final class SongMenuContent implements Function1 {
         z.e_2.o(host, null, SongMenuDividers.flagDivider, 3);
 
         // A null record or meta leaves one null, which counts as not in the library.
-        LocalDateTime one = null;
+        Long one = null;
         BlobRecord blob = (BlobRecord) itemState.getValue();
 
         if (blob != null) {
             SongEntity meta = blob.meta;
 
             if (meta != null) {
-                one = meta.libraryTime;
+                one = meta.inLibrary;
             }
         }
 
@@ -169,13 +169,13 @@ public final class SongMenuContent implements Function1 {
         // With no status entry, null is passed instead of a status code.
         k2.c_2 status = (k2.c_2) statusState.getValue();
         Context context = this.context;
-        ImageItem songDetails = artist;
+        SongItem songDetails = artist;
 
-        ComposeUtils.addDownloadItem(
+        ComposeUtils.showOptionsDialog(
             host,
             status != null ? Integer.valueOf(status.b) : null,
-            new SongContextAction(context, songDetails),
-            new SongMenuAction(database, songDetails, context)
+            new WatchLinkAction(context, songDetails),
+            new ActionTask(database, songDetails, context)
         );
 
         z.e_2.o(host, null, SongMenuDividers.downloadDivider, 3);
@@ -190,7 +190,7 @@ public final class SongMenuContent implements Function1 {
                 songList.size() == 1 ? 2131099660 : 2131099661,
                 null,
                 2131493472,
-                new SongListAction(1, playerState, navController, songList, onAction),
+                new PlaylistAddAction(1, playerState, navController, songList, onAction),
                 21
             );
 
@@ -199,7 +199,7 @@ public final class SongMenuContent implements Function1 {
 
         Function0 action0 = onAction;
         f3.z_2 navController2 = navController;
-        LinkedItem linked = artist.linked;
+        Album linked = artist.getAlbum();
 
         if (linked != null) {
             ComposeUtils.addIconItem(
@@ -207,7 +207,7 @@ public final class SongMenuContent implements Function1 {
                 2131099651,
                 null,
                 2131493471,
-                new SongMenuAction(navController2, linked, action0, 2),
+                new ActionTask(navController2, linked, action0, 2),
                 21
             );
 
@@ -219,7 +219,7 @@ public final class SongMenuContent implements Function1 {
             2131099820,
             null,
             2131493168,
-            new SongContextAction(songDetails, context),
+            new WatchLinkAction(songDetails, context),
             21
         );
 

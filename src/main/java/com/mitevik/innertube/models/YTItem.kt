@@ -30,6 +30,8 @@ data class SongItem(
     override val thumbnail: String? = null,
     /** The entry's id inside a playlist (what a removal names). */
     val setVideoId: String? = null,
+    /** The history entry's removal token (SongMenuContent's "Remove from history"); the catalogue's pages give none here. */
+    @JvmField val details: String? = null,
 ) : YTItem() {
     /** Whether the song can be played (ResultsContent's availability); the catalogue lists playable songs only. */
     val isAvailable: Boolean get() = true
