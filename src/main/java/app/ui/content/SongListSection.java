@@ -20,15 +20,14 @@ import app.database.dao.ColorScheme;
 import compose.alias.Card;
 import compose.alias.ToggleIcon;
 import app.navigation.ActionSet;
-import app.entities.QueueState;
+import app.data.QueueState;
 import app.composition.ComposeErrors;
 import app.utils.SizeUtils;
-import app.layout.LayoutConfig;
-import app.remote.RemoteSection;
-import app.items.ImageItem;
+import com.mitevik.innertube.pages.Section;
+import com.mitevik.innertube.models.SongItem;
 import androidx.compose.foundation.layout.RowScope;
-import app.constants.ListMode;
-import app.constants.SourceType;
+import app.model.ItemType;
+import app.history.HistorySource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -71,7 +70,7 @@ public final class SongListSection implements Function3 {
 
     /**
      * Variant 0 is a top bar for a local or remote list. Here mode is the Map handed to the toggle
-     * lambda and sourceState is a State of SourceType.
+     * lambda and sourceState is a State of HistorySource.
      */
     public SongListSection(List songs, State songMap, Map mode,
                            DialogState scope, ActionSet navigator, Function0 extra,
@@ -96,7 +95,7 @@ public final class SongListSection implements Function3 {
      * QueueState, sourceState is the toggle callback and loadingState is the selection-mode flag.
      */
     public SongListSection(List songs, QueueState remoteSections, Function1 sourceState, DialogState scope,
-                           State songMap, ActionSet navigator, ListMode mode, LayoutConfig extra,
+                           State songMap, ActionSet navigator, ItemType mode, V7.r_2 extra,
                            MutableState loadingState, MutableState flagState, MutableState actionState) {
         this.variant = 1;
         this.songs = songs;
@@ -176,7 +175,7 @@ public final class SongListSection implements Function3 {
                 }
                 MutableState flag = flagState;
                 // Selection mode with a local source compares the selection against the song map.
-                if ((Boolean) flag.getValue() && (SourceType) sourceType.getValue() == SourceType.LOCAL) {
+                if ((Boolean) flag.getValue() && (HistorySource) sourceType.getValue() == HistorySource.LOCAL) {
                     p1a.startReplaceableGroup(-1178405578);
                     List localSongs = songs;
                     // The non-empty check keeps an empty list from reading as all selected, since
@@ -221,7 +220,7 @@ public final class SongListSection implements Function3 {
                     p1a.endReplaceableGroup();
                     Card.show(a51, null, z2, null, null, ContentComposables.localLambda, p1a, 1572864, 58);
                     p1a.endReplaceableGroup();
-                } else if ((Boolean) flag.getValue() && (SourceType) sourceType.getValue() == SourceType.REMOTE) {
+                } else if ((Boolean) flag.getValue() && (HistorySource) sourceType.getValue() == HistorySource.REMOTE) {
                     p1a.startReplaceableGroup(-1176293393);
                     List remoteSongs;
                     // A null section list counts as no remote songs.
@@ -230,13 +229,13 @@ public final class SongListSection implements Function3 {
                         List flat = new ArrayList();
                         Iterator it = remoteList.iterator();
                         while (it.hasNext()) {
-                            Iterable items = ((RemoteSection) it.next()).items;
+                            Iterable items = ((Section) it.next()).items;
                             // Presizes to the section's item count when items is a Collection, and
                             // to 10 otherwise.
                             List metas = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                             Iterator it2 = items.iterator();
                             while (it2.hasNext()) {
-                                metas.add(((ImageItem) it2.next()).song);
+                                metas.add((SongItem) it2.next());
                             }
                             CollectionsKt.addAll(flat, metas);
                         }
@@ -318,7 +317,7 @@ public final class SongListSection implements Function3 {
                 // In selection mode the row shows only the toggle, in place of the action cards.
                 if ((Boolean) loadingState.getValue()) {
                     p1b.startReplaceableGroup(2141112444);
-                    Integer id = md.entry.id;
+                    Long id = md.update.id;
                     // Here songs holds entry ids, so whether this row's id is in it decides the
                     // toggle state.
                     boolean selected = songs.contains(id);
@@ -347,9 +346,9 @@ public final class SongListSection implements Function3 {
                     Function0 a5 = (Function0) cached;
                     p1b.endReplaceableGroup();
                     Card.show(a5, null, false, null, null, ListComposableSingletons.dividerLambda, p1b, 1572864, 62);
-                    ListMode outlinedMode = (ListMode) mode;
+                    ItemType outlinedMode = (ItemType) mode;
                     // The badge card appears only in CUSTOM mode while both flags are false.
-                    if (outlinedMode == ListMode.CUSTOM && !(Boolean) flagState.getValue()
+                    if (outlinedMode == ItemType.CUSTOM && !(Boolean) flagState.getValue()
                             && !(Boolean) ((MutableState) actionState).getValue()) {
                         p1b.startReplaceableGroup(-1316355204);
                         Object cached2 = p1b.rememberedValue();
@@ -361,7 +360,7 @@ public final class SongListSection implements Function3 {
                         }
                         Function0 a52 = (Function0) cached2;
                         p1b.endReplaceableGroup();
-                        LayoutConfig cfg = (LayoutConfig) extra;
+                        V7.r_2 cfg = (V7.r_2) extra;
                         Card.show(a52, SizeUtils.fromLayout(cfg), false, null, null, ListComposableSingletons.badgeLambda, p1b, 1572870, 60);
                     }
                     p1b.endReplaceableGroup();
@@ -422,7 +421,7 @@ public final class SongListSection implements Function3 {
                     boolean z = ComposeErrors.remember(p1c, 1101171321, 1698090772, flag);
                     Object cached = p1c.rememberedValue();
                     if (z || cached == Composer.Companion.getEmpty()) {
-                        cached = new FlagSetter(flag, 18);
+                        cached = new FlagSetter((app.playlist.ops.Z_2) flag, 18);
                         p1c.updateRememberedValue(cached);
                     }
                     Function0 chipAction = (Function0) cached;
@@ -494,7 +493,7 @@ public final class SongListSection implements Function3 {
                     Object cached2 = composer2.rememberedValue();
                     if (z6 || cached2 == Composer.Companion.getEmpty()) {
                         // songs is the same list as localSongs, which is the list the keys track.
-                        cached2 = new ExploreLaunchAction(scope, navigator, songs, action, loading, 5);
+                        cached2 = new ExploreLaunchAction(scope, navigator, songs, (y6.a_2) action, (app.playlist.ops.Z_2) loading, 5);
                         composer2.updateRememberedValue(cached2);
                     }
                     p1d = composer2;
@@ -507,7 +506,7 @@ public final class SongListSection implements Function3 {
                     boolean z = ComposeErrors.remember(p1d, -546868318, 1644928942, flag);
                     Object cached = p1d.rememberedValue();
                     if (z || cached == Composer.Companion.getEmpty()) {
-                        cached = new FlagSetter(flag, 23);
+                        cached = new FlagSetter((app.playlist.ops.Z_2) flag, 23);
                         p1d.updateRememberedValue(cached);
                     }
                     Function0 fadeAction = (Function0) cached;
