@@ -191,6 +191,9 @@ open class ItemModel(
 
     fun submit(items: List<H_2>) = addToQueue(items)
 
+    /** An album header's add to the queue (app.ui.content.ArtistAction 2). */
+    fun setItems(items: List<H_2>) = addToQueue(items)
+
     /** Moves a queue item (drag to reorder). */
     fun moveItem(from: Int, to: Int) {
         exo.moveMediaItem(from, to)
