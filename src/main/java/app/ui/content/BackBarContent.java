@@ -372,7 +372,7 @@ public final class BackBarContent implements y6.e_2 {
                     }
                     z6.h_2 actionCallback8 = (z6.h_2) remembered16;
                     composer9.p(false);
-                    ScreenHelpersKt.CombinedClickableItem(action08, (y6.a_2) actionCallback8, null, false, null, null, PrimaryLambdas.primaryLambdaFive, composer9, 1572864);
+                    ScreenHelpersKt.CombinedClickableItem(action08, (y6.a_2) actionCallback8, null, false, null, null, PrimaryLambdas.thirdLambda, composer9, 1572864);
                 }
                 return k6.z_2.a;
             }
@@ -406,12 +406,12 @@ public final class BackBarContent implements y6.e_2 {
                     }
                     z6.h_2 actionCallback9 = (z6.h_2) remembered18;
                     composer10.p(false);
-                    ScreenHelpersKt.CombinedClickableItem(action09, (y6.a_2) actionCallback9, null, false, null, null, SecondaryLambdas.secondaryLambdaFive, composer10, 1572864);
+                    ScreenHelpersKt.CombinedClickableItem(action09, (y6.a_2) actionCallback9, null, false, null, null, SecondaryLambdas.sixthLambda, composer10, 1572864);
                 }
                 return k6.z_2.a;
             }
             // Index 9 is the only variant that stores an ActionDispatcher (tag 10) in the second
-            // slot. The content is QuaternaryLambdas.quaternaryLambdaSeven, and the keys differ by
+            // slot. The content is QuaternaryLambdas.twelfthLambda, and the keys differ by
             // 1952.
             case 9: {
                 b0.r_2 composer11 = (b0.r_2) composer;
@@ -441,7 +441,7 @@ public final class BackBarContent implements y6.e_2 {
                     }
                     z6.h_2 actionCallback10 = (z6.h_2) remembered20;
                     composer11.p(false);
-                    ScreenHelpersKt.CombinedClickableItem(action010, (y6.a_2) actionCallback10, null, false, null, null, QuaternaryLambdas.quaternaryLambdaSeven, composer11, 1572864);
+                    ScreenHelpersKt.CombinedClickableItem(action010, (y6.a_2) actionCallback10, null, false, null, null, QuaternaryLambdas.twelfthLambda, composer11, 1572864);
                 }
                 return k6.z_2.a;
             }

@@ -1,0 +1,9 @@
+package app.ui.content;
+
+/** Written from its caller (app.ui.content.BackBarContent, a bar button's icon): a composable holder whose body is not in the tree: it draws nothing. */
+public final class PlaybackTrackingSerializer {
+    private PlaybackTrackingSerializer() {
+    }
+
+    public static final j0.d_2 content = new j0.d_2(new app.feed.EmptyContent() { }, false, 0x42424104);
+}
