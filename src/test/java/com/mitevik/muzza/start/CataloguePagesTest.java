@@ -143,6 +143,16 @@ public class CataloguePagesTest {
         session.run("tap neon");
         assertTrue(session.screen(), session.screen().contains("Screen search/neon"));
     }
+    @Test
+    public void searchBarItemRowOpensItsPage() {
+        StartSession session = StartSession.start();
+        // The open bar's catalogue items are LibraryLazyColumn's LazyRowItem rows: an album's row opens its page.
+        session.run("tap Search");
+        session.run("type ne");
+        session.screenWith("Text \"Skylines\"");
+        session.run("tap Skylines");
+        assertTrue(session.screen(), session.screen().contains("Screen album/MPREb_skylines"));
+    }
     /** Signs in on the login route's web view: the page's form post (the page's part), then the page finished (the browser's part). */
     static void signIn(StartSession session) throws Exception {
         // Home's account entry, not signed in, opens the login route (ConnectionAcquireTask kind 2).
