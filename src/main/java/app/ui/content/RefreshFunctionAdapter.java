@@ -1,10 +1,10 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 
 // Function reference adapter; every variant calls c() on the receiver.
-public final class RefreshFunctionAdapter extends z6.a_2 implements Function0 {
+public final class RefreshFunctionAdapter extends z6.a_2 implements NoArgFunction {
     /**
      * Chooses a case in invoke, but every case makes the same call. Values outside 0 to 25 fall to
      * default with the same effect.

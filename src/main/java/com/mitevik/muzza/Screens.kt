@@ -25,7 +25,8 @@ import app.preferences.LayoutMode
 import app.model.ItemType
 import constants.PreferenceKeys
 import app.util.MediaItemMapper
-import app.actions.PlaylistListContent
+import app.actions.PlaylistScreenContent
+import app.preferences.DensityClass
 import app.menu.TrackMenuContent
 import app.playlist.sync.DownloadQueue
 import app.navigation.ActionSet
@@ -145,11 +146,12 @@ object LocalPlaylistScreen {
         val kind = LIBRARY_LISTS[id]
         if (title != null) {
             // The songs, top and cached lists' title is the first commit's title content (StateDrivenContent by kind; its
-            // in-list search field is not opened here); the liked and downloaded songs' screen body shows its own.
+            // in-list search field is not opened here); the liked and downloaded songs' and the playlists' screen bodies show
+            // their own.
             if (id in TITLED) {
                 app.feed.StateDrivenContent(remembered(composer) { s0.p_2() }, remembered(composer) { StateCell(false) },
                     remembered(composer) { StateCell(c1.w_2("", 0L, 7)) }, y6.a_2 { k6.z_2.a }, remembered(composer) { StateCell(true) }, LIBRARY_LISTS.getValue(id)).m(composer, 0)
-            } else if (kind == null || FEED_LISTS[kind] == null) text(composer, title)
+            } else if ((kind == null || FEED_LISTS[kind] == null) && id != "user_playlists") text(composer, title)
             // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
             val version = remembered(composer) { StateCell(0) }
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
@@ -201,18 +203,18 @@ object LocalPlaylistScreen {
             // The other lists' rows open their routes.
             val open = { target: Any -> f3.z_2.b(activity.navController, target as String) }
             if (id == "user_playlists") {
-                // The playlists as a list or a grid by the first commit's LayoutMode, as its PlaylistScreenContent lays them
-                // out: PlaylistListContent 0 in a LazyColumn or 1 in a LazyVerticalGrid (filter and header items, here empty,
-                // then a LazyItemContent row a playlist: a tap opens it, a long press or the list row's button its menu), the
-                // choice kept in the settings.
+                // The playlists' screen body, the first commit's PlaylistScreenContent in a BoxWithConstraints: the playlists
+                // as a list or a grid by its LayoutMode (PlaylistListContent 0 in a LazyColumn or 1 in a LazyVerticalGrid:
+                // filter and header items, here empty, then a LazyItemContent row a playlist: a tap opens it, a long press or
+                // the list row's button its menu), the choice kept in the settings; then its top bar (BackBarContent 8).
                 val layout = playlistLayout(composer, context)
-                val grid = layout.getValue() == LayoutMode.Grid
-                row(composer, "Layout: ${layout.getValue()}", { layout.setValue(if (grid) LayoutMode.List else LayoutMode.Grid) }, null)
+                row(composer, "Layout: ${layout.getValue()}", { layout.setValue(if (layout.getValue() == LayoutMode.Grid) LayoutMode.List else LayoutMode.Grid) }, null)
                 val none = j0.d_2({ _: Any?, _: Any? -> k6.z_2.a }, true, 0x504c4e4f)
-                val content = PlaylistListContent(none, none, StateCell(links.map { it.second }), remembered(composer) { ConfigHolder() }, menu,
-                    remembered(composer) { K6.E_2.c(Dispatchers.Main) }, activity.navController, if (grid) 1 else 0)
-                if (grid) B6.b_2.e(null, null, null, null, null, null, null, false, null, content, composer, 0, 0)
-                else d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
+                val body = PlaylistScreenContent(remembered(composer) { z.r_2() }, StateCell(links.map { it.second }), remembered(composer) { ConfigHolder() },
+                    menu, remembered(composer) { K6.E_2.c(Dispatchers.Main) }, activity.navController, remembered(composer) { A.X_2() }, false, false,
+                    context, remembered(composer) { Z.q_2() }, remembered(composer) { E5.c_2() }, StateCell(layout.getValue()), none, none, StateCell(false),
+                    StateCell(DensityClass.Regular), StateCell(false), StateCell(false))
+                x.d_2.a(null, null, false, j0.d_2(body, true, 0x504c5343), composer, 0, 0)
             } else for ((label, target) in links) row(composer, label, { open(target) }, null)
         } else {
             val playlistModel = viewModel(entry) { PlaylistViewModel(context, database, id) }

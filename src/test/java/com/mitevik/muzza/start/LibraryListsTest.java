@@ -98,12 +98,13 @@ public class LibraryListsTest {
         session.run("tap Library");
         session.screenWith("user_playlists");
         session.run("tap user_playlists");
-        // The list and the grid are the first commit's PlaylistListContent: a LazyItemContent row a playlist (the list's
-        // with its menu button).
-        String list = "LazyColumn\n        Row (tap) (long-press)\n          Text \"Mix\"\n          IconButton (tap)";
+        // The screen's body is the first commit's PlaylistScreenContent: the list or grid of PlaylistListContent (a
+        // LazyItemContent row a playlist, the list's with its menu button), then its top bar (BackBarContent 8).
+        String list = "LazyColumn\n          Row (tap) (long-press)\n            Text \"Mix\"\n            IconButton (tap)\n"
+            + "        TopAppBar\n          IconButton (tap) (long-press)\n            Icon \"drawable_0007\"\n          Text \"Playlists\"";
         assertTrue(session.screenWith(list), session.screen().contains(list) && session.screen().contains("Text \"Layout: List\""));
         session.run("tap Layout: List");
-        String grid = "LazyVerticalGrid\n        Row (tap) (long-press)\n          Text \"Mix\"";
+        String grid = "LazyVerticalGrid\n          Row (tap) (long-press)\n            Text \"Mix\"";
         assertTrue(session.screenWith(grid), session.screen().contains(grid));
         // Saved in the preferences file; the restarted app lays the playlists out as a grid.
         File saved = new File(session.activity.getFilesDir(), "datastore/settings.preferences_pb");
@@ -117,6 +118,11 @@ public class LibraryListsTest {
         assertTrue(again.screenWith(grid), again.screen().contains("Text \"Layout: Grid\""));
         again.run("tap Mix");
         assertTrue(again.screenWith("Screen local_playlist/p1"), again.screen().contains("Screen local_playlist/p1"));
+        // The top bar's back button goes up to the library.
+        again.run("back");
+        again.screenWith("Layout: Grid");
+        again.run("tap drawable_0007");
+        assertTrue(again.screenWith("Screen library"), again.screen().contains("Screen library"));
     }
 
     @Test
