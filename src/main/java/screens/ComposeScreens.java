@@ -31,4 +31,9 @@ public final class ComposeScreens {
     public static void swipeDismiss(n0.r_2 modifier, String title, String subtitle, y6.f_2 thumbnail, j0.d_2 trailing,
             y6.f_2 content, boolean enabled, boolean vertical, b0.r_2 composer, int changed, int defaults) {
     }
+
+    /** The playing row's tap (SelectionAction): play or pause, app.screens.ComposeScreens.openItem. */
+    public static void openDetail(d2.s_2 player) {
+        app.screens.ComposeScreens.openItem(player);
+    }
 }

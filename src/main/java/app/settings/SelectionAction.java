@@ -21,14 +21,14 @@ import app.playback.tasks.ItemModel;
 import app.playback.PlaybackItem;
 
 import app.records.BlobRecord;
-import records.MetaRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
 
 import compose.alias.MutableState2;
-import runtime.StateValue;
+import app.playlist.ops.StateValue;
 
 import screens.ComposeScreens;
 
-import ui.ComposeErrors;
+import player.ComposeErrors;
 
 /**
  * Click action for one song row. In selecting mode it toggles the row's selection. Otherwise it
@@ -83,7 +83,7 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
     switch (this.kind) {
     case 0: {
-        MetaRecord meta = ((BlobRecord) this.item).meta;
+        SongEntity meta = ((BlobRecord) this.item).meta;
         if (((Boolean) this.isSelectingMode.getValue()).booleanValue()) {
             // Passes the negation of current membership, so an id already in selectedIds yields
             // false.

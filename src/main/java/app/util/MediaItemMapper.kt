@@ -33,6 +33,14 @@ object MediaItemMapper {
     @JvmStatic
     fun toMediaItem(record: BlobRecord): T1.H_2 = map(toPlaybackItem(record))
 
+    /** Same as toMediaItem(record) (app.settings.SelectionAction's name). */
+    @JvmStatic
+    fun toSong(record: BlobRecord): T1.H_2 = toMediaItem(record)
+
+    /** The player item for an online list's song (SelectionAction 1; the list's id is not part of the item). */
+    @JvmStatic
+    fun entryToSong(entry: entries.EntryItem, @Suppress("UNUSED_PARAMETER") origin: String?): T1.H_2 = map(PlaybackItem(entry.id, entry.title))
+
     /** The player item for a library song played from a playlist (the playlist id is not part of the item). */
     @JvmStatic
     fun toMediaItem(record: BlobRecord, @Suppress("UNUSED_PARAMETER") playlistId: String?): T1.H_2 = toMediaItem(record)
