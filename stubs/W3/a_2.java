@@ -14,6 +14,11 @@ public final class a_2 {
         return matcher.find(from) ? new H6.j_2(matcher, input) : null;
     }
 
+    /** The reorderable list's draggableHandle(scope) (app.media.MediaItemLambda 0): a modifier with the item's drag callbacks. */
+    public static n0.r_2 y(V7.r_2 scope) {
+        return scope.handle == null ? n0.o_2.a : n0.o_2.a.with(scope.handle);
+    }
+
     /** coerceIn(value, minimumValue, maximumValue) for floats. */
     public static float q(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -4,7 +4,8 @@ package e;
 public class g_2 {
     /** BackHandler(enabled, onBack); bit 0 of the defaults mask leaves enabled at its default, true. */
     public static void a(boolean enabled, Object onBack, Object composer, int p3, int p4) { androidx.activity.compose.BackHandlerKt.BackHandler((p4 & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onBack, (b0.r_2) composer); }
-    public static Object o(Object p0) { return null; }
+    /** lastIndex(list) */
+    public static int o(java.util.List list) { return list.size() - 1; }
     /** listOf(element) */
     public static java.util.List p(Object p0) { return java.util.Collections.singletonList(p0); }
     /** listOf(elements) */

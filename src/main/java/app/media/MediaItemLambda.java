@@ -1,34 +1,33 @@
 package app.media;
 
-import app.dimens.Dimens;
+import app.theme.Dimens;
 
-import app.entries.EntryGroup;
-import app.entries.EntryRecord;
-import app.entries.HeaderRecord;
+import A4.ArtistData;
+import com.mitevik.muzza.db.entities.AlbumEntity;
+import com.mitevik.muzza.db.entities.ArtistEntity;
 
-import app.format.TimeFormat;
+import format.Durations;
 
 import app.generated.dispatch.ComposeLambda;
 
 import app.glue.LambdaDispatcher;
 
-import app.image.RemoteImage;
+import compose.alias.Images;
 
-import app.locals.AppLocals;
+import app.update.LocalDensity;
 
 import app.lyrics.DialogState;
 import app.lyrics.SwipeDismissHandler;
-import app.lyrics.TextSpec;
+import M4.d0_2;
 
 import app.menu.ActionTask;
 import app.menu.SongSectionAction;
 
-import app.placeholder.LoadingPlaceholder;
+import app.ui.shimmer.Shimmer;
 
-import app.playback.PlaybackController;
+import app.database.dao.ColorScheme;
 import app.playback.tasks.ItemModel;
 
-import app.queue.QueueItem;
 
 import app.sections.LyricsState;
 
@@ -84,7 +83,7 @@ public final class MediaItemLambda implements y6.f_2 {
      * swipe handler, model holds the drag scope, state holds selection mode and aux holds
      * handleHidden.
      */
-    public MediaItemLambda(l0.r_2 selectedIds, QueueItem queueItem, y6.c_2 onSelectedChange, DialogState dialogState, f3.z_2 actionSet, SwipeDismissHandler swipeDismissHandler, V7.r_2 dragScope, app.playlist.ops.Z_2 selectionMode, app.playlist.ops.Z_2 handleHidden) {
+    public MediaItemLambda(l0.r_2 selectedIds, T1.g0_2 queueItem, y6.c_2 onSelectedChange, DialogState dialogState, f3.z_2 actionSet, SwipeDismissHandler swipeDismissHandler, V7.r_2 dragScope, app.playlist.ops.Z_2 selectionMode, app.playlist.ops.Z_2 handleHidden) {
         this.kind = 0;
         this.primary = selectedIds;
         this.item = queueItem;
@@ -101,7 +100,7 @@ public final class MediaItemLambda implements y6.f_2 {
      * Kind 1. The duration is kept boxed in item and is unboxed when drawn, so it must not be
      * null. state holds the toggle read by the streaming-state button.
      */
-    public MediaItemLambda(EntryGroup entryGroup, DialogState dialogState, f3.z_2 actionSet, Integer duration, PlaybackController playbackController, Context context, ItemModel itemModel, b0.e0_2 downloadSink, app.playlist.ops.Z_2 toggleState) {
+    public MediaItemLambda(ArtistData entryGroup, DialogState dialogState, f3.z_2 actionSet, Integer duration, ColorScheme playbackController, Context context, ItemModel itemModel, b0.e0_2 downloadSink, app.playlist.ops.Z_2 toggleState) {
         this.kind = 1;
         this.primary = entryGroup;
         this.dialogState = dialogState;
@@ -144,7 +143,7 @@ public final class MediaItemLambda implements y6.f_2 {
                 b0.r_2 composer = (b0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 SwipeDismissHandler swipeDismissHandler = (SwipeDismissHandler) this.holder;
-                QueueItem queueItem = (QueueItem) this.item;
+                T1.g0_2 queueItem = (T1.g0_2) this.item;
                 // Goes to V() only when bit 0x10 of the flags is set, bit 0x01 is clear and E()
                 // returns true. For example, 16 & 0x11 = 16 qualifies, while 17 and 0 do not.
                 if ((intValue & 0x11) == 16 && composer.E()) {
@@ -154,7 +153,7 @@ public final class MediaItemLambda implements y6.f_2 {
                     // selectedIds holds hash codes of queue ids, not the ids themselves. Code that
                     // adds to it must use the same id.hashCode() key, or rows will never show as
                     // checked.
-                    W.U.a(((l0.r_2) this.primary).contains(queueItem.id.hashCode()), (y6.c_2) this.extra, null, false, null, composer, 0);
+                    W.U.a(((l0.r_2) this.primary).contains(queueItem.a.hashCode()), (y6.c_2) this.extra, null, false, null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(851740533);
@@ -202,11 +201,11 @@ public final class MediaItemLambda implements y6.f_2 {
                 } else {
                     float gap = 12;
                     n0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, gap);
-                    EntryGroup entryGroup = (EntryGroup) this.primary;
-                    EntryRecord entryRecord = entryGroup.record;
-                    List headers = entryGroup.headers;
+                    ArtistData entryGroup = (ArtistData) this.primary;
+                    AlbumEntity entryRecord = entryGroup.entry;
+                    List headers = entryGroup.artists;
                     Integer duration = (Integer) this.item;
-                    PlaybackController playbackController = (PlaybackController) this.extra;
+                    ColorScheme playbackController = (ColorScheme) this.extra;
                     Context context = (Context) this.holder;
                     ItemModel itemModel = (ItemModel) this.model;
                     b0.e0_2 downloadSink = (b0.e0_2) this.aux;
@@ -238,9 +237,9 @@ public final class MediaItemLambda implements y6.f_2 {
                     M0.h_2 setModifier = M0.i_2.c;
                     b0.b_2.E(composer2, columnModifier, setModifier);
                     String thumbnailUrl = entryRecord.thumbnailUrl;
-                    n0.r_2 thumbnailModifier = d5.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, Dimens.thumbnailSize), E.e_2.b(Dimens.thumbnailCornerRadius));
+                    n0.r_2 thumbnailModifier = d5.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, Dimens.thumbnailSize), E.e_2.b(Dimens.cornerRadius));
                     n0.h_2 horizontalAlignment = n0.c_2.v;
-                    RemoteImage.show(thumbnailUrl, thumbnailModifier.d(new HorizontalAlignElement(horizontalAlignment)), null, composer2, 48, 4088);
+                    Images.async(thumbnailUrl, thumbnailModifier.d(new HorizontalAlignElement(horizontalAlignment)), null, composer2, 48, 4088);
                     x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.g(modifier, gap));
                     x.f_2 arrangement = x.j_2.e;
                     // This column holds the title, the artist row, the duration and the button
@@ -263,7 +262,7 @@ public final class MediaItemLambda implements y6.f_2 {
                     b0.b_2.E(composer2, titleColumnModifier, setModifier);
                     String title = entryRecord.title;
                     b1.j_2 titleWeight = b1.j_2.n;
-                    TextSpec textSpec = new TextSpec(d.q_2.r(16), d.q_2.r(22));
+                    d0_2 textSpec = new d0_2(d.q_2.r(16), d.q_2.r(22));
                     n0.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.8F);
                     composer2.b0(-1879062422);
                     DialogState dialogState = this.dialogState;
@@ -300,7 +299,7 @@ public final class MediaItemLambda implements y6.f_2 {
                         c1.m_2.t(headerRowHash, composer2, headerRowHash, setHash);
                     }
                     b0.b_2.E(composer2, headerRowModifier, setModifier);
-                    String headerThumbnail = ((HeaderRecord) l6.l_2.Q(headers)).thumbnailUrl;
+                    String headerThumbnail = ((ArtistEntity) l6.l_2.Q(headers)).thumbnailUrl;
                     // Every b0 below is closed by a p(false) on every path, including when the
                     // thumbnail is null or empty. Returning early between a pair would unbalance
                     // them.
@@ -334,7 +333,7 @@ public final class MediaItemLambda implements y6.f_2 {
                             n0.r_2 imageModifier = d5.a_2.c(androidx.compose.foundation.layout.d_2.c, E.e_2.b(avatarRadius));
                             // Reads the id of the same header as the thumbnail. The id must be
                             // non-null, or length() throws.
-                            boolean hasHeaderId = ((HeaderRecord) l6.l_2.Q(headers)).id.length() > 0;
+                            boolean hasHeaderId = ((ArtistEntity) l6.l_2.Q(headers)).id.length() > 0;
                             composer2.b0(-2015447916);
                             boolean avatarChanged = composer2.h(actionSet) | composer2.f(entryGroup);
                             Object cachedAvatarAction = composer2.P();
@@ -344,7 +343,7 @@ public final class MediaItemLambda implements y6.f_2 {
                             }
                             y6.a_2 onAvatarClick = (y6.a_2) cachedAvatarAction;
                             composer2.p(false);
-                            RemoteImage.show(headerThumbnail, androidx.compose.foundation.a_2.g(imageModifier, hasHeaderId, null, onAvatarClick, 14), K0.j_2.a, composer2,
+                            Images.async(headerThumbnail, androidx.compose.foundation.a_2.g(imageModifier, hasHeaderId, null, onAvatarClick, 14), K0.j_2.a, composer2,
                                     1572912, 4024);
                             composer2.p(true);
                             x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.q(modifier, smallGap));
@@ -366,7 +365,7 @@ public final class MediaItemLambda implements y6.f_2 {
                         composer2.b0(-2058859848);
                         int size = headers.size();
                         for (int index = 0; index < size; index++) {
-                            HeaderRecord headerRecord = (HeaderRecord) headers.get(index);
+                            ArtistEntity headerRecord = (ArtistEntity) headers.get(index);
                             String headerId = headerRecord.id;
                             composer2.b0(-272969965);
                             boolean linkChanged = composer2.h(actionSet) | composer2.f(headerRecord);
@@ -433,7 +432,7 @@ public final class MediaItemLambda implements y6.f_2 {
                     // column, not in the row.
                     composer2.p(true);
                     // Duration is held in seconds, the formatter takes milliseconds
-                    String durationText = TimeFormat.formatDuration(duration.intValue() * 1000L);
+                    String durationText = Durations.format(duration.intValue() * 1000L);
                     X0.P_2 durationStyle = ((W4_2) composer2.j(X4_2.a)).h;
                     B4.b(durationText, null, 0L, 0L, b1.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer2, 1572864, 0, 131006);
                     x.d_2.b(composer2, androidx.compose.foundation.layout.d_2.g(modifier, gap));
@@ -640,7 +639,7 @@ public final class MediaItemLambda implements y6.f_2 {
                         c1.m_2.t(columnHash, composer3, columnHash, setHash);
                     }
                     b0.b_2.E(composer3, columnModifier, M0.i_2.c);
-                    app.playlist.ops.B_2 insetsLocal = AppLocals.windowInsets;
+                    app.playlist.ops.B_2 insetsLocal = LocalDensity.windowInsets;
                     // A leading spacer sized from the window insets comes before both sections.
                     x.d_2.b(composer3, androidx.compose.foundation.layout.d_2.g(modifier, x.d_2.e((x.d0_2) composer3.j(insetsLocal), composer3).d()));
                     // Each section is drawn only when its own list is non-null. A null lyrics
@@ -738,7 +737,7 @@ public final class MediaItemLambda implements y6.f_2 {
                     // The placeholder appears only while the whole lyrics state is null, never
                     // beside either section.
                     if ((LyricsState) lyricsState.getValue() == null) {
-                        LoadingPlaceholder.show(null, null, null, EmptyContent.a, composer3, 3072, 7);
+                        Shimmer.ShimmerHost(null, null, null, EmptyContent.a, composer3, 3072, 7);
                     }
                     composer3.p(false);
                     composer3.p(true);

@@ -1,9 +1,7 @@
 package app.media;
 
-import app.host.CoroutineHost;
 import app.lyrics.DialogState;
-import app.lyrics.ItemMenuHandler;
-import app.menu.ActionSet;
+import app.lyrics.SwipeDismissHandler;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
 import app.screens.ComposeScreens;
@@ -28,13 +26,13 @@ public final class MediaItemRow implements y6.e_2 {
     public final app.playlist.ops.Z_2 flagState;
     public final l0.r_2 list;
     public final DialogState owner;
-    public final ActionSet source;
-    public final ItemMenuHandler player;
-    public final CoroutineHost theme;
+    public final f3.z_2 source;
+    public final SwipeDismissHandler player;
+    public final V7.r_2 theme;
     public final app.playlist.ops.Z_2 playing;
 
     public MediaItemRow(T1.g0_2 mediaItem, int n, C0.a_2 configAccessor, y6.c_2 function1, K6.B_2 coroutineScope, Y0_2 mutableState, ItemModel itemModel, boolean bl, Y0_2 mutableState2, app.playlist.ops.Z_2 mutableState22,
-            l0.r_2 list, DialogState dialogState, ActionSet actionSet, ItemMenuHandler itemMenuHandler, CoroutineHost coroutineHost, app.playlist.ops.Z_2 mutableState23) {
+            l0.r_2 list, DialogState dialogState, f3.z_2 actionSet, SwipeDismissHandler itemMenuHandler, V7.r_2 coroutineHost, app.playlist.ops.Z_2 mutableState23) {
         this.track = mediaItem;
         this.index = n;
         this.gate = configAccessor;

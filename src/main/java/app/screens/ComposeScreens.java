@@ -46,6 +46,23 @@ public final class ComposeScreens {
         composer.endEmit();
     }
 
+    /**
+     * The app's queue row (its MediaItem view; the body is not in the tree; written from its caller, app.media.MediaItemRow):
+     * a QueueItem node with the row's modifier (its click and long click) holding the song's title, then the trailing content
+     * (the checkbox while selecting, else the menu button and the drag handle) in a RowScope. The flags for the current row,
+     * the playing state and the enabled look draw nothing.
+     */
+    public static void MediaItemView(app.playback.PlaybackItem item, n0.r_2 modifier, Object badges, boolean isActive, boolean isPlaying,
+            boolean enabled, j0.d_2 trailingContent, Object p7, b0.r_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.standin.Node row = composer.emit(0x514d4956, "QueueItem");
+        row.setModifier(modifier);
+        W.B4.b(item.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (trailingContent != null) {
+            androidx.compose.runtime.standin.Compose.content(trailingContent, composer, x.W_2.a);
+        }
+        composer.endEmit();
+    }
+
     /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits (compare with E0.a_2.a). */
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;

@@ -21,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The queue sheet's drag: the move waits for the drag to end, then reorders the queue, or the play order with shuffle on. */
+/**
+ * The queue sheet's rows (the first commit's MediaItemRow) and drag: the move waits for the drag to end, then reorders the
+ * queue, or the play order with shuffle on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QueueSheetTest {
     private val songs = listOf("First", "Second", "Third").mapIndexed { i, title ->
@@ -46,7 +49,7 @@ class QueueSheetTest {
         assertTrue(session.screen().contains("Text \"Harbour Lights\" (tap)\n            Row"))
         session.run("long Paper Skies")
         session.run("tap Tidewater")
-        assertTrue(session.screen(), session.screen().contains("QueueItem [on] (tap) (long-press)\n        Text \"Tidewater\""))
+        assertTrue(session.screen(), session.screen().contains("QueueItem (tap) (long-press)\n        Text \"Tidewater\"\n        Checkbox [on]"))
         session.run("tap Remove selected")
         fun titles() = (0 until session.service.player.I()).map { MediaItemMapper.toPlaybackItem(session.service.player.H(it))!!.title }
         assertEquals(listOf("Northern Road", "Harbour Lights", "Road to the Sea"), titles())
@@ -55,7 +58,7 @@ class QueueSheetTest {
         // The last row's drag handle dragged up two rows: the queue changes once the drag ends.
         fun rows(n: androidx.compose.runtime.standin.Node): List<androidx.compose.runtime.standin.Node> =
             (if (n.kind == "QueueItem") listOf(n) else listOf()) + n.children.flatMap { rows(it) }
-        val handle = rows(session.ui.root()).last().children.first { it.kind == "DragHandle" }
+        val handle = rows(session.ui.root()).last().children.first { n -> n.modifier?.elements.orEmpty().any { it is t.b0_2 } }
         val drag = handle.modifier.elements.first { it is t.b0_2 } as t.b0_2
         (drag.onDragStart as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(null)
         (drag.onDrag as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(app.input.MotionSample(), -2 * com.mitevik.muzza.PlayerScreen.ROW_HEIGHT)

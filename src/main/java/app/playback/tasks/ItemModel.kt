@@ -195,6 +195,9 @@ open class ItemModel(
 
     fun appendItems(items: List<H_2>) = addToQueue(items)
 
+    /** Same as addToQueue (an album page's add-to-queue button, app.ui.content.ArtistAction 2). */
+    fun setItems(items: List<H_2>) = addToQueue(items)
+
     fun submit(items: List<H_2>) = addToQueue(items)
 
     /** Moves a queue item (drag to reorder). */

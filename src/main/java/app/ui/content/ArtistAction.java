@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import A4.ArtistData;
-import A4.BlobRecord;
-import A4.EntryRecord;
+import app.records.BlobRecord;
+import com.mitevik.muzza.db.entities.AlbumEntity;
 import L4.ArtistUpdate;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
@@ -35,7 +35,7 @@ public final class ArtistAction implements y6.a_2 {
                 // Variant 1 dispatches a new ArtistData. It keeps the entry and artists and uses
                 // ListFactory.copyList of the blobs.
                 List blobs = ListFactory.copyList(this.$artistInfo.blobs);
-                EntryRecord entry = this.$artistInfo.entry;
+                AlbumEntity entry = this.$artistInfo.entry;
                 List artists = this.$artistInfo.artists;
                 z6.j_2.f(artists, "artists");
                 this.$output.dispatch(new ArtistUpdate(new ArtistData(entry, artists, blobs), 0));

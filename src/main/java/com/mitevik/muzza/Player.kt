@@ -1,6 +1,7 @@
 package com.mitevik.muzza
 
 import androidx.activity.compose.BackHandlerKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.standin.StateCell
 import app.artwork.ArtworkHolder
 import app.artwork.PreferenceState
@@ -8,8 +9,7 @@ import app.artwork.PreferenceStore
 import app.lyrics.LyricsSliderKt
 import app.lyrics.ScoreCalculator
 import app.lyrics.SwipeDismissHandler
-import app.media.ItemActionCallback
-import app.media.OnceSetTrueAction
+import app.media.MediaItemRow
 import app.media.AnimatedPanelContent
 import app.media.BottomSheetContent
 import app.media.ScrollRestoreEffect
@@ -153,7 +153,7 @@ object PlayerScreen {
 
     /**
      * The queue sheet (F7.ActionOverlayKt.ActionOverlay, whose body is not in the tree): the lyrics toggle of its bar, its
-     * rows (MediaItemRow's handlers) and, while selecting, the removal of the selection.
+     * rows (the first commit's MediaItemRow) and, while selecting, the removal of the selection.
      */
     @JvmStatic
     fun queue(queueSheet: SwipeDismissHandler, navController: f3.ActionSet, composer: b0.r_2) {
@@ -179,6 +179,9 @@ object PlayerScreen {
         val dragging = remembered(composer) { StateCell(false) }
         b0.b_2.f(composer, dragging.getValue(), ScrollRestoreEffect(signal, move, model, StateCell(windows), null))
         val current = StateCell(model.service.player.w())
+        val playing = b0.b_2.l(model.playWhenReady, null, null, composer, 0, 0)
+        val menu = remembered(composer) { app.lyrics.DialogState() }
+        val playerSheet = (composer.j(AndroidCompositionLocals_androidKt.b) as MainActivity).playerSheet
         for ((index, window) in windows.withIndex()) {
             val id = window.a.hashCode()
             val onSelect = object : y6.c_2 {
@@ -187,23 +190,26 @@ object PlayerScreen {
                     return Unit
                 }
             }
-            val row = composer.emit(0x504c4164, "QueueItem")
-            row.setModifier(n0.o_2.a.with(n0.r_2.Clickable(
-                ItemActionCallback(onSelect, selected, window, mainScope, selecting, index, model, current),
-                OnceSetTrueAction(C0.a_2(), onSelect, selecting, 0))))
-            row.checked = if (selecting.getValue() == true) selected.contains(id) else null
-            text(composer, MediaItemMapper.toPlaybackItem(window.c)?.title.orEmpty())
+            // The reorderable item (the list library's ReorderableItem; the first commit's SheetBodyBuilder that makes
+            // it is not in the tree): its drag handle's drag, 64 px a row, sets the pending move.
             var travelled = 0f
-            composer.emit(0x504c4169, "DragHandle").setModifier(n0.o_2.a.with(t.b0_2(
+            val item = V7.r_2(t.b0_2(
                 { _: Any? -> travelled = 0f; signal.dragging = true; dragging.setValue(true) },
                 { _: Any?, dy: Float ->
                     travelled += dy
                     move.setValue(app.core.Pair(index, (index + Math.round(travelled / ROW_HEIGHT)).coerceIn(0, windows.size - 1)))
                 },
-                { signal.dragging = false; dragging.setValue(false) }, null, null)))
-            composer.endEmit()
-            composer.endEmit()
+                { signal.dragging = false; dragging.setValue(false) }, null, null))
+            // The first commit's queue row: its tap and long press, the song, and its menu button and drag handle, or
+            // its checkbox while selecting.
+            composer.b0(0x504c4164)
+            MediaItemRow(window, index, C0.a_2(), onSelect, mainScope, current, model, true, playing, selecting, selected, menu,
+                navController, playerSheet, item, StateCell(false)).m(composer, 0)
+            composer.p(false)
         }
+        // The queue row's menu (DeferredActionTask 0: DialogContentLambda 5, the queue song's menu, whose body is not in
+        // the tree), shown as a sheet.
+        W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
         if (selecting.getValue() == true) {
             button(composer, "Remove selected", null) {
                 model.removeItems(windows.filter { selected.contains(it.a.hashCode()) }.map { it.m })
