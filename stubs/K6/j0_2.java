@@ -6,4 +6,9 @@ public interface j0_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle j0(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** cancel(cause). */
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

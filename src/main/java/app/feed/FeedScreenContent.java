@@ -9,13 +9,13 @@ import java.util.List;
  * every call to m.
  */
 public final class FeedScreenContent implements y6.e_2 {
-    public final A4.q_2 $songControl;
+    public final app.data.QueueState $songControl;
     public final app.playlist.ops.Z_2 $standalone$delegate;
     public final C0.a_2 $tokenProvider;
     public final y6.c_2 callbacks;
     public final List $items;
     public final app.playlist.ops.Y0_2 currentItem;
-    public final J4.w0_2 $itemModel;
+    public final app.playback.tasks.ItemModel $itemModel;
     public final app.playlist.ops.Y0_2 $playerState;
     public final app.playlist.ops.Z_2 show$delegate;
     public final app.playlist.ops.Y0_2 loading;
@@ -26,8 +26,8 @@ public final class FeedScreenContent implements y6.e_2 {
     public final app.playlist.ops.Z_2 subtitle;
     public final app.playlist.ops.Z_2 errorText;
 
-    public FeedScreenContent(A4.q_2 songControl, app.playlist.ops.Z_2 standalone, C0.a_2 tokenProvider, y6.c_2 callbacks,
-            List items, app.playlist.ops.Y0_2 currentItem, J4.w0_2 itemModel, app.playlist.ops.Y0_2 playerState, app.playlist.ops.Z_2 showState,
+    public FeedScreenContent(app.data.QueueState songControl, app.playlist.ops.Z_2 standalone, C0.a_2 tokenProvider, y6.c_2 callbacks,
+            List items, app.playlist.ops.Y0_2 currentItem, app.playback.tasks.ItemModel itemModel, app.playlist.ops.Y0_2 playerState, app.playlist.ops.Z_2 showState,
             app.playlist.ops.Y0_2 loading, b3_2 actions, f3.z_2 insets, y4.s_2 showDownloadDialog, V7.r_2 showFloatingLabel,
             app.playlist.ops.Z_2 subtitle, app.playlist.ops.Z_2 errorText) {
         this.$songControl = songControl;
@@ -58,13 +58,13 @@ public final class FeedScreenContent implements y6.e_2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            A4.q_2 songControl = this.$songControl;
-            A4.x_2 blobRecord = songControl.b;
-            String itemId = blobRecord.a.a;
+            app.data.QueueState songControl = this.$songControl;
+            app.records.BlobRecord blobRecord = songControl.blob;
+            String itemId = blobRecord.meta.id;
             app.playlist.ops.Y0_2 currentItemState = this.currentItem;
-            F4.f_2 value = (F4.f_2) currentItemState.getValue();
+            app.playback.PlaybackItem value = (app.playback.PlaybackItem) currentItemState.getValue();
             // highlights the entry that is currently selected
-            boolean isCurrent = z6.j_2.b(itemId, value != null ? value.f : null);
+            boolean isCurrent = z6.j_2.b(itemId, value != null ? value.id : null);
             // The loading value must be a non-null Boolean, because unboxing null throws
             // NullPointerException.
             boolean isLoading = (Boolean) loading.getValue();
@@ -78,19 +78,19 @@ public final class FeedScreenContent implements y6.e_2 {
             boolean longClickChanged = longClickChanged1 | composer.f(callbacks);
             Object longClickAction = composer.P();
             app.playlist.ops.U emptySlot = b0.m_2.a;
-            // P4.t0_2 captures tokenProvider, callbacks and standalone, and each is checked above
+            // OnceSetTrueAction captures tokenProvider, callbacks and standalone, and each is checked above
             // before the stored object is reused.
             if (longClickChanged || longClickAction == emptySlot) {
-                longClickAction = new P4.t0_2(tokenProvider, callbacks, standalone, 10);
+                longClickAction = new app.media.OnceSetTrueAction(tokenProvider, callbacks, standalone, 10);
                 composer.m0(longClickAction);
             }
             y6.a_2 onLongClick = (y6.a_2) longClickAction;
             // The click check covers every value R4.n_2 captures: standalone, callbacks, items,
             // songControl, currentItem, itemModel, playerState and showState. A new capture needs
             // a matching check.
-            boolean clickChanged1 = app.update.I_2.e(composer, false, 2095286691, standalone) | composer.f(callbacks)
+            boolean clickChanged1 = app.update.RememberHelper.nextGroupChanged(composer, false, 2095286691, standalone) | composer.f(callbacks)
                     | composer.h(this.$items) | composer.f(songControl) | composer.f(currentItemState);
-            J4.w0_2 itemModel = $itemModel;
+            app.playback.tasks.ItemModel itemModel = $itemModel;
             boolean clickChanged2 = clickChanged1 | composer.h(itemModel) | composer.f(this.$playerState);
             app.playlist.ops.Z_2 showState = show$delegate;
             boolean clickChanged = clickChanged2 | composer.f(showState);
@@ -121,7 +121,7 @@ public final class FeedScreenContent implements y6.e_2 {
             V7.r_2 floatingLabel = this.showFloatingLabel;
             // isCurrent and isLoading are computed once per call and passed in here, while the
             // nested content gets the state holders themselves.
-            C4.g_2.c0(blobRecord, itemModifier, null, false, true, false, false, null, isCurrent, isLoading,
+            app.screens.ComposeScreens.itemRow(blobRecord, itemModifier, null, false, true, false, false, null, isCurrent, isLoading,
                     j0.e_2.e(1994737460, new Q4.B0_2(items, songControl, callbacks2, actions, playerState, insets,
                             downloadDialog, floatingLabel, standalone, subtitleState, errorState), composer),
                     null, composer, 24576, 6, 2284);
