@@ -57,4 +57,7 @@ public abstract class ListComposables {
     public static final j0.d_2 filledTextContent = new j0.d_2(ListBodyLambda.INSTANCE, false, 5);
     // StateDrivenContent's search-field placeholder under this name; its body is not in the tree, so it draws nothing.
     public static final j0.d_2 placeholder = new j0.d_2(ListBodyLambda.INSTANCE, false, 6);
+    // TopBarActionsContent's last variant's icon contents under these names; their bodies are not in the tree, so they draw nothing.
+    public static final j0.d_2 itemLambdaT = new j0.d_2(ListBodyLambda.INSTANCE, false, 7);
+    public static final j0.d_2 itemLambdaU = new j0.d_2(ListBodyLambda.INSTANCE, false, 8);
 }

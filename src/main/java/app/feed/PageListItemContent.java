@@ -28,21 +28,21 @@ public final class PageListItemContent implements y6.g_2 {
 
     public final app.playlist.ops.Y0_2 primaryValue;
 
-    public final J4.w0_2 model;
+    public final app.playback.tasks.ItemModel model;
 
-    public final o4.n_2 service;
+    public final com.mitevik.innertube.models.PlaylistItem service;
 
     public final app.playlist.ops.Z_2 secondaryState;
 
     public final app.playlist.ops.Y0_2 secondaryValue;
 
-    public final a5.h_2 handler;
+    public final app.artwork.PreferenceState handler;
 
     public final b3_2 options;
 
     public final f3.z_2 actions;
 
-    public PageListItemContent(List indexedItems, List entries, V7.L_2 listState, List items, app.playlist.ops.Z_2 primaryState, C0.a_2 holder, app.playlist.ops.Y0_2 primaryValue, J4.w0_2 model, o4.n_2 service, app.playlist.ops.Z_2 secondaryState, app.playlist.ops.Y0_2 secondaryValue, a5.h_2 handler, b3_2 options, f3.z_2 actions) {
+    public PageListItemContent(List indexedItems, List entries, V7.L_2 listState, List items, app.playlist.ops.Z_2 primaryState, C0.a_2 holder, app.playlist.ops.Y0_2 primaryValue, app.playback.tasks.ItemModel model, com.mitevik.innertube.models.PlaylistItem service, app.playlist.ops.Z_2 secondaryState, app.playlist.ops.Y0_2 secondaryValue, app.artwork.PreferenceState handler, b3_2 options, f3.z_2 actions) {
         this.indexedItems = indexedItems;
         this.entries = entries;
         this.listState = listState;
@@ -90,7 +90,7 @@ public final class PageListItemContent implements y6.g_2 {
             // this block would leave them unbalanced.
             composer.b0(-973084985);
             int position = ((Number) pair.f).intValue();
-            o4.w_2 item = (o4.w_2) pair.j;
+            com.mitevik.innertube.models.SongItem item = (com.mitevik.innertube.models.SongItem) pair.j;
             composer.b0(-1832508890);
             List entryList = this.entries;
             // The stored callback is rebuilt when the entries list or position checks return true,

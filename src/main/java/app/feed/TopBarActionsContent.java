@@ -1,20 +1,19 @@
 package app.feed;
 
-import actions.ActionSet;
+import app.navigation.ActionSet;
 import compose.alias.Card;
-import app.media.SetValueAction;
+import app.media.StateAction;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
 import compose.alias.ComposerKey;
 import compose.alias.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import compose.alias.SongListItemScope;
 import navigation.ScreenNavigator;
-import records.ListRecord;
+import app.records.ListRecord;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class TopBarActionsContent implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      // Variant 0 uses SetValueAction code 26 and handler code 1, and variant 1 uses 28 and 3. Any
+      // Variant 0 uses StateAction code 26 and handler code 1, and variant 1 uses 28 and 3. Any
       // other value builds RoomCreatedNotifyJob with 8 and uses handler code 5.
       switch (this.variant) {
          case 0: {
@@ -83,11 +82,11 @@ public final class TopBarActionsContent implements Function3 {
                   if (changed || selectAction == empty) {
                      // This action depends only on hasSelection, so only a change to it rebuilds
                      // the action.
-                     selectAction = new SetValueAction(hasSelection, 26);
+                     selectAction = new StateAction((app.playlist.ops.Z_2) hasSelection, 26);
                      composer.updateRememberedValue(selectAction);
                   }
 
-                  Action0 onSelect = (Action0)selectAction;
+                  y6.a_2 onSelect = (y6.a_2)selectAction;
                   composer.end(false);
                   Card.card(onSelect, null, false, null, null, ThemeTokens.styleToken20, composer, 1572864, 62);
                   composer.startReplaceGroup(-751530106);
@@ -106,7 +105,7 @@ public final class TopBarActionsContent implements Function3 {
                      handler = actionHandler;
                   }
 
-                  Action0 onAction = (Action0)handler;
+                  y6.a_2 onAction = (y6.a_2)handler;
                   composer.end(false);
                   // In every variant the action card is emitted after the select card.
                   Card.card(onAction, null, false, null, null, ThemeTokens.styleToken21, composer, 1572864, 62);
@@ -130,11 +129,11 @@ public final class TopBarActionsContent implements Function3 {
                   Object selectAction = composer.rememberedValue();
                   ComposerKey empty = ComposerDefaults.EMPTY;
                   if (changed || selectAction == empty) {
-                     selectAction = new SetValueAction(hasSelection, 28);
+                     selectAction = new StateAction((app.playlist.ops.Z_2) hasSelection, 28);
                      composer.updateRememberedValue(selectAction);
                   }
 
-                  Action0 onSelect = (Action0)selectAction;
+                  y6.a_2 onSelect = (y6.a_2)selectAction;
                   composer.end(false);
                   Card.card(onSelect, null, false, null, null, TypographyTokens.styleToken13, composer, 1572864, 62);
                   composer.startReplaceGroup(-1102043231);
@@ -150,7 +149,7 @@ public final class TopBarActionsContent implements Function3 {
                      handler = actionHandler;
                   }
 
-                  Action0 onAction = (Action0)handler;
+                  y6.a_2 onAction = (y6.a_2)handler;
                   composer.end(false);
                   Card.card(onAction, null, false, null, null, TypographyTokens.styleToken14, composer, 1572864, 62);
                }
@@ -173,13 +172,13 @@ public final class TopBarActionsContent implements Function3 {
                   Object selectAction = composer.rememberedValue();
                   ComposerKey empty = ComposerDefaults.EMPTY;
                   if (changed || selectAction == empty) {
-                     // The default branch builds RoomCreatedNotifyJob instead of SetValueAction.
-                     // It is still stored and cast to Action0 the same way.
-                     selectAction = new RoomCreatedNotifyJob(hasSelection, 8);
+                     // The default branch builds RoomCreatedNotifyJob instead of StateAction.
+                     // It is still stored and cast to y6.a_2 the same way.
+                     selectAction = new RoomCreatedNotifyJob((app.playlist.ops.Z_2) hasSelection, 8);
                      composer.updateRememberedValue(selectAction);
                   }
 
-                  Action0 onSelect = (Action0)selectAction;
+                  y6.a_2 onSelect = (y6.a_2)selectAction;
                   composer.end(false);
                   Card.card(onSelect, null, false, null, null, ListComposables.itemLambdaT, composer, 1572864, 62);
                   composer.startReplaceGroup(-1476084483);
@@ -195,7 +194,7 @@ public final class TopBarActionsContent implements Function3 {
                      handler = actionHandler;
                   }
 
-                  Action0 onAction = (Action0)handler;
+                  y6.a_2 onAction = (y6.a_2)handler;
                   composer.end(false);
                   Card.card(onAction, null, false, null, null, ListComposables.itemLambdaU, composer, 1572864, 62);
                }
