@@ -10,4 +10,12 @@ public class d_2 {
         return new c7.NullableSerializer((kotlinx.serialization.KSerializer) p0);
     }
     public static void j(Object p0, Object p1, int p2) {}
+    /**
+     * The app's auto-sized text (text, sizes M4.d0_2, modifier, color, weight, letter spacing, align, line height,
+     * max lines, soft wrap, overflow, style), as FeedItem calls it; its body is not in the tree: a plain Text node.
+     */
+    public static void f(String text, Object sizes, n0.r_2 modifier, long color, b1.j_2 weight, long letterSpacing, Object align,
+            long lineHeight, int maxLines, boolean softWrap, int overflow, Object style, b0.r_2 composer, int changed) {
+        W.B4.b(text, modifier, 0L, 0L, weight, 0L, null, 0L, 0, softWrap, maxLines, 0, null, null, composer, 0, 0, 0);
+    }
 }

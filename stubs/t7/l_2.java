@@ -24,4 +24,8 @@ public final class l_2 {
         compose.alias.IconComponent.icon(compose.alias.PainterResources.painterResource(icon, c, 0), null, null, 0L, c, 0, 0);
         c.endEmit();
     }
+    /** FeedItem's gate for a playlist header's like button: whether the network is there (MediaItemMapper.isSupported). */
+    public static boolean E(android.content.Context context) {
+        return app.util.MediaItemMapper.isSupported(context);
+    }
 }

@@ -9,4 +9,8 @@ public final class h_2 {
     }
 
     public static final float d = 64f;
+
+    /** FeedItem's: k, a playlist header's thumbnail size (dp), and l, its corner radius (dp); their values are not in the tree. */
+    public static final float k = 160f;
+    public static final float l = 16f;
 }

@@ -23,8 +23,8 @@ public final class FeedItem implements y6.f_2 {
     public final String showFloatingLabel;
     public final boolean $showSelectionIcon;
     public final b3_2 $onItemShare;
-    public final A4.n_2 $onPrimaryAction;
-    public final A4.n_2 $onSecondaryAction;
+    public final app.records.ListRecord $onPrimaryAction;
+    public final app.records.ListRecord $onSecondaryAction;
     public final app.playlist.ops.Z_2 $actionSheetVisible$delegate;
     public final f3.z_2 $actions;
     public final K6.B_2 $coroutineScope;
@@ -36,7 +36,7 @@ public final class FeedItem implements y6.f_2 {
     public final boolean $showAction;
     public final ItemAction showAction;
     public final app.playlist.sync.F_2 $likeHandler;
-    public final J4.w0_2 $actionSheetState;
+    public final app.playback.tasks.ItemModel $actionSheetState;
     public final b0.e0_2 show2;
     public final app.playlist.ops.Z_2 $showFloatingLabel$delegate;
     public final b0.d0_2 $scrollBehavior;
@@ -49,10 +49,10 @@ public final class FeedItem implements y6.f_2 {
      * silently crosses the wiring.
      */
     public FeedItem(boolean show, String showFloatingLabel, boolean showSelectionIcon, b3_2 onItemShare,
-            A4.n_2 onPrimaryAction, A4.n_2 onSecondaryAction, app.playlist.ops.Z_2 actionSheetVisible, f3.z_2 actions,
+            app.records.ListRecord onPrimaryAction, app.records.ListRecord onSecondaryAction, app.playlist.ops.Z_2 actionSheetVisible, f3.z_2 actions,
             K6.B_2 coroutineScope, String title, int pubTime, app.playlist.ops.Z_2 showFloatingLabel2, app.playlist.ops.Z_2 subtitle,
             Context context, boolean showActionButton, ItemAction showAction, app.playlist.sync.F_2 likeHandler,
-            J4.w0_2 actionSheetState, b0.e0_2 show2, app.playlist.ops.Z_2 showFloatingLabelState, b0.d0_2 scrollBehavior,
+            app.playback.tasks.ItemModel actionSheetState, b0.e0_2 show2, app.playlist.ops.Z_2 showFloatingLabelState, b0.d0_2 scrollBehavior,
             S3_2 scrollTarget, app.playlist.ops.Y0_2 errorText) {
         this.show = show;
         this.showFloatingLabel = showFloatingLabel;
@@ -204,9 +204,9 @@ public final class FeedItem implements y6.f_2 {
             // Non-short-circuit | is used so every composer check runs on every call, whatever the
             // earlier results. Using || would make the number of calls depend on the data.
             boolean titleChanged1 = composer.f(itemShare) | composer.g(selectionIcon);
-            A4.n_2 primaryAction = this.$onPrimaryAction;
+            app.records.ListRecord primaryAction = this.$onPrimaryAction;
             boolean titleChanged2 = titleChanged1 | composer.f(primaryAction);
-            A4.n_2 secondaryAction = $onSecondaryAction;
+            app.records.ListRecord secondaryAction = $onSecondaryAction;
             boolean titleChanged3 = titleChanged2 | composer.f(secondaryAction) | composer.f(label);
             app.playlist.ops.Z_2 sheetVisible = $actionSheetVisible$delegate;
             boolean titleChanged4 = titleChanged3 | composer.f(sheetVisible);
@@ -412,8 +412,8 @@ public final class FeedItem implements y6.f_2 {
             }
             // The more button is emitted in every mode and state, so the action row always has at
             // least two buttons.
-            boolean sheetChanged = app.update.I_2.e(composer, false, 495736444, sheetVisible);
-            J4.w0_2 sheetState = $actionSheetState;
+            boolean sheetChanged = app.update.RememberHelper.nextGroupChanged(composer, false, 495736444, sheetVisible);
+            app.playback.tasks.ItemModel sheetState = $actionSheetState;
             boolean moreChanged = sheetChanged | composer.h(sheetState);
             Object moreAction = composer.P();
             if (moreChanged || moreAction == emptySlot) {
