@@ -11,15 +11,14 @@ import app.lambda.ServiceConnection;
 import app.lyrics.ArtistSection;
 import app.lyrics.DialogState;
 
-import app.model.ListRecord;
+import app.records.ListRecord;
 
 import app.playback.tasks.ItemModel;
 
-import app.settings.ListSelector;
 
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 
 import K6.CoroutineScope;
 
@@ -158,7 +157,7 @@ public final class ListContentBuilder implements Function1 {
 		// still added.
 		if (pageStoreState != null) {
 			// A record of size 0 gets only the footer, and the section and SizeRange are skipped.
-			if (pageStoreState.size == 0) {
+			if (pageStoreState.count == 0) {
 
 				z.e_2.o(listScope, null, ListComposableSingletons.footerLambda, 3);
 			} else {
@@ -196,9 +195,9 @@ public final class ListContentBuilder implements Function1 {
 		// The row count, selector and collector all use the same chosen list, so keys and count
 		// agree.
 		int iSize = listStates.size();
-		ListSelector selector = new ListSelector(saverMapper, listStates,
+		app.settings.ListSelector selector = new app.settings.ListSelector(saverMapper, listStates,
 			27);
-		StateCollector collector = new StateCollector(17, listStates);
+		ContentTypeLambda collector = new ContentTypeLambda(17, listStates);
 		// ListBodyLambda receives both the chosen list and the full items list.
 		ListBodyLambda listBodyLambda = new ListBodyLambda(
 			listStates, this.lazyFactory, items, this.navigator, this.scope,

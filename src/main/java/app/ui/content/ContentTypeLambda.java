@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy list item's content type for an index, chosen by kind. Kinds 2, 8, 9 and 13 to 16 (8 and 9 the code's StateCollector, the artist page's rows): none (every row of the list is alike). */
+/** A lazy list item's content type for an index, chosen by kind. Kinds 2, 8, 9, 13 to 16 and 17 (8 and 9 the code's StateCollector, the artist page's rows; 17 app.feed.ListContentBuilder's): none (every row of the list is alike). */
 public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
@@ -24,6 +24,7 @@ public final class ContentTypeLambda implements Function1 {
             case 14:
             case 15:
             case 16:
+            case 17:
                 return null;
             default:
                 throw new IllegalStateException("ContentTypeLambda kind " + this.kind);
