@@ -2,7 +2,13 @@
 package A0;
 
 public class I_2 {
-    public static boolean A(Object p0, int p1, int p2, Object p3) { return false; }
+    /** Two replace groups (key1, then key2) opened, then whether value changed (composer.changed). */
+    public static boolean A(Object composer, int key1, int key2, Object value) {
+        b0.r_2 c = (b0.r_2) composer;
+        c.b0(key1);
+        c.b0(key2);
+        return c.f(value);
+    }
     /** The error a composable throws when a when-branch has no match (composeImmediateRuntimeError). */
     public static IllegalStateException d(int p0, Object p1, boolean p2) { return new IllegalStateException("Compose: unexpected branch " + p0); }
     public static Object g(int p0, Object p1) { return null; }
@@ -14,5 +20,9 @@ public class I_2 {
         ((androidx.compose.runtime.Composer) composer).end(node);
         return text;
     }
-    public static n0.r_2 q(float p0, n0.r_2 p1, androidx.compose.runtime.Composer p2_, int p3) { b0.r_2 p2 = (b0.r_2) p2_; return p1 instanceof n0.r_2 ? (n0.r_2) p1 : n0.o_2.a; }
+    /** The modifier clipped to a rounded shape of the given corner, then a replace group (key) opened. */
+    public static n0.r_2 q(float corner, n0.r_2 modifier, androidx.compose.runtime.Composer composer, int key) {
+        ((b0.r_2) composer).b0(key);
+        return d5.a_2.c(modifier, E.e_2.b(corner));
+    }
 }

@@ -2,7 +2,7 @@ package app.feed;
 
 import player.ComposeErrors;
 import app.model.ImageItem;
-import content.ServiceState;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 
@@ -20,9 +20,9 @@ public final class ItemListBuilder implements y6.a_2 {
 
    public final app.playlist.ops.Z_2 stateFlow;
    public final ItemModel callback;
-   public final ServiceState config;
+   public final PlaylistItem config;
 
-   public ItemListBuilder(ItemModel callback, app.playlist.ops.Z_2 stateFlow, ServiceState config, int kind) {
+   public ItemListBuilder(ItemModel callback, app.playlist.ops.Z_2 stateFlow, PlaylistItem config, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.stateFlow = stateFlow;
@@ -32,7 +32,7 @@ public final class ItemListBuilder implements y6.a_2 {
    /**
     * Both constructors differ only in parameter order and set the same four fields.
     */
-   public ItemListBuilder(ItemModel callback, ServiceState config, app.playlist.ops.Z_2 stateFlow, int kind) {
+   public ItemListBuilder(ItemModel callback, PlaylistItem config, app.playlist.ops.Z_2 stateFlow, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.config = config;
@@ -48,7 +48,7 @@ public final class ItemListBuilder implements y6.a_2 {
       // Kinds 0 and 1 play the mapped items under the config's title; the others add them to the queue.
       switch (this.kind) {
          case 0: {
-            name = this.config.title;
+            name = this.config.getTitle();
             // The list is read once per call, so the items reflect the value at that moment. Every
             // element must be an ImageItem or the cast throws.
             List values = (List) this.stateFlow.getValue();
@@ -58,14 +58,14 @@ public final class ItemListBuilder implements y6.a_2 {
             while (iterator.hasNext()) {
                // Items keep the order of the source list, and each one is mapped with the config's
                // playlist id.
-               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.getId()));
             }
 
             ComposeErrors.show(name, items, 0, 12, this.callback);
             return k6.z_2.a;
          }
          case 1: {
-            name = this.config.title;
+            name = this.config.getTitle();
             // Kind 1 shuffles the list before mapping, while kind 0 maps
             // it as read.
             List values = kotlin.collections.CollectionsKt.shuffled((List) this.stateFlow.getValue());
@@ -73,7 +73,7 @@ public final class ItemListBuilder implements y6.a_2 {
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.getId()));
             }
 
             ComposeErrors.show(name, items, 0, 12, this.callback);
@@ -85,7 +85,7 @@ public final class ItemListBuilder implements y6.a_2 {
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.getId()));
             }
 
             this.callback.addToQueue(items);
@@ -98,7 +98,7 @@ public final class ItemListBuilder implements y6.a_2 {
             iterator = values.iterator();
 
             while (iterator.hasNext()) {
-               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.playlistId));
+               items.add(MediaItemMapper.toMediaItem((ImageItem) iterator.next(), this.config.getId()));
             }
 
             this.callback.addToQueue(items);

@@ -1,17 +1,17 @@
 package app.feed;
 
-import actions.ActionSet;
+import app.navigation.ActionSet;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.artwork.TrackStore;
-import app.database.dao.DownloadRepository;
+import app.database.dao.ColorScheme;
 import app.lyrics.DialogState;
 import app.lyrics.ScreenActionsContinuation;
 import app.lyrics.SongMenuAction;
-import app.lyrics.TextSizes;
+import M4.d0_2;
 import app.menu.ActionTask;
 import app.menu.OpenLinkAction;
 import app.menu.SongActionLambda;
@@ -26,11 +26,7 @@ import W.X4_2;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 
-import image.RemoteImage;
-import model.ServiceState;
-import text.SizedText;
-import ui.Dimensions;
-import util.TimeFormat;
+import com.mitevik.innertube.models.PlaylistItem;
 
 /**
  * This type renders one song row: a thumbnail, then a centred title and details row, then a row of
@@ -38,7 +34,7 @@ import util.TimeFormat;
  * two buttons. All inputs are fixed at construction, and h reads them on each call.
  */
 public final class SongRowItem implements y6.f_2 {
-    public final ServiceState serviceState;
+    public final PlaylistItem serviceState;
     public final DialogState dialogState;
     public final ActionSet actionSet;
     public final app.playlist.ops.Z_2 shuffleRequest;
@@ -48,7 +44,7 @@ public final class SongRowItem implements y6.f_2 {
     public final app.playlist.ops.Z_2 resolvedArtist;
     public final app.playlist.ops.Z_2 resolvedAlbum;
     public final app.playlist.ops.Y0_2 downloadState;
-    public final DownloadRepository downloadManager;
+    public final ColorScheme downloadManager;
     public final Context context;
     public final MenuHandler menuHandler;
     public final TrackStore trackStore;
@@ -60,7 +56,7 @@ public final class SongRowItem implements y6.f_2 {
     /**
      * The constructor only stores the given references. It does no checks and makes no copies.
      */
-    public SongRowItem(ServiceState serviceState, DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 shuffleRequest, K6.B_2 scope, int duration, String actionLabel, app.playlist.ops.Z_2 resolvedArtist, app.playlist.ops.Z_2 resolvedAlbum, app.playlist.ops.Y0_2 downloadState, DownloadRepository downloadManager, Context context, MenuHandler menuHandler, TrackStore trackStore, ItemModel playbackController, b0.e0_2 downloadSink, app.playlist.ops.Z_2 menuState, app.playlist.ops.Y0_2 isLoading) {
+    public SongRowItem(PlaylistItem serviceState, DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 shuffleRequest, K6.B_2 scope, int duration, String actionLabel, app.playlist.ops.Z_2 resolvedArtist, app.playlist.ops.Z_2 resolvedAlbum, app.playlist.ops.Y0_2 downloadState, ColorScheme downloadManager, Context context, MenuHandler menuHandler, TrackStore trackStore, ItemModel playbackController, b0.e0_2 downloadSink, app.playlist.ops.Z_2 menuState, app.playlist.ops.Y0_2 isLoading) {
         this.serviceState = serviceState;
         this.dialogState = dialogState;
         this.actionSet = actionSet;
@@ -96,8 +92,8 @@ public final class SongRowItem implements y6.f_2 {
             x.h_2 columnArrangement = x.j_2.i(spacing);
             n0.o_2 modifier = n0.o_2.a;
             n0.r_2 padding = androidx.compose.foundation.layout.a_2.l(modifier, spacing);
-            ServiceState serviceState = this.serviceState;
-            String type = serviceState.type;
+            PlaylistItem serviceState = this.serviceState;
+            String type = serviceState.getId();
             x.s_2 columnPolicy = x.r_2.a(columnArrangement, n0.c_2.u, $composer, 6);
             // Long.hashCode folds the 64-bit value to int as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 becomes 3.
@@ -124,14 +120,14 @@ public final class SongRowItem implements y6.f_2 {
             }
             M0.h_2 setModifier = M0.i_2.c;
             b0.b_2.E($composer, columnModifier, setModifier);
-            String thumbnail = serviceState.thumbnail;
-            n0.r_2 thumbnailModifier = d5.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, Dimensions.thumbnailSize), E.e_2.b(Dimensions.thumbnailCornerRadius));
+            String thumbnail = serviceState.getThumbnail();
+            n0.r_2 thumbnailModifier = d5.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, y4.h_2.k), E.e_2.b(y4.h_2.l));
             n0.h_2 centerHorizontally = n0.c_2.v;
             n0.r_2 imageModifier = androidx.compose.foundation.layout.a_2.d(thumbnailModifier.d(new HorizontalAlignElement(centerHorizontally)), 1.0F);
             K0.W_2 contentScale = K0.j_2.a;
             // The thumbnail is drawn before the info column, so it sits above the title in the
             // outer column.
-            RemoteImage.display(thumbnail, imageModifier, contentScale, $composer, 1572912, 4024);
+            E3.p_2.b(thumbnail, imageModifier, contentScale, $composer, 1572912, 4024);
             x.d_2.b($composer, androidx.compose.foundation.layout.d_2.q(modifier, spacing));
             x.f_2 centerArrangement = x.j_2.e;
             x.s_2 infoPolicy = x.r_2.a(centerArrangement, centerHorizontally, $composer, 54);
@@ -150,9 +146,9 @@ public final class SongRowItem implements y6.f_2 {
                 c1.m_2.t(infoHash, $composer, infoHash, setHash);
             }
             b0.b_2.E($composer, infoModifier, setModifier);
-            String title = serviceState.title;
+            String title = serviceState.getTitle();
             b1.j_2 titleWeight = b1.j_2.n;
-            TextSizes titleSizes = new TextSizes(d.q_2.r(16), d.q_2.r(22));
+            d0_2 titleSizes = new d0_2(d.q_2.r(16), d.q_2.r(22));
             n0.r_2 titleModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.8F);
             $composer.b0(-737875145);
             DialogState dialogState = this.dialogState;
@@ -174,7 +170,7 @@ public final class SongRowItem implements y6.f_2 {
             }
             y6.a_2 onTitleClick = (y6.a_2) titleClick;
             $composer.p(false);
-            SizedText.text(title, titleSizes, androidx.compose.foundation.a_2.i(titleModifier, false, null, onTitleClick, 255), 0L, titleWeight, 0L, i1.k_2.a(), 0L,
+            U1.d_2.f(title, titleSizes, androidx.compose.foundation.a_2.i(titleModifier, false, null, onTitleClick, 255), 0L, titleWeight, 0L, i1.k_2.a(), 0L,
                     2, false, 2, null, $composer, 196608);
             // The smaller spacing of 8 separates the title from the details row and the artist
             // image from the album text.
@@ -230,7 +226,7 @@ public final class SongRowItem implements y6.f_2 {
                         c1.m_2.t(boxHash, $composer, boxHash, setHash);
                     }
                     b0.b_2.E($composer, boxModifier, setModifier);
-                    RemoteImage.display((String) resolvedArtist.getValue(), d5.a_2.c(androidx.compose.foundation.layout.d_2.c, E.e_2.b(artistCorner)), contentScale,
+                    E3.p_2.b((String) resolvedArtist.getValue(), d5.a_2.c(androidx.compose.foundation.layout.d_2.c, E.e_2.b(artistCorner)), contentScale,
                             $composer, 1572912, 4024);
                     $composer.p(true);
                     x.d_2.b($composer, androidx.compose.foundation.layout.d_2.q(modifier, smallSpacing));
@@ -266,7 +262,7 @@ public final class SongRowItem implements y6.f_2 {
             // Duration is held in seconds. Multiplying by 1000L widens to long before the
             // multiply, so a large value cannot overflow int. For example, 215 s becomes 215000
             // ms.
-            String durationText = TimeFormat.formatMillis(this.duration * 1000L);
+            String durationText = format.Durations.format(this.duration * 1000L);
             X0.P_2 durationStyle = ((W4_2) $composer.j(X4_2.a)).h;
             B4.b(durationText, null, 0L, 0L, b1.j_2.k, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, $composer, 1572864, 0, 131006);
             x.d_2.b($composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
@@ -297,7 +293,7 @@ public final class SongRowItem implements y6.f_2 {
             if (!isLmForState) {
                 $composer.b0(-1278973593);
                 boolean stateChanged = $composer.f(downloadState);
-                DownloadRepository downloadManager = this.downloadManager;
+                ColorScheme downloadManager = this.downloadManager;
                 // The handler's captures are downloadManager, downloadState, serviceState,
                 // actionLabel and shuffleRequest, and each one is tracked here.
                 boolean stateClickChanged = stateChanged | $composer.h(downloadManager) | $composer.h(serviceState) | $composer.f(actionLabel) | $composer.f(shuffleRequest);
@@ -349,7 +345,7 @@ public final class SongRowItem implements y6.f_2 {
                         // still holds the key sentinel. Later changes to menuState do not replace
                         // the captured reference.
                         if (downloadedClick == key) {
-                            downloadedClick = new StateAction(this.menuState, 21);
+                            downloadedClick = new app.media.StateAction(this.menuState, 21);
                             $composer.m0(downloadedClick);
                         }
                         y6.a_2 onDownloadedClick = (y6.a_2) downloadedClick;
@@ -379,7 +375,7 @@ public final class SongRowItem implements y6.f_2 {
             app.playlist.ops.Y0_2 isLoading = this.isLoading;
             if (isLmForPlayer) {
                 $composer.b0(-983390332);
-                WatchEndpoint watchEndpoint = serviceState.watchEndpoint;
+                WatchEndpoint watchEndpoint = serviceState.getRadioEndpoint();
                 // An "LM" row with a null watchEndpoint shows no endpoint button, but the
                 // surrounding group is still closed below.
                 if (watchEndpoint != null) {
@@ -443,7 +439,7 @@ public final class SongRowItem implements y6.f_2 {
                 boolean linkChanged = $composer.h(serviceState) | $composer.h(context);
                 Object linkClick = $composer.P();
                 if (linkChanged || linkClick == key) {
-                    linkClick = new OpenLinkAction(context, serviceState);
+                    linkClick = new OpenLinkAction(context, app.service.ServiceState.of(serviceState));
                     $composer.m0(linkClick);
                 }
                 y6.a_2 onLinkClick = (y6.a_2) linkClick;

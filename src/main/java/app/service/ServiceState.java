@@ -15,6 +15,11 @@ public final class ServiceState {
         this.url = url;
     }
 
+    /** The catalogue's playlist as its menu sees it (SongRowItem's link button): its id, its radio's endpoint, its page. */
+    public static ServiceState of(com.mitevik.innertube.models.PlaylistItem playlist) {
+        return new ServiceState(playlist.getId(), playlist.getRadioEndpoint(), playlist.getShareLink());
+    }
+
     public final String getUrl() {
         return this.url;
     }

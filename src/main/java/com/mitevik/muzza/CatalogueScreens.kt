@@ -8,6 +8,10 @@ import app.artwork.PreferenceStore
 import app.database.dao.ColorScheme
 import app.lyrics.LazyContentFactory
 import app.feed.NextPageLoader
+import app.feed.SongRowItem
+import app.artwork.TrackStore
+import app.playlist.sync.MenuHandler
+import androidx.compose.runtime.standin.StateCell
 import app.menu.DownloadStateReducer
 import app.menu.DownloadTrackAction
 import app.menu.OpenTrackAction
@@ -102,7 +106,7 @@ object BrowseScreen {
 
 /**
  * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): "Save to library", then
- * PagingModel's playlist title and songs; the list's last row in view hands its index to the first commit's
+ * PagingModel's playlist in the first commit's header (app.feed.SongRowItem) and its songs; the list's last row in view hands its index to the first commit's
  * NextPageLoader, which loads the next page when the row is near the end.
  */
 object OnlinePlaylistScreen {
@@ -113,9 +117,18 @@ object OnlinePlaylistScreen {
         // Save to library (LibraryViewModel.saveOnlinePlaylist; the first commit's menu entry for it is not in the tree).
         val library = viewModel(entry) { LibraryViewModel(activity, activity.database) }
         row(composer, compose.alias.StringResources.stringResource(2131492882, composer), { L_2.h(library).launch { library.saveOnlinePlaylist(model.playlistId) } })
-        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { text(composer, it.title) }
         val items = b0.b_2.l(model.items, emptyList<YTItem>(), null, composer, 0, 0)
         val songs = items.getValue() as List<*>
+        (b0.b_2.l(model.playlist, null, null, composer, 0, 0).getValue() as PlaylistItem?)?.let { playlist ->
+            // The page's header is the first commit's SongRowItem: the title, the songs' total time, its buttons.
+            val dialog = remembered(composer) { app.lyrics.DialogState() }
+            val scope = remembered(composer) { K6.E_2.c(kotlinx.coroutines.Dispatchers.Main) as coroutines.TaskScope }
+            SongRowItem(playlist, dialog, activity.navController as app.navigation.ActionSet, StateCell(songs), scope,
+                songs.sumOf { (it as? SongItem)?.duration ?: 0 }, playlist.songCountText.orEmpty(), StateCell(""), StateCell(""),
+                StateCell(null), activity.database, activity, MenuHandler(), TrackStore(),
+                activity.playerConnection.getValue() as app.playback.tasks.ItemModel?, b0.e0_2(), StateCell(false), StateCell(false))
+                .h(null, composer, 0)
+        }
         for (song in songs) text(composer, (song as YTItem).title)
         // The stand-in shows every row, so the last one is in view once per list size.
         composer.b0(songs.size)

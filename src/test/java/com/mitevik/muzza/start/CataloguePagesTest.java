@@ -191,7 +191,9 @@ public class CataloguePagesTest {
         session.run("back"); // collapses the sheet
         f3.z_2.b(session.activity.navController, "online_playlist/LM");
         session.screenWith("Text \"Liked music\"");
-        assertTrue(session.screen(), session.screen().contains("Text \"Liked music\"\n  MiniPlayer"));
+        // The page (its header, SongRowItem, then the songs) holds no song now.
+        String page = session.screen();
+        assertTrue(page, !page.substring(0, page.indexOf("MiniPlayer")).contains("Northern Road"));
         LyricsRepository.INSTANCE.setCookie(null);
     }
     @Test
