@@ -1,5 +1,5 @@
 // Stand-in for a class that the shrinker merged from Compose helpers (obfuscated name C3.b_2): W is a Material icon's
-// lazily built ImageVector (A0.h_2). Nothing is drawn, so the vector holds no paths. c0 is a time in milliseconds as its label (format.Durations).
+// lazily built ImageVector (A0.h_2). Nothing is drawn, so the vector holds no paths. c0 is a byte count as a size text.
 package C3;
 
 public final class b_2 {
@@ -16,8 +16,8 @@ public final class b_2 {
         return icon;
     }
 
-    /** A time in milliseconds as its label, m:ss or h:mm:ss (a playlist header's total duration, FeedItem's). */
-    public static String c0(Long millis) {
-        return format.Durations.format(millis);
+    /** A byte count as the short size text a row shows (LazyWeightedTextItem); E0.c_2.t formats it. */
+    public static String c0(Long bytes) {
+        return E0.c_2.t(bytes);
     }
 }
