@@ -195,9 +195,6 @@ open class ItemModel(
 
     fun appendItems(items: List<H_2>) = addToQueue(items)
 
-    /** Same as addToQueue (an album page's add-to-queue button, app.ui.content.ArtistAction 2). */
-    fun setItems(items: List<H_2>) = addToQueue(items)
-
     fun submit(items: List<H_2>) = addToQueue(items)
 
     /** An album header's add to the queue (app.ui.content.ArtistAction 2). */
