@@ -1,10 +1,10 @@
 package app.ui.content;
 
-import app.actions.ActionSet;
-import app.generated.dispatch.ItemIndexer;
+import app.navigation.ActionSet;
+import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
-import app.media.ContentTypeProvider;
+import app.glue.GlueFactory;
 
 import java.util.List;
 
@@ -47,11 +47,11 @@ public final class ListContentBuilder implements y6.c_2 {
             // A null list adds nothing, not even the placeholder. An empty list adds zero items
             // and then the placeholder.
             if (items != null) {
-                ContentTypeProvider helper = new ContentTypeProvider(15);
+                GlueFactory helper = new GlueFactory(15);
                 int itemContent = items.size();
                 // The grid passes 15 to the providers and 0 to SessionRetryJob. The column passes
                 // 16 and 1.
-                ItemIndexer itemKey = new ItemIndexer(helper, items, 15);
+                KeyProvider itemKey = new KeyProvider(helper, items, 15);
                 ItemKeyProvider itemContent2 = new ItemKeyProvider(15, items);
                 SessionRetryJob itemContent3 = new SessionRetryJob(items, onEvent, viewModel, scope, selectionState, errorState, 0);
                 displayState2.p(itemContent, itemKey, itemContent2, new j0.d_2(itemContent3, true, -1117249557));
@@ -67,9 +67,9 @@ public final class ListContentBuilder implements y6.c_2 {
         app.playlist.ops.Y0_2 loadingState = itemsState;
         List items = (List) loadingState.getValue();
         if (items != null) {
-            ContentTypeProvider helper = new ContentTypeProvider(16);
+            GlueFactory helper = new GlueFactory(16);
             int itemContent = items.size();
-            ItemIndexer itemKey = new ItemIndexer(helper, items, 16);
+            KeyProvider itemKey = new KeyProvider(helper, items, 16);
             ItemKeyProvider itemContent2 = new ItemKeyProvider(16, items);
             SessionRetryJob itemContent3 = new SessionRetryJob(items, onEvent, viewModel, scope, selectionState, errorState, 1);
             displayState2.p(itemContent, itemKey, itemContent2, new j0.d_2(itemContent3, true, 802480018));
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements y6.c_2 {
         // it is null, where no items were added.
         List value = (List) loadingState.getValue();
         if (value == null || value.isEmpty()) {
-            z.e_2.o(displayState2, "loading", JoinRejectedJob.loadingItemContent, 2);
+            z.e_2.o(displayState2, "loading", JoinRejectedJob.content, 2);
         }
         return k6.z_2.a;
     }

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import compose.alias.ContentLambda;
-import app.generated.dispatch.ItemTypeProvider;
+import app.generated.dispatch.KeyProvider;
 import app.glue.GridScope;
-import app.haptics.ConfigHolder;
+import config.ConfigHolder;
 import compose.alias.AudioEffectHost;
 import app.lyrics.DialogState;
 import app.lyrics.ItemKeyProvider;
@@ -65,7 +65,7 @@ public final class ListSectionContent implements Function1 {
                 List itemsList = (List) items.getValue();
                 ContentTypeLambda contentTypeFn = new ContentTypeLambda(14);
                 int count = itemsList.size();
-                ItemTypeProvider itemsTypeFn = new ItemTypeProvider(
+                KeyProvider itemsTypeFn = new KeyProvider(
                     contentTypeFn, itemsList, 13
                 );
 
@@ -95,7 +95,7 @@ public final class ListSectionContent implements Function1 {
                 List gridList = (List) itemsState.getValue();
                 ListKeyLambda contentTypeFn = new ListKeyLambda(2);
                 int count = gridList.size();
-                ItemTypeProvider gridTypeFn = new ItemTypeProvider(
+                KeyProvider gridTypeFn = new KeyProvider(
                     contentTypeFn, gridList, 24
                 );
 
@@ -130,7 +130,7 @@ public final class ListSectionContent implements Function1 {
                 List sectionList = (List) playlistState.getValue();
                 ListKeyLambda callA = new ListKeyLambda(3);
                 int sectionCount = sectionList.size();
-                ItemTypeProvider sectionTypeFn = new ItemTypeProvider(
+                KeyProvider sectionTypeFn = new KeyProvider(
                     callA, sectionList, 25
                 );
                 ItemKeyProvider sectionKeyFn = new ItemKeyProvider(29, sectionList);
