@@ -8,11 +8,11 @@ import app.feed.DateComparator;
 import app.generated.dispatch.PlaylistLambda;
 import app.generated.dispatch.SyncLambda;
 import app.lambda.ComposeHostAction;
-import app.lambda.ConnectivityCheck;
 import app.lambda.DrawerCoroutine;
 import app.lambda.RefreshCoroutine;
 import app.lambda.SongStateLambda;
 import app.lambda.SwitchLambda;
+import app.ui.content.SheetContent;
 import app.lambda.SyncResultLambda;
 import app.lambda.WatchEndpointAction;
 import app.dallezo.DalleZoManager;
@@ -193,7 +193,7 @@ public final class ActionTask implements y6.a_2 {
                 DialogState dialogState = (DialogState) first;
                 f3.z_2 navigator = (f3.z_2) second;
                 app.playlist.ops.Z_2 state = (app.playlist.ops.Z_2) third;
-                ConnectivityCheck content = new ConnectivityCheck(navigator, dialogState, state, 0);
+                SheetContent content = new SheetContent(navigator, dialogState, state, 0);
                 dialogState.show(new j0.d_2(content, true, -1184061261));
                 return unit;
             }

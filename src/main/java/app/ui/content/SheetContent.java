@@ -4,12 +4,12 @@ import W.N2_2;
 
 import app.lyrics.DialogState;
 import app.lyrics.SongItemHandler;
-import app.lyrics.model.BlobRecord;
 import app.lyrics.model.EntryPair;
 import app.lyrics.model.LyricsEntry;
 import app.lyrics.model.LyricsState;
-import app.playback.tasks.DismissRefA;
-import app.ui.list.ListUtils;
+import app.playback.tasks.DismissRef;
+import app.records.BlobRecord;
+import app.ui.menu.ListUtils;
 import app.ui.sheet.SheetHelpers;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public final class SheetContent implements Function3 {
             boolean invalidCopy = composer.f(viewModel);
             Object rememberedValue = composer.P();
             if (invalidCopy || rememberedValue == b0.m_2.a) {
-                rememberedValue = new DismissRefA(0, viewModel, DialogState.class, "dismiss", "dismiss()V", 0, 0, 28);
+                rememberedValue = new DismissRef(0, viewModel, DialogState.class, "dismiss", "dismiss()V", 0, 0, 28);
                 composer.m0(rememberedValue);
             }
             composer.p(false);
@@ -115,7 +115,7 @@ public final class SheetContent implements Function3 {
                 composer.m0(rememberedValue);
             }
             composer.p(false);
-            ListUtils.showSheet(message, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
+            ListUtils.RecordMenu(message, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
         }
         return Unit.INSTANCE;
     }
@@ -134,7 +134,7 @@ public final class SheetContent implements Function3 {
                 composer.m0(rememberedValue);
             }
             composer.p(false);
-            ListUtils.showSheet(value, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
+            ListUtils.RecordMenu(value, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
         }
         return Unit.INSTANCE;
     }
@@ -153,7 +153,7 @@ public final class SheetContent implements Function3 {
                 composer.m0(rememberedValue);
             }
             composer.p(false);
-            ListUtils.showSheet(location, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
+            ListUtils.RecordMenu(location, null, navigator, null, null, (Function0) rememberedValue, false, composer, 0, 90);
         }
         return Unit.INSTANCE;
     }
