@@ -2,8 +2,8 @@ package app.ui.content;
 
 import A4.ArtistData;
 import app.database.dao.ColorScheme;
-import app.generated.dispatch.ItemKeyLambda;
-import app.glue.ItemTypeFactory;
+import app.generated.dispatch.KeyProvider;
+import app.glue.GlueFactory;
 import app.lyrics.DialogState;
 import app.lyrics.FooterLambda;
 import app.lyrics.ItemKeyProvider;
@@ -76,11 +76,11 @@ public final class ArtistListContent implements y6.c_2 {
             // captures the current artist, not the state holder.
             headerItem = new j0.d_2(new MediaItemLambda(artistData, dialogState, navController, num, colorScheme, context, itemModel, downloadSink, mutableState2), true, 256695449);
             z.e_2.o(lazyColumnScope, null, headerItem, 3);
-            ItemTypeFactory itemTypeFactory = new ItemTypeFactory(15);
+            GlueFactory itemTypeFactory = new GlueFactory(15);
             int size = list.size();
             // The count, the key lambda and the type lambda all read the same blobs list. If one
             // of them switches to another list, keys and types no longer line up with positions.
-            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemTypeFactory, list, 14);
+            KeyProvider itemKeyLambda = new KeyProvider(itemTypeFactory, list, 14);
             ItemKeyProvider itemKeyProvider = new ItemKeyProvider(14, list);
             lazyColumnScope.p(size, itemKeyLambda, itemKeyProvider, new j0.d_2(new SectionsContent(list, this.selectedTrack, this.sections, this.errorState, this.expanded, itemModel, artistData, this.scrollState, dialogState, navController), true, 2039820996));
             app.playlist.ops.Y0_2 mutableState = this.footerState;
