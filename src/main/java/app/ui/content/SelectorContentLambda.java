@@ -1,14 +1,12 @@
 package app.ui.content;
 
 import kotlin.NoWhenBranchMatchedException;
-import actions.ActionSet;
+import app.navigation.ActionSet;
 import app.lyrics.DialogState;
-import app.ui.ScreenHelpersKt;
 import app.update.LocalDensity;
 import config.ConfigHolder;
-import errors.ComposeErrors;
+import A0.ComposeErrors;
 import kotlin.Unit;
-import lists.ListContentKt;
 import app.preferences.DensityClass;
 import sizing.Dimens;
 import app.preferences.WidthClass;
@@ -46,7 +44,7 @@ public final class SelectorContentLambda implements Function3 {
     /**
      * Creates variant 1; configHolder is stored in the shared config field.
      */
-    public SelectorContentLambda(z.r_2 navigator, app.playlist.ops.Z_2 pagesState, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 errorState, ConfigHolder configHolder, DialogState theme, ActionSet actionSet, A.X_2 modifierChain, Z.q_2 shapeSpec, ConfiguredWidthClassState widthClassState, app.playlist.ops.Y0_2 refreshingState, ConfiguredDensityClassState densityState, app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Z_2 visibleState) {
+    public SelectorContentLambda(z.r_2 navigator, app.playlist.ops.Z_2 pagesState, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 errorState, ConfigHolder configHolder, DialogState theme, ActionSet actionSet, A.X_2 modifierChain, Z.q_2 shapeSpec, app.playlist.ops.Z_2 widthClassState, app.playlist.ops.Y0_2 refreshingState, app.playlist.ops.Z_2 densityState, app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Z_2 visibleState) {
         // Variant 1 runs the default branch of invoke, which expects config to be a ConfigHolder.
         this.variant = 1;
         this.navigator = navigator;
@@ -113,7 +111,7 @@ public final class SelectorContentLambda implements Function3 {
                         }
                         // The cell size grows by 24; a cell size of 100 gives 124.
                         A.b_2 cells = new A.b_2(f + 24);
-                        x.F_2 createLocals = x.d_2.e((x.d0_2) composer.j(LocalDensity.current), composer);
+                        x.F_2 createLocals = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                         composer.b0(-876274389);
                         // Uses the non-short-circuit | so every change check runs on each pass;
                         // with || a true result would skip the later checks.
@@ -130,12 +128,12 @@ public final class SelectorContentLambda implements Function3 {
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         composer.p(false);
-                        ScreenHelpersKt.ScrollableSurface(cells, null, this.modifier, createLocals, null, null, null, false, null, function1, composer, 0, 0);
+                        B6.b_2.e(cells, null, this.modifier, createLocals, null, null, null, false, null, function1, composer, 0, 0);
                         android.support.v4.media.session.b_2.d((Boolean) this.enabledState.getValue(), this.modifier, null, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1399374880);
-                        x.F_2 createLocals2 = x.d_2.e((x.d0_2) composer.j(LocalDensity.current), composer);
+                        x.F_2 createLocals2 = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                         composer.b0(-876419599);
                         boolean changed3 = composer.f(mutableState4) | composer.f(mutableState3) | composer.f(mutableState2) | composer.f(dialogState) | composer.h(actionSet) | composer.h(scope);
                         K6.B_2 coroutineScope2 = (K6.B_2) this.config;
@@ -146,7 +144,7 @@ public final class SelectorContentLambda implements Function3 {
                         }
                         Function1 function12 = (Function1) rememberedValue2;
                         composer.p(false);
-                        ListContentKt.ListContent(null, this.navigator, createLocals2, null, null, null, false, null, function12, composer, 0, 505);
+                        d.q_2.b(null, this.navigator, createLocals2, null, null, null, false, null, function12, composer, 0, 505);
                         android.support.v4.media.session.b_2.c((Boolean) this.refreshingState.getValue(), this.navigator, null, null, composer, 0, 12);
                         composer.p(false);
                     }
@@ -157,7 +155,7 @@ public final class SelectorContentLambda implements Function3 {
                         boolean booleanValue = (Boolean) this.visibleState.getValue();
                         n0.j_2 alignment = n0.c_2.j;
                         n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a,
-                                alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.current), composer));
+                                alignment), x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer));
                         // Drawn after the list or grid so it sits above that content in the box.
                         indicator.a(this.shape, booleanValue, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                     }
@@ -198,7 +196,7 @@ public final class SelectorContentLambda implements Function3 {
                             f2 = Dimens.cellSizeRegular;
                         }
                         A.b_2 cells2 = new A.b_2(f2 + 24);
-                        x.F_2 createLocals3 = x.d_2.e((x.d0_2) composer2.j(LocalDensity.current), composer2);
+                        x.F_2 createLocals3 = x.d_2.e((x.d0_2) composer2.j(LocalDensity.windowInsets), composer2);
                         composer2.b0(-5188011);
                         // The ConfigHolder takes the place of the coroutine scope in the change
                         // checks, because this variant builds its lambda from the ConfigHolder.
@@ -213,12 +211,12 @@ public final class SelectorContentLambda implements Function3 {
                         }
                         Function1 function14 = (Function1) rememberedValue3;
                         composer2.p(false);
-                        ScreenHelpersKt.ScrollableSurface(cells2, null, this.modifier, createLocals3, null, null, null, false, null, function14, composer2, 0, 0);
+                        B6.b_2.e(cells2, null, this.modifier, createLocals3, null, null, null, false, null, function14, composer2, 0, 0);
                         android.support.v4.media.session.b_2.d((Boolean) this.enabledState.getValue(), this.modifier, null, null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.b0(-164315281);
-                        x.F_2 createLocals4 = x.d_2.e((x.d0_2) composer2.j(LocalDensity.current), composer2);
+                        x.F_2 createLocals4 = x.d_2.e((x.d0_2) composer2.j(LocalDensity.windowInsets), composer2);
                         composer2.b0(-5294974);
                         boolean changed5 = composer2.f(mutableState8) | composer2.f(mutableState7) | composer2.f(mutableState6) | composer2.h(configHolder) | composer2.f(dialogState2) | composer2.h(actionSet4);
                         ConfigHolder configHolder3 = (ConfigHolder) this.config;
@@ -229,7 +227,7 @@ public final class SelectorContentLambda implements Function3 {
                         }
                         Function1 function16 = (Function1) rememberedValue4;
                         composer2.p(false);
-                        ListContentKt.ListContent(null, this.navigator, createLocals4, null, null, null, false, null, function16, composer2, 0, 505);
+                        d.q_2.b(null, this.navigator, createLocals4, null, null, null, false, null, function16, composer2, 0, 505);
                         android.support.v4.media.session.b_2.c((Boolean) this.refreshingState.getValue(), this.navigator, null, null, composer2, 0, 12);
                         composer2.p(false);
                     }
@@ -239,7 +237,7 @@ public final class SelectorContentLambda implements Function3 {
                         boolean booleanValue2 = (Boolean) this.visibleState.getValue();
                         n0.j_2 alignment2 = n0.c_2.j;
                         n0.r_2 indicatorModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a,
-                                alignment2), x.d_2.e((x.d0_2) composer2.j(LocalDensity.current), composer2));
+                                alignment2), x.d_2.e((x.d0_2) composer2.j(LocalDensity.windowInsets), composer2));
                         indicator2.a(this.shape, booleanValue2, indicatorModifier2, 0L, 0L, 0.0F, composer2, 0);
                     }
                 }
@@ -250,7 +248,7 @@ public final class SelectorContentLambda implements Function3 {
     /**
      * Creates variant 0; coroutineScope is stored in the shared config field.
      */
-    public SelectorContentLambda(z.r_2 hostState, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, app.playlist.ops.Z_2 mutableState23, DialogState dialogState, ActionSet actionSet, K6.B_2 coroutineScope, A.X_2 modifierChain, Z.q_2 shapeSpec, WidthClassState mutableState24, app.playlist.ops.Y0_2 mutableState3, DensityClassState mutableState25, app.playlist.ops.Y0_2 mutableState4, app.playlist.ops.Z_2 mutableState26) {
+    public SelectorContentLambda(z.r_2 hostState, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, app.playlist.ops.Z_2 mutableState23, DialogState dialogState, ActionSet actionSet, K6.B_2 coroutineScope, A.X_2 modifierChain, Z.q_2 shapeSpec, app.playlist.ops.Z_2 mutableState24, app.playlist.ops.Y0_2 mutableState3, app.playlist.ops.Z_2 mutableState25, app.playlist.ops.Y0_2 mutableState4, app.playlist.ops.Z_2 mutableState26) {
         // Variant 0 runs case 0 of invoke, which expects config to be a coroutine scope.
         this.variant = 0;
         this.navigator = hostState;
