@@ -14,13 +14,13 @@ public final class ListBodyLambda extends EmptyContent {
     }
 
     /**
-     * A local playlist's rows as ListContentBuilder builds them (the list shown, the playlist's songs, the database,
+     * A local playlist's rows as ListContentBuilder builds them (the list shown, its reorder state, the playlist's songs, the database,
      * the player, the selection and the page's states); their body is not in the tree either.
      */
-    public ListBodyLambda(java.util.List rows, app.factory.LazyFactory lazyFactory, java.util.List items,
+    public ListBodyLambda(java.util.List rows, V7.L_2 reorderState, java.util.List items,
             app.database.dao.ColorScheme database, K6.CoroutineScope scope, app.playlist.ops.Y0_2 pageState,
             android.content.Context context, app.playlist.ops.Z_2 searchState, java.util.List extras,
-            app.playlist.ops.Z_2 selection, app.lambda.ServiceConnection connection, app.playlist.ops.Z_2 expandState,
+            app.playlist.ops.Z_2 selection, W.S3_2 snackbarHost, app.playlist.ops.Z_2 expandState,
             config.ConfigHolder haptics, app.playlist.ops.Y0_2 titleState, app.playback.tasks.ItemModel model,
             app.playlist.ops.Y0_2 subtitleState, app.lyrics.DialogState dialogState, f3.z_2 navController,
             app.paging.PageSource pageSource, app.playlist.ops.Z_2 sortState, app.playlist.ops.Z_2 loadingState) {

@@ -6,7 +6,7 @@ import app.database.dao.ColorScheme;
 
 import app.dallezo.ui2.HeaderStyle;
 
-import app.lambda.ServiceConnection;
+import W.S3_2;
 
 import app.lyrics.ArtistSection;
 import app.lyrics.DialogState;
@@ -22,7 +22,6 @@ import config.ConfigHolder;
 
 import K6.CoroutineScope;
 
-import app.factory.LazyFactory;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class ListContentBuilder implements Function1 {
 
 	public final app.playlist.ops.Y0_2 pageState;
 
-	public final ServiceConnection feedConfig;
+	public final S3_2 feedConfig;
 
 	public final app.playlist.ops.Z_2 searchState;
 
@@ -66,7 +65,7 @@ public final class ListContentBuilder implements Function1 {
 
 	public final app.playlist.ops.Z_2 expandState;
 
-	public final LazyFactory lazyFactory;
+	public final V7.L_2 lazyFactory;
 
 	public final ColorScheme navigator;
 
@@ -93,12 +92,12 @@ public final class ListContentBuilder implements Function1 {
 
 	public ListContentBuilder(List items, l0.r_2 listState,
 		app.playlist.ops.Z_2 loadingState, app.playlist.ops.Y0_2 pageState,
-		ServiceConnection feedConfig, app.playlist.ops.Z_2 searchState,
+		S3_2 feedConfig, app.playlist.ops.Z_2 searchState,
 		app.playlist.ops.Z_2 sortState, app.playlist.ops.Z_2 filterState,
 		PageSource pageSource, boolean hasHeader,
 		Function1 onItemClick, HeaderStyle headerStyle,
 		app.playlist.ops.Z_2 scrollState, app.playlist.ops.Z_2 expandState,
-		LazyFactory lazyFactory, ColorScheme navigator,
+		V7.L_2 lazyFactory, ColorScheme navigator,
 		CoroutineScope scope, Context context,
 		List extras, app.playlist.ops.Z_2 selection,
 		ConfigHolder analytics, app.playlist.ops.Y0_2 titleState,
@@ -147,7 +146,7 @@ public final class ListContentBuilder implements Function1 {
 		}
 		app.playlist.ops.Y0_2 pageState = this.pageState;
 		ListRecord pageStoreState = (ListRecord) pageState.getValue();
-		ServiceConnection feedConfig = this.feedConfig;
+		S3_2 feedConfig = this.feedConfig;
 		app.playlist.ops.Z_2 searchState = this.searchState;
 		PageSource pageSource = this.pageSource;
 		app.playlist.ops.Z_2 scrollState = this.scrollState;

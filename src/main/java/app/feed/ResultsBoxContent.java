@@ -2,21 +2,19 @@ package app.feed;
 
 import android.content.Context;
 
-import app.actions.ActionSet;
-import app.artwork.ArtworkRequest;
+import app.navigation.ActionSet;
 import app.artwork.TrackStore;
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 import app.database.dao.ColorScheme;
 import app.dallezo.ui2.ItemStyle;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.LayoutConfig;
 import app.sorting.TrackSortOrder;
-import app.toolbar.TopBarBehavior;
 import app.ui.content.ItemActionLambda;
 import app.ui.content.ResultsListContent;
 import app.ui.content.SongListSection;
-import app.util.MediaUtils;
+import app.util.MediaItemMapper;
 
 import java.util.Collection;
 import java.util.List;
@@ -57,11 +55,11 @@ public final class ResultsBoxContent implements y6.f_2 {
     public final V7.L_2 options;
     public final app.playlist.ops.Y0_2 playingState;
     public final app.playlist.ops.Y0_2 bufferingState;
-    public final ArtworkRequest artworkRequest;
+    public final app.playlist.ops.Z_2 artworkRequest;
     public final app.playlist.ops.Z_2 expandedState;
     public final ConfigHolder configHolder;
     public final Z.q_2 refreshState;
-    public final TopBarBehavior scrollBehavior;
+    public final E5.c_2 scrollBehavior;
     public final W.S3_2 snackbarHostState;
     public final b0.e0_2 positionState;
     public final app.playlist.ops.Z_2 dialogVisible;
@@ -74,12 +72,12 @@ public final class ResultsBoxContent implements y6.f_2 {
 
     public ResultsBoxContent(z.r_2 listState, List items, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 selectedItem,
                       DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 menuOpen, K6.B_2 scope,
-                      ArtworkRequest headerRequest, ArtworkRequest footerRequest, String title, int mode,
+                      app.playlist.ops.Z_2 headerRequest, app.playlist.ops.Z_2 footerRequest, String title, int mode,
                       app.playlist.ops.Z_2 subtitle, ColorScheme colorScheme, Context context, LayoutConfig layoutConfig,
                       TrackStore trackStore, app.playlist.ops.Z_2 listVisible, ItemModel itemModel, TrackSortOrder sortOrder,
                       boolean showHeader, y6.c_2 itemCallback, ItemStyle itemStyle, List headers,
-                      V7.L_2 options, app.playlist.ops.Z_2 playingState, app.playlist.ops.Z_2 bufferingState, ArtworkRequest artworkRequest,
-                      app.playlist.ops.Z_2 expandedState, ConfigHolder configHolder, Z.q_2 refreshState, TopBarBehavior scrollBehavior,
+                      V7.L_2 options, app.playlist.ops.Z_2 playingState, app.playlist.ops.Z_2 bufferingState, app.playlist.ops.Z_2 artworkRequest,
+                      app.playlist.ops.Z_2 expandedState, ConfigHolder configHolder, Z.q_2 refreshState, E5.c_2 scrollBehavior,
                       W.S3_2 snackbarHostState, b0.e0_2 positionState, app.playlist.ops.Z_2 dialogVisible,
                       app.playlist.ops.Z_2 refreshing, app.playlist.ops.Y0_2 showScrollButton, s0.p_2 requester,
                       app.playlist.ops.Z_2 editState, y6.a_2 onTitleClick, y6.a_2 onBack) {
@@ -146,9 +144,9 @@ public final class ResultsBoxContent implements y6.f_2 {
             boolean empty = itemsCollection.isEmpty();
             n0.o_2 modifier = n0.o_2.a;
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            // The indicator appears only when there are items, MediaUtils.isSupported(context)
+            // The indicator appears only when there are items, MediaItemMapper.isSupported(context)
             // passes and loading is off. An empty list or a load in progress shows no indicator.
-            if (!empty && MediaUtils.isSupported(context) && !(Boolean) loadingState.getValue()) {
+            if (!empty && MediaItemMapper.isSupported(context) && !(Boolean) loadingState.getValue()) {
                 Z.g_2 indicator = Z.g_2.a;
                 boolean booleanValue = (Boolean) refreshing.getValue();
                 n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(box.a(modifier, n0.c_2.j),
@@ -173,7 +171,7 @@ public final class ResultsBoxContent implements y6.f_2 {
             composer.p(false);
             // changed & 0xe forwards the boxScope bits computed above; 0xc00 is ORed in as a
             // constant.
-            MediaUtils.floatingButton(boxScope, buttonVisible, listState, 2131099843, onClick, composer, changed & 0xe | 0xc00, 0);
+            t7.l_2.d(boxScope, buttonVisible, listState, 2131099843, onClick, composer, changed & 0xe | 0xc00, 0);
             j0.d_2 titleContent = j0.e_2.e(-2080895574, new ResultsRowLambda(headers, requester, editState, expandedState, loadingState, onTitleClick, showScrollButton, selectedItem, 1), composer);
             j0.d_2 navigationIcon = j0.e_2.e(-1698222104, new ResultsListContent(onBack, loadingState, editState, actionSet, expandedState, 2), composer);
             // The top bar gets three composable slots plus scrollBehavior; 3462 and 114 are passed

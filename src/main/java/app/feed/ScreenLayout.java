@@ -1,15 +1,14 @@
 package app.feed;
 
-import app.database.Repository;
 import app.database.dao.ColorScheme;
-import app.dallezo.ui2.DalleZoController;
-import app.models.ListRecord;
+import app.dallezo.ui2.HeaderStyle;
+import app.records.ListRecord;
 import app.playback.tasks.ItemModel;
-import app.player.ComposeHost;
+import app.lyrics.DialogState;
 import app.ui.content.ClickActions;
 import app.ui.content.NavigationIconContent;
 import app.ui.content.SongListSection;
-import app.update.AppCompositionLocals;
+import app.update.LocalDensity;
 import app.util.MediaItemMapper;
 
 import W.N2_2;
@@ -33,10 +32,10 @@ public final class ScreenLayout implements y6.Function3 {
     public final app.playlist.ops.Z_2 isLoading;
     public final app.playlist.ops.Y0_2 playbackInfo;
     public final app.playlist.ops.Z_2 isPlaying;
-    public final Repository repository;
+    public final app.paging.PageSource repository;
     public final boolean isTablet;
     public final y6.Function1 onSongSelected;
-    public final DalleZoController colors;
+    public final HeaderStyle colors;
     public final app.playlist.ops.Z_2 isSelectMode;
     public final app.playlist.ops.Z_2 showDialog;
     public final V7.L_2 coroutineScope;
@@ -48,7 +47,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final app.playlist.ops.Y0_2 queueState;
     public final C0.a_2 theme;
     public final ItemModel settings;
-    public final ComposeHost playerController;
+    public final DialogState playerController;
     public final f3.z_2 viewModel;
     public final Z.q_2 listState;
     public final E5.c_2 onBack;
@@ -65,7 +64,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final y6.Function0 onRetry;
     public final y6.Function0 onClose;
 
-    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, Repository repository, boolean isTablet, y6.Function1 onSongSelected, DalleZoController colors, app.playlist.ops.Z_2 isSelectMode, a5.h_2 showDialog, V7.L_2 coroutineScope, ColorScheme navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, ComposeHost playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
+    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, app.paging.PageSource repository, boolean isTablet, y6.Function1 onSongSelected, HeaderStyle colors, app.playlist.ops.Z_2 isSelectMode, app.artwork.PreferenceState showDialog, V7.L_2 coroutineScope, ColorScheme navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, DialogState playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
         this.drawerState = drawerState;
         this.items = items;
         this.isLoading = isLoading;
@@ -122,7 +121,7 @@ public final class ScreenLayout implements y6.Function3 {
             composer.V();
             return;
         }
-        app.playlist.ops.B_2 localInsets = AppCompositionLocals.localInsets;
+        app.playlist.ops.B_2 localInsets = LocalDensity.windowInsets;
         x.d0_2 insets = (x.d0_2) composer.j(localInsets);
         WeakHashMap viewMap = x.e0_2.v;
         x.b_2 systemInsets = x.c_2.e(composer).c;
@@ -138,7 +137,7 @@ public final class ScreenLayout implements y6.Function3 {
         if (h || obj == emptyMarker) {
             // The builder also captures focusManager, snackbarHostState, isExpanded, isRefreshing
             // and hasPermission, which are not among the inputs compared above.
-            obj = new ListContentBuilder(this.items, this.focusManager, this.isLoading, this.playbackInfo, this.snackbarHostState, this.isPlaying, this.isExpanded, this.isRefreshing, this.repository, this.isTablet, this.onSongSelected, this.colors, this.showDialog, this.isSelectMode, this.coroutineScope, this.navigator, this.scope, this.context, this.selectedItems, this.hasPermission, this.theme, this.currentTrack, this.settings, this.queueState, this.playerController, this.viewModel);
+            obj = new ListContentBuilder(this.items, this.focusManager, this.isLoading, this.playbackInfo, this.snackbarHostState, this.isPlaying, this.isExpanded, this.isRefreshing, this.repository, this.isTablet, this.onSongSelected, this.colors, this.showDialog, this.isSelectMode, this.coroutineScope, this.navigator, this.scope, this.context, this.selectedItems, this.hasPermission, (config.ConfigHolder) this.theme, this.currentTrack, this.settings, this.queueState, this.playerController, this.viewModel);
             composer.m0(obj);
         }
         composer.p(false);
@@ -150,7 +149,7 @@ public final class ScreenLayout implements y6.Function3 {
         // and no load in progress. The record itself may be null, which the nested check covers.
         if (!this.items.isEmpty()) {
             ListRecord record = (ListRecord) this.playbackInfo.getValue();
-            if ((record != null ? record.item.source : null) != null && MediaItemMapper.isNetworkAvailable(this.context) && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+            if ((record != null ? record.meta.browseId : null) != null && MediaItemMapper.isSupported(this.context) && !((Boolean) this.isLoading.getValue()).booleanValue()) {
                 Z.g_2 indicator = Z.g_2.a;
                 boolean booleanValue = ((Boolean) this.isConnected.getValue()).booleanValue();
                 n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, n0.c_2.j), x.d_2.e((x.d0_2) composer.j(localInsets), composer));
@@ -171,9 +170,9 @@ public final class ScreenLayout implements y6.Function3 {
         }
         composer.p(false);
         // (i & 14) passes the receiver's change bits through to the callee.
-        MediaItemMapper.scrollToTopButton(constraintsScope, showButton, this.drawerState, 2131099843, (y6.Function0) obj2, composer, (i & 14) | 3072, 0);
+        t7.l_2.d(constraintsScope, showButton, this.drawerState, 2131099843, (y6.Function0) obj2, composer, (i & 14) | 3072, 0);
         j0.d_2 searchContent = j0.e_2.e(-1079684506, new SearchBarContent(this.selectedItems, this.modifier, this.pendingAction, this.isSelectMode, this.isLoading, this.onRetry, this.isSearching, this.playbackInfo, 0), composer);
-        W.u_2.d(searchContent, null, j0.e_2.e(-1096972056, new NavigationIconContent(this.onClose, this.isLoading, this.pendingAction, this.viewModel, this.isSelectMode, 1), composer), j0.e_2.e(1978892753, new SongListSection(this.selectedItems, this.items, this.playerController, this.viewModel, this.isPlaying, this.onClose, this.navigator, this.isLoading, this.playbackInfo, this.scope, this.isSelectMode), composer), 0.0f, null, null, this.onBack, composer, 3462, 114);
+        W.u_2.d(searchContent, null, j0.e_2.e(-1096972056, new NavigationIconContent(this.onClose, this.isLoading, this.pendingAction, this.viewModel, this.isSelectMode, 1), composer), j0.e_2.e(1978892753, new SongListSection(this.selectedItems, this.items, this.playerController, (app.navigation.ActionSet) this.viewModel, this.isPlaying, this.onClose, this.navigator, this.isLoading, this.playbackInfo, this.scope, this.isSelectMode), composer), 0.0f, null, null, this.onBack, composer, 3462, 114);
         // A full-size box node is emitted directly here. It is closed by p(true) at the end.
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         K0.Q_2 measurePolicy = x.n_2.d(n0.c_2.f, false);

@@ -1,0 +1,5 @@
+package app.dallezo.ui2;
+
+/** Written from its caller (app.feed.ResultsBoxContent, which hands it on to its list ResultsBoxLambda): no member is called. */
+public final class ItemStyle {
+}
