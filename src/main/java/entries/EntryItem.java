@@ -7,9 +7,12 @@ package entries;
 public class EntryItem {
     public final String id;
     public final String title;
+    /** Whether the catalogue can't play it (ReorderableItemContent2 dims it); the catalogue lists playable songs only. */
+    public final boolean unavailable;
 
     public EntryItem(String id, String title) {
         this.id = id;
         this.title = title;
+        this.unavailable = false;
     }
 }

@@ -33,6 +33,21 @@ public final class ComposeScreens {
     }
 
     /** The playing row's tap (SelectionAction): play or pause, app.screens.ComposeScreens.openItem. */
+    /**
+     * A catalogue song's row as app.feed.ReorderableItemContent2 calls it (song, modifier, flags, badges, active, playing,
+     * trailing content); its body is not in the tree: a Row node with the row's modifier holding the song's title, then
+     * the trailing content in a RowScope.
+     */
+    public static void itemRow(entries.EntryItem song, Object modifier, boolean p2, boolean p3, Object badges, boolean isActive,
+            boolean isPlaying, Object trailingContent, Object composer, int changed, int defaults) {
+        b0.r_2 c = (b0.r_2) composer;
+        androidx.compose.runtime.standin.Node row = c.emit(0x534c4954, "Row");
+        if (modifier instanceof n0.r_2) row.setModifier((n0.r_2) modifier);
+        W.B4.b(song.title, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        androidx.compose.runtime.standin.Compose.content(trailingContent, c, compose.alias.SongListItemScope.INSTANCE);
+        c.endEmit();
+    }
+
     public static void openDetail(d2.s_2 player) {
         app.screens.ComposeScreens.openItem(player);
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import actions.ActionSet;
+import app.navigation.ActionSet;
 import app.media.OnceSetTrueAction;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerDefaults;
@@ -9,8 +9,7 @@ import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
 import app.settings.SelectionAction;
 import app.ui.content.ReorderableItemAction;
-import app.update.UpdateRememberKt;
-import callbacks.ReorderCallbacks;
+import app.update.RememberHelper;
 import compose.alias.ComposableLambdaKt;
 import config.ConfigHolder;
 import functions.Action0;
@@ -18,16 +17,15 @@ import kotlin.jvm.functions.Function1;
 import functions.ReorderableContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import model.EntryActions;
-import model.ListEntry;
+import entries.EntryGroup;
+import entries.EntryItem;
 import compose.alias.BaseModifier;
 import compose.alias.ComposeModifier;
 import navigation.ScreenNavigator;
 import app.playback.PlaybackItem;
 import prefs.ListPrefs;
-import reorder.ReorderableScope;
 import screens.ComposeScreens;
-import util.CloseableUtil;
+import app.menu.CloseableUtil;
 
 import java.util.List;
 
@@ -37,18 +35,18 @@ import java.util.List;
  */
 public final class ReorderableItemContent2 implements ReorderableContent {
    public final MutableState2 dragState;
-   public final EntryActions itemActions;
+   public final EntryGroup itemActions;
    public final int itemIndex;
    public final List itemsList;
    public final ListPrefs fieldState;
-   public final ReorderCallbacks reorderCallbacks;
+   public final app.playback.tasks.ItemModel reorderCallbacks;
    public final MutableState2 enabledState;
    public final MutableState selectedItemState;
    public final ScreenNavigator navigator;
    public final ActionSet itemScope;
    public final androidx.compose.foundation.lazy.a_2 lazyListState;
    public final ConfigHolder dragCallbacks;
-   public final ListEntry item;
+   public final EntryItem item;
    public final MutableState highlightState;
    public final Function1 onMove;
 
@@ -57,7 +55,7 @@ public final class ReorderableItemContent2 implements ReorderableContent {
     * this list, not the field list.
     */
    public ReorderableItemContent2(
-      ListEntry item,
+      EntryItem item,
       androidx.compose.foundation.lazy.a_2 lazyListState,
       MutableState2 dragState,
       ConfigHolder dragCallbacks,
@@ -65,8 +63,8 @@ public final class ReorderableItemContent2 implements ReorderableContent {
       List itemsList,
       int itemIndex,
       MutableState selectedItemState,
-      ReorderCallbacks reorderCallbacks,
-      EntryActions itemActions,
+      app.playback.tasks.ItemModel reorderCallbacks,
+      EntryGroup itemActions,
       MutableState2 enabledState,
       MutableState highlightState,
       ListPrefs fieldState,
@@ -92,7 +90,7 @@ public final class ReorderableItemContent2 implements ReorderableContent {
 
    @Override
    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-      ReorderableScope scope = (ReorderableScope)o1;
+      V7.r_2 scope = (V7.r_2)o1;
       Composer composer = (Composer)o3;
       int changedFlags = ((Number)o4).intValue();
       MutableState dimState = this.fieldState.dimUnavailable;
@@ -106,7 +104,7 @@ public final class ReorderableItemContent2 implements ReorderableContent {
          PlaybackItem selected = (PlaybackItem)selectedItemState.getValue();
          // With no selected item, selectedId is null.
          String selectedId = selected != null ? selected.itemId : null;
-         ListEntry item = this.item;
+         EntryItem item = this.item;
          String itemId = item.id;
          boolean unavailable = item.unavailable;
          boolean isSelected = Intrinsics.areEqual(selectedId, itemId);
@@ -127,22 +125,22 @@ public final class ReorderableItemContent2 implements ReorderableContent {
          if (changed3 || clickAction == empty) {
             // This action is rebuilt when dragState, dragCallbacks or onMove changes, which are
             // exactly the values it captures.
-            clickAction = new OnceSetTrueAction(dragCallbacks, onMove, dragState, 11);
+            clickAction = new OnceSetTrueAction(dragCallbacks, (y6.c_2) onMove, (app.playlist.ops.Z_2) dragState, 11);
             composer.updateRememberedValue(clickAction);
          }
 
          Action0 onClick = (Action0)clickAction;
          // The checks from here through changed9 cover every value the SelectionAction captures.
          // Any newly captured value needs its own check here, or the long-click keeps the old one.
-         boolean changed4 = UpdateRememberKt.nextGroupChanged(composer, false, -1165177171, dragState)
+         boolean changed4 = RememberHelper.nextGroupChanged(composer, false, -1165177171, dragState)
             | composer.changed(onMove)
             | composer.changedInstance(this.itemsList)
             | composer.changed(this.itemIndex);
          boolean changed5 = composer.changedInstance(item) | changed4;
          boolean changed6 = composer.changed(selectedItemState) | changed5;
-         ReorderCallbacks reorderCallbacks = this.reorderCallbacks;
+         app.playback.tasks.ItemModel reorderCallbacks = this.reorderCallbacks;
          boolean changed7 = changed6 | composer.changedInstance(reorderCallbacks);
-         EntryActions itemActions = this.itemActions;
+         EntryGroup itemActions = this.itemActions;
          boolean changed8 = changed7 | composer.changedInstance(itemActions);
          MutableState2 enabledState = this.enabledState;
          boolean changed9 = changed8 | composer.changed(enabledState);
@@ -156,7 +154,7 @@ public final class ReorderableItemContent2 implements ReorderableContent {
                reorderCallbacks,
                itemActions,
                dragState,
-               this.selectedItemState,
+               (app.playlist.ops.StateValue) this.selectedItemState,
                enabledState
             );
             composer.updateRememberedValue(selectionAction);
@@ -166,7 +164,7 @@ public final class ReorderableItemContent2 implements ReorderableContent {
          Action0 onLongClick = (Action0)longClickAction;
          composer.end(false);
          // Unavailable entries are dimmed when the preference is on
-         ComposeModifier clickableModifier = CloseableUtil.alpha(
+         ComposeModifier clickableModifier = CloseableUtil.withOpacity(
             androidx.compose.foundation.a_2.i(BaseModifier.INSTANCE, clickEnabled, onClick, onLongClick, 238),
             ((Boolean)dimState.getValue()).booleanValue() && unavailable ? 0.3F : 1.0F
          );
