@@ -25,12 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A catalogue selection's menu, the first commit's SettingsMenuBuilder, over the started app's library and player:
+ * The first commit's catalogue menus over the started app's library and player. A selection's menu (SettingsMenuBuilder):
  * "Add to library" (ActionTask 4) stores each selected song in the library and closes the menu; "Add to queue"
- * (MediaItemsUpdater 10) appends the songs to the player's queue.
+ * (MediaItemsUpdater 10) appends the songs to the player's queue. A song's menu (SongMenuContent) offers "Add to library"
+ * or "Remove from library" by the stored song's library time (SongDatabaseAction 1 and 0).
  */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueSelectionMenuTest {
+public class CatalogueMenusTest {
     private StartSession session;
 
     @After
@@ -70,6 +71,32 @@ public class CatalogueSelectionMenuTest {
             ids.add(((T1.H_2) ((T1.g0_2) window).c).a);
         }
         assertEquals(List.of("sel00000001", "sel00000002"), ids.subList(ids.size() - 2, ids.size()));
+    }
+
+    @Test
+    public void songMenuTogglesTheLibraryBySongsLibraryTime() throws InterruptedException {
+        session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        SongItem song = new SongItem("sel00000003", "Third Bridge", List.of(new Artist("Aurora Lane", "UCauroralane01")), null, 210, null, null, null);
+        StateCell stored = new StateCell(null);
+        SongMenuContent menu = new SongMenuContent(null, song.getArtists(), song, () -> Unit.INSTANCE, null, new StateCell(false), stored, db,
+                new StateCell(null), session.activity, null, new StateCell(false), null, () -> Unit.INSTANCE);
+        Compose ui = new Compose((c, changed) -> {
+            d.q_2.b(null, null, null, null, null, null, true, null, (Function1) menu, (androidx.compose.runtime.Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ui.frame();
+        // With no album there is no "View album" row.
+        assertNull(ui.find("View album"));
+        ui.tap("Add to library");
+        BlobRecord record = stored(db, "sel00000003");
+        assertNotNull(record.meta.inLibrary);
+
+        stored.setValue(record);
+        ui.frame();
+        assertNull(ui.find("Add to library"));
+        ui.tap("Remove from library");
+        assertNull(stored(db, "sel00000003").meta.inLibrary);
     }
 
     private static BlobRecord stored(ColorScheme db, String id) throws InterruptedException {
