@@ -6,24 +6,22 @@ import app.database.dao.ColorScheme;
 
 import app.dallezo.ui2.HeaderStyle;
 
-import app.lambda.ServiceConnection;
+import W.S3_2;
 
 import app.lyrics.ArtistSection;
 import app.lyrics.DialogState;
 
-import app.model.ListRecord;
+import app.records.ListRecord;
 
 import app.playback.tasks.ItemModel;
 
-import app.settings.ListSelector;
 
-import app.ui.content.StateCollector;
+import app.ui.content.ContentTypeLambda;
 
-import app.config.ConfigHolder;
+import config.ConfigHolder;
 
 import K6.CoroutineScope;
 
-import app.factory.LazyFactory;
 
 import kotlin.Unit;
 
@@ -47,7 +45,7 @@ public final class ListContentBuilder implements Function1 {
 
 	public final app.playlist.ops.Y0_2 pageState;
 
-	public final ServiceConnection feedConfig;
+	public final S3_2 feedConfig;
 
 	public final app.playlist.ops.Z_2 searchState;
 
@@ -67,7 +65,7 @@ public final class ListContentBuilder implements Function1 {
 
 	public final app.playlist.ops.Z_2 expandState;
 
-	public final LazyFactory lazyFactory;
+	public final V7.L_2 lazyFactory;
 
 	public final ColorScheme navigator;
 
@@ -94,12 +92,12 @@ public final class ListContentBuilder implements Function1 {
 
 	public ListContentBuilder(List items, l0.r_2 listState,
 		app.playlist.ops.Z_2 loadingState, app.playlist.ops.Y0_2 pageState,
-		ServiceConnection feedConfig, app.playlist.ops.Z_2 searchState,
+		S3_2 feedConfig, app.playlist.ops.Z_2 searchState,
 		app.playlist.ops.Z_2 sortState, app.playlist.ops.Z_2 filterState,
 		PageSource pageSource, boolean hasHeader,
 		Function1 onItemClick, HeaderStyle headerStyle,
 		app.playlist.ops.Z_2 scrollState, app.playlist.ops.Z_2 expandState,
-		LazyFactory lazyFactory, ColorScheme navigator,
+		V7.L_2 lazyFactory, ColorScheme navigator,
 		CoroutineScope scope, Context context,
 		List extras, app.playlist.ops.Z_2 selection,
 		ConfigHolder analytics, app.playlist.ops.Y0_2 titleState,
@@ -148,7 +146,7 @@ public final class ListContentBuilder implements Function1 {
 		}
 		app.playlist.ops.Y0_2 pageState = this.pageState;
 		ListRecord pageStoreState = (ListRecord) pageState.getValue();
-		ServiceConnection feedConfig = this.feedConfig;
+		S3_2 feedConfig = this.feedConfig;
 		app.playlist.ops.Z_2 searchState = this.searchState;
 		PageSource pageSource = this.pageSource;
 		app.playlist.ops.Z_2 scrollState = this.scrollState;
@@ -158,7 +156,7 @@ public final class ListContentBuilder implements Function1 {
 		// still added.
 		if (pageStoreState != null) {
 			// A record of size 0 gets only the footer, and the section and SizeRange are skipped.
-			if (pageStoreState.size == 0) {
+			if (pageStoreState.count == 0) {
 
 				z.e_2.o(listScope, null, ListComposableSingletons.footerLambda, 3);
 			} else {
@@ -196,9 +194,9 @@ public final class ListContentBuilder implements Function1 {
 		// The row count, selector and collector all use the same chosen list, so keys and count
 		// agree.
 		int iSize = listStates.size();
-		ListSelector selector = new ListSelector(saverMapper, listStates,
+		app.settings.ListSelector selector = new app.settings.ListSelector(saverMapper, listStates,
 			27);
-		StateCollector collector = new StateCollector(17, listStates);
+		ContentTypeLambda collector = new ContentTypeLambda(17, listStates);
 		// ListBodyLambda receives both the chosen list and the full items list.
 		ListBodyLambda listBodyLambda = new ListBodyLambda(
 			listStates, this.lazyFactory, items, this.navigator, this.scope,
