@@ -24,7 +24,7 @@ import app.lyrics.SwipeDismissHandler;
 import app.media.PlaybackCoroutine;
 import com.mitevik.innertube.models.Album;
 import com.mitevik.innertube.models.SongItem;
-import content.ServiceState;
+import com.mitevik.innertube.models.PlaylistItem;
 import app.playback.PlaylistStarter;
 import app.playback.TrackArtist;
 import app.playback.tasks.ItemModel;
@@ -274,7 +274,7 @@ public final class ActionTask implements y6.a_2 {
             case 17: {
                 ItemModel itemModel = (ItemModel) first;
                 WatchEndpoint watchEndpoint = (WatchEndpoint) second;
-                String playlistId = ((ServiceState) third).playlistId;
+                String playlistId = ((PlaylistItem) third).getId();
                 itemModel.play(new WatchEndpointAction(watchEndpoint, playlistId));
                 return unit;
             }
