@@ -2,8 +2,8 @@ package app.menu;
 
 import K6.CoroutineScope;
 import android.content.Context;
-import app.actions.ItemKeys;
-import app.config.ConfigHolder;
+import app.actions.IndexedKeyLambda;
+import config.ConfigHolder;
 import app.database.dao.ColorScheme;
 import app.generated.dispatch.GroupHeader;
 import app.glue.LambdaDispatcher;
@@ -13,8 +13,8 @@ import app.lyrics.HeaderLambda;
 import app.lyrics.ItemKeyProvider;
 import app.model.ContentItem;
 import app.model.ImageItem;
-import app.model.LinkItem;
-import app.nav.ActionSet;
+import com.mitevik.innertube.models.AlbumItem;
+import app.navigation.ActionSet;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.SyncGroup;
 import app.playlist.sync.SyncSnapshot;
@@ -22,13 +22,11 @@ import app.playlist.sync.SyncState;
 import app.results.ResultState;
 import app.sections.Section;
 import app.sections.SectionList;
-import app.settings.ChoiceClickHandler;
 import app.settings.ItemLambda;
-import app.settings.KeyLambda;
+import app.generated.dispatch.KeyProvider;
 import app.settings.LoadingItems;
 import app.source.ItemSource;
 import app.ui.content.ItemListLambda;
-import app.ui.content.KeyFactory;
 import app.ui.content.MenuLambdas;
 import app.ui.content.RowLambda;
 import app.ui.content.SectionLambda;
@@ -113,7 +111,7 @@ public final class SettingsScreenContent implements Function1 {
                 host.items(items.size(), null, new ItemKeyProvider(4, items), new ComposableLambdaImpl(new DialogItems(items, scope, onUpdate, store, onAction, preference, range, playlistDetail, menu), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
-                LinkItem onAdd = (LinkItem) this.searchState;
+                AlbumItem onAdd = (AlbumItem) this.searchState;
                 Function0 dismiss = (Function0) this.scopeArg;
                 ItemModel onEdit = (ItemModel) this.selectedState;
                 MutableState pending = (MutableState) this.prefState;
@@ -123,22 +121,22 @@ public final class SettingsScreenContent implements Function1 {
                 Context ui = (Context) this.titleText;
                 ActionSet sink = (ActionSet) this.queryArg;
                 MutableState delegate = (MutableState) this.sectionState;
-                LazyListScope host2 = (LazyListScope) obj;
+                z.e_2 host2 = (z.e_2) obj;
                 Intrinsics.checkNotNullParameter(host2, "$this$ListMenu");
                 // Stage 1 menu. Each icon entry except the closing one is followed by its own
                 // fixed item.
-                ComposeUtils.addIconItem(host2, 2131099869, null, 2131493397, new LabelLambda(dismiss, onEdit, pending, 3), 21);
+                ComposeUtils.addIconItem(host2, 2131099869, null, 2131493397, new LabelLambda((y6.a_2) dismiss, onEdit, (app.playlist.ops.Z_2) pending, 3), 21);
                 LazyListScope.item$default(host2, null, ContentSettingKeys.settingIC, 3);
-                ComposeUtils.addIconItem(host2, 2131099845, null, 2131493312, new LabelLambda(onEdit, dismiss, pending, 4), 21);
+                ComposeUtils.addIconItem(host2, 2131099845, null, 2131493312, new LabelLambda(onEdit, (y6.a_2) dismiss, (app.playlist.ops.Z_2) pending, 4), 21);
                 LazyListScope.item$default(host2, null, ContentSettingKeys.settingID, 3);
-                ComposeUtils.addIconItem(host2, 2131099844, null, 2131492885, new FlagSetter(queue, 9), 21);
+                ComposeUtils.addIconItem(host2, 2131099844, null, 2131492885, new FlagSetter((app.playlist.ops.Z_2) queue, 9), 21);
                 LazyListScope.item$default(host2, null, ContentSettingKeys.settingIE, 3);
-                ComposeUtils.addIconItem(host2, 2131099847, null, 2131492886, new LabelLambda(onEdit, dismiss, pending, 5), 21);
+                ComposeUtils.addIconItem(host2, 2131099847, null, 2131492886, new LabelLambda(onEdit, (y6.a_2) dismiss, (app.playlist.ops.Z_2) pending, 5), 21);
                 LazyListScope.item$default(host2, null, ContentSettingKeys.settingIF, 3);
                 // bridge.i() is read each time the menu is built.
-                ComposeUtils.showOptionsDialog(host2, bridge.i(), new FlagSetter(history, 10), new SongActionLambda(pending, ui, 2));
+                ComposeUtils.showOptionsDialog(host2, bridge.i(), new FlagSetter((app.playlist.ops.Z_2) history, 10), new SongActionLambda((app.playlist.ops.Z_2) pending, ui, 2));
                 LazyListScope.item$default(host2, null, ContentSettingKeys.settingIG, 3);
-                List links = onAdd.links;
+                List links = onAdd.getArtists();
                 // The links entry appears only when links is non-null. An empty list still shows
                 // it.
                 if (links != null) {
@@ -236,10 +234,10 @@ public final class SettingsScreenContent implements Function1 {
                 if (galleryImages == null) {
                     galleryImages = EmptyList.INSTANCE;
                 }
-                KeyFactory keyFactory = new KeyFactory(10);
+                IndexedKeyLambda keyFactory = new IndexedKeyLambda(10);
                 // Keys come from KeyLambda over galleryImages. Lazy lists reject duplicate keys,
                 // so these must be unique within the list.
-                host5.items(galleryImages.size(), new KeyLambda(keyFactory, galleryImages, 1), new ChoiceClickHandler(1, galleryImages), new ComposableLambdaImpl(new ItemLambda(galleryImages, providers, presets, configured, progress, menu3, playlistId, prefState3, onSelect, dialogs, host4), true, 802480018));
+                host5.items(galleryImages.size(), new KeyProvider(keyFactory, galleryImages, 1), new ItemKeyProvider(1, galleryImages), new ComposableLambdaImpl(new ItemLambda(galleryImages, providers, presets, configured, progress, menu3, playlistId, prefState3, onSelect, dialogs, host4), true, 802480018));
                 ResultState value3 = (ResultState) prefState3.getValue();
                 if ((value3 != null ? value3.loading : null) != null) {
                     // Appended after the images whenever the result's loading field is non-null.
@@ -272,7 +270,7 @@ public final class SettingsScreenContent implements Function1 {
                     }
                     // Item keys come from ItemKeys-based lambdas over groupItems. They must be
                     // unique across all groups, because every group shares one list.
-                    host6.items(groupItems.size(), new DispatchLambda(new ItemKeys(20), groupItems, 0), new DispatchLambda(new ItemKeys(21), groupItems, 1), new ComposableLambdaImpl(new ItemListLambda(groupItems, service, state, preference2, player2, menu4, syncState, snackbar, playlistId2, onOpen), true, 802480018));
+                    host6.items(groupItems.size(), new DispatchLambda(new IndexedKeyLambda(20), groupItems, 0), new DispatchLambda(new IndexedKeyLambda(21), groupItems, 1), new ComposableLambdaImpl(new ItemListLambda(groupItems, service, state, preference2, player2, menu4, syncState, snackbar, playlistId2, onOpen), true, 802480018));
                 }
                 // The no-results item needs both a non-empty query and no groups. An empty query
                 // with no groups shows nothing.
@@ -338,10 +336,10 @@ public final class SettingsScreenContent implements Function1 {
     }
 
     /**
-     * Stage 1. searchState holds the LinkItem whose links decide the links entry, and titleText
+     * Stage 1. searchState holds the catalogue AlbumItem whose artists decide the links entry, and titleText
      * holds a Context.
      */
-    public SettingsScreenContent(LinkItem searchState, Function0 scopeArg, ItemModel selectedState, MutableState prefState, MutableState lastState, e0_2 subtitleArg, MutableState filterList, Context titleText, ActionSet queryArg, MutableState sectionState) {
+    public SettingsScreenContent(AlbumItem searchState, Function0 scopeArg, ItemModel selectedState, MutableState prefState, MutableState lastState, e0_2 subtitleArg, MutableState filterList, Context titleText, ActionSet queryArg, MutableState sectionState) {
         this.stage = 1;
         this.searchState = searchState;
         this.scopeArg = scopeArg;
