@@ -13,14 +13,14 @@ import app.playback.tasks.ItemModel;
 import app.util.MediaItemMapper;
 import entities.EntityRecord;
 import app.records.ListRecord;
-import entities.PlaylistRecord;
+import app.models.AlbumItem;
 
 /**
  * The constructor overload fixes the mode, and with it the real types behind actions and extra:
  * f3.z_2 and b0.d0_2 in mode 0, e.k_2 and String in mode 1. The casts in c() rely on this pairing.
  */
 public final class SongMenuContent2 implements y6.c_2 {
-   // 0 builds the menu for a PlaylistRecord, 1 for a ListRecord.
+   // 0 builds the menu for a AlbumItem, 1 for a ListRecord.
    public final int mode;
    public final boolean enabled;
    public final Object actions;
@@ -38,7 +38,7 @@ public final class SongMenuContent2 implements y6.c_2 {
    public final b0.e0_2 sink;
    public final app.playlist.ops.Y0_2 sessionState;
 
-   public SongMenuContent2(boolean enabled, PlaylistRecord record, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectionState, ColorScheme colorScheme, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, Context context, f3.z_2 actions, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, b0.d0_2 extra) {
+   public SongMenuContent2(boolean enabled, AlbumItem record, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectionState, ColorScheme colorScheme, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, Context context, f3.z_2 actions, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, b0.d0_2 extra) {
       this.mode = 0;
       this.enabled = enabled;
       this.record = record;
@@ -80,7 +80,7 @@ public final class SongMenuContent2 implements y6.c_2 {
    public final Object c(Object receiver) {
       switch(this.mode) {
       case 0: {
-         PlaylistRecord playlist = (PlaylistRecord)this.record;
+         AlbumItem playlist = (AlbumItem)this.record;
          f3.z_2 controller = (f3.z_2)this.actions;
          b0.d0_2 extraState = (b0.d0_2)this.extra;
          z.e_2 menu = (z.e_2)receiver;
@@ -107,7 +107,7 @@ public final class SongMenuContent2 implements y6.c_2 {
          int titleRes;
          // Exactly one song picks the first label resource; zero songs or several songs pick the
          // second.
-         if (playlist.songs.size() == 1) {
+         if (playlist.artists.size() == 1) {
             titleRes = 2131099660;
          } else {
             titleRes = 2131099661;
@@ -115,7 +115,7 @@ public final class SongMenuContent2 implements y6.c_2 {
 
          ComposeUtils.addIconItem(menu, titleRes, null, 2131493472, new SlotAction(playlist, controller, this.action, this.favoriteState), 21);
          z.e_2.o(menu, null, SettingsItems.resetItem, 3);
-         SessionHolder holder = new SessionHolder(this.sessionState, 0);
+         ComposeLambda holder = new ComposeLambda((androidx.compose.runtime.MutableState)this.sessionState, 0);
          j0.d_2 content = new j0.d_2(holder, true, 1559364245);
          SlotAction slotAction = new SlotAction(this.scope, extraState, playlist, this.colorScheme);
          ComposeUtils.addHeaderItem(menu, n0.o_2.a, content, 2131493345, slotAction);
@@ -156,9 +156,9 @@ public final class SongMenuContent2 implements y6.c_2 {
 
          // This header item needs all three conditions: non-null records, not offline, and a
          // non-empty list. The offline check is not even called when records is null.
-         if (playlist.meta.records != null && !MediaItemMapper.isOffline(context) && !((List)items.getValue()).isEmpty()) {
+         if (playlist.meta.browseId != null && !MediaItemMapper.isOffline(context) && !((List)items.getValue()).isEmpty()) {
             z.e_2.o(menu, null, SectionKeys.sectionKeyD, 3);
-            SessionHolder holder = new SessionHolder(this.sessionState, 6);
+            ComposeLambda holder = new ComposeLambda((androidx.compose.runtime.MutableState)this.sessionState, 6);
             j0.d_2 content = new j0.d_2(holder, true, 1748546527);
             SlotAction slotAction = new SlotAction(action, this.scope, playlist, this.colorScheme);
             ComposeUtils.addHeaderItem(menu, n0.o_2.a, content, 2131493441, slotAction);
@@ -166,7 +166,7 @@ public final class SongMenuContent2 implements y6.c_2 {
 
          if (!((List)items.getValue()).isEmpty()) {
             z.e_2.o(menu, null, SectionKeys.sectionKeyE, 3);
-            ComposeUtils.addIconItem(menu, 2131099663, null, 2131493324, new SessionRetryJob(launcher, text, 1), 21);
+            ComposeUtils.addIconItem(menu, 2131099663, null, 2131493324, new M3uExporter(launcher, text, 1), 21);
          }
 
          return k6.z_2.a;

@@ -3,7 +3,7 @@ package app.records;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 
 /** A record list that a sheet shows: a local playlist (its row as meta); the bottom-bar and sheet code only passes it along. */
-public class ListRecord {
+public class ListRecord implements entities.EntityRecord {
     public final PlaylistEntity meta;
     /** The list's size (songs; albums or playlists for the library's "albums" and "user_playlists" cards). */
     public final int count;

@@ -82,6 +82,10 @@ object MediaItemMapper {
     @JvmStatic
     fun isSupported(context: android.content.Context): Boolean = NetworkUtils.isNetworkAvailable(context)
 
+    /** Whether the device has no network (the local playlist menu's sync entry shows only online). */
+    @JvmStatic
+    fun isOffline(context: android.content.Context): Boolean = !NetworkUtils.isNetworkAvailable(context)
+
     /**
      * The app's floating action button in a box (its body is not in the tree): while visible, a button holding the
      * icon; a tap runs onClick. The list state would hide it while scrolling; nothing scrolls in the stand-in.

@@ -227,20 +227,14 @@ object LocalPlaylistScreen {
             (playlistModel.cover.getValue() as android.net.Uri?)?.let { text(composer, "Cover ${it.lastPathSegment}") }
             @Suppress("UNCHECKED_CAST")
             songs = b0.b_2.l(playlistModel.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
-            // The playlist's menu (the first commit's ArtistSection 14: play, shuffle, play next, add to queue) and its edits.
+            // The playlist's menu (the first commit's SongMenuContent2 mode 1) and its cover.
             if (playlist != null) {
-                row(composer, "Playlist menu", { menu.show(j0.d_2(app.lyrics.ArtistSection(menu, ListRecord(playlist), activity.navController, null, songs, 14), true, 0x504c4d4e)) }, null)
-                row(composer, "Rename", { showRenameDialog(menu, playlistModel, playlist) }, null)
+                row(composer, "Playlist menu", { showPlaylistMenu(menu, activity, database, playlistModel, playlist, songs) }, null)
                 // The picked image is copied as the cover by PlaylistActionLambda kind 22.
                 row(composer, "Set cover", {
                     activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
                         PlaylistActionLambda(activity, ListRecord(playlist), playlistModel.cover, 22).c(data?.data)
                     }
-                }, null)
-                // Export: the first commit's M3uExporter opens the create-document picker; the picked file is written with its songs.
-                row(composer, "Export", { app.menu.M3uExporter(documentPicker(activity, playlistModel), playlist.name, 0).b() }, null)
-                row(composer, "Delete", {
-                    L_2.h(playlistModel).launch { playlistModel.delete(); activity.navController.c() }
                 }, null)
                 songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
@@ -283,6 +277,31 @@ object LocalPlaylistScreen {
             composer.endEmit()
         }
         composer.p(false)
+    }
+
+    /**
+     * A local playlist's menu, the first commit's SongMenuContent2 mode 1 in the menu dialog: play next, details (the
+     * rename dialog), download or its removal (by the songs' downloads: all done shows the removal), delete when the
+     * playlist is editable (it leaves the screen), sync for an account's playlist while online (its job is not in the tree)
+     * and export (M3uExporter's create-document picker). The menu's states open what they stand for when set.
+     */
+    private fun showPlaylistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,
+                                 playlist: PlaylistEntity, songs: List<BlobRecord>) {
+        fun opener(open: () -> Unit) = object : StateCell(false) {
+            override fun setValue(v: Any?) { if (v == true) open() }
+        }
+        val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
+        val items = StateCell(songs)
+        val downloads = songs.map { k2.m_2.f()[it.meta.id]?.b }
+        val state = b0.e0_2(if (songs.isNotEmpty() && downloads.all { it == 3 }) 3 else if (downloads.any { it == 0 || it == 2 }) 2 else 1)
+        val scope = object : K6.B_2 { override val coroutineContext = Dispatchers.Main }
+        val content = app.menu.SongMenuContent2(playlist.isEditable, ListRecord(playlist), activity, items, close,
+            activity.playerConnection.getValue() as ItemModel?, opener { showRenameDialog(dialog, model, playlist) }, state,
+            opener { dialog.dismiss(); app.menu.SongActionLambda(items, activity, 4).b() },
+            opener { dialog.dismiss(); L_2.h(model).launch { model.delete(); activity.navController.c() } },
+            StateCell(0), scope, database, documentPicker(activity, model), playlist.name)
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, content, c as b0.r_2, 0) }
+        dialog.show(j0.d_2(body, true, 0x504c4d4e))
     }
 
     /** The player's current item as a State (read when a row's handler runs). */

@@ -117,8 +117,9 @@ public class CataloguePagesTest {
         assertTrue(page, page.contains("Text \"Beach Day\""));
         // Renamed in the library, the account's copy is renamed too.
         f3.z_2.b(session.activity.navController, "local_playlist/" + playlist.id);
-        session.screenWith("Rename");
-        session.run("tap Rename");
+        session.screenWith("Playlist menu");
+        session.run("tap Playlist menu");
+        session.run("tap Details");
         session.run("type Playlist name=Beach Night");
         session.run("tap Save");
         session.screenWith("Beach Night");

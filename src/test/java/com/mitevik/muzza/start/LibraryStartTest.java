@@ -100,7 +100,9 @@ public class LibraryStartTest {
         session.screenWith("Text \"Alpha\"\n      Row (tap) (long-press)\n        Text \"Beta\"");
         session.run("long Beta");
         session.run("tap Remove from playlist");
-        session.run("tap Rename");
+        // The playlist's menu (the first commit's SongMenuContent2): Details opens the rename dialog.
+        session.run("tap Playlist menu");
+        session.run("tap Details");
         session.run("type Playlist name=Road trip");
         session.run("tap Save");
         assertTrue(session.screenWith("Road trip"), session.screen().contains("Text \"Road trip\""));
@@ -114,6 +116,7 @@ public class LibraryStartTest {
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertTrue(session.screenWith("cover_p1.jpg"), session.screen().contains("Cover cover_p1.jpg"));
         // Export: the create-document picker, then the playlist written as M3U to the picked file.
+        session.run("tap Playlist menu");
         session.run("tap Export");
         picker = shadow.getNextStartedActivityForResult();
         assertEquals("Road trip.m3u", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -122,6 +125,7 @@ public class LibraryStartTest {
         for (int i = 0; i < 100 && target.length() == 0; i++) Thread.sleep(50);
         assertEquals("#EXTM3U\n#EXTINF:150,Artist Two - Alpha\nhttps://music.youtube.com/watch?v=s2\n",
                 new String(java.nio.file.Files.readAllBytes(target.toPath())));
+        session.run("tap Playlist menu");
         session.run("tap Delete");
         // Delete leaves the playlist's screen; the library holds no playlist.
         assertEquals("home", session.activity.navController.getCurrentBackStackEntry().route);
@@ -139,8 +143,9 @@ public class LibraryStartTest {
         written(db);
         app.dallezo.ui.RoomCreatedScreenTestKt.createRoomFromStart(session);
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
-        session.screenWith("Rename");
-        session.run("tap Rename");
+        session.screenWith("Playlist menu");
+        session.run("tap Playlist menu");
+        session.run("tap Details");
         session.run("type Playlist name=Road trip");
         session.run("tap Save");
         assertEquals("Not available while in a room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

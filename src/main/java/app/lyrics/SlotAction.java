@@ -1,0 +1,63 @@
+package app.lyrics;
+
+import app.database.dao.ColorScheme;
+import app.models.AlbumItem;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.ArtistEntity;
+
+/**
+ * The library album and playlist menus' entries (SongMenuContent2), by constructor. An album's "View artist" (kind 0)
+ * dismisses the menu, then opens the album's artist when it has one, else shows the artist picker (its state set).
+ * An album's header entry (kind 1, over its progress state) and a synced playlist's header entry (kind 2, which first
+ * dismisses the menu) start work whose bodies are not in the tree: they do nothing more.
+ */
+public final class SlotAction implements y6.a_2 {
+    public final int kind;
+    public final Object record;
+    public final f3.z_2 navController;
+    public final y6.a_2 action;
+    public final app.playlist.ops.Z_2 pickerState;
+    public final K6.B_2 scope;
+    public final b0.d0_2 progress;
+    public final ColorScheme database;
+
+    public SlotAction(AlbumItem album, f3.z_2 navController, y6.a_2 action, app.playlist.ops.Z_2 pickerState) {
+        this(0, album, navController, action, pickerState, null, null, null);
+    }
+
+    public SlotAction(K6.B_2 scope, b0.d0_2 progress, AlbumItem album, ColorScheme database) {
+        this(1, album, null, null, null, scope, progress, database);
+    }
+
+    public SlotAction(y6.a_2 action, K6.B_2 scope, ListRecord playlist, ColorScheme database) {
+        this(2, playlist, null, action, null, scope, null, database);
+    }
+
+    private SlotAction(int kind, Object record, f3.z_2 navController, y6.a_2 action, app.playlist.ops.Z_2 pickerState, K6.B_2 scope,
+            b0.d0_2 progress, ColorScheme database) {
+        this.kind = kind;
+        this.record = record;
+        this.navController = navController;
+        this.action = action;
+        this.pickerState = pickerState;
+        this.scope = scope;
+        this.progress = progress;
+        this.database = database;
+    }
+
+    @Override
+    public final Object b() {
+        if (action != null) {
+            action.b();
+        }
+        if (kind == 0) {
+            java.util.List<ArtistEntity> artists = ((AlbumItem) record).artists;
+            if (artists.size() == 1) {
+                f3.z_2.b(navController, "artist/" + artists.get(0).id);
+            } else {
+                pickerState.setValue(Boolean.TRUE);
+            }
+        }
+        return k6.z_2.a;
+    }
+}

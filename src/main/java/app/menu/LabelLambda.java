@@ -1,0 +1,41 @@
+package app.menu;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.playback.tasks.ItemModel;
+import app.records.BlobRecord;
+import app.util.MediaItemMapper;
+
+/**
+ * A library album menu's player entries (SongMenuContent2 mode 0) over the album's songs: kind 0 plays them next, kind 1
+ * adds them to the end of the queue. The menu's action (its dismissal) runs first.
+ */
+public final class LabelLambda implements y6.a_2 {
+    public final y6.a_2 action;
+    public final ItemModel itemModel;
+    public final app.playlist.ops.Z_2 itemsState;
+    public final int kind;
+
+    public LabelLambda(y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 itemsState, int kind) {
+        this.action = action;
+        this.itemModel = itemModel;
+        this.itemsState = itemsState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        action.b();
+        List<T1.H_2> items = new ArrayList<>();
+        for (Object song : (List<?>) itemsState.getValue()) {
+            items.add(MediaItemMapper.toMediaItem((BlobRecord) song));
+        }
+        if (kind == 0) {
+            itemModel.playNext(items);
+        } else {
+            itemModel.addToQueue(items);
+        }
+        return k6.z_2.a;
+    }
+}
