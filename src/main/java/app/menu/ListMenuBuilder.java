@@ -5,16 +5,17 @@ import android.content.Context;
 import app.actions.ClickAction;
 import app.database.dao.ColorScheme;
 import app.records.BlobRecord;
-import app.glue.ItemRecord;
-import app.glue.ListRecord;
-import app.glue.MetaRecord;
-import app.glue.QueueState;
+import com.mitevik.muzza.db.entities.Event;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
+import app.data.QueueState;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ComposeAction;
 import app.lyrics.ComposeUtils;
 import app.lyrics.QueueAction;
+import app.media.StateAction;
 import app.playback.tasks.ItemModel;
-import app.playlist.ops.ActionSet;
+import app.navigation.ActionSet;
 import app.playlist.sync.PlaylistSyncer;
 import K6.B_2;
 import app.playlist.ops.Y0_2;
@@ -38,7 +39,7 @@ public final class ListMenuBuilder implements Function1 {
    public final DalleZoManager dalleZo;
    public final QueueState queue;
    public final boolean canSync;
-   public final ItemRecord item;
+   public final Event item;
    public final Function0 onDismiss;
    public final ItemModel itemModel;
    public final Z_2 newQueueState;
@@ -55,7 +56,7 @@ public final class ListMenuBuilder implements Function1 {
    public final B_2 headerScope;
    public final d0_2 headerIntState;
 
-   public ListMenuBuilder(BlobRecord record, DalleZoManager dalleZo, QueueState queue, boolean canSync, ItemRecord item, Function0 onDismiss, ItemModel itemModel, Z_2 newQueueState, ColorScheme colorScheme, B_2 scope,
+   public ListMenuBuilder(BlobRecord record, DalleZoManager dalleZo, QueueState queue, boolean canSync, Event item, Function0 onDismiss, ItemModel itemModel, Z_2 newQueueState, ColorScheme colorScheme, B_2 scope,
          ListRecord list, Z_2 toggleState, PlaylistSyncer syncer, Z_2 downloadState, Context context, ActionSet actionSet, Z_2 itemsState, Y0_2 headerState, B_2 headerScope, d0_2 headerIntState) {
       this.record = record;
       this.dalleZo = dalleZo;
@@ -86,8 +87,8 @@ public final class ListMenuBuilder implements Function1 {
       e_2 menu = (e_2) receiver;
       Intrinsics.checkNotNullParameter(menu, "$this$ListMenu");
       BlobRecord record = this.record;
-      MetaRecord meta = record.meta;
-      boolean local = meta.local;
+      SongEntity meta = record.meta;
+      boolean local = meta.isLocal;
       Function0 onDismiss = this.onDismiss;
       // Local records skip the listen-together and item-model entries and go straight to the queue
       // entry.
@@ -95,7 +96,7 @@ public final class ListMenuBuilder implements Function1 {
          DalleZoManager dalleZo = this.dalleZo;
          // Shown only during an active session where this device is not the host. A null manager
          // skips it.
-         if (dalleZo != null && dalleZo.session.isActive() && !dalleZo.isHost()) {
+         if (dalleZo != null && dalleZo.session.isInRoom() && !dalleZo.isHost()) {
             ComposeUtils.addIconItem(menu, 2131099847, null, 2131493438, new ClickAction(record, dalleZo, onDismiss, 19), 21);
             e_2.o(menu, null, MenuSeparators.hostDivider, 3);
          }
@@ -117,7 +118,7 @@ public final class ListMenuBuilder implements Function1 {
          e_2.o(menu, null, MenuSeparators.queueDivider, 3);
       }
       // This is the same meta.local flag as above, so local records get none of this block.
-      if (!meta.local) {
+      if (!meta.isLocal) {
          ComposeUtils.addIconItem(menu, 2131099685, null, 2131493015, new StateAction(toggleState, 5), 21);
          e_2.o(menu, null, MenuSeparators.toggleDivider, 3);
          if (this.canSync) {
@@ -131,17 +132,17 @@ public final class ListMenuBuilder implements Function1 {
          ComposeUtils.showOptionsDialog(menu, download != null ? Integer.valueOf(download.b) : null, new RecordContextAction(context, record), new RecordContextAction(record, context, 2));
          e_2.o(menu, null, MenuSeparators.optionsDivider, 3);
          // One icon is used when there is exactly one item, and the other for zero or several.
-         ComposeUtils.addIconItem(menu, record.items.size() == 1 ? 2131099660 : 2131099661, null, 2131493472,
+         ComposeUtils.addIconItem(menu, record.artists.size() == 1 ? 2131099660 : 2131099661, null, 2131493472,
                new ComposeAction(record, actionSet, onDismiss, itemsState, 12), 21);
          e_2.o(menu, null, MenuSeparators.itemsDivider, 3);
          // Added only when the record has a parent id.
-         if (meta.parentId != null) {
+         if (meta.albumId != null) {
             ComposeUtils.addIconItem(menu, 2131099651, null, 2131493471, new ClickAction(onDismiss, actionSet, record, 20), 21);
             e_2.o(menu, null, MenuSeparators.secondaryDivider, 3);
          }
          ComposeUtils.addIconItem(menu, 2131099820, null, 2131493168, new RecordContextAction(record, context, 0), 21);
          e_2.o(menu, null, MenuSeparators.contextDivider, 3);
-         HeaderContent headerContent = new HeaderContent(headerState, 7);
+         ComposeLambda headerContent = new ComposeLambda((androidx.compose.runtime.MutableState) headerState, 7);
          d_2 content = new d_2(headerContent, true, -606362254);
          ComposeAction headerAction = new ComposeAction(headerScope, headerIntState, record, colorScheme, 11);
          ComposeUtils.addHeaderItem(menu, o_2.a, content, 2131493345, headerAction);
@@ -149,12 +150,12 @@ public final class ListMenuBuilder implements Function1 {
       }
       // A bookmark entry is always added. Variant 0 is used when no bookmark exists and variant 1
       // when one is set.
-      if (meta.bookmark == null) {
+      if (meta.inLibrary == null) {
          ComposeUtils.addIconItem(menu, 2131099722, null, 2131492884, new BookmarkAction(colorScheme, record, 0), 21);
       } else {
          ComposeUtils.addIconItem(menu, 2131099723, null, 2131493356, new BookmarkAction(colorScheme, record, 1), 21);
       }
-      ItemRecord item = this.item;
+      Event item = this.item;
       // The separator comes before the item entry, so the menu never ends with a separator when
       // item is null.
       if (item != null) {
