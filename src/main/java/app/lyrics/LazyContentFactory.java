@@ -98,6 +98,21 @@ public final class LazyContentFactory implements y6.c_2 {
     }
 
     /**
+     * Tag 9 fills an artist's items page as a grid (app.ui.content.BoxContentLambda variant 1); the
+     * cells it would emit are not in the tree, so it adds none.
+     */
+    public LazyContentFactory(app.playlist.ops.Z_2 pageState, C0.a_2 config, DialogState navController, f3.z_2 actionSet, K6.B_2 coroutineScope, app.playlist.ops.Y0_2 firstState, app.playlist.ops.Y0_2 secondState) {
+        this.tag = 9;
+        this.first = pageState;
+        this.second = config;
+        this.third = navController;
+        this.fourth = actionSet;
+        this.fifth = coroutineScope;
+        this.sixth = firstState;
+        this.seventh = secondState;
+    }
+
+    /**
      * Tag 8 has no case of its own, so it runs the default branch, which picks the content
      * transition.
      */
@@ -323,6 +338,8 @@ public final class LazyContentFactory implements y6.c_2 {
                 }
                 return unit;
             }
+            case 9:
+                return unit;
             default: {
                 m.E_2 indexMap = (m.E_2) this.second;
                 g3.i_2 stateHolder = (g3.i_2) this.third;

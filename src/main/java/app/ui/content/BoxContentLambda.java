@@ -2,9 +2,9 @@ package app.ui.content;
 
 import compose.alias.ScaffoldLayout;
 import app.config.ScreenConfig;
-import app.glue.ContentRecord;
-import app.items.ContentItem;
-import app.items.ImageItem;
+import entities.RecordHolder;
+import app.model.ContentItem;
+import app.model.ImageItem;
 import app.lyrics.DialogState;
 import app.lyrics.LazyContentFactory;
 import app.util.MediaItemMapper;
@@ -14,14 +14,13 @@ import app.menu.ListScreenContent;
 import app.menu.SettingsScreenContent;
 import app.playback.PlaybackState;
 import app.playback.tasks.ItemModel;
-import app.settings.ChoiceStateHolder;
-import app.settings.SettingsStateHolder;
-import app.ui.ScreenHelpersKt;
+import app.lyrics.EnumSettingState;
 import app.preferences.DensityClass;
-import app.ui.layout.Dimens;
+import app.theme.Dimens;
 import app.preferences.WidthClass;
-import app.ui.locals.AppLocals;
-import app.ui.util.ComposeErrors;
+import app.update.LocalDensity;
+import app.navigation.ActionSet;
+import config.ConfigHolder;
 
 import android.content.Context;
 
@@ -59,11 +58,11 @@ public final class BoxContentLambda implements Function3 {
     public final Object owner;
     public final Object host;
     public final Z.q_2 modifierArg;
-    public final app.playlist.ops.Z_2 sortState;
+    public final androidx.compose.runtime.State sortState;
     public final app.playlist.ops.Y0_2 enabledState;
-    public final app.playlist.ops.Z_2 flagState;
+    public final androidx.compose.runtime.State flagState;
     public final app.playlist.ops.Y0_2 showBanner;
-    public final app.playlist.ops.Z_2 countState;
+    public final androidx.compose.runtime.State countState;
 
     /**
      * Variant 1. key must be a String, owner a K6.B_2 and host an A.X_2. sortState and flagState
@@ -74,8 +73,8 @@ public final class BoxContentLambda implements Function3 {
                             ItemModel settings,
                             String key, DialogState navController, f3.z_2 retryCallback, K6.B_2 owner,
                             A.X_2 host,
-                            Z.q_2 modifierArg, ChoiceStateHolder sortState, app.playlist.ops.Y0_2 enabledState,
-                            SettingsStateHolder flagState, app.playlist.ops.Y0_2 showBanner, app.playlist.ops.Z_2 countState) {
+                            Z.q_2 modifierArg, EnumSettingState sortState, app.playlist.ops.Y0_2 enabledState,
+                            EnumSettingState flagState, app.playlist.ops.Y0_2 showBanner, app.playlist.ops.Z_2 countState) {
         this.variant = 1;
         this.modifier = modifier;
         this.stateRef = stateRef;
@@ -149,7 +148,7 @@ public final class BoxContentLambda implements Function3 {
                     if ((flags & 0x13) == 18 && composer.E()) {
                         composer.V();
                     } else {
-                        app.playlist.ops.B_2 insetsKey = AppLocals.LocalContentInsets;
+                        app.playlist.ops.B_2 insetsKey = LocalDensity.windowInsets;
                         x.F_2 padding = x.d_2.e((x.d0_2) composer.j(insetsKey), composer);
                         // This group is closed by the p(false) right after the remember block.
                         // Every b0 in this method has a matching p(false), and moving a call
@@ -186,10 +185,10 @@ public final class BoxContentLambda implements Function3 {
                         ScaffoldLayout.ScrollableList(null, this.modifier, padding, null, null, null, false, null,
                                 contentBuilder, composer, 0, 505);
                         composer.b0(-1095719365);
-                        ContentRecord value = (ContentRecord) stateRef.getValue();
+                        RecordHolder value = (RecordHolder) stateRef.getValue();
                         // The refresh indicator needs a non-null record whose content is non-null,
-                        // and it only appears when isTablet(context) is true.
-                        if ((value != null ? value.content : null) != null && MediaItemMapper.isTablet(context)) {
+                        // and it only appears when isSupported(context) is true.
+                        if ((value != null ? value.header : null) != null && MediaItemMapper.isSupported(context)) {
                             Z.g_2 indicator = Z.g_2.a;
                             // Unboxing throws NullPointerException if flagState holds null.
                             boolean refreshing = (Boolean) this.flagState.getValue();
@@ -217,7 +216,7 @@ public final class BoxContentLambda implements Function3 {
                         composer.p(false);
                         // flags & 0xe passes on the scope bits and 0xc00 is always added. For
                         // example, flags 0x16 becomes 0x6 | 0xc00 = 0xc06.
-                        MediaItemMapper.showFab(scope, fabVisible, this.modifier, 2131099843, onClick, composer,
+                        MediaItemMapper.FloatingButton(scope, fabVisible, this.modifier, 2131099843, onClick, composer,
                                 flags & 0xe | 0xc00, 0);
                     }
                     return Unit.INSTANCE;
@@ -252,7 +251,7 @@ public final class BoxContentLambda implements Function3 {
                         app.playlist.ops.Y0_2 currentState;
                         if (showsImages) {
                             composer.b0(-328212806);
-                            x.F_2 padding = x.d_2.e((x.d0_2) composer.j(AppLocals.LocalContentInsets), composer);
+                            x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                             composer.b0(2067627026);
                             boolean stateChanged = composer.f(stateRef);
                             boolean changed = composer.h(this.items) | stateChanged | composer.f(isLoadingState)
@@ -264,8 +263,8 @@ public final class BoxContentLambda implements Function3 {
                             Object content = composer.P();
                             if (changed2 || content == empty) {
                                 SettingsScreenContent screenContent = new SettingsScreenContent(stateRef, this.items,
-                                        selectedState, this.listener, this.isLoadingState, settings, key,
-                                        this.errorState, this.navController, this.retryCallback);
+                                        selectedState, (ConfigHolder) this.listener, this.isLoadingState, settings, key,
+                                        this.errorState, this.navController, (ActionSet) this.retryCallback);
                                 composer.m0(screenContent);
                                 content = screenContent;
                             }
@@ -304,37 +303,37 @@ public final class BoxContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) action;
                             composer.p(false);
-                            MediaItemMapper.showFab(scope, fabVisible, this.modifier, 2131099843, onClick, composer,
+                            MediaItemMapper.FloatingButton(scope, fabVisible, this.modifier, 2131099843, onClick, composer,
                                     flags & 0xe | 0xc00, 0);
                             composer.p(false);
                         } else {
                             composer.b0(-322847698);
                             // Ordinal 0 selects the list and 1 the grid. Any other WidthClass
-                            // constant reaches ComposeErrors.noBranch, so a new constant needs its
+                            // constant reaches ComposeErrors.unexpectedBranch, so a new constant needs its
                             // own branch here.
                             int layout = ((WidthClass) this.sortState.getValue()).ordinal();
                             if (layout != 0) {
                                 if (layout != 1) {
-                                    throw ComposeErrors.noBranch(2067795964, composer, false);
+                                    throw A0.ComposeErrors.unexpectedBranch(2067795964, composer, false);
                                 }
                                 // grid layout
                                 composer.b0(-315869660);
                                 int density = ((DensityClass) this.flagState.getValue()).ordinal();
                                 float cellSize;
-                                // Ordinal 0 uses smallPadding and 1 uses largePadding. Any other
+                                // Ordinal 0 uses defaultGridItemWidth and 1 uses alternateGridItemWidth. Any other
                                 // DensityClass constant throws C7.a_2.
                                 if (density != 0) {
                                     if (density != 1) {
                                         throw new C7.a_2();
                                     }
-                                    cellSize = Dimens.largePadding;
+                                    cellSize = Dimens.alternateGridItemWidth;
                                 } else {
-                                    cellSize = Dimens.smallPadding;
+                                    cellSize = Dimens.defaultGridItemWidth;
                                 }
-                                // The cell size is the padding plus 24. For example, a padding of
+                                // The cell size is the item width plus 24. For example, a width of
                                 // 8 gives 32.
                                 A.b_2 columns = new A.b_2(cellSize + 24);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(AppLocals.LocalContentInsets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 A.X_2 gridState = (A.X_2) this.host;
                                 composer.b0(2068037043);
                                 boolean changed = composer.f(stateRef) | composer.f(isLoadingState) | composer.f(errorState)
@@ -356,7 +355,7 @@ public final class BoxContentLambda implements Function3 {
                                 }
                                 Function1 contentBuilder = (Function1) content;
                                 composer.p(false);
-                                ScreenHelpersKt.ScrollableSurface(columns, null, gridState, padding, null, null, null,
+                                B6.b_2.e(columns, null, gridState, padding, null, null, null,
                                         false, null, contentBuilder, composer, 0, 0);
                                 android.support.v4.media.session.b_2.d((Boolean) this.showBanner.getValue(),
                                         (A.X_2) this.host, null, null, composer, 0);
@@ -364,7 +363,7 @@ public final class BoxContentLambda implements Function3 {
                             } else {
                                 // list layout
                                 composer.b0(-322939706);
-                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(AppLocals.LocalContentInsets), composer);
+                                x.F_2 padding = x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer);
                                 composer.b0(2067798567);
                                 boolean changed = composer.f(stateRef) | composer.f(isLoadingState) | composer.f(errorState)
                                         | composer.h(listener) | composer.f(navController) | composer.h(retryCallback)
@@ -401,7 +400,7 @@ public final class BoxContentLambda implements Function3 {
                             n0.j_2 alignment = n0.c_2.j;
                             n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.layout.b_2.a.a(n0.o_2.a, alignment),
-                                    x.d_2.e((x.d0_2) composer.j(AppLocals.LocalContentInsets), composer));
+                                    x.d_2.e((x.d0_2) composer.j(LocalDensity.windowInsets), composer));
                             indicator.a(this.modifierArg, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                         }
                     }
