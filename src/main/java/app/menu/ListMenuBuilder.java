@@ -10,7 +10,7 @@ import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.data.QueueState;
 import app.dallezo.DalleZoManager;
-import app.lyrics.ComposeAction;
+import app.lyrics.ItemCallbackLambda;
 import app.lyrics.ComposeUtils;
 import app.lyrics.QueueAction;
 import app.media.StateAction;
@@ -133,7 +133,7 @@ public final class ListMenuBuilder implements Function1 {
          e_2.o(menu, null, MenuSeparators.optionsDivider, 3);
          // One icon is used when there is exactly one item, and the other for zero or several.
          ComposeUtils.addIconItem(menu, record.artists.size() == 1 ? 2131099660 : 2131099661, null, 2131493472,
-               new ComposeAction(record, actionSet, onDismiss, itemsState, 12), 21);
+               new ItemCallbackLambda(record, actionSet, onDismiss, itemsState, 12), 21);
          e_2.o(menu, null, MenuSeparators.itemsDivider, 3);
          // Added only when the record has a parent id.
          if (meta.albumId != null) {
@@ -144,7 +144,7 @@ public final class ListMenuBuilder implements Function1 {
          e_2.o(menu, null, MenuSeparators.contextDivider, 3);
          ComposeLambda headerContent = new ComposeLambda((androidx.compose.runtime.MutableState) headerState, 7);
          d_2 content = new d_2(headerContent, true, -606362254);
-         ComposeAction headerAction = new ComposeAction(headerScope, headerIntState, record, colorScheme, 11);
+         ItemCallbackLambda headerAction = new ItemCallbackLambda(headerScope, headerIntState, record, colorScheme, 11);
          ComposeUtils.addHeaderItem(menu, o_2.a, content, 2131493345, headerAction);
          e_2.o(menu, null, MenuSeparators.headerDivider, 3);
       }
