@@ -36,14 +36,10 @@ public final class ClickAction implements y6.a_2 {
             case 19: {
                 app.records.BlobRecord record = (app.records.BlobRecord) first;
                 com.mitevik.muzza.db.entities.SongEntity song = record.meta;
-                StringBuilder artists = new StringBuilder();
-                for (com.mitevik.muzza.db.entities.ArtistEntity artist : record.artists) {
-                    if (artists.length() > 0) artists.append(", ");
-                    artists.append(artist.name);
-                }
                 long duration = song.duration > 0 ? song.duration * 1000 : 180000L;
                 ((app.dallezo.DalleZoManager) second).suggestTrack(new com.mitevik.muzza.dallezo.TrackInfo(song.id, song.title,
-                        artists.toString(), song.albumName, duration, song.thumbnailUrl, null));
+                        l6.l_2.W(record.artists, ", ", null, null, new app.lyrics.ArtistNameMapper(25), 30), song.albumName, duration,
+                        song.thumbnailUrl, null));
                 ((kotlin.jvm.functions.Function0) third).invoke();
                 break;
             }
