@@ -1,7 +1,5 @@
 package app.glue;
 
-import actions.CaseAction;
-
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -13,16 +11,16 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import client.RequestBuilder;
 
-import collections.CollectionSizes;
-import collections.Joining;
+import l6.l_2;
+import l6.m_2;
 
 import com.mitevik.innertube.models.WatchEndpoint;
 
-import core.Intrinsics;
+import app.core.Pair;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.database.dao.ColorScheme;
 import app.database.dao.ConnectionDao;
@@ -32,17 +30,17 @@ import editing.Scrolling;
 import editing.TextLayoutState;
 import editing.TextUpdateTask;
 
-import entities.Artist;
+import entity.PlaylistRepository;
 import com.mitevik.muzza.db.entities.ArtistEntity;
-import entities.Playlist;
+import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
-import entities.PlaylistSong;
-import entities.Song;
+import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
-import entities.SongLink;
-import entities.SongMap;
+import com.mitevik.muzza.db.entities.RelatedSongMap;
+import com.mitevik.muzza.db.entities.SetVideoIdEntity;
 
-import errors.CollectionErrors;
+import common.ListFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,16 +53,16 @@ import compose.alias.Path;
 import handler.HandlerDispatcher;
 import handler.ResumeTask;
 
-import http.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 
 import input.InputSession;
 
 import compose.alias.InteractionSource;
 
-import items.ArtistItem;
-import items.Author;
-import items.PlaylistItem;
-import items.SongItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.Artist;
+import com.mitevik.innertube.models.PlaylistItem;
+import com.mitevik.innertube.models.SongItem;
 
 import lazy.DisposeCallback;
 import lazy.StateHolder;
@@ -72,13 +70,13 @@ import lazy.ViewDisposer;
 
 import compose.alias.ListScope;
 
-import media.MediaEntry;
+import T1.g0_2;
 
-import menu.MenuItems;
+import app.lyrics.ComposeUtils;
 
-import metadata.MediaMetadata;
+import app.playback.PlaybackItem;
 
-import pages.PlaylistPage;
+import com.mitevik.innertube.pages.PlaylistPage;
 import pages.SongsPage;
 
 import placement.Placeable;
@@ -86,7 +84,7 @@ import placement.PlacementScope;
 
 import player.PlayerController;
 
-import regex.Matching;
+import W3.a_2;
 
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
@@ -100,16 +98,15 @@ import scheduler.IoScheduler;
 
 import screens.ExportTask;
 import screens.ImportTask;
-import screens.ItemInsertBlock;
-import screens.SongInsertBlock;
+import app.menu.ToggleLikeFunction;
 import screens.TextUpdate;
 
 import compose.alias.StateList;
 
 import state.ScrollScope;
 
-import strings.MatchResult;
-import strings.Numbers;
+import H6.j_2;
+import H6.v_2;
 
 import styledtext.LayoutInput;
 import styledtext.LinkAnnotation;
@@ -188,7 +185,7 @@ public final class DispatchLambda implements Function1 {
                     int span = (int) ((MultiPageMenuRendererHeaderSerializer) measurables.get(index)).value;
                     long constraints = lazyListMeasureContext.childConstraints(position, span);
                     Constraints constraints2 = new Constraints(constraints);
-                    list.add(new Intrinsics(Integer.valueOf(currentPos), constraints2));
+                    list.add(new Pair(Integer.valueOf(currentPos), constraints2));
                     currentPos++;
                     position += span;
                     index++;
@@ -231,7 +228,7 @@ public final class DispatchLambda implements Function1 {
                 if (lanes != null) {
                     int laneIndex = 0;
                     for (int laneCount = lanes.size(); laneIndex < laneCount; laneCount = laneCount) {
-                        Intrinsics lane = (Intrinsics) lanes.get(laneIndex);
+                        Pair lane = (Pair) lanes.get(laneIndex);
                         Placeable placeable = (Placeable) lane.first;
                         Function0 offsetProvider = (Function0) lane.second;
                         // An entry without an offset provider is placed at offset 0L.
@@ -362,7 +359,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 if (!uniqueEncodings.isEmpty()) {
                     String separator = ",";
-                    headers.append("Content-Encoding", Joining.joinToString(uniqueEncodings, separator, null, null, null, 62));
+                    headers.append("Content-Encoding", l_2.W(uniqueEncodings, separator, null, null, null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -373,41 +370,41 @@ public final class DispatchLambda implements Function1 {
                 ColorScheme database = (ColorScheme) arg;
                 ArrayList songs = songsPage.songs;
                 // This is a capacity hint only; the list still grows to hold every song.
-                List list3 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
+                List list3 = new ArrayList(m_2.C(songs, 10));
                 Iterator it2 = songs.iterator();
                 while (it2.hasNext()) {
                     SongItem songItem = (SongItem) it2.next();
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.I(songItem);
+                    PlaybackItem metadata = android.support.v4.media.session.b_2.I(songItem);
                     list3.add(metadata);
                 }
                 // All songs are inserted before any link is written, so every link names a song id
                 // that was already inserted.
                 Iterator listIt = list3.iterator();
                 while (listIt.hasNext()) {
-                    MediaMetadata song = (MediaMetadata) listIt.next();
-                    database.dao.runInTransaction(song, new CaseAction(5));
+                    PlaybackItem song = (PlaybackItem) listIt.next();
+                    database.dao.runInTransaction(song, new x5.c_2(5));
                 }
-                List list4 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
+                List list4 = new ArrayList(m_2.C(list3, 10));
                 Iterator listIt2 = list3.iterator();
                 while (listIt2.hasNext()) {
-                    MediaMetadata albumSong = (MediaMetadata) listIt2.next();
+                    PlaybackItem albumSong = (PlaybackItem) listIt2.next();
                     // Each link pairs the captured id with one song id, in page order.
-                    SongLink link = new SongLink(string, albumSong.id);
+                    RelatedSongMap link = new RelatedSongMap(0L, string, albumSong.id);
                     list4.add(link);
                 }
                 Iterator albumIt = list4.iterator();
                 while (albumIt.hasNext()) {
-                    SongLink albumToInsert = (SongLink) albumIt.next();
+                    RelatedSongMap albumToInsert = (RelatedSongMap) albumIt.next();
                     database.insertSongLink(albumToInsert);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Links the song to the captured id.
-                MediaMetadata metadata = (MediaMetadata) this.capturedSecond;
+                PlaybackItem metadata = (PlaybackItem) this.capturedSecond;
                 String string2 = (String) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
-                SongMap songMap = new SongMap(metadata.id, string2);
+                SetVideoIdEntity songMap = new SetVideoIdEntity(metadata.id, string2);
                 database.dao.insertSongMap(songMap);
                 return Unit.INSTANCE;
             }
@@ -424,7 +421,7 @@ public final class DispatchLambda implements Function1 {
                 State playlistState = (MutableState) this.capturedSecond;
                 State songsState = (MutableState) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
-                Playlist playlist = (Playlist) playlistState.getValue();
+                ListRecord playlist = (ListRecord) playlistState.getValue();
                 // Both states must be set when this runs. checkNotNull fails on a null playlist or
                 // a null list.
                 Checks.checkNotNull(playlist);
@@ -435,11 +432,11 @@ public final class DispatchLambda implements Function1 {
             }
             case 13: {
                 // Adds a menu item bound to the artist.
-                Artist artist = (Artist) this.capturedSecond;
+                PlaylistRepository artist = (PlaylistRepository) this.capturedSecond;
                 Context context = (Context) this.capturedFirst;
                 ListScope listScope = (ListScope) arg;
-                MenuAction action = new MenuAction(artist, context, 16);
-                MenuItems.item(listScope, 2131099820, null, 2131493168, action, 21);
+                LambdaDispatcher action = new LambdaDispatcher(artist, context, 16);
+                ComposeUtils.addIconItem((z.e_2) listScope, 2131099820, null, 2131493168, action, 21);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -464,26 +461,26 @@ public final class DispatchLambda implements Function1 {
             }
             case 16: {
                 // Updates the song if it is stored, otherwise inserts it.
-                MediaMetadata metadata = (MediaMetadata) this.capturedSecond;
+                PlaybackItem metadata = (PlaybackItem) this.capturedSecond;
                 State songState = (State) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 ConnectionDao dao = database.dao;
-                Song favorite = (Song) songState.getValue();
+                BlobRecord favorite = (BlobRecord) songState.getValue();
                 if (favorite != null) {
-                    SongEntity entity = favorite.entity;
+                    SongEntity entity = favorite.meta;
                     dao.countMeta(entity.toggleLike());
                     dao.countMeta(entity.localToggleLike());
                 } else {
-                    database.dao.runInTransaction(metadata, SongInsertBlock.INSTANCE);
+                    database.dao.runInTransaction(metadata, ToggleLikeFunction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 // Update playlist name.
-                Playlist playlist = (Playlist) this.capturedSecond;
+                ListRecord playlist = (ListRecord) this.capturedSecond;
                 String name = (String) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
-                PlaylistEntity entity = PlaylistEntity.copy(playlist.entity, name, null, false, null, null, null, null, null, null, 16381);
+                PlaylistEntity entity = PlaylistEntity.copy(playlist.meta, name, null, false, null, null, null, null, null, null, 16381);
                 database.dao.updateRow(entity);
                 return Unit.INSTANCE;
             }
@@ -501,26 +498,26 @@ public final class DispatchLambda implements Function1 {
             }
             case 19: {
                 // Inserts the page's songs and adds them to the playlist in order.
-                Playlist playlist = (Playlist) this.capturedSecond;
+                ListRecord playlist = (ListRecord) this.capturedSecond;
                 PlaylistPage page = (PlaylistPage) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 // Existing entries are cleared first, so the page replaces the playlist's contents
                 // and positions restart at 0.
-                database.dao.clearPlaylist(playlist.entity.id);
-                Iterable songs = page.songs;
-                List list7 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
+                database.dao.clearPlaylist(playlist.meta.id);
+                Iterable songs = page.getSongs();
+                List list7 = new ArrayList(m_2.C(songs, 10));
                 Iterator it4 = songs.iterator();
                 while (it4.hasNext()) {
                     SongItem songItem = (SongItem) it4.next();
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.I(songItem);
+                    PlaybackItem metadata = android.support.v4.media.session.b_2.I(songItem);
                     list7.add(metadata);
                 }
                 Iterator listIt4 = list7.iterator();
                 while (listIt4.hasNext()) {
-                    MediaMetadata song = (MediaMetadata) listIt4.next();
-                    database.dao.runInTransaction(song, new CaseAction(5));
+                    PlaybackItem song = (PlaybackItem) listIt4.next();
+                    database.dao.runInTransaction(song, new x5.c_2(5));
                 }
-                List list8 = new ArrayList(CollectionSizes.sizeOrDefault(list7, 10));
+                List list8 = new ArrayList(m_2.C(list7, 10));
                 int p1 = 0;
                 Iterator itRec = list7.iterator();
                 while (itRec.hasNext()) {
@@ -528,31 +525,31 @@ public final class DispatchLambda implements Function1 {
                     // This guards the position counter against int overflow. It can trip only
                     // after Integer.MAX_VALUE songs.
                     if (p1 < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    MediaMetadata f1 = (MediaMetadata) obj;
+                    PlaybackItem f1 = (PlaybackItem) obj;
                     // The position is the song's index in the page, so the third song gets
                     // position 2.
-                    PlaylistSong playlistSong = new PlaylistSong(playlist.entity.id, f1.id, p1, null, 17);
+                    PlaylistSongMap playlistSong = new PlaylistSongMap(playlist.meta.id, f1.id, p1, null, 17);
                     list8.add(playlistSong);
                     p1++;
                 }
                 // Entries are written only after every song has been inserted.
                 Iterator recIt = list8.iterator();
                 while (recIt.hasNext()) {
-                    PlaylistSong playlistSong = (PlaylistSong) recIt.next();
-                    database.insertPlaylistSong(playlistSong);
+                    PlaylistSongMap playlistSong = (PlaylistSongMap) recIt.next();
+                    database.insertPlaylistUpdate(playlistSong);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 // Updates the song with the captured text.
-                Song song = (Song) this.capturedSecond;
+                BlobRecord song = (BlobRecord) this.capturedSecond;
                 String playlistId = (String) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 ConnectionDao dao = database.dao;
-                SongEntity entity = SongEntity.copy(song.entity, null, playlistId, 0, null, null, null, false, 0L, null, null, null, 32765);
+                SongEntity entity = SongEntity.copy(song.meta, null, playlistId, 0, null, null, null, false, 0L, null, null, null, 32765);
                 dao.countMeta(entity);
                 return Unit.INSTANCE;
             }
@@ -565,15 +562,15 @@ public final class DispatchLambda implements Function1 {
                 if ((Boolean) flagState.getValue()) {
                     Iterator it5 = records.iterator();
                     while (it5.hasNext()) {
-                        Song song = (Song) it5.next();
-                        SongEntity entity = SongEntity.copy(song.entity, null, null, 0, null, null, null, false, 0L, null, null, null, 32703);
+                        BlobRecord song = (BlobRecord) it5.next();
+                        SongEntity entity = SongEntity.copy(song.meta, null, null, 0, null, null, null, false, 0L, null, null, null, 32703);
                         dao.countMeta(entity);
                     }
                 } else {
                     Iterator it6 = records.iterator();
                     while (it6.hasNext()) {
-                        Song song = (Song) it6.next();
-                        SongEntity entity = song.entity;
+                        BlobRecord song = (BlobRecord) it6.next();
+                        SongEntity entity = song.meta;
                         dao.countMeta(entity.toggleLike());
                         dao.countMeta(entity.localToggleLike());
                     }
@@ -585,8 +582,8 @@ public final class DispatchLambda implements Function1 {
                 ArtistItem artistItem = (ArtistItem) this.capturedSecond;
                 Context context4 = (Context) this.capturedFirst;
                 ListScope listScope = (ListScope) arg;
-                MenuAction action = new MenuAction(artistItem, context4, 22);
-                MenuItems.item(listScope, 2131099820, null, 2131493168, action, 21);
+                LambdaDispatcher action = new LambdaDispatcher(artistItem, context4, 22);
+                ComposeUtils.addIconItem((z.e_2) listScope, 2131099820, null, 2131493168, action, 21);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -595,19 +592,19 @@ public final class DispatchLambda implements Function1 {
                 State artistState = (State) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 ConnectionDao dao = database.dao;
-                Artist fparams = (Artist) artistState.getValue();
+                PlaylistRepository fparams = (PlaylistRepository) artistState.getValue();
                 if (fparams != null) {
-                    ArtistEntity rowData = fparams.entity;
+                    ArtistEntity rowData = fparams.header;
                     dao.updateArtist(rowData.toggleLike());
                     dao.updateArtist(rowData.localToggleLike());
                 } else {
-                    String id = artistItem.id;
-                    String title = artistItem.title;
+                    String id = artistItem.getId();
+                    String title = artistItem.getTitle();
                     String channelId = artistItem.channelId;
-                    String thumbnail = artistItem.thumbnail;
+                    String thumbnail = artistItem.getThumbnail();
                     // A new artist row is stamped with the current time and inserted in its
                     // toggleLike form, not as built.
-                    ArtistEntity rowParams = new ArtistEntity(id, title, thumbnail, channelId, LocalDateTime.now(), 16);
+                    ArtistEntity rowParams = new entity.HeaderRecord(id, title, thumbnail, channelId, LocalDateTime.now(), 16);
                     database.dao.insertHeader(rowParams.toggleLike());
                 }
                 return Unit.INSTANCE;
@@ -617,12 +614,12 @@ public final class DispatchLambda implements Function1 {
                 PlaylistItem playlistItem = (PlaylistItem) this.capturedSecond;
                 Iterable songs = (List) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
-                String str2 = playlistItem.title;
-                Author albumParams = playlistItem.author;
-                String browseId = albumParams != null ? albumParams.name : null;
-                String url = playlistItem.id;
-                String playlist = playlistItem.thumbnail;
-                String podcast = playlistItem.songCountText;
+                String str2 = playlistItem.getTitle();
+                Artist albumParams = playlistItem.getAuthor();
+                String browseId = albumParams != null ? albumParams.getName() : null;
+                String url = playlistItem.getId();
+                String playlist = playlistItem.getThumbnail();
+                String podcast = playlistItem.getSongCountText();
                 Integer lastPage = null;
                 if (podcast != null) {
                     // The song count is the first run of digits in songCountText. "25 songs" gives
@@ -631,60 +628,60 @@ public final class DispatchLambda implements Function1 {
                     Matcher matcher = pattern.matcher(podcast);
                     Matcher m2 = matcher;
                     int i = 0;
-                    MatchResult result = Matching.find(m2, i, podcast);
-                    lastPage = (result == null) ? null : Numbers.toIntOrNull(result.value());
+                    j_2 result = a_2.m(m2, i, podcast);
+                    lastPage = (result == null) ? null : v_2.V(result.c());
                 }
                 // Each of the three endpoint params stays null when its endpoint is missing.
-                WatchEndpoint watchEndpoint = playlistItem.playEndpoint;
+                WatchEndpoint watchEndpoint = playlistItem.getPlayEndpoint();
                 String watchId = null;
                 if (watchEndpoint != null) {
                     watchId = watchEndpoint.params;
                 }
-                WatchEndpoint watchEndpoint2 = playlistItem.shuffleEndpoint;
+                WatchEndpoint watchEndpoint2 = playlistItem.getShuffleEndpoint();
                 String tabUrl = null;
                 if (watchEndpoint2 != null) {
                     tabUrl = watchEndpoint2.params;
                 }
-                WatchEndpoint watchEndpoint3 = playlistItem.radioEndpoint;
+                WatchEndpoint watchEndpoint3 = playlistItem.getRadioEndpoint();
                 String lastModified = null;
                 if (watchEndpoint3 != null) {
                     lastModified = watchEndpoint3.params;
                 }
-                PlaylistEntity playlistParams = new PlaylistEntity(null, str2, url, browseId, true, null, lastPage, watchId, playlist, tabUrl, lastModified, false, 8369).normalize();
+                PlaylistEntity playlistParams = new PlaylistEntity(null, str2, url, browseId, true, null, lastPage, watchId, playlist, tabUrl, lastModified, false, 8369).toggleLike();
                 // The entries below use playlistParams.id, the id of the normalized entity that
                 // was inserted.
                 database.dao.removeItem(playlistParams);
-                List list10 = new ArrayList(CollectionSizes.sizeOrDefault(songs, 10));
+                List list10 = new ArrayList(m_2.C(songs, 10));
                 Iterator it7 = songs.iterator();
                 while (it7.hasNext()) {
                     SongItem songItem = (SongItem) it7.next();
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.I(songItem);
+                    PlaybackItem metadata = android.support.v4.media.session.b_2.I(songItem);
                     list10.add(metadata);
                 }
                 Iterator listIt7 = list10.iterator();
                 while (listIt7.hasNext()) {
-                    MediaMetadata song = (MediaMetadata) listIt7.next();
-                    database.dao.runInTransaction(song, new CaseAction(5));
+                    PlaybackItem song = (PlaybackItem) listIt7.next();
+                    database.dao.runInTransaction(song, new x5.c_2(5));
                 }
-                List list11 = new ArrayList(CollectionSizes.sizeOrDefault(list10, 10));
+                List list11 = new ArrayList(m_2.C(list10, 10));
                 int p2 = 0;
                 Iterator itRec2 = list10.iterator();
                 while (itRec2.hasNext()) {
                     Object obj2 = itRec2.next();
                     if (p2 < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    MediaMetadata f2 = (MediaMetadata) obj2;
+                    PlaybackItem f2 = (PlaybackItem) obj2;
                     // The position is the song's index in the list, so the first song gets 0.
-                    PlaylistSong playlistSong = new PlaylistSong(playlistParams.id, f2.id, p2, null, 17);
+                    PlaylistSongMap playlistSong = new PlaylistSongMap(playlistParams.id, f2.id, p2, null, 17);
                     list11.add(playlistSong);
                     p2++;
                 }
                 Iterator recIt2 = list11.iterator();
                 while (recIt2.hasNext()) {
-                    PlaylistSong playlistSong = (PlaylistSong) recIt2.next();
-                    database.insertPlaylistSong(playlistSong);
+                    PlaylistSongMap playlistSong = (PlaylistSongMap) recIt2.next();
+                    database.insertPlaylistUpdate(playlistSong);
                 }
                 return Unit.INSTANCE;
             }
@@ -694,12 +691,12 @@ public final class DispatchLambda implements Function1 {
                 SongItem songItem = (SongItem) this.capturedFirst;
                 ColorScheme database = (ColorScheme) arg;
                 ConnectionDao dao = database.dao;
-                Song rowData2 = (Song) songState.getValue();
+                BlobRecord rowData2 = (BlobRecord) songState.getValue();
                 if (rowData2 == null) {
-                    MediaMetadata fparams2 = android.support.v4.media.session.b_2.I(songItem);
-                    database.dao.runInTransaction(fparams2, ItemInsertBlock.INSTANCE);
+                    PlaybackItem fparams2 = android.support.v4.media.session.b_2.I(songItem);
+                    database.dao.runInTransaction(fparams2, ToggleLikeFunction.INSTANCE);
                 } else {
-                    SongEntity entity = rowData2.entity;
+                    SongEntity entity = rowData2.meta;
                     SongEntity toggled = entity.toggleLike();
                     dao.countMeta(toggled);
                     SongEntity localToggled = entity.localToggleLike();
@@ -719,13 +716,13 @@ public final class DispatchLambda implements Function1 {
                 } else {
                     selection.clear();
                     Iterable mapped = (List) itemsState.getValue();
-                    List result = new ArrayList(CollectionSizes.sizeOrDefault(mapped, 10));
+                    List result = new ArrayList(m_2.C(mapped, 10));
                     Iterator it8 = mapped.iterator();
                     while (it8.hasNext()) {
-                        MediaEntry entry = (MediaEntry) it8.next();
+                        g0_2 entry = (g0_2) it8.next();
                         // The selection holds hash codes of the ids, not the ids themselves, so
                         // any code that checks membership must hash the same way.
-                        Integer hash = Integer.valueOf(entry.id.hashCode());
+                        Integer hash = Integer.valueOf(entry.a.hashCode());
                         result.add(hash);
                     }
                     selection.addAll(result);
@@ -736,9 +733,8 @@ public final class DispatchLambda implements Function1 {
                 // Applies the keep-screen-on flag to the view and returns its disposer.
                 View view = (View) this.capturedSecond;
                 PlayerController controller = (PlayerController) this.capturedFirst;
-                // keepAwake must hold a non-null Boolean, because unboxing null throws
-                // NullPointerException.
-                Boolean keepScreenOn = (Boolean) controller.keepAwake.getValue();
+                // The screen stays on while the player is set to play.
+                Boolean keepScreenOn = controller.j();
                 view.setKeepScreenOn(keepScreenOn.booleanValue());
                 ViewDisposer disposer = new ViewDisposer(7, view);
                 return disposer;
@@ -755,7 +751,7 @@ public final class DispatchLambda implements Function1 {
             }
             default: {
                 // Launches the update for the new text.
-                Scope coroutineScope2 = (Scope) this.capturedSecond;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedSecond;
                 InputSession session = (InputSession) this.capturedFirst;
                 StyledText text = (StyledText) arg;
                 // Each new text starts its own update task in the captured scope.

@@ -2,8 +2,10 @@ package app.database.dao;
 
 import android.content.Context;
 import app.playback.PlaybackItem;
+import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import com.mitevik.muzza.db.entities.PlaylistSongMap;
+import com.mitevik.muzza.db.entities.RelatedSongMap;
 
 import com.mitevik.muzza.db.InternalDatabase;
 import com.mitevik.muzza.db.InternalDatabase_Impl;
@@ -67,6 +69,11 @@ public final class ColorScheme implements MenuHost {
     public void insertItem(PlaybackItem song, Function1 block) { dao.runInTransaction(song, block); }
 
     public void insertPlaylistUpdate(PlaylistSongMap map) { dao.insertRecord(map); }
+
+    public void insertSongLink(RelatedSongMap link) { dao.insertSongLink(link); }
+
+    /** Appends the songs (their ids) to the end of the playlist. */
+    public void addToPlaylist(ListRecord playlist, java.util.List songIds) { dao.updateList(playlist.meta, songIds); }
 
     /** transaction under the name PlaylistActionLambda and ItemCallbackLambda call it by. */
     public void M0(Function1 block) {

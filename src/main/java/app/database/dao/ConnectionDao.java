@@ -252,6 +252,12 @@ public interface ConnectionDao {
 
     void updateArtist(ArtistEntity artist);
 
+    /** A song listed for another song (related_song_map). */
+    void insertSongLink(com.mitevik.muzza.db.entities.RelatedSongMap link);
+
+    /** The song's entry id in an online playlist (set_video_id), replacing the one stored. */
+    void insertSongMap(com.mitevik.muzza.db.entities.SetVideoIdEntity entry);
+
     void updateAlbum(AlbumEntity album);
 
     /** Updates the stored playlist row in place (a replace would drop its songs through the cascade). */

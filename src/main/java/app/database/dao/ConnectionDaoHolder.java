@@ -598,6 +598,14 @@ public final class ConnectionDaoHolder implements ConnectionDao {
         return r.isEmpty() ? null : r.get(0);
     }
 
+    @Override public void insertSongLink(com.mitevik.muzza.db.entities.RelatedSongMap link) {
+        exec("INSERT INTO related_song_map (songId, relatedSongId) VALUES (?, ?)", link.songId, link.relatedSongId);
+    }
+
+    @Override public void insertSongMap(com.mitevik.muzza.db.entities.SetVideoIdEntity entry) {
+        exec("INSERT OR REPLACE INTO set_video_id (videoId, setVideoId) VALUES (?, ?)", entry.videoId, entry.setVideoId);
+    }
+
     @Override public void clearPlaylist(String playlistId) { exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlistId); }
 
     @Override public void delete(LyricsEntity l) { exec("DELETE FROM lyrics WHERE id = ?", l.id); }

@@ -52,6 +52,8 @@ data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
+    /** The artist's channel (DispatchLambda 23 stores it on the library's row); the catalogue's pages give none. */
+    @JvmField val channelId: String? = null,
 ) : YTItem()
 
 data class PlaylistItem(
