@@ -461,13 +461,13 @@ object LocalPlaylistScreen {
         database.transaction(PlaylistActionLambda(StateCell(ListRecord(playlist)), StateCell(songs.map { it.meta.id }), StateCell(present), 14))
     }
 
-    /** The create-document picker (ActivityResultContracts.CreateDocument) whose result M3uExporter writes the playlist's songs to. */
+    /** The create-document picker (ActivityResultContracts.CreateDocument) whose result DispatchLambda 14 exports the playlist's songs to. */
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
         override fun D(p0: String) {
             val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
                 .setType("audio/x-mpegurl").putExtra(android.content.Intent.EXTRA_TITLE, p0)
             activity.launchForResult(intent) { data ->
-                data?.data?.let { uri -> CoroutineScope(Dispatchers.IO).launch { app.menu.M3uExporter.write(activity, uri, model.items.value) } }
+                app.glue.DispatchLambda(model.items.value, activity, 14).invoke(data?.data)
                 k6.z_2.a
             }
         }
