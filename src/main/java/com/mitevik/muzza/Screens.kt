@@ -476,7 +476,7 @@ object LocalPlaylistScreen {
     /**
      * Shows the song's menu (TrackMenuContent kind 0, with the song's download) as its list menu (ComposeUtils.paddedLazyColumn)
      * in the dialog, then the rows whose first-commit menu rows are not in the tree, each through the first commit's handler:
-     * "Add to playlist", like (SongEntity.toggleLike, stored as the player's like stores it), "Share" (ShareTrackAction),
+     * "Add to playlist", like (the first commit's database block, app.glue.DispatchLambda 16), "Share" (ShareTrackAction),
      * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
      */
     /** A selection's menu from a selection bar (app.feed.SelectionActions); done ends the selection. */
@@ -504,7 +504,7 @@ object LocalPlaylistScreen {
             val meta = ((current.getValue() as BlobRecord?) ?: song).meta
             row(composer, if (meta.liked) "Unlike" else "Like", {
                 dialog.dismiss()
-                database.transaction { (it as ColorScheme).dao.countMeta(meta.toggleLike()); k6.z_2.a }
+                database.post(app.glue.DispatchLambda(item, current, 16))
             }, null)
             row(composer, "Share", { app.menu.ShareTrackAction(close, activity, item).b() }, null)
             if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
