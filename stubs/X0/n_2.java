@@ -1,4 +1,5 @@
-// Stand-in for a Compose class (obfuscated name X0.n_2); generated skeleton, members as called.
+// Stand-in for Compose's LinkAnnotation (obfuscated name X0.n_2): a text link's annotation; X0.l_2 and
+// links.ChannelLinkItem are its two kinds.
 package X0;
 
 public class n_2 {

@@ -7,6 +7,11 @@ public final class TextRanges {
     /** TextRange.Zero's companion marker, as read. */
     public static final int ZERO = 0;
 
+    /** TextRange.start: the high 32 bits. */
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
     public static boolean equal(long first, long second) {
         return first == second;
     }

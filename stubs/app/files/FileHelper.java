@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.offline.DownloadService's remove command (invented name app.files.FileHelper):
+// Stand-in for androidx.media3.exoplayer.offline.DownloadService's remove and add commands (invented name app.files.FileHelper):
 // delegates to the DownloadService stand-in k2.m_2.
 package app.files;
 
@@ -11,5 +11,15 @@ public final class FileHelper {
     /** sendRemoveDownload(context, id). */
     public static void remove(Context context, String id) {
         k2.m_2.e(context, id);
+    }
+
+    /** sendRemoveDownload(context, id), as playback.DispatchedAction names it. */
+    public static void deleteFile(Context context, String id) {
+        remove(context, id);
+    }
+
+    /** sendAddDownload(context, request). */
+    public static void save(Context context, k2.k_2 request) {
+        k2.m_2.c(context, request);
     }
 }

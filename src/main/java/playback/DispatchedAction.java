@@ -12,8 +12,8 @@ import compose.alias.BoundsProvider;
 
 import app.media.bridge.SelectionUpdate;
 
-import collections.CollectionDefaults;
-import collections.CollectionUtils;
+import app.collections.ListUtils;
+import app.collections.CollectionUtils;
 
 import com.mitevik.muzza.dallezo.TrackInfo;
 
@@ -21,19 +21,19 @@ import compose.alias.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatching.Dispatchers;
-import dispatching.EmptyContext;
 
-import downloads.FileHelper;
-import downloads.SaveRequest;
+import app.files.FileHelper;
+import k2.k_2;
 
-import functions.Action0;
+import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import compose.alias.FloatBounds;
 
 import app.ui.content.ArtistLinkHandler;
 
-import helpers.ComposeErrors;
+import player.ComposeErrors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,10 +44,10 @@ import lambdas.ItemLambda;
 
 import app.playback.PlaybackItem;
 
-import links.ArtistLinkItem;
+import X0.c_2;
+import X0.l_2;
 import links.ChannelLinkItem;
-import links.LinkHolder;
-import links.LinkTarget;
+import X0.n_2;
 
 import app.dallezo.DalleZoManager;
 
@@ -63,15 +63,15 @@ import app.util.MediaItemMapper;
 
 import app.ui.ScreenHelpersKt;
 
-import media.MediaIdRequest;
-import media.QueueItem;
+import T1.H_2;
+import T1.g0_2;
 import media.QueuePlayer;
 import media.VolumeSetting;
 
 import app.menu.DescendingIndexComparator;
 import menu.ItemAction;
 
-import navigation.ActionSet;
+import app.navigation.ActionSet;
 
 import node.LayoutCoordinates;
 
@@ -80,13 +80,13 @@ import player.PlayerController;
 
 import precondition.Preconditions;
 
-import records.AlbumRecord;
+import app.albums.AlbumEntry;
 import app.records.BlobRecord;
-import records.ItemRecord;
-import records.ListRecord;
-import records.MetaRecord;
-import records.PlaylistAddRequest;
-import records.PlaylistRepository;
+import com.mitevik.muzza.db.entities.Event;
+import app.records.ListRecord;
+import com.mitevik.muzza.db.entities.SongEntity;
+import com.mitevik.muzza.db.entities.PlaylistEntity;
+import entity.PlaylistRepository;
 
 import requests.PlaylistRequest;
 
@@ -96,29 +96,29 @@ import sizes.SizeFactory;
 
 import compose.alias.ColorList;
 
-import app.playlist.ops.DownloadSink;
+import androidx.compose.runtime.MutableIntState;
 import app.playlist.ops.IntState;
 import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
 
 import app.playback.tasks.ItemModel;
 
-import text.Encodings;
+import H6.a_2;
 
 import app.database.dao.ColorScheme;
 
-import tracking.PlaybackTrackingSerializer;
+import compose.alias.UriHandler;
 
 import unit.FloatMath;
 import unit.PackedCoords;
 
 import velocity.VelocityTracker;
 
-import viewmodels.SongSyncer;
+import app.playlist.sync.PlaylistSyncer;
 
-import youtube.IconItem;
-import youtube.ImageItem;
-import youtube.LinkItem;
+import com.mitevik.innertube.models.ArtistItem;
+import com.mitevik.innertube.models.SongItem;
+import com.mitevik.innertube.models.AlbumItem;
 
 /**
  * One no-argument action whose behaviour is chosen by kind. The three slots hold kind-specific
@@ -160,18 +160,18 @@ public final class DispatchedAction implements Action0 {
                 return translated;
             }
             case 1: {
-                LinkHolder holder = (LinkHolder) this.second;
-                PlaybackTrackingSerializer serializer = (PlaybackTrackingSerializer) this.third;
-                LinkTarget link = (LinkTarget) holder.link;
+                c_2 holder = (c_2) this.second;
+                UriHandler serializer = (UriHandler) this.third;
+                n_2 link = (n_2) holder.link;
                 // An artist link with a handler opens through it. Otherwise only its id is
                 // recorded, and an id rejected with IllegalArgumentException is dropped.
-                if (link instanceof ArtistLinkItem) {
-                    ArtistLinkHandler artistLinkHandler = ((ArtistLinkItem) link).handler;
+                if (link instanceof l_2) {
+                    ArtistLinkHandler artistLinkHandler = ((l_2) link).handler;
                     if (artistLinkHandler != null) {
                         artistLinkHandler.openArtist(link);
                     } else {
                         try {
-                            serializer.record(((ArtistLinkItem) link).id);
+                            serializer.openUrl(((l_2) link).id);
                         } catch (IllegalArgumentException unused) {
                             // Links that cannot be opened are ignored.
                         }
@@ -206,7 +206,7 @@ public final class DispatchedAction implements Action0 {
                 SelectionUpdate selectionUpdate = (SelectionUpdate) this.third;
                 // The first action runs before the selected index is passed on.
                 action02.invoke();
-                function1.invoke(selectionUpdate.selection.index);
+                function1.invoke(richtext.TextRanges.start(selectionUpdate.selection));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -222,7 +222,7 @@ public final class DispatchedAction implements Action0 {
             }
             case 5: {
                 DialogState dialogState = (DialogState) this.first;
-                AlbumRecord albumRecord = (AlbumRecord) this.second;
+                AlbumEntry albumRecord = (AlbumEntry) this.second;
                 ActionSet actionSet = (ActionSet) this.third;
                 // The dialog state is also passed into the content it shows.
                 DialogShowContent dialogShowContent = new DialogShowContent(albumRecord, actionSet, dialogState, 0);
@@ -233,17 +233,17 @@ public final class DispatchedAction implements Action0 {
                 ItemModel itemModel = (ItemModel) this.first;
                 ListRecord listRecord = (ListRecord) this.second;
                 MutableState state = (MutableState) this.third;
-                PlaylistAddRequest request = listRecord.request;
-                String str = request.playlistId;
+                PlaylistEntity request = listRecord.meta;
+                String str = request.name;
                 List list = (List) state.getValue();
                 // Capacity is the list's size where it can be known, otherwise 10.
-                ArrayList arrayList = new ArrayList(CollectionDefaults.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Each record is mapped with the request's config, and list order is kept.
-                    arrayList.add(MediaItemMapper.toMediaItem((BlobRecord) it.next(), request.config));
+                    arrayList.add(MediaItemMapper.toMediaItem((BlobRecord) it.next(), request.browseId));
                 }
-                ComposeErrors.enqueueItems$default(str, arrayList, 0, 12, itemModel);
+                ComposeErrors.show(str, arrayList, 0, 12, itemModel);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -266,7 +266,7 @@ public final class DispatchedAction implements Action0 {
             case 9: {
                 Action0 action03 = (Action0) this.first;
                 Context context = (Context) this.second;
-                AlbumRecord albumRecord2 = (AlbumRecord) this.third;
+                AlbumEntry albumRecord2 = (AlbumEntry) this.third;
                 // The caller's action runs before the share chooser opens, the reverse of kinds
                 // 25, 27 and the default.
                 action03.invoke();
@@ -286,7 +286,7 @@ public final class DispatchedAction implements Action0 {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + playlistRepository.meta.id);
+                intent2.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/channel/" + playlistRepository.header.id);
                 context2.startActivity(Intent.createChooser(intent2, null));
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class DispatchedAction implements Action0 {
             case 13: {
                 ItemModel itemModel2 = (ItemModel) this.first;
                 IntState intState = (IntState) this.second;
-                DownloadSink downloadSink = (DownloadSink) this.third;
+                MutableIntState downloadSink = (MutableIntState) this.third;
                 PlayerController playerController = itemModel2.controller;
                 // The second value is 2^(n/12) with float division. For example, n = 12 gives 2.0,
                 // n = -12 gives 0.5, n = 1 gives about 1.0595 and n = 0 gives 1.
@@ -334,7 +334,7 @@ public final class DispatchedAction implements Action0 {
             case 15: {
                 Action0 action05 = (Action0) this.first;
                 IntState intState3 = (IntState) this.second;
-                DownloadSink downloadSink2 = (DownloadSink) this.third;
+                MutableIntState downloadSink2 = (MutableIntState) this.third;
                 // Resets to 1.0 and 0, the values for which the formula in kind 13 yields a factor
                 // of 1.
                 intState3.setFloatValue(1.0F);
@@ -348,7 +348,7 @@ public final class DispatchedAction implements Action0 {
                 Context context4 = (Context) this.third;
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    MediaIdRequest mediaIdRequest = ((QueueItem) it3.next()).mediaId;
+                    H_2 mediaIdRequest = ((g0_2) it3.next()).c;
                     PlaybackItem playbackItem3 = MediaItemMapper.toPlaybackItem(mediaIdRequest);
                     // Queue items whose media id maps to no playback item are skipped without
                     // notice.
@@ -359,10 +359,10 @@ public final class DispatchedAction implements Action0 {
                         Uri uri = Uri.parse(url);
                         String cacheKey = playbackItem3.url;
                         // The title is stored as bytes in the shared charset.
-                        byte[] bytes = playbackItem3.title.getBytes(Encodings.charset);
+                        byte[] bytes = playbackItem3.title.getBytes(a_2.a);
                         CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
-                        EmptyContext empty = EmptyContext.INSTANCE;
-                        SaveRequest saveRequest = new SaveRequest(url, uri, null, empty, null, cacheKey, bytes, null);
+                        g4.h0_2 empty = g4.h0_2.m;
+                        k_2 saveRequest = new k_2(url, uri, null, empty, null, cacheKey, bytes, null);
                         FileHelper.save(context4, saveRequest);
                     }
                 }
@@ -376,9 +376,9 @@ public final class DispatchedAction implements Action0 {
                 // removal would shift later items and remove the wrong ones.
                 Iterator it4 = ((List) CollectionUtils.sortedWith(arrayList4, new DescendingIndexComparator())).iterator();
                 while (it4.hasNext()) {
-                    QueueItem queueItem = (QueueItem) it4.next();
+                    g0_2 queueItem = (g0_2) it4.next();
                     PlayerController playerController2 = itemModel4.controller;
-                    ((QueuePlayer) playerController2).removeAt(queueItem.index);
+                    ((QueuePlayer) playerController2).removeAt(queueItem.m);
                 }
                 // The action runs once, after every removal.
                 action06.invoke();
@@ -396,9 +396,9 @@ public final class DispatchedAction implements Action0 {
             case 19: {
                 BlobRecord blobRecord2 = (BlobRecord) this.first;
                 DalleZoManager dalleZoManager = (DalleZoManager) this.second;
-                Action0 action09 = (Action0) this.third;
-                MetaRecord metaRecord = blobRecord2.meta;
-                int i = metaRecord.durationSeconds;
+                Function0 action09 = (Function0) this.third;
+                SongEntity metaRecord = blobRecord2.meta;
+                long i = metaRecord.duration;
                 // A missing or non-positive duration falls back to 180000 ms, which is three
                 // minutes. For example, 245 s becomes 245000 ms. Multiplying as long avoids int
                 // overflow.
@@ -407,31 +407,31 @@ public final class DispatchedAction implements Action0 {
                 String str3 = metaRecord.title;
                 // Artist names are joined with ", ".
                 String joinToString$default = CollectionUtils.joinToString$default(blobRecord2.artists, ", ", null, null, new ArtistNameMapper(24), 30);
-                dalleZoManager.suggestTrack(new TrackInfo(str2, str3, joinToString$default, metaRecord.album, i2, metaRecord.thumbnail, null));
+                dalleZoManager.suggestTrack(new TrackInfo(str2, str3, joinToString$default, metaRecord.albumName, i2, metaRecord.thumbnailUrl, null));
                 // The action runs only after the suggestion has been handed over.
                 action09.invoke();
                 return Unit.INSTANCE;
             }
             case 20: {
-                Action0 action010 = (Action0) this.first;
+                Function0 action010 = (Function0) this.first;
                 ActionSet actionSet3 = (ActionSet) this.second;
                 BlobRecord blobRecord3 = (BlobRecord) this.third;
                 action010.invoke();
                 // Navigates to the route formed by "album/" and the album id.
-                ComposeErrors.navigate("album/", blobRecord3.meta.albumId, actionSet3);
+                A0.ComposeErrors.navigateTo("album/", blobRecord3.meta.albumId, actionSet3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                Action0 action011 = (Action0) this.first;
+                Function0 action011 = (Function0) this.first;
                 ColorScheme colorScheme3 = (ColorScheme) this.second;
-                ItemRecord itemRecord = (ItemRecord) this.third;
+                Event itemRecord = (Event) this.third;
                 action011.invoke();
                 colorScheme3.post(new ItemLambda(23, itemRecord));
                 return Unit.INSTANCE;
             }
             case 22: {
-                Action0 action012 = (Action0) this.first;
-                SongSyncer songSyncer = (SongSyncer) this.second;
+                Function0 action012 = (Function0) this.first;
+                PlaylistSyncer songSyncer = (PlaylistSyncer) this.second;
                 BlobRecord blobRecord4 = (BlobRecord) this.third;
                 // The action runs before the sync starts.
                 action012.invoke();
@@ -453,7 +453,7 @@ public final class DispatchedAction implements Action0 {
             case 24: {
                 ArrayList arrayList3 = (ArrayList) this.first;
                 Action0 action014 = (Action0) this.second;
-                SongSyncer songSyncer2 = (SongSyncer) this.third;
+                PlaylistSyncer songSyncer2 = (PlaylistSyncer) this.third;
                 Iterator it5 = arrayList3.iterator();
                 while (it5.hasNext()) {
                     BlobRecord blobRecord6 = (BlobRecord) it5.next();
@@ -467,21 +467,21 @@ public final class DispatchedAction implements Action0 {
             case 25: {
                 Context context6 = (Context) this.first;
                 Action0 action015 = (Action0) this.second;
-                LinkItem linkItem = (LinkItem) this.third;
+                AlbumItem linkItem = (AlbumItem) this.third;
                 Intent intent4 = new Intent();
                 intent4.setAction("android.intent.action.SEND");
                 intent4.setType("text/plain");
                 // The chooser opens before the caller's action runs.
-                intent4.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + linkItem.playlistId);
+                intent4.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/playlist?list=" + linkItem.getPlaylistId());
                 context6.startActivity(Intent.createChooser(intent4, null));
                 action015.invoke();
                 return Unit.INSTANCE;
             }
             case 26: {
                 ItemModel itemModel5 = (ItemModel) this.first;
-                LinkItem linkItem2 = (LinkItem) this.second;
+                AlbumItem linkItem2 = (AlbumItem) this.second;
                 Action0 action016 = (Action0) this.third;
-                String str4 = linkItem2.playlistId;
+                String str4 = linkItem2.getPlaylistId();
                 // The playlist request is dispatched before the action runs.
                 itemModel5.dispatch(new PlaylistRequest(str4));
                 action016.invoke();
@@ -490,19 +490,19 @@ public final class DispatchedAction implements Action0 {
             case 27: {
                 Context context7 = (Context) this.first;
                 Action0 action017 = (Action0) this.second;
-                IconItem iconItem = (IconItem) this.third;
+                ArtistItem iconItem = (ArtistItem) this.third;
                 Intent intent5 = new Intent();
                 intent5.setAction("android.intent.action.SEND");
                 intent5.setType("text/plain");
                 // The share text is whatever getShareUrl returns.
-                intent5.putExtra("android.intent.extra.TEXT", iconItem.getShareUrl());
+                intent5.putExtra("android.intent.extra.TEXT", iconItem.getShareLink());
                 context7.startActivity(Intent.createChooser(intent5, null));
                 action017.invoke();
                 return Unit.INSTANCE;
             }
             case 28: {
                 ColorScheme colorScheme4 = (ColorScheme) this.first;
-                IconItem iconItem2 = (IconItem) this.second;
+                ArtistItem iconItem2 = (ArtistItem) this.second;
                 MutableState state3 = (MutableState) this.third;
                 colorScheme4.post(new DispatchLambda(iconItem2, state3, 23));
                 return Unit.INSTANCE;
@@ -510,12 +510,12 @@ public final class DispatchedAction implements Action0 {
             default: {
                 Context context8 = (Context) this.first;
                 Action0 action018 = (Action0) this.second;
-                ImageItem imageItem = (ImageItem) this.third;
+                SongItem imageItem = (SongItem) this.third;
                 Intent intent6 = new Intent();
                 intent6.setAction("android.intent.action.SEND");
                 intent6.setType("text/plain");
                 // The chooser opens before the caller's action runs.
-                intent6.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + imageItem.videoId);
+                intent6.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + imageItem.getId());
                 context8.startActivity(Intent.createChooser(intent6, null));
                 action018.invoke();
                 return Unit.INSTANCE;

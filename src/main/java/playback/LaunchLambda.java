@@ -3,7 +3,7 @@ package playback;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import compose.alias.BoundsProvider;
@@ -53,7 +53,7 @@ public final class LaunchLambda extends SuspendLambda implements ComposeContent 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before any coroutine is launched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         CoroutineLauncher.launch(coroutineScope, null, new ScrollToRequest(this.this$0, this.coordinator, this.boundsProvider, null), 3);
         // Both launches happen in the same scope. The second returns without waiting for the first

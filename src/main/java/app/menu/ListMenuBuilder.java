@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 
-import app.actions.ClickAction;
+import playback.DispatchedAction;
 import app.database.dao.ColorScheme;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.Event;
@@ -97,7 +97,7 @@ public final class ListMenuBuilder implements Function1 {
          // Shown only during an active session where this device is not the host. A null manager
          // skips it.
          if (dalleZo != null && dalleZo.session.isInRoom() && !dalleZo.isHost()) {
-            ComposeUtils.addIconItem(menu, 2131099847, null, 2131493438, new ClickAction(record, dalleZo, onDismiss, 19), 21);
+            ComposeUtils.addIconItem(menu, 2131099847, null, 2131493438, new DispatchedAction(record, dalleZo, onDismiss, 19), 21);
             e_2.o(menu, null, MenuSeparators.hostDivider, 3);
          }
          ItemModel itemModel = this.itemModel;
@@ -122,7 +122,7 @@ public final class ListMenuBuilder implements Function1 {
          ComposeUtils.addIconItem(menu, 2131099685, null, 2131493015, new StateAction(toggleState, 5), 21);
          e_2.o(menu, null, MenuSeparators.toggleDivider, 3);
          if (this.canSync) {
-            ComposeUtils.addIconItem(menu, 2131099669, null, 2131493354, new ClickAction(onDismiss, syncer, record, 22), 21);
+            ComposeUtils.addIconItem(menu, 2131099669, null, 2131493354, new DispatchedAction(onDismiss, syncer, record, 22), 21);
             e_2.o(menu, null, MenuSeparators.syncDivider, 3);
          }
          // The download state may be null. The options dialog then gets null instead of a count
@@ -137,7 +137,7 @@ public final class ListMenuBuilder implements Function1 {
          e_2.o(menu, null, MenuSeparators.itemsDivider, 3);
          // Added only when the record has a parent id.
          if (meta.albumId != null) {
-            ComposeUtils.addIconItem(menu, 2131099651, null, 2131493471, new ClickAction(onDismiss, actionSet, record, 20), 21);
+            ComposeUtils.addIconItem(menu, 2131099651, null, 2131493471, new DispatchedAction(onDismiss, actionSet, record, 20), 21);
             e_2.o(menu, null, MenuSeparators.secondaryDivider, 3);
          }
          ComposeUtils.addIconItem(menu, 2131099820, null, 2131493168, new RecordContextAction(record, context, 0), 21);
@@ -160,7 +160,7 @@ public final class ListMenuBuilder implements Function1 {
       // item is null.
       if (item != null) {
          e_2.o(menu, null, MenuSeparators.itemDivider, 3);
-         ComposeUtils.addIconItem(menu, 2131099678, null, 2131493355, new ClickAction(onDismiss, colorScheme, item, 21), 21);
+         ComposeUtils.addIconItem(menu, 2131099678, null, 2131493355, new DispatchedAction(onDismiss, colorScheme, item, 21), 21);
       }
       return Unit.INSTANCE;
    }

@@ -33,6 +33,8 @@ data class PlaybackItem(
     @JvmField val mediaId: String = id
     @JvmField val itemId: String = id
     @JvmField val videoId: String = id
+    /** The id as a download request names it (its id, uri and cache key; playback.DispatchedAction 16). */
+    @JvmField val url: String = id
     @JvmField val durationSeconds: Int = duration
     @JvmField val thumbnail: String? = thumbnailUrl
     @JvmField val text: String = title

@@ -65,6 +65,11 @@ public final class AppHelpersKt {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** Sets a remembered Boolean state (a delegated property's setter). */
+    public static void setBoolState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The value of a remembered Boolean state (a delegated property's getter). */
     public static boolean readBoolean(app.playlist.ops.Z_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

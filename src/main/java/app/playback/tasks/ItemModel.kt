@@ -36,6 +36,8 @@ open class ItemModel(
 ) : W_2 {
     @JvmField val controller: player.PlayerController = service.player
     @JvmField val player: player.PlayerController = service.player
+    /** The service as playback.DispatchedAction 14 names it (its playback options). */
+    @JvmField val session: MusicService = service
     private val exo: d2.J_2 = service.player
 
     /** The player's state: 1 idle, 2 buffering, 3 ready, 4 ended. */

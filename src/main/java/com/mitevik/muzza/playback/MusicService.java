@@ -91,6 +91,20 @@ public class MusicService extends MediaLibraryService {
         return selection;
     }
 
+    /** The player's playback options (playback.DispatchedAction 14 sets the rate). */
+    public final class PlaybackOptions {
+        /** Plays at rate times the normal speed, keeping the pitch. */
+        public void setPlaybackRate(int rate) {
+            player.applyVolume(new T1.S(rate, player.g().b));
+        }
+    }
+
+    public final PlaybackOptions playbackOptions = new PlaybackOptions();
+
+    public PlaybackOptions getPlaybackOptions() {
+        return playbackOptions;
+    }
+
     /** Plays a queue from its start item. */
     public void playQueue(PlayQueue queue) {
         ServiceLaunch.playQueue(this, queue);
