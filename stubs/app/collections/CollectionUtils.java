@@ -1,4 +1,4 @@
-// Stand-in: invented name for kotlin.collections helpers (toMutableList as copyOf, toIntArray, sortedWith, joinToString); delegates to kotlin-stdlib.
+// Stand-in: invented name for kotlin.collections helpers (toMutableList as copyOf, toIntArray, sortedWith); delegates to kotlin-stdlib.
 package app.collections;
 
 import java.util.ArrayList;
@@ -15,12 +15,6 @@ public final class CollectionUtils {
     /** sortedWith(iterable, comparator). */
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** joinToString$default, as l6.l_2.W. */
-    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
-        return l6.l_2.W(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /** toIntArray(collection). */

@@ -13,11 +13,6 @@ public final class FileHelper {
         k2.m_2.e(context, id);
     }
 
-    /** sendRemoveDownload(context, id), as playback.DispatchedAction names it. */
-    public static void deleteFile(Context context, String id) {
-        remove(context, id);
-    }
-
     /** sendAddDownload(context, request). */
     public static void save(Context context, k2.k_2 request) {
         k2.m_2.c(context, request);

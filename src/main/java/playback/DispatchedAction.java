@@ -61,7 +61,6 @@ import app.lyrics.SwipeDismissHandler;
 import app.util.AppHelpersKt;
 import app.util.MediaItemMapper;
 
-import app.ui.ScreenHelpersKt;
 
 import T1.H_2;
 import T1.g0_2;
@@ -299,7 +298,7 @@ public final class DispatchedAction implements Action0 {
                 mutableState22.setValue(Boolean.FALSE);
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    FileHelper.deleteFile(context3, ((BlobRecord) it2.next()).meta.id);
+                    FileHelper.remove(context3, ((BlobRecord) it2.next()).meta.id);
                 }
                 return Unit.INSTANCE;
             }
@@ -328,7 +327,7 @@ public final class DispatchedAction implements Action0 {
                 AppHelpersKt.setBoolState(mutableState23, false);
                 // The float state is rounded to an int before it is used as the playback rate, so
                 // fractional values are lost.
-                itemModel3.session.getPlaybackOptions().setPlaybackRate(ScreenHelpersKt.roundFloatToInt(intState2.getFloatValue()));
+                itemModel3.session.getPlaybackOptions().setPlaybackRate(B6.b_2.I(intState2.getFloatValue()));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -406,7 +405,7 @@ public final class DispatchedAction implements Action0 {
                 String str2 = metaRecord.id;
                 String str3 = metaRecord.title;
                 // Artist names are joined with ", ".
-                String joinToString$default = CollectionUtils.joinToString$default(blobRecord2.artists, ", ", null, null, new ArtistNameMapper(24), 30);
+                String joinToString$default = l6.l_2.W(blobRecord2.artists, ", ", null, null, new ArtistNameMapper(24), 30);
                 dalleZoManager.suggestTrack(new TrackInfo(str2, str3, joinToString$default, metaRecord.albumName, i2, metaRecord.thumbnailUrl, null));
                 // The action runs only after the suggestion has been handed over.
                 action09.invoke();

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.standin.StateCell
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
-import kotlin.math.roundToInt
 import app.artwork.PreferenceStore
 import app.dallezo.ui2.BatteryOptimizationWatcher
 import app.dallezo.ui2.DropdownOptions
@@ -153,9 +152,6 @@ val VolumeOffIcon: A0.h_2 get() = compose.alias.VectorIcon.named("Rounded.Pause"
  * The app's icon button with a long click (its body is not in the tree; written from its callers, the top bars' back
  * icons): an IconButton node whose tap runs onClick and long press onLongClick, around its icon content.
  */
-/** value.roundToInt() (playback.DispatchedAction 14). */
-fun roundFloatToInt(value: Float): Int = value.roundToInt()
-
 fun CombinedClickableItem(onClick: Any?, onLongClick: Any?, modifier: Any?, unused: Boolean, colors: Any?, interactionSource: Any?,
     content: Any?, composer: Any?, changed: Int) {
     val c = composer as b0.r_2
