@@ -27,7 +27,7 @@ public final class GoToAlbumAction implements y6.a_2 {
     public final Object b() {
         onDismiss.b();
         if (playerSheet != null) {
-            playerSheet.animateToStart();
+            playerSheet.animateToCenter();
         }
         NavigationHelpers.navigateTo("album/", track.album.id, navController);
         return k6.z_2.a;

@@ -45,7 +45,7 @@ public final class PlaylistAddAction implements y6.a_2 {
         if (artists.size() == 1) {
             onDismiss.invoke();
             if (playerSheet != null) {
-                playerSheet.animateToStart();
+                playerSheet.animateToCenter();
             }
             Object artist = artists.get(0);
             NavigationHelpers.navigateTo("artist/", artist instanceof TrackArtist ? ((TrackArtist) artist).id : ((Artist) artist).getId(), navController);

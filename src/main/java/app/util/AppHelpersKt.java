@@ -6,8 +6,10 @@ public final class AppHelpersKt {
 
     /**
      * The player's menu (ArtistSection variant 4; its restart is ScreenContentComposable): the
-     * playing song's title and artists, then its album and artists (each opens its route, settles
-     * the player sheet and closes the menu), its details and the lyrics search dialog.
+     * playing song's menu rows with the player sheet (the queue song's menu, b_2.e: TrackMenuContent
+     * kind 0), the equalizer (ItemCallbackLambda 9: the system's audio effect panel for the player's
+     * session, launched for a result) and "Find lyrics", the way to the lyrics search dialog. The
+     * first commit's rows show no details entry: onShowDetailsDialog is not called.
      */
     public static void PlayerSheet(app.playback.PlaybackItem item, f3.z_2 navController, app.lyrics.SwipeDismissHandler sheet,
             kotlin.jvm.functions.Function0 onShowDetailsDialog, kotlin.jvm.functions.Function0 onDismiss, b0.r_2 composer, int changed) {
@@ -18,36 +20,25 @@ public final class AppHelpersKt {
             composer.m0(searching);
         }
         app.playlist.ops.Z_2 showSearch = (app.playlist.ops.Z_2) searching;
-        StringBuilder artists = new StringBuilder();
-        for (app.playback.TrackArtist artist : item.artists) {
-            artists.append(artists.length() == 0 ? "" : ", ").append(artist.name);
-        }
-        app.lyrics.MenuRows.text(composer, item.title);
-        app.lyrics.MenuRows.text(composer, artists.toString());
-        if (item.album != null) {
-            app.lyrics.MenuRows.item(composer, "View album", (y6.a_2) () -> open(navController, "album/" + item.album.id, sheet, onDismiss));
-        }
-        for (app.playback.TrackArtist artist : item.artists) {
-            if (artist.id != null) {
-                app.lyrics.MenuRows.item(composer, artist.name, (y6.a_2) () -> open(navController, "artist/" + artist.id, sheet, onDismiss));
+        android.support.v4.media.session.b_2.e(item, navController, sheet, onDismiss, composer, 0);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.k_2 launcher = new e.k_2() {
+            @Override
+            public void D(Object intent) {
+                ((androidx.activity.ComponentActivity) context).launchForResult((android.content.Intent) intent, result -> kotlin.Unit.INSTANCE);
             }
-        }
-        app.lyrics.MenuRows.item(composer, "Details", (y6.a_2) () -> {
-            onShowDetailsDialog.invoke();
-            return onDismiss.invoke();
-        });
+        };
+        app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) composer.j(app.ui.AppLocals.LocalItemModel);
+        app.lyrics.ComposeUtils.paddedLazyColumn(n0.o_2.a, null, (y6.c_2) list -> {
+            app.lyrics.ComposeUtils.addIconItem((z.e_2) list, 2131099686, null, 2131493030, new app.lyrics.ItemCallbackLambda(context, launcher, onDismiss, model, 9), 21);
+            return k6.z_2.a;
+        }, composer, 0);
         app.lyrics.MenuRows.item(composer, "Find lyrics", (y6.a_2) () -> {
             showSearch.setValue(true);
             return k6.z_2.a;
         });
         app.lyrics.LyricsSearchDialog.LyricsSearchDialog(item, showSearch, onDismiss, composer);
         composer.p(false);
-    }
-
-    private static Object open(f3.z_2 navController, String route, app.lyrics.SwipeDismissHandler sheet, kotlin.jvm.functions.Function0 onDismiss) {
-        navController.navigate(route, null);
-        sheet.animateToCenter();
-        return onDismiss.invoke();
     }
 
     /** Applies the language (a BCP 47 tag) to the process's default locale and to the app's resources. */

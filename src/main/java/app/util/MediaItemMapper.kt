@@ -146,9 +146,11 @@ object MediaItemMapper {
     fun setBooleanValue(state: app.playlist.ops.Z_2, value: Boolean) = app.ui2.AppUiHelpers.setBooleanValue(state, value)
 
     /**
-     * A local playlist's menu (the playlist, a scope, onDismiss), as DialogContentLambda shows it; the app composable's
-     * body is not in the tree, so it draws nothing (the library's playlist menu is ArtistSection 14).
+     * A local playlist's menu (the playlist, a scope, onDismiss), as DialogContentLambda shows it from the Playlists list; the
+     * app composable's body is not in the tree: it is the local playlist's menu, the first commit's SongMenuContent2 mode 1
+     * (com.mitevik.muzza.LocalPlaylistScreen.playlistMenu).
      */
     @JvmStatic
-    fun show(list: Any?, scope: Any?, onDismiss: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) {}
+    fun show(list: Any?, scope: Any?, onDismiss: Any?, flag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        com.mitevik.muzza.LocalPlaylistScreen.playlistMenu(list as app.records.ListRecord, onDismiss as y6.a_2, composer as b0.r_2)
 }

@@ -157,8 +157,9 @@ class PlayerSheetDragTest {
     }
 
     @Test
-    fun theSheetDownloadsThePlayingSongAndRemovesTheDownload() {
+    fun thePlayersMenuDownloadsThePlayingSongAndRemovesTheDownload() {
         val session = playingSheet()
+        session.run("tap drawable_00ab") // the player's menu button
         session.run("tap Download")
         assertTrue(session.screen(), session.screen().contains("Text \"Remove download\""))
         assertEquals(3, session.service.downloads.downloads.value["sky00000001"]!!.b)

@@ -16,8 +16,6 @@ import app.media.ScrollRestoreEffect
 import app.media.BottomSheetContent2
 import app.ui.PlaybackMode
 import app.media.ViewPointerHandler
-import app.menu.DownloadTrackAction
-import app.menu.OpenTrackAction
 import app.playback.tasks.ItemModel
 import app.prefs.OpusChannelReader
 import app.prefs.SliderStyle
@@ -35,8 +33,7 @@ import kotlin.coroutines.CoroutineContext
  * with its first-commit pointer input (ViewPointerHandler: a horizontal drag released past 15% of the width skips); a tap
  * expands the sheet (SwipeDismissHandler, also SessionHolder; ScoreCalculator 5), back collapses it (ScoreCalculator 4).
  * Expanded: the first commit's sheet, BottomSheetContent, whose artwork box (ArtworkView) and queue sheet (ActionOverlay)
- * have no body in the tree: [artwork] and [queue] draw them through their first-commit parts; then the song menu's
- * download row.
+ * have no body in the tree: [artwork] and [queue] draw them through their first-commit parts.
  */
 object PlayerScreen {
     /** The main-thread scope the sheet's state and the queue rows' plays run in. */
@@ -118,9 +115,6 @@ object PlayerScreen {
             StateCell(model.service.player.hasNextMediaItem()), StateCell(repeat), StateCell(y4.BackgroundStyle.DEFAULT),
             StateCell(song), StateCell(emptyList<Any>()), ArtworkHolder(StateCell(false)), 0, StateCell(null), activity)
             .h(x.q_2(), composer, 0)
-        // The song menu's download row (TrackMenuContent): its download, or its removal once queued or done.
-        val download = (b0.b_2.l(model.service.downloads.downloads, null, null, composer, 0, 0).getValue() as Map<*, *>)[song.id] as k2.c_2?
-        downloadRow(composer, activity, download?.b, OpenTrackAction(activity, song, 0), DownloadTrackAction(activity.database, song, activity, 0))
         // The player's menu (ArtistSection 4 put into the menu's DialogState), shown as a sheet.
         W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
         composer.endEmit()
@@ -207,8 +201,7 @@ object PlayerScreen {
                 navController, playerSheet, item, StateCell(false)).m(composer, 0)
             composer.p(false)
         }
-        // The queue row's menu (DeferredActionTask 0: DialogContentLambda 5, the queue song's menu, whose body is not in
-        // the tree), shown as a sheet.
+        // The queue row's menu (DeferredActionTask 0: DialogContentLambda 5, the queue song's menu b_2.e), shown as a sheet.
         W.g_2.popup(menu.visible.getValue() as Boolean, y6.a_2 { menu.dismiss(); k6.z_2.a }, null, menu.content.getValue(), composer, "MenuSheet", x.t_2.a)
         if (selecting.getValue() == true) {
             button(composer, "Remove selected", null) {

@@ -52,7 +52,9 @@ import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -157,7 +159,9 @@ object LocalPlaylistScreen {
             if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
             val descending = remembered(composer) { StateCell(false) }
             composer.b0(version.getValue() as Int * 2 + if (descending.getValue() == true) 1 else 0)
-            val rows = if (id == "songs") emptyList() else loaded(composer) { sectionRows(database, id, descending.getValue() == true) }.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            val rows = if (id == "songs") emptyList() else b0.b_2.l(remembered(composer) { sectionRows(database, id, descending.getValue() == true) },
+                emptyList<Any>(), null, composer, 0, 0).getValue() as List<Pair<String, Any>>
             composer.p(false)
             // The artists, albums and playlists lists take the DAO's order, or its reverse.
             if (id in ORDERED) row(composer, "Sort descending", { descending.setValue(descending.getValue() != true) }, null).checked = descending.getValue() == true
@@ -268,11 +272,7 @@ object LocalPlaylistScreen {
                 composer.endEmit()
             }.checked = picked?.let { song in it }
         }
-        if (menu.visible.getValue() as Boolean) {
-            composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { menu.dismiss(); k6.z_2.a }
-            androidx.compose.runtime.standin.Compose.content(menu.content.getValue(), composer, x.t_2.a)
-            composer.endEmit()
-        }
+        drawDialog(composer, menu)
         composer.p(false)
     }
 
@@ -284,21 +284,54 @@ object LocalPlaylistScreen {
      */
     private fun showPlaylistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,
                                  playlist: PlaylistEntity, songs: List<BlobRecord>) {
+        val content = playlistMenu(dialog, activity, database, model, playlist, songs, y6.a_2 { dialog.dismiss(); k6.z_2.a }) {
+            activity.navController.c()
+        }
+        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, content, c as b0.r_2, 0) }
+        dialog.show(j0.d_2(body, true, 0x504c4d4e))
+    }
+
+    /**
+     * A row's menu in the Playlists list (app.util.MediaItemMapper.show, the first commit's dialog body for it): the same
+     * menu over the playlist's view model, its rename dialog over it; a deleted playlist leaves the list.
+     */
+    @JvmStatic
+    fun playlistMenu(record: ListRecord, close: y6.a_2, composer: b0.r_2) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        composer.b0(record.meta.id.hashCode())
+        val model = remembered(composer) { PlaylistViewModel(activity, activity.database, record.meta.id) }
+        val rename = remembered(composer) { DialogState() }
+        @Suppress("UNCHECKED_CAST")
+        val songs = b0.b_2.l(model.items, null, null, composer, 0, 0).getValue() as List<BlobRecord>
+        ComposeUtils.paddedLazyColumn(n0.o_2.a, null, playlistMenu(rename, activity, activity.database, model, record.meta, songs, close) {}, composer, 0)
+        drawDialog(composer, rename)
+        composer.p(false)
+    }
+
+    /** SongMenuContent2 mode 1 over the playlist: dialog shows its rename dialog; close hides the menu; deleted runs after the deletion. */
+    private fun playlistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,
+                             playlist: PlaylistEntity, songs: List<BlobRecord>, close: y6.a_2, deleted: () -> Unit): app.menu.SongMenuContent2 {
         fun opener(open: () -> Unit) = object : StateCell(false) {
             override fun setValue(v: Any?) { if (v == true) open() }
         }
-        val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
         val items = StateCell(songs)
         val downloads = songs.map { k2.m_2.f()[it.meta.id]?.b }
         val state = b0.e0_2(if (songs.isNotEmpty() && downloads.all { it == 3 }) 3 else if (downloads.any { it == 0 || it == 2 }) 2 else 1)
         val scope = object : K6.B_2 { override val coroutineContext = Dispatchers.Main }
-        val content = app.menu.SongMenuContent2(playlist.isEditable, ListRecord(playlist), activity, items, close,
+        return app.menu.SongMenuContent2(playlist.isEditable, ListRecord(playlist), activity, items, close,
             activity.playerConnection.getValue() as ItemModel?, opener { showRenameDialog(dialog, model, playlist) }, state,
-            opener { dialog.dismiss(); app.menu.SongActionLambda(items, activity, 4).b() },
-            opener { dialog.dismiss(); L_2.h(model).launch { model.delete(); activity.navController.c() } },
+            opener { close.b(); app.menu.SongActionLambda(items, activity, 4).b() },
+            opener { close.b(); L_2.h(model).launch { model.delete(); deleted() } },
             StateCell(0), scope, database, documentPicker(activity, model), playlist.name)
-        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ -> ComposeUtils.paddedLazyColumn(n0.o_2.a, null, content, c as b0.r_2, 0) }
-        dialog.show(j0.d_2(body, true, 0x504c4d4e))
+    }
+
+    /** Draws the dialog state's content in a dialog while it is visible (a dismiss hides it). */
+    private fun drawDialog(composer: b0.r_2, dialog: DialogState) {
+        if (dialog.visible.getValue() as Boolean) {
+            composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { dialog.dismiss(); k6.z_2.a }
+            androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
+            composer.endEmit()
+        }
     }
 
     /** The player's current item as a State (read when a row's handler runs). */
@@ -598,21 +631,21 @@ object LocalPlaylistScreen {
         MediaType.ARTIST to (database.searchArtists(3, query).first() as List<ArtistEntity>).map { app.models.ArtistItem(it) },
         MediaType.PLAYLIST to (database.searchPlaylists(3, query).first() as List<PlaylistEntity>).map { app.models.PlaylistItem(it) }))
 
-    /** A library list's rows: each label and what it opens (a route), or its song (its menu). */
+    /** A library list's rows, read again after each write: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun sectionRows(database: ColorScheme, id: String, descending: Boolean): List<Pair<String, Any>> {
+    private fun sectionRows(database: ColorScheme, id: String, descending: Boolean): Flow<List<Pair<String, Any>>> {
         val dao = database.dao
         return when (id) {
-            "albums" -> (dao.upsertWithFlag(null, descending).first() as List<AlbumEntity>).map { it.title to "album/${it.id}" }
-            "artists" -> (dao.insertBatchWithFlag(null, descending).first() as List<ArtistEntity>).map { it.name to "artist/${it.id}" }
-            "user_playlists" -> (dao.insertTimed(null, descending).first() as List<PlaylistEntity>).map { it.name to ListRecord(it) }
+            "albums" -> (dao.upsertWithFlag(null, descending) as Flow<List<AlbumEntity>>).map { l -> l.map { it.title to "album/${it.id}" } }
+            "artists" -> (dao.insertBatchWithFlag(null, descending) as Flow<List<ArtistEntity>>).map { l -> l.map { it.name to "artist/${it.id}" } }
+            "user_playlists" -> (dao.insertTimed(null, descending) as Flow<List<PlaylistEntity>>).map { l -> l.map { it.name to ListRecord(it) } }
             else -> (when (id) {
                 "liked" -> dao.queryAllAsync()
                 "downloaded" -> dao.queryAll()
                 "top" -> dao.queryLimited(0, 50)
                 "cached" -> dao.queryPrevious()
                 else -> dao.queryDefault()
-            }.first() as List<BlobRecord>).map { it.meta.title to it }
+            } as Flow<List<BlobRecord>>).map { l -> l.map { it.meta.title to it } }
         }
     }
 }

@@ -54,9 +54,37 @@ object b_2 {
     @JvmStatic
     fun d(visible: Boolean, state: Any?, modifier: Any?, content: Any?, composer: Any?, changed: Int) {}
 
-    /** A queue song's menu (app.generated.dispatch.DialogContentLambda case 5): an app composable whose body is not in the tree; it draws nothing. */
+    /**
+     * A queue song's menu (app.generated.dispatch.DialogContentLambda case 5), also the player's (AppHelpersKt.PlayerSheet); an
+     * app composable whose body is not in the tree, written thin: the song's menu rows, the first commit's TrackMenuContent
+     * kind 0, in ComposeUtils.paddedLazyColumn, over the app's listen-together manager, player connection and database, the
+     * song's download and its library row, with the player sheet that "View album" and "View artist" collapse. "View artist"
+     * on a song of several artists opens the artist picker (ListDialogContent 0) over it.
+     */
     @JvmStatic
-    fun e(song: app.playback.PlaybackItem?, navController: f3.z_2?, playerSheet: app.lyrics.SwipeDismissHandler?, onDismiss: kotlin.jvm.functions.Function0<*>?, composer: Any?, changed: Int) {}
+    fun e(song: app.playback.PlaybackItem?, navController: f3.z_2?, playerSheet: app.lyrics.SwipeDismissHandler?, onDismiss: kotlin.jvm.functions.Function0<*>?, composer: Any?, changed: Int) {
+        val c = composer as b0.r_2
+        val item = song!!
+        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val application = context.applicationContext as com.mitevik.muzza.App
+        val close = y6.a_2 { onDismiss!!.invoke(); k6.z_2.a }
+        // One group a song: its library row's flow and the picker's state are the song's own.
+        c.b0(item.id.hashCode())
+        val stored = b0.b_2.l(com.mitevik.muzza.remembered(c) { application.database.dao.queryByName(item.id) }, null, null, c, 0, 0)
+        val picker = com.mitevik.muzza.remembered(c) { androidx.compose.runtime.standin.StateCell(false) }
+        if (picker.getValue() == true) {
+            c.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { picker.setValue(false); k6.z_2.a }
+            app.lyrics.ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, playerSheet, picker, navController, item.artists, close), c, 0)
+            c.endEmit()
+        }
+        val model = c.j(app.ui.AppLocals.LocalItemModel) as app.playback.tasks.ItemModel
+        // The song's download, read again as the downloads change.
+        val downloads = b0.b_2.l(model.service.downloads.downloads, null, null, c, 0, 0).getValue() as Map<*, *>
+        app.lyrics.ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.TrackMenuContent(item, application.dalleZo, item.artists, close,
+            model, androidx.compose.runtime.standin.StateCell(downloads[item.id]), context, application.database, stored, navController,
+            playerSheet, picker), c, 0)
+        c.p(false)
+    }
 
     /** A screen over the navigation controller. */
     @JvmStatic
