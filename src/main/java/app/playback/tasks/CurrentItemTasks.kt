@@ -4,12 +4,14 @@ import T1.H_2
 import T1.W_2
 import app.artwork.StreamUrlFetcher
 import app.playlist.PlaylistActionLambda
+import app.util.MediaItemMapper
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import menu.ItemAction
 
 /**
  * The service's work on its current item (a player listener): each new current item gets its stream
@@ -53,6 +55,7 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
     /**
      * The player's playback stats (PlaybackStatsListener): the time the current item spent playing; once another item
      * takes its place, PlaylistActionLambda case 7 records its play (its total play time, a play event, the play report).
+     * A new current item's song is stored (outside the library; a stored song stays as it is), so its play has a row.
      */
     private fun stats(item: H_2?, playing: Boolean) {
         val now = System.currentTimeMillis()
@@ -64,6 +67,7 @@ class CurrentItemTasks(private val service: MusicService) : W_2 {
         statsItem = item
         playedMs = 0L
         if (ended != null) service.database.query(PlaylistActionLambda(ended, e2.l_2().apply { H[3] = played }, service, 7))
+        MediaItemMapper.toPlaybackItem(item ?: return)?.let { service.database.query(ItemAction(it, 9)) }
     }
 
     private suspend fun resolve(item: H_2) {

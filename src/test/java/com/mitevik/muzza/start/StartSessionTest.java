@@ -138,6 +138,27 @@ public class StartSessionTest {
     }
 
     @Test
+    public void aCatalogueSongPlayedFromHomeIsStoredOutsideTheLibraryWithItsPlay() throws InterruptedException {
+        StartSession session = StartSession.start();
+        session.run("tap Northern Road");
+        Thread.sleep(50);
+        session.run("tap Next");
+        session.run("tap History");
+        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
+        assertTrue(session.screenWith(today), session.screen().contains(today));
+        session.run("back");
+        session.run("tap Stats");
+        assertTrue(session.screenWith("Text \"Northern Road\""), session.screen().contains("Most played songs\"\n        Row (tap)\n          Text \"Northern Road\""));
+        com.mitevik.muzza.db.entities.SongEntity song = ((app.records.BlobRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(session.activity.database.dao.queryByName("sky00000001"), continuation))).meta;
+        assertTrue(song.totalPlayTime >= 50 && song.inLibrary == null && !song.liked);
+        session.run("back");
+        session.run("tap Library");
+        session.run("tap Songs");
+        assertFalse(session.screenWith("Songs"), session.screen().contains("Northern Road"));
+    }
+
+    @Test
     public void libraryHomeCountsAndOpensItsLists() throws InterruptedException {
         StartSession session = StartSession.start();
         // A liked library song and a local playlist, put in through the app's own DAO.
