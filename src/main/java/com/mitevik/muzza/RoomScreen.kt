@@ -5,6 +5,7 @@ import app.artwork.PreferenceState
 import app.artwork.PreferenceStore
 import app.dallezo.ui2.RoomEventToaster
 import app.dallezo.ui2.RoomScreenContent
+import app.feed.ValueUpdater
 import app.lyrics.ScreenActionsContinuation
 import app.playlist.sync.RoomViewModel
 import app.ui.content.ScreenContent
@@ -18,9 +19,11 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * The listen_together route's screen (reached from the settings' Room row; the first commit's screen function is not in
  * the tree, only its scaffold content RoomScreenContent): the cards over the App's client states, the create-room and
- * join-room dialogs that the idle card's buttons open; while it is shown the client is connected and its events show as
- * toasts (RoomEventToaster). The dialogs' bodies are not in the tree: each is a name field (and the code field), then the
- * first commit's confirm (ScreenActionsContinuation 18; ScreenContent mode 2, which runs ScreenAction 9).
+ * join-room dialogs that the idle card's buttons open, and the dialogs of the settings rows Username and Server URL;
+ * while it is shown the client is connected and its events show as toasts (RoomEventToaster). The dialogs' bodies are not
+ * in the tree: each create/join dialog is a name field (and the code field, its change handler the first commit's
+ * ValueUpdater 10), then the first commit's confirm (ScreenActionsContinuation 18; ScreenContent mode 2, which runs
+ * ScreenAction 9); a row's dialog is a field started from the row's value, whose Save keeps what was typed.
  */
 object RoomScreen {
     @JvmStatic
@@ -35,6 +38,9 @@ object RoomScreen {
         val name = remembered(composer) { StateCell("") }
         val code = remembered(composer) { StateCell("") }
         val savedName = remembered(composer) { StateCell("") }
+        val nameDialog = remembered(composer) { StateCell(false) }
+        val urlDialog = remembered(composer) { StateCell(false) }
+        val serverUrl = PreferenceStore.rememberPreference(PreferenceKeys.DalleZoServerUrlKey, "https://sync.server.example/ws", composer)
         // Opened, the screen connects to the relay (connect() does nothing while connected or connecting): the idle card
         // that offers to create or join a room shows only while connected. Then the client's events show as toasts (on the
         // main thread, where Compose runs its effects).
@@ -53,14 +59,17 @@ object RoomScreen {
         }
         if (joinDialog.value == true) dialog(composer, joinDialog) { c ->
             field(c, "Username", name)
-            field(c, "Room code", code)
+            field(c, "Room code", code, ValueUpdater(code, 10))
             ScreenContent(name, code, joinDialog, model, savedName, activity).invoke(c, 0)
         }
-        RoomScreenContent(remembered(composer) { StateCell(false) }, remembered(composer) { StateCell(false) }, state(client.connectionStateFlow),
+        // The Username row's Save is the name the screen keeps and the create and join dialogs start from.
+        if (nameDialog.value == true) settingDialog(composer, nameDialog, "Username", savedName.value) { savedName.value = it; name.value = it }
+        if (urlDialog.value == true) settingDialog(composer, urlDialog, "Server URL", serverUrl.value) { serverUrl.value = it }
+        RoomScreenContent(nameDialog, urlDialog, state(client.connectionStateFlow),
             model, activity, remembered(composer) { b0.d0_2(0f) }, remembered(composer) { StateCell(null) }, state(client.roomStateFlow),
             state(client.roleFlow), remembered(composer) { StateCell(emptyList<String>()) }, state(client.joinRequestsFlow), createDialog, joinDialog,
             remembered(composer) { StateCell(null) }, remembered(composer) { b0.f0_2(0) }, PreferenceState(savedName),
-            PreferenceStore.rememberPreference(PreferenceKeys.DalleZoServerUrlKey, "https://sync.server.example/ws", composer)).h(x.O_2(), composer, 0)
+            serverUrl).h(x.O_2(), composer, 0)
         composer.p(false)
     }
 
@@ -68,7 +77,16 @@ object RoomScreen {
     private fun dialog(composer: b0.r_2, open: StateCell, body: (b0.r_2) -> Unit) =
         W.g_2.d({ open.value = false; kotlin.Unit }, null, null, j0.d_2({ c: Any?, _: Any? -> body(c as b0.r_2) }, false, 0x444c4f47), composer, 0, 0)
 
-    private fun field(composer: b0.r_2, label: String, value: StateCell) =
-        W.v4_2.b(value.value as String, { it: Any? -> value.value = it; kotlin.Unit }, null, true, false, null,
+    /** A settings row's dialog: a field started from the row's value; Save hands on what was typed (trimmed) and closes it. */
+    private fun settingDialog(composer: b0.r_2, open: StateCell, label: String, value: Any?, save: (String) -> Unit) =
+        dialog(composer, open) { c ->
+            val typed = remembered(c) { StateCell(value) }
+            field(c, label, typed)
+            W.N2_2.b({ save((typed.value as String).trim()); open.value = false; kotlin.Unit }, null, true, null, null, null, null, null,
+                j0.d_2({ _: Any?, cc: Any?, _: Any? -> text(cc as b0.r_2, "Save") }, false, 0x53415645), c, 0, 0)
+        }
+
+    private fun field(composer: b0.r_2, label: String, value: StateCell, onChange: Any = { it: Any? -> value.value = it; kotlin.Unit }) =
+        W.v4_2.b(value.value as String, onChange, null, true, false, null,
             j0.d_2({ c: Any?, _: Any? -> text(c as b0.r_2, label) }, false, label.hashCode()), null, null, null, null, 0, 0, null, null, composer, 0, 0)
 }

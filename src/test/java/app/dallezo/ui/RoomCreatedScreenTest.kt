@@ -1,11 +1,13 @@
 package app.dallezo.ui
 
 import androidx.compose.runtime.standin.Compose
+import app.artwork.PreferenceStore
 import app.dallezo.DalleZoClient
 import com.mitevik.muzza.App
 import com.mitevik.muzza.dallezo.JoinRequestPayload
 import com.mitevik.muzza.dallezo.RoomState
 import com.mitevik.muzza.start.StartSession
+import constants.PreferenceKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +51,9 @@ class RoomCreatedScreenTest {
         other.createRoom("Other")
         session.settleUntil { other.roomId != null }
         session.run("tap Join room")
+        // The code field keeps the code's form: upper case, letters and digits, at most 8.
+        session.run("type Room code=ab-12cd")
+        assertTrue(session.screen(), session.screen().contains("TextField value=\"AB12CD\"\n          Text \"Room code\""))
         val join = Regex("Button( \\(tap\\))?\n\\s*Text \"Join\"")
         session.run("type Username= ")
         session.run("type Room code=" + other.roomId)
@@ -64,6 +69,33 @@ class RoomCreatedScreenTest {
         // The host rejects: the guest's room screen tells (RoomEventToaster).
         other.rejectJoin(((other.joinRequestsFlow.value as List<*>).single() as JoinRequestPayload).userId)
         assertTrue(session.settleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Join rejected") == true })
+    }
+
+    @Test
+    fun serverUrlRowSavesTheTypedUrl() {
+        val session = StartSession.start()
+        session.run("tap Settings")
+        session.run("tap Room")
+        session.run("tap Server URL")
+        session.run("type Server URL=wss://relay.example.org/ws")
+        session.run("tap Save")
+        val row = "Text \"Server URL\"\n          Text \"wss://relay.example.org/ws\""
+        assertTrue(session.screenWith(row), session.screen().contains(row) && !session.screen().contains("Dialog"))
+        assertEquals("wss://relay.example.org/ws", PreferenceStore.get(PreferenceStore.dataStore(session.activity), PreferenceKeys.DalleZoServerUrlKey))
+    }
+
+    @Test
+    fun usernameRowNamesTheUserAndTheCreateDialogStartsFromIt() {
+        val session = StartSession.start()
+        session.run("tap Settings")
+        session.run("tap Room")
+        session.screenWith("Create room")
+        session.run("tap Username")
+        session.run("type Username=bob")
+        session.run("tap Save")
+        assertTrue(session.screen(), session.screen().contains("Text \"Username\"\n          Text \"bob\""))
+        session.run("tap Create room")
+        assertTrue(session.screen(), session.screen().contains("Dialog (dismiss)\n        TextField value=\"bob\"\n          Text \"Username\""))
     }
 }
 
