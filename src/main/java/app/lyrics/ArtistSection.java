@@ -128,17 +128,13 @@ public final class ArtistSection implements y6.e_2, y6.f_2 {
                 return k6.z_2.a;
             }
             case 12: {
-                // An online album or playlist page's menu (label 14): the navigator, the page, a
-                // scope, the menu's DialogState and the page's shuffle request.
+                // An online playlist page's menu (label 14): the navigator, the playlist, a scope, the menu's DialogState and the
+                // page's songs (the header's slot that the screen fills with them): LazyContentFactory tag 1 over them.
                 b0.r_2 composer = (b0.r_2) composerObject;
-                DialogState dialog = (DialogState) this.fourth;
-                app.playlist.ops.Z_2 shuffleRequest = (app.playlist.ops.Z_2) this.fifth;
-                MenuRows.text(composer, ((com.mitevik.innertube.models.PlaylistItem) this.second).getTitle());
-                MenuRows.item(composer, "Shuffle", (y6.a_2) () -> {
-                    shuffleRequest.setValue(true);
-                    dialog.dismiss();
-                    return k6.z_2.a;
-                });
+                ComposeUtils.paddedLazyColumn(n0.o_2.a, null, ItemMenuContent.playlistMenu((com.mitevik.muzza.MainActivity) androidx.compose.runtime.standin.Compose.context,
+                        (DialogState) this.fourth, app.service.ServiceState.of((com.mitevik.innertube.models.PlaylistItem) this.second), (K6.B_2) this.third,
+                        (java.util.List) ((app.playlist.ops.Z_2) this.fifth).getValue(), (app.playback.tasks.ItemModel) composer.j(app.ui.AppLocals.LocalItemModel)),
+                        composer, 0);
                 return k6.z_2.a;
             }
             case 13: {

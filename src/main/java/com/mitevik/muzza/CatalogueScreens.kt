@@ -84,6 +84,7 @@ object ArtistScreen {
             activity.database, androidx.compose.runtime.standin.StateCell(null), model, androidx.compose.runtime.standin.StateCell(emptyList<Any>()),
             nav as app.navigation.ActionSet, SyncRequest(artistId), config.ConfigHolder(), sheet, current, playing, scope)
         d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
+        sheet(composer, sheet)
         composer.p(false)
     }
 }
@@ -106,7 +107,7 @@ object BrowseScreen {
 
 /**
  * The online_playlist/{playlistId} route's screen (its first-commit body is not in the tree): "Save to library", then
- * PagingModel's playlist in the first commit's header (app.feed.SongRowItem) and its songs; the list's last row in view hands its index to the first commit's
+ * PagingModel's playlist in the first commit's header (app.feed.SongRowItem: its title opens the playlist's menu, ArtistSection 12) and its songs; the list's last row in view hands its index to the first commit's
  * NextPageLoader, which loads the next page when the row is near the end.
  */
 object OnlinePlaylistScreen {
@@ -128,6 +129,7 @@ object OnlinePlaylistScreen {
                 StateCell(null), activity.database, activity, MenuHandler(), TrackStore(),
                 activity.playerConnection.getValue() as app.playback.tasks.ItemModel?, b0.e0_2(), StateCell(false), StateCell(false))
                 .h(null, composer, 0)
+            sheet(composer, dialog)
         }
         for (song in songs) text(composer, (song as YTItem).title)
         // The stand-in shows every row, so the last one is in view once per list size.
@@ -160,6 +162,7 @@ object SearchSuggestions {
         val content = app.ui.library.LibraryLazyColumn(state, config.ConfigHolder(), sheet, nav, scope, current, player, app.media.NoOpAction.INSTANCE,
             playing, scope, onSearch, database, onFill)
         d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
+        sheet(composer, sheet)
         composer.p(false)
     }
 }
@@ -186,7 +189,7 @@ object LoginScreen {
 /**
  * A catalogue item's row: the first commit's ResultsContent kind 1, its title in a row (ListFactory.remoteListItem); a tap
  * runs OpenItemAction (a song plays, an album's page opens through NavigateToAlbum, an artist's or a playlist's route),
- * held down the item's menu sheet (ShowSheetAction; the menu's body is not in the tree and draws nothing).
+ * held down the item's menu sheet (ShowSheetAction: app.lyrics.ItemMenuContent), drawn here.
  */
 internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val model = composer.j(app.update.LocalDensity.LocalItemModel) as app.playback.tasks.ItemModel?
@@ -194,4 +197,9 @@ internal fun item(composer: b0.r_2, nav: f3.z_2, item: YTItem) {
     val playing = androidx.compose.runtime.standin.StateCell(model?.playWhenReady?.value == true)
     val sheet = remembered(composer) { app.lyrics.DialogState() }
     app.ui.content.ResultsContent(config.ConfigHolder(), sheet, nav, null, current, playing, 1).h(item, composer, 0)
+    sheet(composer, sheet)
 }
+
+/** A screen's menu sheet (its DialogState, as ShowSheetAction and the page headers' menus show it), drawn while shown. */
+internal fun sheet(composer: b0.r_2, sheet: app.lyrics.DialogState) =
+    W.g_2.popup(sheet.visible.getValue() as Boolean, y6.a_2 { sheet.dismiss(); k6.z_2.a }, null, sheet.content.getValue(), composer, "MenuSheet", x.t_2.a)

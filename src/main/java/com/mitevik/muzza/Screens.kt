@@ -493,6 +493,15 @@ object LocalPlaylistScreen {
         showSongMenu(dialog, activity, activity.database, song, null, 0)
     }
 
+    /** The add-to-playlist dialog for catalogue songs (the catalogue menus' "Add to playlist"), each stored first (SongTransactionAction 1). */
+    @JvmStatic
+    fun showPlaylistPicker(dialog: DialogState, songs: List<*>) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val items = songs.map { it as com.mitevik.innertube.models.SongItem }
+        items.forEach { activity.database.transaction(app.menu.SongTransactionAction(it, 1)) }
+        showPlaylistPicker(dialog, activity, activity.database, items.map { BlobRecord(android.support.v4.media.session.b_2.I(it).toSongEntity(), emptyList(), null) })
+    }
+
     private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
