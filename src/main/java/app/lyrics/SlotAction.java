@@ -8,8 +8,9 @@ import com.mitevik.muzza.db.entities.ArtistEntity;
 /**
  * The library album and playlist menus' entries (SongMenuContent2), by constructor. An album's "View artist" (kind 0)
  * dismisses the menu, then opens the album's artist when it has one, else shows the artist picker (its state set).
- * An album's header entry (kind 1, over its progress state) and a synced playlist's header entry (kind 2, which first
- * dismisses the menu) start work whose bodies are not in the tree: they do nothing more.
+ * An album's header entry (kind 1, over its progress state) starts work whose body is not in the tree: it does nothing
+ * more. A synced playlist's header entry (kind 2) dismisses the menu, then syncs the playlist with the account's copy
+ * (app.menu.PlaylistSyncJob on the IO dispatcher).
  */
 public final class SlotAction implements y6.a_2 {
     public final int kind;
@@ -49,6 +50,9 @@ public final class SlotAction implements y6.a_2 {
     public final Object b() {
         if (action != null) {
             action.b();
+        }
+        if (kind == 2) {
+            K6.E_2.B(scope, S6.d_2.k, new app.menu.PlaylistSyncJob((ListRecord) record, database), 2);
         }
         if (kind == 0) {
             java.util.List<ArtistEntity> artists = ((AlbumItem) record).artists;

@@ -1,5 +1,7 @@
 package app.menu
 
+import app.database.dao.ColorScheme
+import app.playlist.sync.allSongs
 import app.playlist2.LyricsRepository
 import app.records.ListRecord
 
@@ -8,4 +10,17 @@ class SyncAction(private val track: ListRecord, completion: Any?) : (Any?, Any?)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { track.meta.browseId?.let { LyricsRepository.deletePlaylist(it) } } as (Any?) -> Any?)(continuation)
+}
+
+/**
+ * A synced playlist's sync (SlotAction kind 2), a launched job like the one above: the account's copy, all its pages,
+ * replaces the playlist's songs through the first commit's database block (app.glue.DispatchLambda 19).
+ */
+class PlaylistSyncJob(private val playlist: ListRecord, private val database: ColorScheme) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        LyricsRepository.playlist(playlist.meta.browseId!!).getOrNull()?.let { page ->
+            database.transaction(app.glue.DispatchLambda(playlist, page.copy(songs = allSongs(page)), 19))
+        }
+    } as (Any?) -> Any?)(continuation)
 }

@@ -111,13 +111,7 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         val page = LyricsRepository.playlist(playlistId).getOrNull() ?: return null
         val header = page.playlist
         // The playlist's further pages (its continuations) are saved with the first.
-        val songs = page.songs.toMutableList()
-        var next = page.continuation
-        while (next != null) {
-            val more = LyricsRepository.fetch(next).getOrNull() ?: break
-            songs += more.items.filterIsInstance<com.mitevik.innertube.models.SongItem>()
-            next = more.next
-        }
+        val songs = allSongs(page)
         @Suppress("UNCHECKED_CAST")
         val playlist = withContext(Dispatchers.IO) {
             // Kind 17 stores the row, then its launched job the songs; both are done when this scope is.
@@ -130,4 +124,16 @@ class LibraryViewModel(@JvmField val context: Context, @JvmField val database: C
         reload()
         return playlist
     }
+}
+
+/** An online playlist's songs: its first page's, then its further pages' (its continuations). */
+suspend fun allSongs(page: com.mitevik.innertube.pages.PlaylistPage): List<com.mitevik.innertube.models.SongItem> {
+    val songs = page.songs.toMutableList()
+    var next = page.continuation
+    while (next != null) {
+        val more = LyricsRepository.fetch(next).getOrNull() ?: break
+        songs += more.items.filterIsInstance<com.mitevik.innertube.models.SongItem>()
+        next = more.next
+    }
+    return songs
 }

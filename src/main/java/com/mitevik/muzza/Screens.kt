@@ -279,7 +279,7 @@ object LocalPlaylistScreen {
     /**
      * A local playlist's menu, the first commit's SongMenuContent2 mode 1 in the menu dialog: play next, details (the
      * rename dialog), download or its removal (by the songs' downloads: all done shows the removal), delete when the
-     * playlist is editable (it leaves the screen), sync for an account's playlist while online (its job is not in the tree)
+     * playlist is editable (it leaves the screen), sync for an account's playlist while online (its songs replaced by the account's copy)
      * and export (M3uExporter's create-document picker). The menu's states open what they stand for when set.
      */
     private fun showPlaylistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,

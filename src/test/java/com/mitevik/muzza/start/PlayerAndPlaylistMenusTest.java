@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
 import androidx.compose.runtime.standin.Node;
+import app.database.dao.ColorScheme;
+import app.menu.LibraryToggleAction;
+import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
+import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,5 +98,36 @@ public class PlayerAndPlaylistMenusTest {
         session.run("type Playlist name=Road Mix");
         session.run("tap Save");
         assertTrue(session.screenWith("Road Mix"), session.screen().contains("Row (tap) (long-press)\n            Text \"Road Mix\""));
+    }
+
+    @Test
+    public void aSyncedPlaylistsSyncRowReplacesItsSongsWithTheAccountsCopy() {
+        // A network with internet access: the sync row shows only then (MediaItemMapper.isOffline).
+        android.net.ConnectivityManager connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        StartSession session = StartSession.start();
+        ColorScheme db = session.activity.database;
+        new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(), 215, null, null, false, null, false, false, null, 0), 1).b();
+        PlaylistEntity playlist = new PlaylistEntity("p2", "Night Mix", "PLlatenight002", null, null, null, false, null, null, null, null, null, null, false);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
+        f3.z_2.b(session.activity.navController, "local_playlist/user_playlists");
+        session.screenWith("Night Mix");
+        session.run("long Night Mix");
+        session.run("tap Options");
+        assertTrue(session.settleUntil(() -> songs(db, "p2").equals(List.of("dlt00000001", "neo00000002", "dlt00000003"))));
+    }
+
+    private static List<String> songs(ColorScheme db, String playlistId) {
+        List<String> ids = new ArrayList<>();
+        try {
+            for (Object song : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db.dao.queryByPath(playlistId), c))) {
+                ids.add(((BlobRecord) song).meta.id);
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return ids;
     }
 }
