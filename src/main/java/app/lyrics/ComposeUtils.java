@@ -31,7 +31,7 @@ public abstract class ComposeUtils {
         addIconItem(scope, 2131099839, null, 2131493351, onPrimary, 21);
     }
 
-    public static final void paddedLazyColumn(n0.r_2 modifier, x.P_2 padding, y6.c_2 content, b0.r_2 composer, int changed) {
+    public static final void paddedLazyColumn(n0.r_2 modifier, x.P_2 padding, kotlin.jvm.functions.Function1 content, b0.r_2 composer, int changed) {
         z6.j_2.f(content, "content");
         composer.d0(-1427354884);
         // Bit 6 is always set. padding adds 32 when composer.f(padding) holds and 16 otherwise.

@@ -9,6 +9,7 @@ import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.standin.StateCell
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -34,6 +35,9 @@ class PlaylistViewModel(
 
     init {
         load()
+        // The songs follow the database: a song that a menu takes out of the playlist (or adds) shows at once.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { (dao.queryByPath(playlistId) as Flow<List<BlobRecord>?>).collect { items.value = it.orEmpty() } }
     }
 
     /** Reloads the playlist in the view model's scope (PlaylistViewModelRefresh runs it). */

@@ -126,7 +126,7 @@ object SearchScreen {
 /**
  * The local_playlist/{playlistId} route's screen (the first commit has no body for it): the playlist's name and songs.
  * The library's lists (LibraryScreen's cards, SECTIONS) open here too: their songs, or the artists, albums and playlists,
- * each opening its own screen. A song held down opens its menu (the first commit's TrackMenuContent kind 0); a playlist's
+ * each opening its own screen. A song held down opens its menu (the library's song menu, ListMenuBuilder); a playlist's
  * song is dragged by its handle to another place.
  */
 object LocalPlaylistScreen {
@@ -254,7 +254,7 @@ object LocalPlaylistScreen {
             val onClick: Any? = if (player == null) picked?.let { { selected.setValue(if (song in it) it - song else it + song) } }
                 else ItemSelectionAction({ on: Any? -> selected.setValue(if (on == true) picked.orEmpty() + song else picked.orEmpty() - song); k6.z_2.a },
                     picked.orEmpty().map { it.meta.id }, song, player, StateCell(picked != null), current(player), StateCell(songs), listName)
-            row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model, index) }) {
+            row(composer, song.meta.title, onClick, { showSongMenu(menu, activity, database, song, model) }) {
                 // A playlist's song is reordered by dragging its handle (the reorderable list's draggableHandle, as the
                 // queue sheet's) in its custom order while unlocked: once the drag ends, the song moves by the rows
                 // travelled (PlaylistViewModel.move).
@@ -404,10 +404,14 @@ object LocalPlaylistScreen {
         return if (descending) byOrder.reversed() else byOrder
     }
 
-    /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
-    private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
+    /** A text dialog: textBody in the dialog. */
+    private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) =
+        dialog.show(j0.d_2(textBody(label, initial, button, toggle, dialog::dismiss, onDone), true, 0x54444c47))
+
+    /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that closes it and hands its text to onDone. */
+    private fun textBody(label: String, initial: String, button: String, toggle: StateCell?, close: () -> Unit, onDone: (String) -> Unit): (Any?, Any?, Any?) -> Unit {
         val value = StateCell(initial)
-        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+        return { _, c, _ ->
             val composer = c as b0.r_2
             val field = composer.emit(0x4c504c56, "TextField")
             field.value = value.getValue() as String
@@ -415,9 +419,8 @@ object LocalPlaylistScreen {
             text(composer, label)
             composer.endEmit()
             if (toggle != null) row(composer, "Sync with account", { toggle.setValue(toggle.getValue() != true) }, null).checked = toggle.getValue() == true
-            row(composer, button, { dialog.dismiss(); onDone(value.getValue() as String) }, null)
+            row(composer, button, { close(); onDone(value.getValue() as String) }, null)
         }
-        dialog.show(j0.d_2(body, true, 0x54444c47))
     }
 
     /** The create-playlist dialog: the first commit's ShowTitleEffect stores it, created with the account too when its sync switch is on; then the list is read again. */
@@ -442,17 +445,6 @@ object LocalPlaylistScreen {
             }
         }
 
-    /** A song out of the playlist (PlaylistActionLambda kind 15 on its row: moved to the end, removed, and gone from the account's copy), refused in a room. */
-    private fun removeFromPlaylist(database: ColorScheme, model: PlaylistViewModel, song: BlobRecord) {
-        val playlist = model.playlist.value ?: return
-        if (refusedInRoom(model.context)) return
-        L_2.h(model).launch {
-            val map = withContext(Dispatchers.IO) { model.mapOf(song.meta.id) } ?: return@launch
-            database.transaction(PlaylistActionLambda(L_2.h(model), QueueState(song, map), ListRecord(playlist), 15))
-            database.query { model.load(); k6.z_2.a }
-        }
-    }
-
     /** The songs into a playlist (PlaylistActionLambda kind 14 in a transaction: those already in it are skipped), refused in a room. */
     private suspend fun addToPlaylist(activity: MainActivity, database: ColorScheme, playlist: PlaylistEntity, songs: List<BlobRecord>) {
         if (refusedInRoom(activity)) return
@@ -473,12 +465,6 @@ object LocalPlaylistScreen {
         }
     }
 
-    /**
-     * Shows the song's menu (TrackMenuContent kind 0, with the song's download) as its list menu (ComposeUtils.paddedLazyColumn)
-     * in the dialog, then the rows whose first-commit menu rows are not in the tree, each through the first commit's handler:
-     * "Add to playlist", like (the first commit's database block, app.glue.DispatchLambda 16), "Share" (ShareTrackAction),
-     * for a downloaded song "Delete" after confirmation (DeleteFilesAction) and, on a playlist, its removal and moves.
-     */
     /** A selection's menu from a selection bar (app.feed.SelectionActions); done ends the selection. */
     @JvmStatic
     fun showSelectionMenu(dialog: DialogState, picked: List<BlobRecord>, done: y6.a_2) {
@@ -490,84 +476,97 @@ object LocalPlaylistScreen {
     @JvmStatic
     fun showSongMenu(dialog: DialogState, song: BlobRecord) {
         val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
-        showSongMenu(dialog, activity, activity.database, song, null, 0)
+        showSongMenu(dialog, activity, activity.database, song, null)
     }
 
-    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?, index: Int) {
+    /**
+     * Shows the library's song menu in the dialog: itemMenu (the first commit's ListMenuBuilder rows; on a playlist, with
+     * the song's row there, read first, and the playlist), then the rows no first-commit row holds, each the only way
+     * to its job: "Like"/"Unlike" (the first commit's like, DispatchedAction 12: DispatchLambda 16 on the database) and
+     * "Share" (ShareTrackAction).
+     */
+    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
-        val download = k2.m_2.f()[song.meta.id]
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
-            val current = songMenu(song, close, composer)
-            row(composer, "Add to playlist", { showPlaylistPicker(dialog, activity, database, listOf(song)) }, null)
-            val meta = ((current.getValue() as BlobRecord?) ?: song).meta
-            row(composer, if (meta.liked) "Unlike" else "Like", {
-                dialog.dismiss()
-                database.post(app.glue.DispatchLambda(item, current, 16))
-            }, null)
-            row(composer, "Share", { app.menu.ShareTrackAction(close, activity, item).b() }, null)
-            if (download != null) row(composer, "Delete", { showDeleteDialog(dialog, activity, song) }, null)
-            if (playlist != null) {
-                fun edit(block: suspend () -> Unit) { dialog.dismiss(); L_2.h(playlist).launch { block() } }
-                row(composer, "Remove from playlist", { dialog.dismiss(); removeFromPlaylist(database, playlist, song) }, null)
-                row(composer, "Move up", { edit { playlist.move(index, maxOf(index - 1, 0)) } }, null)
-                row(composer, "Move down", { edit { playlist.move(index, minOf(index + 1, playlist.items.value.size - 1)) } }, null)
+            // Keyed by the song: another song's menu in the dialog starts afresh.
+            composer.b0(song.meta.id.hashCode())
+            val map = if (playlist == null) null else loaded(composer) { playlist.mapOf(song.meta.id) }
+            if (playlist == null || map != null) {
+                val current = itemMenu(song, null, map?.let { QueueState(song, it) }, playlist?.playlist?.value?.let { ListRecord(it) }, close, false, composer)
+                row(composer, if (((current.getValue() as BlobRecord?) ?: song).meta.liked) "Unlike" else "Like",
+                    { playback.DispatchedAction(database, item, current, 12).invoke() }, null)
+                row(composer, "Share", { app.menu.ShareTrackAction(close, activity, item).b() }, null)
             }
+            composer.p(false)
         }
         dialog.show(j0.d_2(body, true, 0x534d4e55))
     }
 
     /**
-     * The song's menu rows: TrackMenuContent kind 0 with the song's download, in ComposeUtils.paddedLazyColumn; "View artist"
-     * on a song of several artists opens the artist picker (ListDialogContent kind 0) over it; close hides the menu. Also the
-     * body of app.menu.SongMenus.SongMenu. Returns the song as the library stores it now (its library time and like).
+     * The library's song menu, the body of app.ui.menu.ItemMenus.itemMenu (ListUtils.RecordMenu and SongMenus.SongMenu
+     * are its other names): the first commit's rows, app.menu.ListMenuBuilder, over the song as the library stores it
+     * now, in ComposeUtils.paddedLazyColumn, given the app-wide values they take. On a playlist (entry, the song's row in
+     * it, and playlist) its "Remove from playlist" (QueueAction 7) stands where "Add to playlist" would. Its flags open
+     * over it what they stand for: "Add to playlist" the playlist picker, "Details" the title's edit (DispatchLambda 20),
+     * "View artist" on a song of several artists the artist picker (ListDialogContent 0). Returns the stored song.
      */
     @JvmStatic
-    fun songMenu(song: BlobRecord, close: y6.a_2, composer: b0.r_2): StateCell {
+    fun itemMenu(song: BlobRecord, event: Event?, entry: QueueState?, playlist: ListRecord?, close: Function0<*>, canSync: Boolean,
+                 composer: b0.r_2): StateCell {
         val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
-        val item = MediaItemMapper.toPlaybackItem(song)
-        val storedSong = remembered(composer) { activity.database.dao.queryByName(song.meta.id) }
-        val artistPicker = remembered(composer) { StateCell(false) }
-        val current = b0.b_2.l(storedSong, song, null, composer, 0, 0)
-        val menu = TrackMenuContent(item, (activity.application as App).dalleZo, item.artists, close,
-            activity.playerConnection.getValue() as ItemModel?, StateCell(k2.m_2.f()[song.meta.id]), activity, activity.database, current,
-            activity.navController, null, artistPicker)
-        if (artistPicker.getValue() == true) {
-            composer.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { artistPicker.setValue(false); k6.z_2.a }
-            ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artistPicker, activity.navController, item.artists, close), composer, 0)
-            composer.endEmit()
+        val database = activity.database
+        composer.b0(song.meta.id.hashCode())
+        val stored = b0.b_2.l(remembered(composer) { database.dao.queryByName(song.meta.id) }, song, null, composer, 0, 0)
+        val picker = remembered(composer) { StateCell(false) }
+        val edit = remembered(composer) { StateCell(false) }
+        val artists = remembered(composer) { StateCell(false) }
+        val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) }
+        overMenu(composer, picker, 0x41545050, playlistPicker(activity, database, listOf(song)) { picker.setValue(false); close.invoke() })
+        overMenu(composer, edit, 0x45444954, remembered(composer) {
+            textBody("Song title", song.meta.title, "Save", null, { edit.setValue(false) }) {
+                database.post(app.glue.DispatchLambda((stored.getValue() as BlobRecord?) ?: song, it, 20))
+            }
+        })
+        overMenu(composer, artists, 0x41525450) { _, c, _ ->
+            ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, activity.playerSheet, artists, activity.navController,
+                MediaItemMapper.toPlaybackItem(song).artists, y6.a_2 { close.invoke(); k6.z_2.a }), c as b0.r_2, 0)
         }
-        ComposeUtils.paddedLazyColumn(n0.o_2.a, null, menu, composer, 0)
-        return current
+        val rows = app.menu.ListMenuBuilder((stored.getValue() as BlobRecord?) ?: song, (activity.application as App).dalleZo, entry, canSync, event,
+            close, activity.playerConnection.getValue() as ItemModel?, picker, database, scope, playlist, edit, null,
+            StateCell(k2.m_2.f()[song.meta.id]), activity, activity.navController as ActionSet, artists, StateCell(0f), scope,
+            remembered(composer) { b0.d0_2(0f) })
+        ComposeUtils.paddedLazyColumn(n0.o_2.a, null, rows, composer, 0)
+        composer.p(false)
+        return stored
     }
 
-    /** Asks before the song's downloaded file is deleted; "Delete" runs DeleteFilesAction, which hides the dialog (its confirm flag). */
-    private fun showDeleteDialog(dialog: DialogState, activity: MainActivity, song: BlobRecord) {
-        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-            val composer = c as b0.r_2
-            text(composer, "Remove the downloaded file of ${song.meta.title}?")
-            row(composer, "Cancel", { dialog.dismiss() }, null)
-            row(composer, "Delete", { app.menu.DeleteFilesAction(activity, dialog.visible, StateCell(listOf(song)), 0).invoke() }, null)
-        }
-        dialog.show(j0.d_2(body, true, 0x44454c46))
+    /** Draws body in a dialog over the song menu while state is set; dismissing the dialog clears state. */
+    private fun overMenu(composer: b0.r_2, state: StateCell, key: Int, body: (Any?, Any?, Any?) -> Unit) {
+        if (state.getValue() != true) return
+        composer.emit(key, "Dialog").onDismiss = y6.a_2 { state.setValue(false); k6.z_2.a }
+        body(null, composer, null)
+        composer.endEmit()
     }
 
-    /** The add-to-playlist dialog: the library's playlists; a pick adds the songs (those already in it are skipped). */
-    private fun showPlaylistPicker(dialog: DialogState, activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>) {
-        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
+    /** The add-to-playlist dialog: playlistPicker in the dialog. */
+    private fun showPlaylistPicker(dialog: DialogState, activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>) =
+        dialog.show(j0.d_2(playlistPicker(activity, database, songs, dialog::dismiss), true, 0x41545050))
+
+    /** The add-to-playlist dialog's body: the library's playlists; a pick closes it and adds the songs (those already in it are skipped). */
+    private fun playlistPicker(activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>, close: () -> Unit): (Any?, Any?, Any?) -> Unit =
+        { _, c, _ ->
             val composer = c as b0.r_2
             text(composer, "Add to playlist")
             @Suppress("UNCHECKED_CAST")
             for (playlist in loaded(composer) { database.dao.queryAllSorted().first() as List<PlaylistEntity> }.orEmpty()) {
                 row(composer, playlist.name, {
-                    dialog.dismiss()
+                    close()
                     CoroutineScope(Dispatchers.IO).launch { addToPlaylist(activity, database, playlist, songs) }
                 }, null)
             }
         }
-        dialog.show(j0.d_2(body, true, 0x41545050))
-    }
 
     /**
      * A selection's menu: the first commit's library-songs selection menu (ArtistSection 6: play, play next, add to queue),

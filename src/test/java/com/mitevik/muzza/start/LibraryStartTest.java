@@ -94,10 +94,7 @@ public class LibraryStartTest {
         written(db);
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
         session.screenWith("Alpha");
-        // Reorder (the song menu's move), remove, rename.
-        session.run("long Alpha");
-        session.run("tap Move up");
-        session.screenWith("Text \"Alpha\"\n      Row (tap) (long-press)\n        Text \"Beta\"");
+        // Remove (the song menu's QueueAction 7), rename.
         session.run("long Beta");
         session.run("tap Remove from playlist");
         // The playlist's menu (the first commit's SongMenuContent2): Details opens the rename dialog.

@@ -77,6 +77,66 @@ public class SongMenuTest {
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(db.dao.queryByName(id), continuation));
     }
 
+    /**
+     * An online playlist saved to the library, then opened from the library's playlists: its song's menu is the first
+     * commit's ListMenuBuilder; Like puts the song among the liked songs, "Remove from playlist" takes it out, and from
+     * the library's songs "Add to playlist" puts it back (at the end).
+     */
+    @Test
+    public void aSavedPlaylistsSongMenu() throws InterruptedException {
+        session = StartSession.start();
+        db = session.activity.database;
+        session.run("tap Road Trip");
+        session.run("tap Save to library");
+        written();
+        session.run("tap Library");
+        session.run("tap user_playlists");
+        session.screenWith("Road Trip");
+        session.run("tap Road Trip");
+        session.screenWith("Road to the Sea");
+        session.run("long Road to the Sea");
+        assertTrue(session.screen(), session.screen().contains("Text \"Open in browser\"") && session.screen().contains("Text \"Refetch\""));
+        session.run("tap Add to library");
+        session.run("tap Like");
+        session.run("tap Remove from playlist");
+        assertTrue(session.screen(), session.settleUntil(() -> !session.screen().contains("Road to the Sea")));
+        f3.z_2.b(session.activity.navController, "local_playlist/liked");
+        assertTrue(session.screenWith("Road to the Sea"), session.screen().contains("Text \"Road to the Sea\""));
+        f3.z_2.b(session.activity.navController, "local_playlist/songs");
+        session.screenWith("Screen local_playlist/songs");
+        session.screenWith("Road to the Sea");
+        session.rowMenu("Road to the Sea");
+        session.run("tap Add to playlist");
+        session.screenWith("Road Trip");
+        session.run("tap Road Trip");
+        written();
+        session.run("tap Library");
+        session.run("tap user_playlists");
+        session.run("tap Road Trip");
+        String last = "Text \"Harbour Lights\"\n      Row (tap) (long-press)\n        Text \"Road to the Sea\"";
+        assertTrue(session.screenWith(last), session.screen().contains(last));
+    }
+
+    /** "Details" edits the stored song's title; the header's "Refetch" takes the catalogue's again. */
+    @Test
+    public void editAndRefetch() throws InterruptedException {
+        startOnTop();
+        session.rowMenu("Paper Skies");
+        session.run("tap Details");
+        session.run("type Song title=Paper");
+        session.run("tap Save");
+        written();
+        assertEquals("Paper", stored("sky00000002").meta.title);
+        session.run("tap Refetch");
+        assertTrue(session.settleUntil(() -> {
+            try {
+                return "Paper Skies".equals(stored("sky00000002").meta.title);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
     @Test
     public void addToQueue() throws InterruptedException {
         startOnTop();
@@ -154,18 +214,14 @@ public class SongMenuTest {
     }
 
     @Test
-    public void deleteADownloadedFileAfterConfirmation() throws InterruptedException {
+    public void downloadAndRemoveTheDownload() throws InterruptedException {
         startOnTop();
         session.rowMenu("Paper Skies");
         session.run("tap Download");
         assertTrue(k2.m_2.f().containsKey("sky00000002"));
         session.rowMenu("Paper Skies");
-        session.run("tap Delete");
-        assertTrue(session.screen(), session.screen().contains("Remove the downloaded file of Paper Skies?"));
-        assertTrue(k2.m_2.f().containsKey("sky00000002"));
-        session.run("tap Delete");
+        session.run("tap Remove download");
         assertFalse(k2.m_2.f().containsKey("sky00000002"));
-        assertFalse(session.screen().contains("Remove the downloaded file"));
     }
 
     @Test
