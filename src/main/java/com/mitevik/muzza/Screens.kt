@@ -479,6 +479,15 @@ object LocalPlaylistScreen {
         showSongMenu(dialog, activity, activity.database, song, null)
     }
 
+    /** The add-to-playlist dialog for catalogue songs (the catalogue menus' "Add to playlist"), each stored first (SongTransactionAction 1). */
+    @JvmStatic
+    fun showPlaylistPicker(dialog: DialogState, songs: List<*>) {
+        val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
+        val items = songs.map { it as com.mitevik.innertube.models.SongItem }
+        items.forEach { activity.database.transaction(app.menu.SongTransactionAction(it, 1)) }
+        showPlaylistPicker(dialog, activity, activity.database, items.map { BlobRecord(android.support.v4.media.session.b_2.I(it).toSongEntity(), emptyList(), null) })
+    }
+
     /**
      * Shows the library's song menu in the dialog: itemMenu (the first commit's ListMenuBuilder rows; on a playlist, with
      * the song's row there, read first, and the playlist), then the rows no first-commit row holds, each the only way
