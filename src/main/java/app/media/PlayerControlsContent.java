@@ -48,7 +48,6 @@ import compose.alias.Rows;
 import compose.alias.SpacedArrangement;
 import compose.alias.Spacers;
 
-import bindings.ToggleContent;
 import kotlin.ranges.ClosedFloatingPointRange;
 import callbacks.SeekChange;
 import collections.Lists;
@@ -689,7 +688,7 @@ public final class PlayerControlsContent implements Function4 {
                 Function0 onPlay = (Function0) playSlot;
                 composer.endGroup();
                 Card.iconButton(onPlay, androidx.compose.foundation.layout.d_2.m(modifier, 72), false, null,
-                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(1333577245, new ToggleContent(toggleState, expandedState, 3), composer), composer,
+                        IconColorFactory.of(Card.palette(composer).accent, Card.palette(composer).onAccent, composer), LambdaFactory.remember(1333577245, new IconResourceContent(toggleState, (Z_2) expandedState, 3), composer), composer,
                         1572912, 44);
                 composer.endGroup();
             } else {

@@ -52,7 +52,7 @@ class PlayerSheetDragTest {
         while (session.service.streamUrl.value == null && System.currentTimeMillis() < deadline) session.settle()
         assertNotNull(session.service.streamUrl.value)
         assertTrue(session.screen(), session.screen().contains("Text \"Northern Road\" (tap)\n            Row\n              Text \"Aurora Lane\" (tap)"))
-        session.run("tap Pause")
+        session.run("tap drawable_00c1") // pause (IconResourceContent: drawable_00c1 while playing)
         // The seek slider, in milliseconds (the top bar's search field is the screen's first field).
         val position = Regex("Slider value=\"([^\"]*)\"").find(session.screen())!!.groupValues[1]
         session.run("type $position=90000")
@@ -108,8 +108,9 @@ class PlayerSheetDragTest {
         assertTrue(session.screen().contains("Text \"Paper Skies\" (tap)\n            Row"))
         session.run("tap Previous")
         assertTrue(session.screen().contains("Text \"Northern Road\" (tap)\n            Row"))
-        session.run("tap Pause")
+        session.run("tap drawable_00c1") // the play button's icon: pause while playing, then play
         assertFalse(session.service.player.j())
+        session.screenWith("Icon \"drawable_00c3\"")
         // Shuffle, repeat and like (the repeat and like buttons' icons are their drawables: repeat off drawable_00cd;
         // drawable_0031 not liked, drawable_0030 liked).
         for (toggle in listOf("Shuffle", "drawable_00cd", "drawable_0031")) session.run("tap $toggle")
