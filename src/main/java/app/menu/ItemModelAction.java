@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * A list menu's player entry for one song (a library row, the song menu's PlaybackItem, or a catalogue song): kinds 1
- * and 2 play it next, kind 3 adds it to the end of the queue. The menu is dismissed first. The song
- * menu (TrackMenuContent) builds it as PlayerMenuAction.
+ * and 2 play it next, kind 3 adds it to the end of the queue. The menu is dismissed first.
  */
 public final class ItemModelAction implements y6.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -9,7 +9,7 @@ import app.util.MediaItemMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListLoaderLambda implements Function0 {
+public final class ListLoaderLambda implements Function0, y6.a_2 {
     public final int caseIndex;
     public final Function0 loader;
     public final ItemModel sink;
@@ -20,6 +20,12 @@ public final class ListLoaderLambda implements Function0 {
         this.loader = action0;
         this.sink = itemModel;
         this.source = playbackItem;
+    }
+
+    /** A list menu's row action (ComposeUtils.addIconItem takes a y6.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

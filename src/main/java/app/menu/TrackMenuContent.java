@@ -99,9 +99,9 @@ public final class TrackMenuContent implements y6.c_2 {
                         ComposeUtils.addIconItem(listScope, 2131099847, null, 2131493438, new SuggestTrackAction(playbackItem, dalleZoManager, action0, 0), 21);
                         z.e_2.o(listScope, null, MenuDividers.suggestDivider, 3);
                     }
-                    ComposeUtils.addIconItem(listScope, 2131099845, null, 2131493312, new ItemModelAction(action0, this.playerState, playbackItem, 1), 21);
+                    ComposeUtils.addIconItem(listScope, 2131099845, null, 2131493312, new ListLoaderLambda(action0, this.playerState, playbackItem, 1), 21);
                     z.e_2.o(listScope, null, MenuDividers.firstPlayerActionDivider, 3);
-                    ComposeUtils.addIconItem(listScope, 2131099847, null, 2131492886, new ItemModelAction(action0, this.playerState, playbackItem, 3), 21);
+                    ComposeUtils.addIconItem(listScope, 2131099847, null, 2131492886, new ListLoaderLambda(action0, this.playerState, playbackItem, 3), 21);
                     z.e_2.o(listScope, null, MenuDividers.secondPlayerActionDivider, 3);
                     k2.c_2 downloadEntry = (k2.c_2) this.mostPlayedSongs.getValue();
                     // A missing download entry passes null instead of a state number.

@@ -190,12 +190,12 @@ open class ItemModel(
         onQueueChanged?.invoke(null)
     }
 
-    /** The song menus' names: play next (addItems, replace) and add to queue (appendItems, submit). */
-    fun addItems(items: List<H_2>) = playNext(items)
+    /** The song menus' names: play next (appendItems, replace) and add to queue (addItems, submit). */
+    fun addItems(items: List<H_2>) = addToQueue(items)
 
     fun replace(items: List<H_2>) = playNext(items)
 
-    fun appendItems(items: List<H_2>) = addToQueue(items)
+    fun appendItems(items: List<H_2>) = playNext(items)
 
     fun submit(items: List<H_2>) = addToQueue(items)
 

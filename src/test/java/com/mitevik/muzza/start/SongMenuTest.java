@@ -78,13 +78,17 @@ public class SongMenuTest {
     }
 
     @Test
-    public void addToQueue() throws InterruptedException {
+    public void addToQueueAndPlayNext() throws InterruptedException {
         startOnTop();
         session.rowMenu("Paper Skies");
         session.run("tap Add to queue");
         session.rowMenu("Northern Road");
         session.run("tap Add to queue");
         assertEquals(List.of("sky00000002", "sky00000001"), queue());
+        // Play next (ListLoaderLambda 1) puts it right after the current song, add to queue (3) at the end.
+        session.rowMenu("Paper Skies");
+        session.run("tap Play next");
+        assertEquals(List.of("sky00000002", "sky00000002", "sky00000001"), queue());
     }
 
     @Test
