@@ -192,9 +192,10 @@ object LocalPlaylistScreen {
                     is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) }) {
                         app.ui.library.LibraryItemLambda(menu, found, activity.navController, app.media.NoOpAction.INSTANCE).h(x.W_2.a, composer, 0)
                     }
-                    is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
-                    is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
-                    is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
+                    // A found album, artist or playlist opens its page: the first commit's OpenCategoryAction 0, 1 or 2.
+                    is app.models.AlbumItem -> row(composer, found.album.title, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 0), null)
+                    is app.models.ArtistItem -> row(composer, found.artist.name, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 1), null)
+                    is app.models.PlaylistItem -> row(composer, found.playlist.name, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 2), null)
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }

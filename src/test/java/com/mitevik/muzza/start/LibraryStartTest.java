@@ -237,6 +237,15 @@ public class LibraryStartTest {
         assertTrue(session.screen(), session.screen().contains("Dialog (dismiss)\n        LazyColumn\n          Row (tap)\n            Icon \"drawable_00c5\"\n            Text \"Play next\""));
         session.run("tap Add to queue");
         assertFalse(session.screen(), session.screen().contains("Dialog"));
+        // A found playlist opens its page (OpenCategoryAction 2).
+        ColorScheme db = session.activity.database;
+        PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
+        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
+        written(db);
+        session.run("type Search library=Mi");
+        session.screenWith("Mix");
+        session.run("tap Mix");
+        assertTrue(session.screen(), session.screenWith("Screen local_playlist/p1").contains("Screen local_playlist/p1"));
     }
 
     @Test
