@@ -10,7 +10,7 @@ import com.mitevik.innertube.models.YTItem;
 
 /**
  * Written from its caller (app.ui.library.LazyRowItem, a catalogue item's row in the open search bar): a tap on the song
- * that is playing plays or pauses it; another song plays, the queue the catalogue builds from it (EndpointNavigation);
+ * that is playing plays or pauses it; another song plays, the queue the catalogue builds from it (PlayEndpointAction);
  * an album, an artist or a playlist opens its page as a catalogue row's tap does (app.ui.content.OpenItemAction).
  */
 public final class ItemClickAction implements y6.a_2 {
@@ -45,7 +45,7 @@ public final class ItemClickAction implements y6.a_2 {
         if (current != null && current.id.equals(item.getId())) {
             app.screens.ComposeScreens.openItem(itemModel.controller);
         } else {
-            new app.menu.EndpointNavigation(itemModel, new WatchEndpoint(item.getId(), null, null, null, null), app.media.NoOpAction.INSTANCE, 0).b();
+            new app.settings.PlayEndpointAction(itemModel, new WatchEndpoint(item.getId(), null, null, null, null), 0).b();
         }
         return k6.z_2.a;
     }

@@ -9,7 +9,7 @@ import com.mitevik.innertube.models.YTItem;
 
 /**
  * Written from its caller (ResultsContent kind 1, a catalogue row's tap): a song plays, the queue the catalogue builds
- * from it (the menu's EndpointNavigation, on the activity's player); an album opens its page (NavigateToAlbum), an
+ * from it (PlayEndpointAction, on the activity's player); an album opens its page (NavigateToAlbum), an
  * artist or a playlist its route. kind says which row it serves.
  */
 public final class OpenItemAction implements y6.a_2 {
@@ -42,7 +42,7 @@ public final class OpenItemAction implements y6.a_2 {
         com.mitevik.muzza.MainActivity activity = (com.mitevik.muzza.MainActivity) androidx.compose.runtime.standin.Compose.context;
         app.playback.tasks.ItemModel player = (app.playback.tasks.ItemModel) activity.playerConnection.getValue();
         if (player != null) {
-            new app.menu.EndpointNavigation(player, new WatchEndpoint(songId, null, null, null, null), app.media.NoOpAction.INSTANCE, 0).b();
+            new app.settings.PlayEndpointAction(player, new WatchEndpoint(songId, null, null, null, null), 0).b();
         }
     }
 }
