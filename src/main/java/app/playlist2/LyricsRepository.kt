@@ -3,6 +3,7 @@ package app.playlist2
 import com.mitevik.innertube.InnerTube
 import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.ArtistItem
+import com.mitevik.innertube.models.ContinuationsKt
 import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.models.YouTubeClient
@@ -106,7 +107,7 @@ object LyricsRepository {
         val response = call("search", SearchBody(context(), query, filter), SearchBody.serializer(), SearchResponse.serializer())
         val shelves = response.contents?.tabbedSearchResultsRenderer?.tabs?.firstOrNull()
             ?.tabRenderer?.content?.sectionListRenderer?.contents.orEmpty().mapNotNull { it.musicShelfRenderer }
-        SearchResult(shelves.flatMap { Parsers.items(it.contents) }, shelves.firstNotNullOfOrNull { Parsers.next(it.continuations) })
+        SearchResult(shelves.flatMap { Parsers.items(it.contents) }, shelves.firstNotNullOfOrNull { it.continuations?.let(ContinuationsKt::firstContinuationToken) })
     }
 
     suspend fun searchContinuation(continuation: String): Result<SearchResult> = runCatching {
@@ -114,7 +115,7 @@ object LyricsRepository {
         val shelf = response.continuationContents?.musicShelfContinuation
         SearchResult(
             shelf?.contents.orEmpty().mapNotNull { Parsers.item(it.musicResponsiveListItemRenderer) },
-            Parsers.next(shelf?.continuations),
+            shelf?.continuations?.let(ContinuationsKt::firstContinuationToken),
         )
     }
 
@@ -136,11 +137,11 @@ object LyricsRepository {
         val c = response.continuationContents
         when {
             c?.musicPlaylistShelfContinuation != null ->
-                BrowsePage(null, Parsers.items(c.musicPlaylistShelfContinuation.contents), null, Parsers.next(c.musicPlaylistShelfContinuation.continuations))
+                BrowsePage(null, Parsers.items(c.musicPlaylistShelfContinuation.contents), null, c.musicPlaylistShelfContinuation.continuations?.let(ContinuationsKt::firstContinuationToken))
             c?.musicShelfContinuation != null ->
-                BrowsePage(null, Parsers.items(c.musicShelfContinuation.contents), null, Parsers.next(c.musicShelfContinuation.continuations))
+                BrowsePage(null, Parsers.items(c.musicShelfContinuation.contents), null, c.musicShelfContinuation.continuations?.let(ContinuationsKt::firstContinuationToken))
             c?.gridContinuation != null ->
-                BrowsePage(null, c.gridContinuation.items.mapNotNull { it.musicTwoRowItemRenderer?.let(Parsers::item) }, null, Parsers.next(c.gridContinuation.continuations))
+                BrowsePage(null, c.gridContinuation.items.mapNotNull { it.musicTwoRowItemRenderer?.let(Parsers::item) }, null, c.gridContinuation.continuations?.let(ContinuationsKt::firstContinuationToken))
             else -> BrowsePage(null, emptyList(), null, null)
         }
     }
@@ -159,10 +160,10 @@ object LyricsRepository {
             ?: response.header?.visualHeaderRenderer?.title?.runs?.firstOrNull()?.text
         val playlistShelf = list?.contents?.firstNotNullOfOrNull { it.musicPlaylistShelfRenderer }
         if (playlistShelf != null) {
-            BrowsePage(title, Parsers.items(playlistShelf.contents), null, Parsers.next(playlistShelf.continuations))
+            BrowsePage(title, Parsers.items(playlistShelf.contents), null, playlistShelf.continuations?.let(ContinuationsKt::firstContinuationToken))
         } else {
             val shelf = list?.contents?.firstNotNullOfOrNull { it.musicShelfRenderer }
-            BrowsePage(title ?: shelf?.title?.runs?.firstOrNull()?.text, Parsers.sections(list).flatMap { it.items }, null, Parsers.next(shelf?.continuations))
+            BrowsePage(title ?: shelf?.title?.runs?.firstOrNull()?.text, Parsers.sections(list).flatMap { it.items }, null, shelf?.continuations?.let(ContinuationsKt::firstContinuationToken))
         }
     }
 
@@ -219,7 +220,7 @@ object LyricsRepository {
                 sub.lastOrNull()?.let { com.mitevik.innertube.models.Artist(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
                 header.secondSubtitle.runs?.firstOrNull()?.text, Parsers.thumbnail(header.thumbnail)),
             Parsers.items(shelf?.contents).filterIsInstance<SongItem>(),
-            Parsers.next(shelf?.continuations),
+            shelf?.continuations?.let(ContinuationsKt::firstContinuationToken),
             editable != null,
         )
     }
@@ -244,7 +245,7 @@ object LyricsRepository {
             ?: response.contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs
                 .firstOrNull()?.tabRenderer?.content?.musicQueueRenderer?.content?.playlistPanelRenderer
         val songs = panel?.contents.orEmpty().mapNotNull { it.playlistPanelVideoRenderer?.let(Parsers::song) }
-        NextResult(songs, songs.indexOfFirst { it.id == videoId }.takeIf { it >= 0 }, Parsers.next(panel?.continuations))
+        NextResult(songs, songs.indexOfFirst { it.id == videoId }.takeIf { it >= 0 }, panel?.continuations?.let(ContinuationsKt::firstContinuationToken))
     }
 
     suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {

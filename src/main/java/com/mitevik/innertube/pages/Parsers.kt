@@ -5,7 +5,6 @@ import com.mitevik.innertube.models.AlbumItem
 import com.mitevik.innertube.models.Artist
 import com.mitevik.innertube.models.ArtistItem
 import com.mitevik.innertube.models.BrowseEndpoint
-import com.mitevik.innertube.models.Continuation
 import com.mitevik.innertube.models.MusicResponsiveListItemRenderer
 import com.mitevik.innertube.models.MusicShelfRenderer
 import com.mitevik.innertube.models.MusicTwoRowItemRenderer
@@ -103,9 +102,6 @@ object Parsers {
 
     fun items(contents: List<MusicShelfRenderer.Content>?): List<YTItem> =
         contents.orEmpty().mapNotNull { c -> c.musicResponsiveListItemRenderer?.let(::item) }
-
-    fun next(continuations: List<Continuation>?): String? =
-        continuations?.firstNotNullOfOrNull { it.nextContinuationData?.continuation }
 
     /** A section list's shelves and grids as titled sections. */
     fun sections(list: SectionListRenderer?): List<Section> = list?.contents.orEmpty().mapNotNull { c ->
