@@ -405,18 +405,20 @@ object LocalPlaylistScreen {
         return if (descending) byOrder.reversed() else byOrder
     }
 
-    /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that hands its text to onDone. */
+    /**
+     * A dialog body: the first commit's text-field dialog body DefaultDialogContent (the field, labelled label in its slot,
+     * the keyboard's done handing the text to onDone; the switch toggle, if any, in its extra slot as "Sync with account"),
+     * then a button that hands its text to onDone (the dialog's buttons are not in the tree).
+     */
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) {
-        val value = StateCell(initial)
-        val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-            val composer = c as b0.r_2
-            val field = composer.emit(0x4c504c56, "TextField")
-            field.value = value.getValue() as String
-            field.onValueChange = { it: Any? -> value.setValue(it); k6.z_2.a }
-            text(composer, label)
-            composer.endEmit()
-            if (toggle != null) row(composer, "Sync with account", { toggle.setValue(toggle.getValue() != true) }, null).checked = toggle.getValue() == true
-            row(composer, button, { dialog.dismiss(); onDone(value.getValue() as String) }, null)
+        val value = StateCell(c1.w_2(initial, 0L, 6))
+        val onConfirm = object : y6.c_2 { override fun c(p1: Any?): Any? { onDone(p1 as String); return k6.z_2.a } }
+        val onValueChange = object : y6.c_2 { override fun c(p1: Any?): Any? { value.setValue(p1); return k6.z_2.a } }
+        val labelSlot = j0.d_2({ c: Any?, _: Any? -> text(c as b0.r_2, label) }, true, 0x54444c4c)
+        val sync = toggle?.let { j0.d_2({ c: Any?, _: Any? -> row(c as b0.r_2, "Sync with account", { it.setValue(it.getValue() != true) }, null).checked = it.getValue() == true }, true, 0x54444c53) }
+        val body: (Any?, Any?, Any?) -> Unit = { scope, c, _ ->
+            app.lyrics.DefaultDialogContent(true, onConfirm, value.getValue() as c1.w_2, y6.a_2 { dialog.dismiss(); k6.z_2.a }, s0.p_2(), onValueChange, labelSlot, 1, sync).h(scope, c, 0)
+            row(c as b0.r_2, button, { dialog.dismiss(); onDone((value.getValue() as c1.w_2).a.j) }, null)
         }
         dialog.show(j0.d_2(body, true, 0x54444c47))
     }
