@@ -12,7 +12,7 @@ import app.actions.LibraryBoxContent
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
-import app.ui.content.LibraryListContent
+import app.ui.content.ExploreBoxContent
 import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
 import app.models.SongItem
@@ -34,6 +34,7 @@ import app.records.ListRecord
 import app.sorting.TrackSortOrder
 import config.ConfigHolder
 import coroutines.TaskScope
+import app.database.ArtistEntry
 import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
@@ -362,7 +363,8 @@ object LocalPlaylistScreen {
         val current = StateCell(app.ui.ComposeScreens.currentPlaybackItem(player.controller))
         val playing = b0.b_2.l(player.playWhenReady, null, null, composer, 0, 0)
         val picked = if (selectMode.getValue() == true) songs.filter { it.meta.id in selection } else null
-        val endSelection = y6.a_2 { selectMode.setValue(false); selection.clear(); k6.z_2.a }
+        // Ending the selection: the first commit's ResetSelectionAction (the flag off, then the ids cleared).
+        val endSelection = app.ui.content.ResetSelectionAction(selection, selectMode, 0)
         androidx.activity.compose.BackHandlerKt.BackHandler(picked != null, endSelection, composer)
         val mode = FEED_LISTS[kind]
         if (picked != null && mode == null) row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, activity.database, picked, endSelection) }, null)
@@ -697,7 +699,8 @@ private fun section(id: String, name: String = id) = PlaylistEntity(id, name, nu
 /**
  * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)
  * in a LazyColumn, over HistoryViewModel (its source and the account's remote history by week) and the library's plays by
- * day (the DAO's event query, newest first). ExploreBoxContent, the box around it, waits on ActionTask.
+ * day (the DAO's event query, newest first), in the first commit's box around it, ExploreBoxContent in a BoxWithConstraints
+ * (the remote history's refresh indicator; the play button: ActionTask 11 the account's sections, 12 the library's plays).
  */
 object HistoryScreen {
     @JvmStatic
@@ -719,10 +722,12 @@ object HistoryScreen {
         // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
         local.setValue(days.orEmpty())
         playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
-        val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
-            remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
-            remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
+        // The play button's local entries (ActionTask 12): the plays by day, each play's song.
+        val entries = StateCell(days.orEmpty().values.flatten().associate { it.info.id to ArtistEntry(it.blob) })
+        val content = ExploreBoxContent(remembered(composer) { z.r_2() }, source, page?.sections, loading, days.orEmpty(), true, true, activity, selectionMode,
+            model, mutableListOf<Any>(), pending, playing, remembered(composer) { ConfigHolder() }, activity.playerConnection.getValue() as ItemModel?, remote,
+            remembered(composer) { DialogState() }, activity.navController, local, remembered(composer) { Z.q_2() }, entries, StateCell(refreshing))
+        x.d_2.a(null, null, false, j0.d_2(content, true, 0x48495358), composer, 0, 0)
         composer.p(false)
     }
 }

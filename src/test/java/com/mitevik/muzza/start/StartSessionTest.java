@@ -91,7 +91,7 @@ public class StartSessionTest {
         assertEquals("history", route(session));
         assertFalse(session.screen().contains("NavigationBarItem [on]"));
         // The history screen shows the song under today's date.
-        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Beta\"";
+        String today = "Text \"" + LocalDate.now() + "\"\n          Row (tap)\n            Text \"Beta\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
         // A day's song plays that day's songs from it.
         session.run("tap Beta");
@@ -128,13 +128,16 @@ public class StartSessionTest {
         session.run("tap Northern Road");
         session.run("tap Next");
         session.run("tap History");
-        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
+        String today = "Text \"" + LocalDate.now() + "\"\n          Row (tap)\n            Text \"Northern Road\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
         // A play's tap plays the history from it (LanguageSelectAction), under the history's name.
         session.run("tap Northern Road");
         app.playback.tasks.ItemModel model = (app.playback.tasks.ItemModel) session.activity.playerConnection.getValue();
         assertEquals("History", model.queueTitle.getValue());
         assertEquals("sky00000001", ((T1.g0_2) ((List<?>) model.queue.getValue()).get(0)).c.a);
+        // The box's play button (ExploreBoxContent: ActionTask 12) plays the library's plays under "Local history".
+        session.run("tap drawable_00dd");
+        assertEquals("Local history", model.queueTitle.getValue());
     }
 
     @Test
@@ -144,7 +147,7 @@ public class StartSessionTest {
         Thread.sleep(50);
         session.run("tap Next");
         session.run("tap History");
-        String today = "Text \"" + LocalDate.now() + "\"\n        Row (tap)\n          Text \"Northern Road\"";
+        String today = "Text \"" + LocalDate.now() + "\"\n          Row (tap)\n            Text \"Northern Road\"";
         assertTrue(session.screenWith(today), session.screen().contains(today));
         session.run("back");
         session.run("tap Stats");
