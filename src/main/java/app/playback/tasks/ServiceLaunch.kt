@@ -1,6 +1,5 @@
 package app.playback.tasks
 
-import app.menu.ToggleLikeFunction
 import app.playlist2.LyricsRepository
 import app.util.MediaItemMapper
 import com.mitevik.muzza.playback.MusicService
@@ -10,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import menu.ItemAction
 
 /** The music service's coroutines, started from its Java code. */
 object ServiceLaunch {
@@ -36,8 +36,9 @@ object ServiceLaunch {
         }
 
     /**
-     * Likes the playing song or takes the like back: a stored song's row gets toggleLike, a song not
-     * stored is inserted liked; then the like goes to the catalogue (signed in only; a failure is dropped).
+     * Likes the playing song or takes the like back: the song is stored first as the player stores its current song
+     * (menu.ItemAction 9: a stored song stays as it is, so a store racing this one changes nothing), then its row gets
+     * toggleLike; then the like goes to the catalogue (signed in only; a failure is dropped).
      */
     @JvmStatic
     fun toggleLike(service: MusicService): Job = service.scope.launch {
@@ -45,15 +46,10 @@ object ServiceLaunch {
         val metadata = MediaItemMapper.toPlaybackItem(item) ?: return@launch
         val dao = service.database.dao
         val liked = withContext(Dispatchers.IO) {
-            val stored = dao.queryByName(item.a).first()
-            if (stored == null) {
-                dao.runInTransaction(metadata, ToggleLikeFunction.INSTANCE)
-                true
-            } else {
-                val toggled = stored.meta.toggleLike()
-                dao.countMeta(toggled)
-                toggled.liked
-            }
+            ItemAction(metadata, 9).invoke(service.database)
+            val toggled = dao.queryByName(item.a).first()!!.meta.toggleLike()
+            dao.countMeta(toggled)
+            toggled.liked
         }
         withContext(Dispatchers.IO) { LyricsRepository.likeVideo(item.a, liked) }
     }
