@@ -155,11 +155,10 @@ object LocalPlaylistScreen {
                 app.feed.StateDrivenContent(remembered(composer) { s0.p_2() }, remembered(composer) { StateCell(false) },
                     remembered(composer) { StateCell(c1.w_2("", 0L, 7)) }, y6.a_2 { k6.z_2.a }, remembered(composer) { StateCell(true) }, LIBRARY_LISTS.getValue(id)).m(composer, 0)
             } else if ((kind == null || FEED_LISTS[kind] == null) && id != "user_playlists") text(composer, title)
-            // The playlists list offers the create-playlist dialog (ShowTitleEffect); its list is read again once stored.
-            val version = remembered(composer) { StateCell(0) }
-            if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database, version) }, null)
+            // The playlists list offers the create-playlist dialog (ShowTitleEffect); its rows show the stored one.
+            if (id == "user_playlists") row(composer, "Create playlist", { showCreateDialog(menu, database) }, null)
             val descending = remembered(composer) { StateCell(false) }
-            composer.b0(version.getValue() as Int * 2 + if (descending.getValue() == true) 1 else 0)
+            composer.b0(if (descending.getValue() == true) 1 else 0)
             @Suppress("UNCHECKED_CAST")
             val rows = if (id == "songs") emptyList() else b0.b_2.l(remembered(composer) { sectionRows(database, id, descending.getValue() == true) },
                 emptyList<Any>(), null, composer, 0, 0).getValue() as List<Pair<String, Any>>
@@ -461,16 +460,11 @@ object LocalPlaylistScreen {
         }
     }
 
-    /** The create-playlist dialog: the first commit's ShowTitleEffect stores it, created with the account too when its sync switch is on; then the list is read again. */
-    private fun showCreateDialog(dialog: DialogState, database: ColorScheme, version: StateCell) {
+    /** The create-playlist dialog: the first commit's ShowTitleEffect stores it, created with the account too when its sync switch is on. */
+    private fun showCreateDialog(dialog: DialogState, database: ColorScheme) {
         val sync = StateCell(false)
         textDialog(dialog, "Playlist name", "", "Save", sync) { name ->
-            // The effect runs as a child of this launch; once it has queued its write, the list is read after it.
-            CoroutineScope(Dispatchers.IO).launch {
-                K6.E_2.B(this, null, app.actions.ShowTitleEffect(name, database, sync, null), 3)
-            }.invokeOnCompletion {
-                database.query { Handler(Looper.getMainLooper()).post { version.setValue(version.getValue() as Int + 1) }; k6.z_2.a }
-            }
+            CoroutineScope(Dispatchers.IO).launch { K6.E_2.B(this, null, app.actions.ShowTitleEffect(name, database, sync, null), 3) }
         }
     }
 
