@@ -2,7 +2,8 @@
 package a;
 
 public class a_2 {
-    public static void l(Object p0, boolean p1) {}
+    /** A Boolean state's delegated setter (state.value = value), as ItemCallbackLambda 19 hides the cover's removal dialog. */
+    public static void l(Object state, boolean value) { ((app.playlist.ops.Z_2) state).setValue(value); }
     public static void u(String p0, n0.r_2 p1, androidx.compose.runtime.Composer p2_, int p3, int p4) { b0.r_2 p2 = (b0.r_2) p2_;}
     /**
      * The reorderable-list library's ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier,

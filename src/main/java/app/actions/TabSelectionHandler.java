@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.NoArgFunction;
 
 /**
- * Handles a click on a tab chosen by item's name: cached, top, local or downloaded. Any other name
- * does nothing.
+ * Handles a click on a tab chosen by item's id (as LibrarySectionsContent picks its plural by it; the card shows its
+ * name): cached, top, local or downloaded. Any other id does nothing.
  */
 public final class TabSelectionHandler implements NoArgFunction {
     public final ListRecord item;
@@ -46,7 +46,7 @@ public final class TabSelectionHandler implements NoArgFunction {
         DialogState dialogState = this.callbacks;
         f3.z_2 navController = this.pagerState;
         K6.B_2 j = this.scope;
-        String s = this.item.meta.name;
+        String s = this.item.meta.id;
         int iHashCode = s.hashCode();
         C0.a_2 configHolder = this.navigator;
         // Dispatches on String.hashCode and then confirms with equals. A different string with the

@@ -48,7 +48,7 @@ public class PlaylistItemsContentTest {
                 + "  LazyVerticalGrid\n"
                 + "    Column\n"
                 + "      Icon \"drawable_000c\"\n"
-                + "      Text \"No artists\"\n"
+                + "      Text \"No playlists\"\n"
                 + "    Column\n"
                 + "      Icon \"drawable_00c7\"\n"
                 + "      Text \"Nothing here yet\"\n", ui.print());

@@ -1,13 +1,16 @@
 package app.playlist.sync
 
 import android.content.Context
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.database.dao.ColorScheme
 import app.records.BlobRecord
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
+import app.lyrics.PlaylistCoverLoader
+import app.records.ListRecord
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.runtime.standin.StateCell
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -43,13 +46,13 @@ class PlaylistViewModel(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun reload() {
-        val file = coverFile()
-        val exists = withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             playlist.value = dao.queryByTitle(playlistId).first() as PlaylistEntity?
             items.value = (dao.queryByPath(playlistId).first() as List<BlobRecord>?) ?: emptyList()
-            file.exists()
         }
-        cover.setValue(if (exists) Uri.fromFile(file) else null)
+        // The cover's file (the first commit's PlaylistCoverLoader), none once the playlist is gone.
+        val found = playlist.value ?: return cover.setValue(null)
+        coroutineScope { (PlaylistCoverLoader(context, ListRecord(found), cover, null) as suspend (CoroutineScope) -> Unit)(this) }
     }
 
     /** The song's row in the playlist (its position and setVideoId), as PlaylistActionLambda kind 15 removes it. */

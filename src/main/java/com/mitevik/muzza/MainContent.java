@@ -102,9 +102,9 @@ final class MainContent implements Function2 {
             composer.b0(entry.n.hashCode());
             composer.emit(0x7e04, "Screen " + entry.route);
             if (HomeItem.HOME.route.equals(pattern)) {
-                HomeScreen.HomeScreen(nav, composer);
+                HomeScreen.HomeScreen(entry, nav, composer);
             } else if (LibraryItem.LIBRARY.route.equals(pattern)) {
-                LibraryScreen.LibraryScreen(activity, activity.database, composer);
+                LibraryScreen.LibraryScreen(entry, activity, activity.database, composer);
             } else if ("search/{query}".equals(pattern)) {
                 SearchScreen.SearchScreen(entry, activity, nav, composer);
             } else if ("local_playlist/{playlistId}".equals(pattern)) {

@@ -66,10 +66,12 @@ import kotlin.reflect.KClass
  */
 object HomeScreen {
     @JvmStatic
-    fun HomeScreen(nav: f3.z_2, composer: b0.r_2) {
+    fun HomeScreen(entry: f3.i_2, nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x484f4d45)
+        val list = remembered(composer) { z.r_2() }
+        scrollToTop(composer, entry) { top, current, s -> app.actions.ScrollToTopLambda(top, list, current)(s) }
         // The greeting by the time of day and the account's name: the first commit's PlaceholderContent case 18, a list item.
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, { list: Any ->
+        d.q_2.b(null, list, null, null, null, null, false, null, { list: Any ->
             z.e_2.o(list, null, app.ui.content.PlaceholderContent.LazyHeaderEighteen, 3)
             kotlin.Unit
         }, composer, 0, 0)
@@ -227,12 +229,16 @@ object LocalPlaylistScreen {
             // The playlist's menu (the first commit's SongMenuContent2 mode 1) and its cover.
             if (playlist != null) {
                 row(composer, "Playlist menu", { showPlaylistMenu(menu, activity, database, playlistModel, playlist, songs) }, null)
-                // The picked image is copied as the cover by PlaylistActionLambda kind 22.
-                row(composer, "Set cover", {
-                    activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")) { data ->
-                        PlaylistActionLambda(activity, ListRecord(playlist), playlistModel.cover, 22).c(data?.data)
-                    }
-                }, null)
+                // The first commit's ImagePicker: with no cover it opens the image picker (the picked image is copied as the
+                // cover by PlaylistActionLambda kind 22); with one, the cover's removal dialog (DialogContentLambda 7: its
+                // dismiss and confirm buttons, whose labels are not in the tree; the confirm deletes the cover's file).
+                val removing = remembered(composer) { StateCell(false) }
+                row(composer, "Set cover", app.feed.ImagePicker(coverPicker(activity, playlist, playlistModel), playlistModel.cover, removing, 0), null)
+                if (removing.getValue() == true) {
+                    composer.emit(0x4c504c43, "Dialog").onDismiss = y6.a_2 { removing.setValue(false); k6.z_2.a }
+                    app.generated.dispatch.DialogContentLambda(activity, ListRecord(playlist), removing, playlistModel.cover, 7).invoke(x.W_2.a, composer, 0)
+                    composer.endEmit()
+                }
                 songs = playlistSongs(composer, activity, playlistModel, songs, locked)
             }
         }
@@ -356,6 +362,8 @@ object LocalPlaylistScreen {
             if (library == null) ownSort.setValue(newOrder to newDescending) else library.sortSongs(newOrder, newDescending)
         }
         val songs = if (library == null) sorted(all, order, descending) else all
+        // The selection drops the songs that have left the list (the first commit's PruneMissingItems).
+        b0.b_2.f(composer, songs, app.feed.PruneMissingItems(selection, StateCell(songs), null))
         // The rows read the player's current item and its play state; the player's queue recomposes them when it changes.
         b0.b_2.l(player.queue, null, null, composer, 0, 0).getValue()
         val current = StateCell(app.ui.ComposeScreens.currentPlaybackItem(player.controller))
@@ -462,6 +470,15 @@ object LocalPlaylistScreen {
     }
 
     /** The create-document picker (ActivityResultContracts.CreateDocument) whose result DispatchLambda 14 exports the playlist's songs to. */
+    /** The image picker's launcher (GetContent): the picked image is copied as the playlist's cover (PlaylistActionLambda kind 22). */
+    private fun coverPicker(activity: MainActivity, playlist: PlaylistEntity, model: PlaylistViewModel) = object : e.k_2() {
+        override fun D(p0: String) {
+            activity.launchForResult(android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(p0)) { data ->
+                PlaylistActionLambda(activity, ListRecord(playlist), model.cover, 22).c(data?.data)
+            }
+        }
+    }
+
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
         override fun D(p0: String) {
             val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
@@ -628,8 +645,13 @@ object LocalPlaylistScreen {
  */
 object LibraryScreen {
     @JvmStatic
-    fun LibraryScreen(context: Context, database: ColorScheme, composer: b0.r_2) {
+    fun LibraryScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
         composer.b0(0x4c494252)
+        val list = remembered(composer) { z.r_2() }
+        val grid = remembered(composer) { A.X_2() }
+        scrollToTop(composer, entry) { top, current, s ->
+            app.actions.ScrollTopWhenEnabledLambda(top, list, grid, androidx.compose.runtime.mutableStateOf(app.preferences.WidthClass.Compact), current)(s)
+        }
         val nav = (context as MainActivity).navController as ActionSet
         val dialog = remembered(composer) { DialogState() }
         val haptics = remembered(composer) { ConfigHolder() }
@@ -642,8 +664,8 @@ object LibraryScreen {
             player?.let { b0.b_2.l(it.queue, null, null, composer, 0, 0).getValue() }
             val current = StateCell(player?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
             val playing = player?.let { b0.b_2.l(it.playWhenReady, null, null, composer, 0, 0) } ?: StateCell(false)
-            val content = LibraryBoxContent(remembered(composer) { z.r_2() }, haptics, dialog, items[2], records[1], nav, scope, "", false, "",
-                remembered(composer) { u.l_2() }, remembered(composer) { A.X_2() }, current, playing, 0f, player, context,
+            val content = LibraryBoxContent(list, haptics, dialog, items[2], records[1], nav, scope, "", false, "",
+                remembered(composer) { u.l_2() }, grid, current, playing, 0f, player, context,
                 records[0], records[1], records[2], records[3], records[4], records[5], items[0], records[6], items[1], items[2], items[3],
                 items[4], StateCell(emptyList<Any>()), false, null, StateCell(false))
             x.d_2.a(null, null, false, j0.d_2(content, true, 0x4c494258), composer, 0, 0)
@@ -664,7 +686,7 @@ object LibraryScreen {
             "cached" to songs(dao.queryPrevious()), "local" to songs(dao.queryDefault()))
         val counts = lists.map { (id, songs) -> id to songs.size } +
             listOf("user_playlists" to (dao.queryCount().first() as Number).toInt(), "albums" to songs(dao.upsertWithFlag(null, false)).size)
-        val records = (counts.drop(1) + counts.take(1)).map { (id, count) -> ListRecord(section(id), count) }
+        val records = (counts.drop(1) + counts.take(1)).map { (id, count) -> ListRecord(section(id, SECTIONS.getValue(id)), count) }
         return records to lists.map { StateCell(it.second) }
     }
 }
@@ -689,7 +711,20 @@ private val ORDERED = setOf("artists", "albums", "user_playlists")
 private fun playlistLayout(composer: b0.r_2, context: Context) =
     app.ui.enumSetting(composer, context, remembered(composer) { CoroutineScope(Dispatchers.Main) }, PreferenceKeys.playlistLayoutKey, LayoutMode.List)
 
-private fun section(id: String, name: String = id) = PlaylistEntity(id, name, null, null, null, null, false, null, null, null, null, null, null, false)
+/**
+ * A tap on the bar item of the screen shown sets its entry's "scrollToTop" flag (ActionRunner2); the screen's effect (the
+ * first commit's ScrollToTopLambda, or ScrollTopWhenEnabledLambda), given the flag and the entry as states, scrolls its list
+ * back up and clears it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun scrollToTop(composer: b0.r_2, entry: f3.i_2,
+                        effect: suspend (androidx.compose.runtime.State<Boolean>, androidx.compose.runtime.MutableState<f3.i_2?>, CoroutineScope) -> Unit) {
+    val flag = b0.b_2.l(entry.d().getStateFlow("scrollToTop", false), null, null, composer, 0, 0) as androidx.compose.runtime.State<Boolean>
+    val block: suspend (CoroutineScope) -> Unit = { effect(flag, androidx.compose.runtime.mutableStateOf(entry), it) }
+    b0.b_2.f(composer, flag.value, block)
+}
+
+private fun section(id: String, name: String) = PlaylistEntity(id, name, null, null, null, null, false, null, null, null, null, null, null, false)
 
 /**
  * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)

@@ -43,7 +43,7 @@ public class AccountFromStartTest {
         session.screenWith("Text \"Backseat Radio\"");
         session.run("tap Save to library");
         session.run("tap Library");
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         session.screenWith("My Favourites");
         session.run("tap My Favourites");
         session.screenWith("Lanterns");

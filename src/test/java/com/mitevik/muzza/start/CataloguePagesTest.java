@@ -99,7 +99,7 @@ public class CataloguePagesTest {
         session.run("back");
         // The library's create-playlist dialog with its sync switch on.
         session.run("tap Library");
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         session.run("tap Create playlist");
         session.run("type Playlist name=Beach Day");
         session.run("tap Sync with account");

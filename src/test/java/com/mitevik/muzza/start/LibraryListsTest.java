@@ -96,8 +96,8 @@ public class LibraryListsTest {
             return Unit.INSTANCE;
         });
         session.run("tap Library");
-        session.screenWith("user_playlists");
-        session.run("tap user_playlists");
+        session.screenWith("Playlists");
+        session.run("tap Playlists");
         // The screen's body is the first commit's PlaylistScreenContent: the list or grid of PlaylistListContent (a
         // LazyItemContent row a playlist, the list's with its menu button), then its top bar (BackBarContent 8).
         String list = "LazyColumn\n          Row (tap) (long-press)\n            Text \"Mix\"\n            IconButton (tap)\n"
@@ -113,8 +113,8 @@ public class LibraryListsTest {
         session.controller.pause().stop().destroy();
         StartSession again = StartSession.start();
         again.run("tap Library");
-        again.screenWith("user_playlists");
-        again.run("tap user_playlists");
+        again.screenWith("Playlists");
+        again.run("tap Playlists");
         assertTrue(again.screenWith(grid), again.screen().contains("Text \"Layout: Grid\""));
         again.run("tap Mix");
         assertTrue(again.screenWith("Screen local_playlist/p1"), again.screen().contains("Screen local_playlist/p1"));
@@ -160,5 +160,22 @@ public class LibraryListsTest {
                 return false;
             }
         }));
+    }
+
+    @Test
+    public void theSelectionDropsTheSongsThatLeaveTheList() throws InterruptedException {
+        StartSession session = start(db -> Unit.INSTANCE);
+        session.run("tap Library");
+        session.screenWith("Songs");
+        session.run("tap Songs");
+        session.screenWith("Alpha");
+        session.run("long Alpha");
+        assertTrue(session.screenWith("Selection (1)"), session.screen().contains("Selection (1)"));
+        // Nothing is downloaded: the list empties, and the selection loses Alpha for good.
+        session.run("tap Show downloaded");
+        session.screenWith("Selection (0)");
+        session.run("tap Show library");
+        session.screenWith("Alpha");
+        assertTrue(session.screen(), session.screen().contains("Selection (0)"));
     }
 }

@@ -2,6 +2,7 @@ package com.mitevik.muzza.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
@@ -61,15 +62,15 @@ public class LibraryStartTest {
     public void createAPlaylistAndAddSongsFromTheSongMenu() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
-        session.screenWith("user_playlists");
-        session.run("tap user_playlists");
+        session.screenWith("Playlists");
+        session.run("tap Playlists");
         session.run("tap Create playlist");
         session.run("type Playlist name=Mix");
         session.run("tap Save");
         assertTrue(session.screenWith("Mix"), session.screen().contains("Text \"Mix\""));
         // The song menu's "Add to playlist" on the library's songs; a song already in the playlist is skipped.
         session.run("back");
-        session.run("tap top");
+        session.run("tap Top");
         for (String song : new String[]{"Beta", "Alpha", "Beta"}) {
             session.screenWith(song);
             session.rowMenu(song);
@@ -78,11 +79,16 @@ public class LibraryStartTest {
             session.run("tap Mix");
         }
         session.run("back");
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         session.screenWith("Mix");
         session.run("tap Mix");
         String songs = "Text \"Beta\"\n      Row (tap) (long-press)\n        Text \"Alpha\"\n";
         assertTrue(session.screenWith(songs), session.screen().endsWith(songs) || session.screen().contains(songs + "  NavigationBar"));
+    }
+
+    private static androidx.compose.runtime.standin.Node dialog(androidx.compose.runtime.standin.Node node) {
+        if (node.kind.equals("Dialog")) return node;
+        return node.children.stream().map(LibraryStartTest::dialog).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 
     @Test
@@ -115,6 +121,17 @@ public class LibraryStartTest {
         java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertTrue(session.screenWith("cover_p1.jpg"), session.screen().contains("Cover cover_p1.jpg"));
+        // Opened again, the playlist finds its cover's file (PlaylistCoverLoader); "Set cover" now offers its removal
+        // (ImagePicker, DialogContentLambda 7): the confirm button deletes the file.
+        session.run("back");
+        f3.z_2.b(session.activity.navController, "local_playlist/p1");
+        assertTrue(session.screenWith("cover_p1.jpg"), session.screen().contains("Cover cover_p1.jpg"));
+        session.run("tap Set cover");
+        assertNull(shadow.getNextStartedActivityForResult());
+        ((kotlin.jvm.functions.Function0<?>) dialog(session.ui.root()).children.get(1).onClick).invoke();
+        session.settle();
+        assertFalse(session.screen(), session.screen().contains("Cover") || session.screen().contains("Dialog"));
+        assertFalse(new File(session.activity.getFilesDir(), "playlist_covers/cover_p1.jpg").exists());
         // Export: the create-document picker, then the playlist written as M3U to the picked file.
         session.run("tap Playlist menu");
         session.run("tap Export");
@@ -175,7 +192,7 @@ public class LibraryStartTest {
         assertTrue(session.screenWith("MiniPlayer"), session.screen().contains("MiniPlayer (tap)\n    Text \"Three\""));
         assertEquals(4, ((List<?>) model.queue.getValue()).size());
         // Once a song is liked, its shuffle button (ContextLambda 0) plays the liked songs.
-        session.run("tap top");
+        session.run("tap Top");
         session.screenWith("Two");
         session.rowMenu("Two");
         session.run("tap Like");
@@ -190,8 +207,8 @@ public class LibraryStartTest {
     public void selectSongsAndActOnThem() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
-        session.screenWith("top");
-        session.run("tap top");
+        session.screenWith("\"Top\"");
+        session.run("tap Top");
         session.screenWith("Alpha");
         // A long press selects a song (OnceSetTrueAction), a tap another; then play them from the selection's menu.
         session.run("long Beta");
@@ -223,8 +240,8 @@ public class LibraryStartTest {
     public void searchTheLibraryLocally() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
-        session.screenWith("albums");
-        session.run("tap albums");
+        session.screenWith("Albums");
+        session.run("tap Albums");
         session.run("type Search library=Be");
         String found = "Text \"Results\"\n      Row (tap)\n        Text \"Beta\"\n        IconButton (tap)\n          Icon \"drawable_00ab\"\n";
         assertTrue(session.screenWith("Results"), session.screen().contains(found));
@@ -274,8 +291,8 @@ public class LibraryStartTest {
     public void aListsHeaderPlaysIt() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
-        session.screenWith("top");
-        session.run("tap top");
+        session.screenWith("\"Top\"");
+        session.run("tap Top");
         session.screenWith("Alpha");
         // The header's Play (PageLoader 0): the list in its order under its name.
         session.run("tap Play");
@@ -288,8 +305,8 @@ public class LibraryStartTest {
     public void theLikedSongsScreenPlaysAndSelects() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
-        session.screenWith("top");
-        session.run("tap top");
+        session.screenWith("\"Top\"");
+        session.run("tap Top");
         session.screenWith("Alpha");
         session.rowMenu("Alpha");
         session.run("tap Like");

@@ -52,8 +52,8 @@ public class SongMenuTest {
         });
         written();
         session.run("tap Library");
-        session.screenWith("top");
-        session.run("tap top");
+        session.screenWith("\"Top\"");
+        session.run("tap Top");
         session.screenWith("Paper Skies");
     }
 

@@ -67,11 +67,14 @@ public class StartSessionTest {
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
         assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n                Text \"0 songs\""));
-        // Tapping the active tab asks its screen to scroll to the top.
+        // Tapping the active tab asks its screen to scroll to the top (its "scrollToTop" flag); the screen's effect
+        // (ScrollTopWhenEnabledLambda, on home ScrollToTopLambda) scrolls up and clears the flag.
         session.run("tap Library");
-        assertEquals(Boolean.TRUE, session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"));
+        assertTrue(session.settleUntil(() -> Boolean.FALSE.equals(session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"))));
         session.run("back");
         assertEquals("home", route(session));
+        session.run("tap Home");
+        assertTrue(session.settleUntil(() -> Boolean.FALSE.equals(session.activity.navController.getCurrentBackStackEntry().d().a("scrollToTop"))));
         session.run("back");
         assertTrue(session.closed());
     }
@@ -150,14 +153,14 @@ public class StartSessionTest {
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap Library");
-        String playlists = "Text \"user_playlists\"\n                Text \"1 playlist\"";
+        String playlists = "Text \"Playlists\"\n                Text \"1 playlist\"";
         assertTrue(session.screenWith(playlists), session.screen().contains(playlists));
-        assertTrue(session.screen(), session.screen().contains("Text \"top\"\n                Text \"1 song\"") && session.screen().contains("Text \"albums\"\n                Text \"1 album\""));
+        assertTrue(session.screen(), session.screen().contains("Text \"Top\"\n                Text \"1 song\"") && session.screen().contains("Text \"Albums\"\n                Text \"1 album\""));
         // A tab card held down opens its sheet with its songs (the played song is among the top ones).
-        session.run("long top");
+        session.run("long Top");
         assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)\n        Text \"Beta\""));
         // The playlists card opens the library's playlists, and a playlist its own screen.
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         assertEquals("local_playlist/user_playlists", route(session));
         session.screenWith("Mix");
         session.run("tap Mix");
@@ -165,7 +168,7 @@ public class StartSessionTest {
         // The albums card opens the library's albums, and an album its page.
         session.run("back");
         session.run("back");
-        session.run("tap albums");
+        session.run("tap Albums");
         session.screenWith("Skylines");
         session.run("tap Skylines");
         assertEquals("album/MPREb_skylines", route(session));
@@ -226,8 +229,8 @@ public class StartSessionTest {
     public void backClosesTheLibrarySheetBeforeLeavingTheScreen() {
         StartSession session = StartSession.start();
         session.run("tap Library");
-        session.screenWith("user_playlists");
-        session.run("long top");
+        session.screenWith("Playlists");
+        session.run("long Top");
         assertTrue(session.screen(), session.screen().contains("Sheet (dismiss)"));
         session.run("back");
         assertFalse(session.screen(), session.screen().contains("Sheet"));
