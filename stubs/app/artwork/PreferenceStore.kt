@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import java.io.File
 
@@ -36,18 +35,20 @@ object PreferenceStore {
     @JvmStatic
     fun preferences(context: Context): Preferences = snapshot(dataStore(context))
 
-    /** The value stored under key (an I1.d_2 or a Preferences.Key) in a DataStore or a snapshot, or default. */
+    /**
+     * The value stored under key (an I1.d_2 or a Preferences.Key) in a snapshot, or in a DataStore (read by the app's
+     * PreferenceReaderWithDefault), or default.
+     */
     @JvmStatic
-    fun <T> get(store: Any, key: Any, default: T): T = get<T>(store, key) ?: default
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(store: Any, key: Any, default: T): T = if (store is Preferences) store[I1.d_2.real<T>(key)] ?: default
+        else runBlocking { PreferenceReaderWithDefault(store as DataStore<Preferences>, I1.d_2.real<T>(key), default)() }
 
+    /** The value stored under key in a snapshot, or in a DataStore (read by the app's PreferenceReader), or null. */
     @JvmStatic
-    fun <T> get(store: Any, key: Any): T? {
-        val prefs = if (store is Preferences) store else {
-            @Suppress("UNCHECKED_CAST")
-            snapshot(store as DataStore<Preferences>)
-        }
-        return prefs[I1.d_2.real<T>(key)]
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> get(store: Any, key: Any): T? = if (store is Preferences) store[I1.d_2.real<T>(key)]
+        else runBlocking { PreferenceReader(store as DataStore<Preferences>, I1.d_2.real<T>(key))() }
 
     /** rememberPreference(key, default): a state following the stored value (default when none), whose writes save it. */
     @JvmStatic
@@ -63,18 +64,19 @@ object PreferenceStore {
         val cell = b0.b_2.l(flowSlot, get(store, key, default), null, c, 0, 0)
         var slot = c.P()
         if (slot === b0.m_2.a) {
-            slot = PreferenceState(SavedCell(cell, store, key))
+            slot = PreferenceState(SavedCell(cell, context, key))
             c.m0(slot)
         }
         return slot as PreferenceState
     }
 
-    private class SavedCell(val cell: androidx.compose.runtime.standin.StateCell, val store: E1.h_2, val key: Any) :
+    /** The state's writes are saved by the app's preference setter (MediaSessionInitializer, an edit of the DataStore). */
+    private class SavedCell(val cell: androidx.compose.runtime.standin.StateCell, val context: Context, val key: Any) :
         androidx.compose.runtime.standin.StateCell(null) {
         override fun getValue(): Any? = cell.getValue()
         override fun setValue(v: Any?) {
             cell.setValue(v)
-            runBlocking { store.delegate.edit { it[I1.d_2.real<Any?>(key)] = v } }
+            runBlocking { MediaSessionInitializer(context, I1.d_2.real<Any?>(key), v)() }
         }
     }
 

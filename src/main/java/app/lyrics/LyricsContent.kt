@@ -48,7 +48,9 @@ class LyricsContent(
         }
         val selecting = selectionMode.value as Boolean
         val current = currentLineIndex.i()
-        Compose.node(c, 0x4c59, "List", n0.o_2.a, { c2: Any?, _: Any? ->
+        // The list's scrolls stamp lastInteractionTime outside a selection (the first commit's InteractionTimeTracker).
+        val scrolls = androidx.compose.ui.input.nestedscroll.a_2.a(n0.o_2.a, InteractionTimeTracker(selectionMode, lastInteractionTime), null)
+        Compose.node(c, 0x4c59, "List", scrolls, { c2: Any?, _: Any? ->
             for ((index, line) in shown) {
                 line as LyricLine
                 val kind = when {
@@ -80,14 +82,9 @@ class LyricsContent(
             coroutineScope, selectionMode, showMessage, listState, density, false, lastInteractionTime).b()
     }
 
+    /** The first commit's line long press, SelectionToggleAction: starts selecting, or adds an unselected line (up to five). */
     private fun longPress(index: Int) {
-        if (!(selectionMode.value as Boolean)) {
-            selectedIndices.clear()
-            selectionMode.value = true
-        }
-        if (!selectedIndices.contains(index)) {
-            if (selectedIndices.size >= MAX_SELECTION) showMessage.value = true else selectedIndices.add(index)
-        }
+        SelectionToggleAction(selectedIndices, index, selectedIndices.contains(index), selectionMode, showMessage).b()
     }
 
     private fun openShare() {

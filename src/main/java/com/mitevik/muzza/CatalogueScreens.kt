@@ -166,12 +166,12 @@ object SearchSuggestions {
 
 /**
  * The login route's screen (the first commit's body is not in the tree): LazyContentFactory tag 2's web view, made by
- * AndroidView, on the catalogue's sign-in page. Its client keeps the page's cookie and the account menu's name, email,
+ * AndroidView, on the catalogue's sign-in page; back goes back in the page first. Its client keeps the page's cookie and the account menu's name, email,
  * handle and picture in the account preferences (the name is the home greeting's), its bridge the page's visitor data.
  */
 object LoginScreen {
     @JvmStatic
-    fun LoginScreen(composer: b0.r_2) {
+    fun LoginScreen(nav: f3.z_2, composer: b0.r_2) {
         composer.b0(0x4c4f474e)
         val states = listOf(PreferenceKeys.innerTubeCookie, PreferenceKeys.displayName, PreferenceKeys.accountEmail,
             PreferenceKeys.accountChannelHandle, PreferenceKeys.accountImageUrl, PreferenceKeys.VersionKey)
@@ -179,6 +179,10 @@ object LoginScreen {
         val webViewRef = remembered(composer) { z6.u_2() }
         AndroidView_androidKt.AndroidView(LazyContentFactory(webViewRef, states[0], states[1], states[2], states[3], states[4], states[5]),
             null, null, composer)
+        // Back goes back in the page while it can (the first commit's WebViewBackAction), else leaves it.
+        val back = app.ui.content.WebViewBackAction(webViewRef, 0)
+        androidx.activity.compose.BackHandlerKt.BackHandler(true,
+            y6.a_2 { if ((webViewRef.f as android.webkit.WebView?)?.canGoBack() == true) back.b() else nav.c(); k6.z_2.a }, composer)
         composer.p(false)
     }
 }

@@ -124,7 +124,7 @@ final class MainContent implements Function2 {
             } else if ("online_playlist/{playlistId}".equals(pattern)) {
                 OnlinePlaylistScreen.OnlinePlaylistScreen(entry, activity, composer);
             } else if ("login".equals(pattern)) {
-                LoginScreen.LoginScreen(composer);
+                LoginScreen.LoginScreen(nav, composer);
             } else if ("listen_together".equals(pattern)) {
                 RoomScreen.RoomScreen(entry, activity, composer);
             }

@@ -185,6 +185,23 @@ public class CataloguePagesTest {
         LyricsRepository.INSTANCE.setCookie(null);
     }
     @Test
+    public void backGoesBackInTheLoginPageBeforeLeavingIt() throws Exception {
+        StartSession session = StartSession.start();
+        session.run("tap Account");
+        String url = System.getProperty("innertube.signinUrl");
+        session.screenWith("AndroidView \"WebView " + url);
+        android.view.ViewGroup content = session.activity.findViewById(android.R.id.content);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf((android.webkit.WebView) content.getChildAt(content.getChildCount() - 1));
+        // The page moved on to a second one: back returns to the first (WebViewBackAction), then leaves the page.
+        page.pushEntryToHistory(url);
+        page.pushEntryToHistory(url + "?step=2");
+        session.run("back");
+        assertEquals(1, page.getGoBackInvocations());
+        assertEquals("login", session.activity.navController.getCurrentBackStackEntry().route);
+        session.run("back");
+        assertEquals("home", session.activity.navController.getCurrentBackStackEntry().route);
+    }
+    @Test
     public void theLikeOfAPlayedSongGoesToTheAccountsLikedMusic() throws Exception {
         StartSession session = StartSession.start();
         signIn(session);
