@@ -469,7 +469,6 @@ object LocalPlaylistScreen {
         database.transaction(PlaylistActionLambda(StateCell(ListRecord(playlist)), StateCell(songs.map { it.meta.id }), StateCell(present), 14))
     }
 
-    /** The create-document picker (ActivityResultContracts.CreateDocument) whose result DispatchLambda 14 exports the playlist's songs to. */
     /** The image picker's launcher (GetContent): the picked image is copied as the playlist's cover (PlaylistActionLambda kind 22). */
     private fun coverPicker(activity: MainActivity, playlist: PlaylistEntity, model: PlaylistViewModel) = object : e.k_2() {
         override fun D(p0: String) {
@@ -479,6 +478,7 @@ object LocalPlaylistScreen {
         }
     }
 
+    /** The create-document picker (ActivityResultContracts.CreateDocument) whose result DispatchLambda 14 exports the playlist's songs to. */
     private fun documentPicker(activity: MainActivity, model: PlaylistViewModel) = object : e.k_2() {
         override fun D(p0: String) {
             val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
