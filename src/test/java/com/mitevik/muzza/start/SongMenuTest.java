@@ -90,7 +90,7 @@ public class SongMenuTest {
         session.run("tap Save to library");
         written();
         session.run("tap Library");
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         session.screenWith("Road Trip");
         session.run("tap Road Trip");
         session.screenWith("Road to the Sea");
@@ -111,7 +111,7 @@ public class SongMenuTest {
         session.run("tap Road Trip");
         written();
         session.run("tap Library");
-        session.run("tap user_playlists");
+        session.run("tap Playlists");
         session.run("tap Road Trip");
         String last = "Text \"Harbour Lights\"\n      Row (tap) (long-press)\n        Text \"Road to the Sea\"";
         assertTrue(session.screenWith(last), session.screen().contains(last));
@@ -175,6 +175,26 @@ public class SongMenuTest {
         session.run("tap Add to library");
         written();
         assertTrue(stored("sky00000002").meta.inLibrary != null);
+    }
+
+    @Test
+    public void aRoomGuestSuggestsALibrarySongWithItsArtists() throws InterruptedException {
+        startOnTop();
+        app.dallezo.DalleZoClient host = new app.dallezo.DalleZoClient(session.activity);
+        host.createRoom("Hostess");
+        assertTrue(session.settleUntil(() -> host.roomId != null));
+        app.dallezo.DalleZoManager guest = ((com.mitevik.muzza.App) session.activity.getApplication()).dalleZo;
+        guest.session.joinRoom(host.roomId, "Guest");
+        assertTrue(session.settleUntil(() -> !((List<?>) host.joinRequestsFlow.getValue()).isEmpty()));
+        host.approveJoin(((com.mitevik.muzza.dallezo.JoinRequestPayload) ((List<?>) host.joinRequestsFlow.getValue()).get(0)).userId);
+        assertTrue(session.settleUntil(() -> guest.session.isInRoom()));
+        // The song menu's "Suggest to host" (DispatchedAction 19) sends the song with its artists' names joined.
+        session.rowMenu("Northern Road");
+        session.run("tap Suggest to host");
+        assertTrue(session.settleUntil(() -> !((List<?>) host.suggestions.getValue()).isEmpty()));
+        com.mitevik.muzza.dallezo.SuggestionReceivedPayload suggestion =
+            (com.mitevik.muzza.dallezo.SuggestionReceivedPayload) ((List<?>) host.suggestions.getValue()).get(0);
+        assertEquals("Aurora Lane, Brass River", suggestion.trackInfo.artist);
     }
 
     @Test
