@@ -12,7 +12,7 @@ import app.actions.LibraryBoxContent
 import app.lyrics.ComposeUtils
 import app.playlist.sync.HistoryViewModel
 import app.playlist.sync.PlaylistKey
-import app.ui.content.LibraryListContent
+import app.ui.content.ExploreBoxContent
 import app.glue.OptionRecord
 import app.settings.ItemSelectionAction
 import app.models.SongItem
@@ -34,6 +34,7 @@ import app.records.ListRecord
 import app.sorting.TrackSortOrder
 import config.ConfigHolder
 import coroutines.TaskScope
+import app.database.ArtistEntry
 import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
@@ -198,9 +199,10 @@ object LocalPlaylistScreen {
                     is SongItem -> row(composer, found.info.meta.title, player?.let { ScrollToSelectedAction(found, it, activity, typed, current(it), StateCell(results)) }) {
                         app.ui.library.LibraryItemLambda(menu, found, activity.navController, app.media.NoOpAction.INSTANCE).h(x.W_2.a, composer, 0)
                     }
-                    is app.models.AlbumItem -> row(composer, found.album.title, { f3.z_2.b(activity.navController, "album/${found.album.id}") }, null)
-                    is app.models.ArtistItem -> row(composer, found.artist.name, { f3.z_2.b(activity.navController, "artist/${found.artist.id}") }, null)
-                    is app.models.PlaylistItem -> row(composer, found.playlist.name, { f3.z_2.b(activity.navController, "local_playlist/${found.playlist.id}") }, null)
+                    // A found album, artist or playlist opens its page: the first commit's OpenCategoryAction 0, 1 or 2.
+                    is app.models.AlbumItem -> row(composer, found.album.title, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 0), null)
+                    is app.models.ArtistItem -> row(composer, found.artist.name, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 1), null)
+                    is app.models.PlaylistItem -> row(composer, found.playlist.name, app.ui.library.OpenCategoryAction(app.media.NoOpAction.INSTANCE, activity.navController, found, 2), null)
                 }
             }
             songs = songs + rows.mapNotNull { it.second as? BlobRecord }
@@ -402,7 +404,8 @@ object LocalPlaylistScreen {
         val current = StateCell(app.ui.ComposeScreens.currentPlaybackItem(player.controller))
         val playing = b0.b_2.l(player.playWhenReady, null, null, composer, 0, 0)
         val picked = if (selectMode.getValue() == true) songs.filter { it.meta.id in selection } else null
-        val endSelection = y6.a_2 { selectMode.setValue(false); selection.clear(); k6.z_2.a }
+        // Ending the selection: the first commit's ResetSelectionAction (the flag off, then the ids cleared).
+        val endSelection = app.ui.content.ResetSelectionAction(selection, selectMode, 0)
         androidx.activity.compose.BackHandlerKt.BackHandler(picked != null, endSelection, composer)
         val mode = FEED_LISTS[kind]
         if (picked != null && mode == null) row(composer, "Selection (${picked.size})", { showSelectionMenu(menu, activity, activity.database, picked, endSelection) }, null)
@@ -449,18 +452,20 @@ object LocalPlaylistScreen {
     private fun textDialog(dialog: DialogState, label: String, initial: String, button: String, toggle: StateCell? = null, onDone: (String) -> Unit) =
         dialog.show(j0.d_2(textBody(label, initial, button, toggle, dialog::dismiss, onDone), true, 0x54444c47))
 
-    /** A dialog body: a text field labelled label, the switch toggle (if any, as "Sync with account"), then a button that closes it and hands its text to onDone. */
+    /**
+     * A dialog body: the first commit's text-field dialog body DefaultDialogContent (the field, labelled label in its slot,
+     * the keyboard's done handing the text to onDone; the switch toggle, if any, in its extra slot as "Sync with account"),
+     * then a button that closes it and hands its text to onDone (the dialog's buttons are not in the tree).
+     */
     private fun textBody(label: String, initial: String, button: String, toggle: StateCell?, close: () -> Unit, onDone: (String) -> Unit): (Any?, Any?, Any?) -> Unit {
-        val value = StateCell(initial)
+        val value = StateCell(c1.w_2(initial, 0L, 6))
+        val onConfirm = object : y6.c_2 { override fun c(p1: Any?): Any? { onDone(p1 as String); return k6.z_2.a } }
+        val onValueChange = object : y6.c_2 { override fun c(p1: Any?): Any? { value.setValue(p1); return k6.z_2.a } }
+        val labelSlot = j0.d_2({ c: Any?, _: Any? -> text(c as b0.r_2, label) }, true, 0x54444c4c)
+        val sync = toggle?.let { j0.d_2({ c: Any?, _: Any? -> row(c as b0.r_2, "Sync with account", { it.setValue(it.getValue() != true) }, null).checked = it.getValue() == true }, true, 0x54444c53) }
         return { _, c, _ ->
-            val composer = c as b0.r_2
-            val field = composer.emit(0x4c504c56, "TextField")
-            field.value = value.getValue() as String
-            field.onValueChange = { it: Any? -> value.setValue(it); k6.z_2.a }
-            text(composer, label)
-            composer.endEmit()
-            if (toggle != null) row(composer, "Sync with account", { toggle.setValue(toggle.getValue() != true) }, null).checked = toggle.getValue() == true
-            row(composer, button, { close(); onDone(value.getValue() as String) }, null)
+            app.lyrics.DefaultDialogContent(true, onConfirm, value.getValue() as c1.w_2, y6.a_2 { close(); k6.z_2.a }, s0.p_2(), onValueChange, labelSlot, 1, sync).h(x.t_2.a, c, 0)
+            row(c as b0.r_2, button, { close(); onDone((value.getValue() as c1.w_2).a.j) }, null)
         }
     }
 
@@ -770,7 +775,8 @@ private fun section(id: String, name: String) = PlaylistEntity(id, name, null, n
 /**
  * The history route's screen: the first commit's history list (LibraryListContent with its source tabs, SourceSelectorItem)
  * in a LazyColumn, over HistoryViewModel (its source and the account's remote history by week) and the library's plays by
- * day (the DAO's event query, newest first). ExploreBoxContent, the box around it, waits on ActionTask.
+ * day (the DAO's event query, newest first), in the first commit's box around it, ExploreBoxContent in a BoxWithConstraints
+ * (the remote history's refresh indicator; the play button: ActionTask 11 the account's sections, 12 the library's plays).
  */
 object HistoryScreen {
     @JvmStatic
@@ -792,10 +798,12 @@ object HistoryScreen {
         // The plays by day (what a play's tap plays from) and the playing item (a play of it plays on).
         local.setValue(days.orEmpty())
         playing.setValue((activity.playerConnection.getValue() as ItemModel?)?.let { app.ui.ComposeScreens.currentPlaybackItem(it.controller) })
-        val content = LibraryListContent(page?.sections, days.orEmpty(), source, loading, true, true, activity, model, selectionMode, mutableListOf<Any>(),
-            remembered(composer) { ConfigHolder() }, pending, activity.playerConnection.getValue() as ItemModel?, remote, playing,
-            remembered(composer) { DialogState() }, activity.navController as ActionSet, local)
-        d.q_2.b(null, z.r_2(), null, null, null, null, false, null, content, composer, 0, 0)
+        // The play button's local entries (ActionTask 12): the plays by day, each play's song.
+        val entries = StateCell(days.orEmpty().values.flatten().associate { it.info.id to ArtistEntry(it.blob) })
+        val content = ExploreBoxContent(remembered(composer) { z.r_2() }, source, page?.sections, loading, days.orEmpty(), true, true, activity, selectionMode,
+            model, mutableListOf<Any>(), pending, playing, remembered(composer) { ConfigHolder() }, activity.playerConnection.getValue() as ItemModel?, remote,
+            remembered(composer) { DialogState() }, activity.navController, local, remembered(composer) { Z.q_2() }, entries, StateCell(refreshing))
+        x.d_2.a(null, null, false, j0.d_2(content, true, 0x48495358), composer, 0, 0)
         composer.p(false)
     }
 }
