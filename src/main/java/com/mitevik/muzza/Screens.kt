@@ -600,8 +600,8 @@ object LocalPlaylistScreen {
         return stored
     }
 
-    /** Draws body in a dialog over the song menu while state is set; dismissing the dialog clears state. */
-    private fun overMenu(composer: b0.r_2, state: StateCell, key: Int, body: (Any?, Any?, Any?) -> Unit) {
+    /** Draws body in a dialog over a song menu (also the queue song's, b_2.e) while state is set; dismissing the dialog clears state. */
+    internal fun overMenu(composer: b0.r_2, state: StateCell, key: Int, body: (Any?, Any?, Any?) -> Unit) {
         if (state.getValue() != true) return
         composer.emit(key, "Dialog").onDismiss = y6.a_2 { state.setValue(false); k6.z_2.a }
         body(null, composer, null)

@@ -72,10 +72,8 @@ object b_2 {
         c.b0(item.id.hashCode())
         val stored = b0.b_2.l(com.mitevik.muzza.remembered(c) { application.database.dao.queryByName(item.id) }, null, null, c, 0, 0)
         val picker = com.mitevik.muzza.remembered(c) { androidx.compose.runtime.standin.StateCell(false) }
-        if (picker.getValue() == true) {
-            c.emit(0x41525450, "Dialog").onDismiss = y6.a_2 { picker.setValue(false); k6.z_2.a }
-            app.lyrics.ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, playerSheet, picker, navController, item.artists, close), c, 0)
-            c.endEmit()
+        com.mitevik.muzza.LocalPlaylistScreen.overMenu(c, picker, 0x41525450) { _, cc, _ ->
+            app.lyrics.ComposeUtils.paddedLazyColumn(n0.o_2.a, null, app.menu.ListDialogContent(0, playerSheet, picker, navController, item.artists, close), cc as b0.r_2, 0)
         }
         val model = c.j(app.ui.AppLocals.LocalItemModel) as app.playback.tasks.ItemModel
         // The song's download, read again as the downloads change.
