@@ -567,7 +567,7 @@ object LocalPlaylistScreen {
      * are its other names): the first commit's rows, app.menu.ListMenuBuilder, over the song as the library stores it
      * now, in ComposeUtils.paddedLazyColumn, given the app-wide values they take. On a playlist (entry, the song's row in
      * it, and playlist) its "Remove from playlist" (QueueAction 7) stands where "Add to playlist" would. Its flags open
-     * over it what they stand for: "Add to playlist" the playlist picker, "Details" the title's edit (DispatchLambda 20),
+     * over it what they stand for: "Add to playlist" the playlist picker, "Edit" the title's edit (DispatchLambda 20),
      * "View artist" on a song of several artists the artist picker (ListDialogContent 0). Returns the stored song.
      */
     @JvmStatic

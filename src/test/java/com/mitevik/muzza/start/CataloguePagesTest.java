@@ -119,7 +119,7 @@ public class CataloguePagesTest {
         f3.z_2.b(session.activity.navController, "local_playlist/" + playlist.id);
         session.screenWith("Playlist menu");
         session.run("tap Playlist menu");
-        session.run("tap Details");
+        session.run("tap Edit");
         session.run("type Playlist name=Beach Night");
         session.run("tap Save");
         session.screenWith("Beach Night");

@@ -103,9 +103,9 @@ public class LibraryStartTest {
         // Remove (the song menu's QueueAction 7), rename.
         session.run("long Beta");
         session.run("tap Remove from playlist");
-        // The playlist's menu (the first commit's SongMenuContent2): Details opens the rename dialog.
+        // The playlist's menu (the first commit's SongMenuContent2): Edit opens the rename dialog.
         session.run("tap Playlist menu");
-        session.run("tap Details");
+        session.run("tap Edit");
         session.run("type Playlist name=Road trip");
         session.run("tap Save");
         assertTrue(session.screenWith("Road trip"), session.screen().contains("Text \"Road trip\""));
@@ -159,7 +159,7 @@ public class LibraryStartTest {
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
         session.screenWith("Playlist menu");
         session.run("tap Playlist menu");
-        session.run("tap Details");
+        session.run("tap Edit");
         session.run("type Playlist name=Road trip");
         session.run("tap Save");
         assertEquals("Not available while in a room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

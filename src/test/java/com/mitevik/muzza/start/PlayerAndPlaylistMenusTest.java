@@ -87,14 +87,14 @@ public class PlayerAndPlaylistMenusTest {
     }
 
     @Test
-    public void aPlaylistsRowsLongPressShowsThePlaylistMenuWhoseDetailsRenameIt() {
+    public void aPlaylistsRowsLongPressShowsThePlaylistMenuWhoseEditRenamesIt() {
         StartSession session = StartSession.start();
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
         session.activity.database.transaction(d -> { ((app.database.dao.ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
         f3.z_2.b(session.activity.navController, "local_playlist/user_playlists");
         session.screenWith("Mix");
         session.run("long Mix");
-        session.run("tap Details");
+        session.run("tap Edit");
         session.run("type Playlist name=Road Mix");
         session.run("tap Save");
         assertTrue(session.screenWith("Road Mix"), session.screen().contains("Row (tap) (long-press)\n            Text \"Road Mix\""));

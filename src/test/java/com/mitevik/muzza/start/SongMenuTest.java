@@ -117,12 +117,12 @@ public class SongMenuTest {
         assertTrue(session.screenWith(last), session.screen().contains(last));
     }
 
-    /** "Details" edits the stored song's title; the header's "Refetch" takes the catalogue's again. */
+    /** "Edit" edits the stored song's title; the header's "Refetch" takes the catalogue's again. */
     @Test
     public void editAndRefetch() throws InterruptedException {
         startOnTop();
         session.rowMenu("Paper Skies");
-        session.run("tap Details");
+        session.run("tap Edit");
         session.run("type Song title=Paper");
         session.run("tap Save");
         written();

@@ -67,6 +67,9 @@ public class StartSessionTest {
         assertEquals("library", route(session));
         // The library screen shows its sections' counts (the library starts empty).
         assertTrue(session.screenWith("Liked songs"), session.screen().contains("Text \"Liked songs\"\n                Text \"0 songs\""));
+        // Above the cards, their heading (PlaylistItemsContent 5), not an empty-list message.
+        String library = session.screen();
+        assertTrue(library, library.indexOf("Text \"Your library\"") >= 0 && library.indexOf("Text \"Your library\"") < library.indexOf("Text \"Liked songs\""));
         // Tapping the active tab asks its screen to scroll to the top (its "scrollToTop" flag); the screen's effect
         // (ScrollTopWhenEnabledLambda, on home ScrollToTopLambda) scrolls up and clears the flag.
         session.run("tap Library");
