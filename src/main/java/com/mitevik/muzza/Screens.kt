@@ -240,7 +240,7 @@ object LocalPlaylistScreen {
                 val removing = remembered(composer) { StateCell(false) }
                 row(composer, "Set cover", app.feed.ImagePicker(coverPicker(activity, playlist, playlistModel), playlistModel.cover, removing, 0), null)
                 if (removing.getValue() == true) {
-                    composer.emit(0x4c504c43, "Dialog").onDismiss = y6.a_2 { removing.setValue(false); k6.z_2.a }
+                    dialogNode(composer, 0x4c504c43) { removing.setValue(false); k6.z_2.a }
                     app.generated.dispatch.DialogContentLambda(activity, ListRecord(playlist), removing, playlistModel.cover, 7).invoke(x.W_2.a, composer, 0)
                     composer.endEmit()
                 }
@@ -335,10 +335,16 @@ object LocalPlaylistScreen {
     /** Draws the dialog state's content in a dialog while it is visible (a dismiss hides it). */
     private fun drawDialog(composer: b0.r_2, dialog: DialogState) {
         if (dialog.visible.getValue() as Boolean) {
-            composer.emit(0x4c504c55, "Dialog").onDismiss = y6.a_2 { dialog.dismiss(); k6.z_2.a }
+            dialogNode(composer, 0x4c504c55) { dialog.dismiss(); k6.z_2.a }
             androidx.compose.runtime.standin.Compose.content(dialog.content.getValue(), composer, x.t_2.a)
             composer.endEmit()
         }
+    }
+
+    /** Opens a Dialog node of key (the caller ends it): while shown, back calls dismiss, as the stand-in's popups (W.g_2) do. */
+    private fun dialogNode(composer: b0.r_2, key: Int, dismiss: y6.a_2) {
+        composer.emit(key, "Dialog").onDismiss = dismiss
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, dismiss, composer)
     }
 
     /** The player's current item as a State (read when a row's handler runs). */
@@ -603,7 +609,7 @@ object LocalPlaylistScreen {
     /** Draws body in a dialog over a song menu (also the queue song's, b_2.e) while state is set; dismissing the dialog clears state. */
     internal fun overMenu(composer: b0.r_2, state: StateCell, key: Int, body: (Any?, Any?, Any?) -> Unit) {
         if (state.getValue() != true) return
-        composer.emit(key, "Dialog").onDismiss = y6.a_2 { state.setValue(false); k6.z_2.a }
+        dialogNode(composer, key) { state.setValue(false); k6.z_2.a }
         body(null, composer, null)
         composer.endEmit()
     }

@@ -59,6 +59,19 @@ public class LibraryStartTest {
     }
 
     @Test
+    public void backClosesTheCreatePlaylistDialogAndStaysOnThePlaylists() {
+        StartSession session = StartSession.start();
+        session.run("tap Library");
+        session.screenWith("Playlists");
+        session.run("tap Playlists");
+        session.run("tap Create playlist");
+        session.screenWith("Playlist name");
+        session.run("back");
+        String screen = session.screen();
+        assertTrue(screen, screen.contains("Screen local_playlist/user_playlists") && !screen.contains("Dialog"));
+    }
+
+    @Test
     public void createAPlaylistAndAddSongsFromTheSongMenu() throws InterruptedException {
         StartSession session = startWithSongs();
         session.run("tap Library");
@@ -194,6 +207,7 @@ public class LibraryStartTest {
         session.rowMenu("Two");
         session.run("tap Like");
         session.run("back");
+        session.run("back");
         session.screenWith("FloatingActionButton");
         session.run("tap drawable_004c");
         assertTrue(session.settleUntil(() -> ((List<?>) model.queue.getValue()).size() == 1));
@@ -316,6 +330,7 @@ public class LibraryStartTest {
         session.screenWith("Alpha");
         session.rowMenu("Alpha");
         session.run("tap Like");
+        session.run("back");
         session.run("back");
         session.screenWith("Liked songs");
         session.run("tap Liked songs");
