@@ -151,7 +151,7 @@ public final class DalleZoEventHandler implements FlowCollector {
                                                 if (loadJob != null) {
                                                     loadJob.cancel(null);
                                                 }
-                                                E_2.B(dalleZoManager.scope, m_2.a, new SyncQueueJob(dalleZoManager, queue, queueTitle, null), 2);
+                                                dalleZoManager.loadJob = E_2.B(dalleZoManager.scope, m_2.a, new SyncQueueJob(dalleZoManager, queue, queueTitle, null), 2);
                                             }
                                             break;
                                         }
