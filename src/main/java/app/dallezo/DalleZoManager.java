@@ -105,13 +105,13 @@ public final class DalleZoManager {
                 }
                 // With no track only the queue is replaced, and pendingTrackId is left unchanged.
                 if (track == null) {
-                    K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, (player.PlayerController) controller, title, null), 2);
+                    manager.loadJob = K6.E_2.B(scope, Q6.m_2.a, new UpdateQueueCoroutine(manager, queue, (player.PlayerController) controller, title, null), 2);
                     return;
                 }
                 // Recorded before the load starts so applySyncState can fall back to it when a
                 // sync state carries no track id.
                 manager.pendingTrackId = track.id;
-                K6.E_2.B(scope, Q6.m_2.a, new SyncTracksJob(manager, queue, track, controller, position, title, applyState, isPlaying, null), 2);
+                manager.loadJob = K6.E_2.B(scope, Q6.m_2.a, new SyncTracksJob(manager, queue, track, controller, position, title, applyState, isPlaying, null), 2);
             }
         }
     }
