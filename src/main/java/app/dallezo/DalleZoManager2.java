@@ -268,7 +268,7 @@ public abstract class DalleZoManager2 {
             long jitter = (long) (Math.random() * (0.2 * delay)); // (0.0..0.2) * delay
             long totalDelay = delay + jitter;
 
-            K6.E_2.B(managerScope, null, new ReconnectCoroutine((DalleZoClient) this, totalDelay, null), 3);
+            reconnectJob = K6.E_2.B(managerScope, null, new ReconnectCoroutine((DalleZoClient) this, totalDelay, null), 3);
         } else {
             N6.j0_2 stateErr = connectionState;
             stateErr.getClass();
