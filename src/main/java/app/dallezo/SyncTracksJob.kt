@@ -92,7 +92,7 @@ internal suspend fun DalleZoManager.dispatchTracksJob(
     } finally {
         this.player?.updating = false
         // syncing clears first; awaitingSeek stays true for another 200 ms.
-        kotlinx.coroutines.delay(200)
+        kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { kotlinx.coroutines.delay(200) }
         awaitingSeek = false
     }
 }
