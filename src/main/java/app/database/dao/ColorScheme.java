@@ -84,7 +84,7 @@ public final class ColorScheme implements MenuHost {
     public void setLibraryTime(String songId, java.time.LocalDateTime time) { dao.updateTimestamp(songId, time); }
 
     public void close() {
+        if (!executor.isShutdown()) executor.execute(database::close);
         executor.shutdown();
-        database.close();
     }
 }
