@@ -191,10 +191,9 @@ public final class FeedListBuilder implements Function1 {
 				if (items != null) {
 					itemCount = items.size();
 				} else {
-					itemCount = null;
+					itemCount = 0;
 				}
-				// Items must be non-null on this path, because a null list gives a null count and
-				// checkNotNull throws.
+				// A null item list gives a count of zero on this path, so checkNotNull passes.
 				Intrinsics.checkNotNull(itemCount);
 				// At least two items are needed. With 1 item no LabelLambda is added; with 2 it
 				// is.
