@@ -124,7 +124,7 @@ public final class ResultsBoxContent implements y6.f_2 {
             composer.b0(-1340205413);
             Collection itemsCollection = items;
             // The list content lambda is rebuilt whenever any captured value changed.
-            boolean invalid = composer.h(itemsCollection) | composer.f(loadingState) | composer.f(selectedItem) | composer.f(dialogState) | composer.h(actionSet) | composer.f(menuOpen) | composer.h(scope) | composer.f(headerRequest) | composer.f(footerRequest) | composer.f(title) | composer.d(mode) | composer.f(subtitle) | composer.h(colorScheme) | composer.h(context) | composer.h(layoutConfig) | composer.h(trackStore) | composer.f(listVisible) | composer.h(itemModel) | composer.f(sortOrder) | composer.g(showHeader) | composer.f(itemCallback) | composer.f(itemStyle) | composer.h(headers) | composer.f(options) | composer.f(playingState) | composer.f(bufferingState) | composer.f(artworkRequest) | composer.f(expandedState) | composer.h(configHolder);
+            boolean invalid = composer.h(itemsCollection) | composer.f(loadingState) | composer.f(selectedItem) | composer.f(dialogState) | composer.h(actionSet) | composer.f(menuOpen) | composer.h(scope) | composer.f(headerRequest) | composer.f(footerRequest) | composer.f(title) | composer.d(mode) | composer.f(subtitle) | composer.h(colorScheme) | composer.h(context) | composer.h(layoutConfig) | composer.h(trackStore) | composer.f(listVisible) | composer.h(itemModel) | composer.f(sortOrder) | composer.g(showHeader) | composer.f(itemCallback) | composer.f(itemStyle) | composer.h(headers) | composer.f(options) | composer.f(playingState) | composer.f(bufferingState) | composer.f(artworkRequest) | composer.f(expandedState) | composer.h(configHolder) | composer.f(positionState) | composer.f(dialogVisible);
             Object remembered = composer.P();
             app.playlist.ops.U emptyMarker = b0.m_2.a;
             // The cached lambda is reused unless a key changed or the slot still holds the empty
@@ -150,7 +150,7 @@ public final class ResultsBoxContent implements y6.f_2 {
                 Z.g_2 indicator = Z.g_2.a;
                 boolean booleanValue = (Boolean) refreshing.getValue();
                 n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(box.a(modifier, n0.c_2.j),
-                        x.d_2.e((x.d0_2) composer.j(insetsLocal), composer));
+                        x.d_2.e(new x.Y_2((x.d0_2) composer.j(insetsLocal), x.c_2.e(composer).c), composer));
                 indicator.a(refreshState, booleanValue, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
             }
             composer.p(false);
