@@ -72,8 +72,11 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw error;
             }
             // Only the success path reaches w().d(); c() runs on both paths.
-            snapshot.w().d();
-            snapshot.c();
+            try {
+                snapshot.w().d();
+            } finally {
+                snapshot.c();
+            }
         } finally {
             Trace.endSection();
         }
