@@ -278,7 +278,7 @@ public final class ComposeLambda implements y6.f_2 {
                     ResolverHost tracker = (ResolverHost) composer.j(LocalDensity.downloads);
                     BlobRecord details4 = (BlobRecord) state.getValue();
                     // While no details are available, progressOf is called with null as the id.
-                    k2.c_2 progress = (k2.c_2) b0.b_2.l(tracker.progressOf(details4 != null ? details4.meta.id : null),
+                    k2.c_2 progress = (k2.c_2) b0.b_2.l(tracker.progressOf(details4 != null && details4.meta != null ? details4.meta.id : null),
                             null, null, composer, 48, 2).getValue();
                     // A missing progress passes null, not 0, to progressBadge.
                     statusBadges.progressBadge(progress != null ? Integer.valueOf(progress.b) : null, composer, 48);
