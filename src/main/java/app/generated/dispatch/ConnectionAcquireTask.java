@@ -87,10 +87,9 @@ public final class ConnectionAcquireTask implements Action0 {
                     SQLiteUtil.throwError(5, formattedMsg);
                     throw null;
                 } catch (SQLException exception) {
-                    // The SQLException is printed and swallowed, so call returns Unit instead of
-                    // propagating the timeout.
+                    // The SQLException is printed and rethrown so the caller sees the timeout.
                     exception.printStackTrace();
-                    return Unit.INSTANCE;
+                    throw exception;
                 }
             }
         }
