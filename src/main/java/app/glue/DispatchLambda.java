@@ -350,10 +350,10 @@ public final class DispatchLambda implements Function1 {
                 ArrayList list1 = (ArrayList) this.capturedFirst;
                 HeadersBuilder headers = (HeadersBuilder) arg;
                 requestBuilder.config().register(new HeaderAction(7, headers));
-                List encodings = list1;
+                List encodings = headers.getAll("Content-Encoding");
                 ArrayList uniqueEncodings = new ArrayList();
                 for (Object element : list1) {
-                    if (!encodings.contains((String) element)) {
+                    if (encodings == null || !encodings.contains((String) element)) {
                         uniqueEncodings.add(element);
                     }
                 }
