@@ -47,7 +47,7 @@ public final class ArtistSection implements y6.e_2, y6.f_2 {
                         app.navigation.NavigationHelpers.navigateTo("artist/", artist.id, navController);
                         return kotlin.Unit.INSTANCE;
                     }, null)));
-                    W.B4.b(artist.name, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                    W.B4.b(artist.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endEmit();
                 }
                 return kotlin.Unit.INSTANCE;
