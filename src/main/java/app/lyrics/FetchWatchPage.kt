@@ -14,12 +14,12 @@ internal suspend fun FetchWatchPage(
 ): Result<Any?> {
     val result = runCatching {
         val encoded = n_2.B0(n_2.y0(videoId, "/watch?v="), "&")
-        LyricsRepository.songs(g_2.p(encoded) as List<String>)
+        LyricsRepository.songs(g_2.p(encoded) as List<String>).getOrThrow()
     }
     // onResult runs only on success, possibly with null; failures are printed and returned
     // instead.
     if (result.isSuccess) {
-        onResult(result.getOrNull()?.getOrNull()?.let { l_2.R(it) as ImageItem? })
+        onResult(result.getOrNull()?.let { l_2.R(it) as ImageItem? })
     }
     result.exceptionOrNull()?.printStackTrace()
     return result
