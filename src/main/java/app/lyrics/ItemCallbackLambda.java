@@ -2,6 +2,7 @@ package app.lyrics;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.mitevik.innertube.models.BrowseEndpoint;
 
@@ -300,8 +301,8 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 BrowseEndpoint endpoint = (BrowseEndpoint) obj2;
                 com.mitevik.innertube.pages.Section playbackResult = (com.mitevik.innertube.pages.Section) obj;
                 // With artistId "A1", browseId "B2", params "P3" and title "T", the route is
-                // "artist/A1/items?browseId=B2&params=P3&title=T". Values are appended as they
-                // are, without encoding.
+                // "artist/A1/items?browseId=B2&params=P3&title=T". The title is URI-encoded; the
+                // other values are appended as they are.
                 StringBuilder routeBuilder = new StringBuilder("artist/");
                 routeBuilder.append(syncRequest.artistId);
                 routeBuilder.append("/items?browseId=");
@@ -311,7 +312,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 queryBuilder.append(endpoint.params);
                 routeBuilder.append(queryBuilder.toString());
                 routeBuilder.append("&title=");
-                routeBuilder.append(playbackResult.getTitle());
+                routeBuilder.append(Uri.encode(playbackResult.getTitle()));
                 f3.z_2.b(navController, routeBuilder.toString());
                 return unit;
             }
