@@ -6,6 +6,7 @@ import app.database.dao.ColorScheme
 import app.playback.tasks.ItemModel
 import app.playlist2.LyricsRepository
 import com.mitevik.muzza.db.entities.LyricsEntity
+import io.ktor.client.plugins.ClientRequestException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
@@ -26,7 +27,15 @@ object LyricsFetcher {
     /** The song's lyrics as LRC text, or [NOT_FOUND] when the catalogue has none. */
     suspend fun fetch(videoId: String?): String {
         if (videoId == null) return NOT_FOUND
-        val lines = LyricsRepository.transcript(videoId).getOrNull().orEmpty()
+        return transcriptLrc(videoId) ?: NOT_FOUND
+    }
+
+    /** The song's lyrics as LRC text, [NOT_FOUND] when the catalogue has none (its answer is 404), or null when the request fails. */
+    private suspend fun transcriptLrc(videoId: String): String? {
+        val lines = LyricsRepository.transcript(videoId).getOrElse {
+            if ((it as? ClientRequestException)?.response?.status?.value != 404) return null
+            emptyList()
+        }
         if (lines.isEmpty()) return NOT_FOUND
         return lines.joinToString("\n") { "[${timeTag(it.startMs)}] ${it.text}" }
     }
@@ -39,7 +48,7 @@ object LyricsFetcher {
         @Suppress("UNCHECKED_CAST")
         val stored = (db.dao.queryByOwner(videoId) as Flow<LyricsEntity?>).first()
         if (stored != null) return stored
-        val entity = LyricsEntity(videoId, fetch(videoId))
+        val entity = LyricsEntity(videoId, transcriptLrc(videoId) ?: return LyricsEntity(videoId, NOT_FOUND))
         db.dao.upsertRow(entity)
         return entity
     }

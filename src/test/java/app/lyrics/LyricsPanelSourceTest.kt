@@ -9,6 +9,7 @@ import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
 import app.playlist.LyricsParser
 import app.util.MediaItemMapper
+import com.mitevik.innertube.InnerTube
 import com.mitevik.muzza.db.entities.LyricsEntity
 import com.mitevik.muzza.playback.MusicService
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -66,6 +68,21 @@ class LyricsPanelSourceTest {
         @Suppress("UNCHECKED_CAST")
         val stored = runBlocking { (model.service.database.dao.queryByOwner("sky00000001") as Flow<LyricsEntity?>).first() }
         assertEquals(entity.lyrics, stored!!.lyrics)
+    }
+
+    @Test
+    fun aFailedRequestIsNotStoredAsNoLyrics() {
+        // Nothing listens on the port, so the transcript request fails: the panel has none, the table keeps no answer.
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        System.setProperty(InnerTube.BASE_URL_PROPERTY, "http://127.0.0.1:$closed/youtubei/v1/")
+        try {
+            val (model, entity) = play("sky00000001", "Northern Road")
+            assertEquals(LyricsFetcher.NOT_FOUND, entity.lyrics)
+            @Suppress("UNCHECKED_CAST")
+            assertNull(runBlocking { (model.service.database.dao.queryByOwner("sky00000001") as Flow<LyricsEntity?>).first() })
+        } finally {
+            System.setProperty(InnerTube.BASE_URL_PROPERTY, server.baseUrl)
+        }
     }
 
     @Test
