@@ -463,9 +463,11 @@ public abstract class LyricsSliderKt {
                                     String text;
                                     if (multiline) {
                                         int lineStart = H6.n_2.g0(lyrics, line, 0, false, 6);
-                                        int tagEnd = timeTag.length() + lineStart;
-                                        // The search for the next tag starts one past the end of
-                                        // the current tag, so the current tag is not found again.
+                                        // tagEnd is two characters before the end of the line's
+                                        // last tag, so every tag of the line takes the text after
+                                        // them all. The search for the next tag starts one past
+                                        // it, so none of this line's tags is found again.
+                                        int tagEnd = ((H6.j_2) G6.k_2.i0(matches)).b().j - 1 + lineStart;
                                         int searchFrom = tagEnd + 1;
                                         // If no later tag is found, textEnd stays at the end of
                                         // the whole lyrics, so the last timed entry takes
@@ -492,10 +494,8 @@ public abstract class LyricsSliderKt {
                                                 text = H6.n_2.E0(text).toString();
                                             }
                                         } else {
-                                            // The text starts two characters past tagEnd, which
-                                            // covers the bracket pair around timeTag (timeTag
-                                            // holds no brackets, as the comparison with "[" +
-                                            // timeTag + "]" shows). It then runs up to textEnd, so
+                                            // The text starts two characters past tagEnd, right
+                                            // after the line's last tag. It then runs up to textEnd, so
                                             // any lines without a tag that come before the next
                                             // tag are joined into this entry.
                                             text = lyrics.substring(tagEnd + 2, textEnd);

@@ -112,6 +112,12 @@ class LyricsPanelTest {
     }
 
     @Test
+    fun aLineWithTwoTimesShowsItsTextAtBoth() {
+        val ui = panelWithStored("[00:00.50][00:04.00] Paper skies\n[00:06.00] Second line")
+        assertEquals(listOf(" Paper skies", " Paper skies", " Second line"), kinds(ui.root()).map { it.second })
+    }
+
+    @Test
     fun theTrimAndMultilineSettingsShapeTheLines() {
         // By default a timed line keeps its leading space and takes the untimed lines after it (see the timed test).
         runBlocking {
