@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Density
 import app.artwork.CoverArtRenderer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,8 +43,10 @@ internal suspend fun Context.shareLyricsImage(
                 "Share Lyrics",
             ),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure becomes a toast and is not rethrown.
+        // Any other failure becomes a toast and is not rethrown.
         Toast.makeText(this, "Failed to create image: ${e.message}", Toast.LENGTH_SHORT).show()
     } finally {
         // busy is cleared on success and failure alike.
