@@ -122,15 +122,15 @@ public final class SwipeDismissHandler implements t.u0_2 {
         float start = ((k1.f_2) lowerBound).f;
         Comparable lowerBound2 = animatable.f;
         z6.j_2.c(lowerBound2);
-        // The splits are half of each span and are not shifted by a bound. For example, with lower
-        // 0, threshold 300 and upper 1000, firstSplit is 150 and secondSplit is 350. An offset of
-        // 100 then goes start or dismiss, 200 goes animateToDismiss, and 500 goes to the end.
+        // The splits are the midpoints of each span. For example, with lower 0, threshold 300 and
+        // upper 1000, firstSplit is 150 and secondSplit is 650. An offset of 100 then goes start
+        // or dismiss, 500 goes animateToDismiss, and 700 goes to the end.
         float lowerSpan = threshold - ((k1.f_2) lowerBound2).f;
         float divisor = 2;
-        float firstSplit = lowerSpan / divisor;
+        float firstSplit = ((k1.f_2) lowerBound2).f + lowerSpan / divisor;
         k1.f_2 upperBound = animatable.g;
         z6.j_2.c(upperBound);
-        float secondSplit = (upperBound.f - threshold) / divisor;
+        float secondSplit = threshold + (upperBound.f - threshold) / divisor;
         k1.f_2 upperBound2 = animatable.g;
         z6.j_2.c(upperBound2);
         float end = upperBound2.f;

@@ -207,13 +207,14 @@ class PlayerSheetDragTest {
         assertEquals(0f, releasedAt(100f, -300f, onDismiss).anchorOffset, 0f)
         assertEquals(1, dismissed)
         // Slow releases: up to half the lower span dismisses (or collapses without a callback),
-        // up to half the upper span collapses, beyond it expands.
+        // up to the upper span's midpoint collapses, beyond it expands.
         assertTrue(releasedAt(100f, 0f, onDismiss).isStartVisible)
         assertEquals(2, dismissed)
         assertEquals(300f, releasedAt(100f, 0f, null).anchorOffset, 0f)
         assertEquals(300f, releasedAt(200f, 0f, onDismiss).anchorOffset, 0f)
-        assertEquals(1000f, releasedAt(500f, 0f, onDismiss).anchorOffset, 0f)
-        assertFalse(releasedAt(500f, 0f, onDismiss).isStartVisible)
+        assertEquals(300f, releasedAt(500f, 0f, onDismiss).anchorOffset, 0f)
+        assertEquals(1000f, releasedAt(700f, 0f, onDismiss).anchorOffset, 0f)
+        assertFalse(releasedAt(700f, 0f, onDismiss).isStartVisible)
 
         // The sheet's own actions (ScoreCalculator 4 collapses, 5 expands).
         val (other, otherPage) = sheet(1000f)
