@@ -255,7 +255,7 @@ public final class PlayerControlsContent implements Function4 {
                 UiModifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.c, RoundedShapes.of(corner));
                 // The artwork is clickable only when the first artist has an id and the item is
                 // not local. It is still shown when not clickable.
-                boolean clickable = ((TrackArtist) Lists.first(artists)).id != null && !playbackItem.isLocal;
+                boolean clickable = !artists.isEmpty() && ((TrackArtist) Lists.first(artists)).id != null && !playbackItem.isLocal;
                 composer.startGroup(1620164876);
                 // Comparing (intValue & 112) to 32 tests the item's change bits. So a changed item
                 // forces a new click action, as does a different navigator or dismiss handler;
