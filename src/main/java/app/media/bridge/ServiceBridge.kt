@@ -400,10 +400,10 @@ open class ServiceBridge(@JvmField var target: Any?) :
         val time = l1 / 1_000_000
         val newTime = (target as CurveModel).segmentFor(v0)
         val denominator = newTime.span
-        // A zero span gives a fraction of 1 and so avoids dividing by zero.
+        // A zero span gives a fraction of 1 and a velocity of 0, and so avoids dividing by zero.
         val l = if (denominator > 0) time.toFloat() / denominator else 1f
         val pickVal = Interpolation.interpolate(l)
-        return sign(newTime.direction) * pickVal.slope * newTime.magnitude / denominator * 1000f
+        return if (denominator > 0) sign(newTime.direction) * pickVal.slope * newTime.magnitude / denominator * 1000f else 0f
     }
 
     override fun getPositionFor(v0: Float, v1: Float, l1: Long): Float {
