@@ -125,11 +125,11 @@ public final class SongActionLambda implements y6.a_2 {
          StringBuilder prefixed = builder.append("https://music.youtube.com/watch?v=");
          PlaybackItem item = (PlaybackItem)this.items.getValue();
          String videoId;
-         // A null item does not throw here; it yields a null videoId.
+         // A null item does not throw here; nothing is shared.
          if (item != null) {
             videoId = item.videoId;
          } else {
-            videoId = null;
+            return k6.z_2.a;
          }
 
          prefixed.append(videoId);
