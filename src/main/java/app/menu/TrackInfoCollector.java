@@ -41,9 +41,8 @@ public final class TrackInfoCollector implements y6.a_2 {
         int joinMask = 30;
         switch (this.kind) {
             case 0:
-                // A break anywhere in this loop ends it for all later items. The first item that
-                // lacks a mapped PlaybackItem, id, title or artists list stops the rest of the
-                // batch, while earlier items stay suggested.
+                // An item that lacks a mapped PlaybackItem, id, title or artists list is skipped,
+                // and the loop goes on with the later items.
                 for (T1.g0_2 queueItem : (ArrayList<T1.g0_2>) this.items) {
                     T1.H_2 mediaIdRequest = queueItem.c;
                     z6.j_2.e(mediaIdRequest, "mediaItem");
@@ -51,7 +50,7 @@ public final class TrackInfoCollector implements y6.a_2 {
                     // null-checked on its own.
                     PlaybackItem playbackItem = MediaItemMapper.toPlaybackItem(mediaIdRequest);
                     if (playbackItem == null) {
-                        break;
+                        continue;
                     } else {
                         long durationSeconds;
                         if (playbackItem.durationSeconds > 0) {
@@ -59,7 +58,7 @@ public final class TrackInfoCollector implements y6.a_2 {
                             z6.j_2.e(mediaIdRequest1, "mediaItem");
                             PlaybackItem playbackItem1 = MediaItemMapper.toPlaybackItem(mediaIdRequest1);
                             if (playbackItem1 == null) {
-                                break;
+                                continue;
                             }
                             // Seconds become milliseconds, widened to long before multiplying: 245
                             // s gives 245000 ms. A zero or negative duration takes the 180000 ms
@@ -72,27 +71,27 @@ public final class TrackInfoCollector implements y6.a_2 {
                         z6.j_2.e(mediaIdRequest2, "mediaItem");
                         PlaybackItem playbackItem2 = MediaItemMapper.toPlaybackItem(mediaIdRequest2);
                         if (playbackItem2 == null) {
-                            break;
+                            continue;
                         } else {
                             String id = playbackItem2.id;
                             if (id == null) {
-                                break;
+                                continue;
                             } else {
                                 T1.H_2 mediaIdRequest3 = queueItem.c;
                                 z6.j_2.e(mediaIdRequest3, "mediaItem");
                                 PlaybackItem playbackItem3 = MediaItemMapper.toPlaybackItem(mediaIdRequest3);
                                 if (playbackItem3 == null) {
-                                    break;
+                                    continue;
                                 } else {
                                     String title = playbackItem3.title;
                                     if (title == null) {
-                                        break;
+                                        continue;
                                     } else {
                                         T1.H_2 mediaIdRequest4 = queueItem.c;
                                         z6.j_2.e(mediaIdRequest4, "mediaItem");
                                         PlaybackItem playbackItem4 = MediaItemMapper.toPlaybackItem(mediaIdRequest4);
                                         if (playbackItem4 == null) {
-                                            break;
+                                            continue;
                                         } else {
                                             List list = playbackItem4.artists;
                                             if (list != null) {
@@ -117,10 +116,10 @@ public final class TrackInfoCollector implements y6.a_2 {
                                                     // once per batch.
                                                     action0.b();
                                                 } else {
-                                                    break;
+                                                    continue;
                                                 }
                                             } else {
-                                                break;
+                                                continue;
                                             }
                                         }
                                     }
@@ -143,10 +142,9 @@ public final class TrackInfoCollector implements y6.a_2 {
             default:
                 for (SongItem imageItem : (ArrayList<SongItem>) this.items) {
                     Integer duration = imageItem.getDuration();
-                    // A null duration ends the loop, unlike a zero one, which only takes the
-                    // fallback.
+                    // A null duration, like a zero one, takes the fallback.
                     if (duration == null) {
-                        break;
+                        duration = 0;
                     }
                     long durationMs;
                     if (duration.intValue() > 0) {
