@@ -16,7 +16,9 @@ internal suspend fun ShuffledQueueFetcher(repository: QueueRepository, service: 
     if (!isShuffle) return snapshot
 
     val shuffledItems = ListUtils.applyShuffle(snapshot.items, true)
+    val currentItem = snapshot.items.getOrNull(snapshot.index)
+    val shuffledIndex = currentItem?.let { shuffledItems.indexOf(it) }?.takeIf { it >= 0 } ?: snapshot.index
 
-    // Only item order changes; index, position and playlistId keep their stored values.
-    return snapshot.copy(items = shuffledItems)
+    // Item order changes and index follows the current item; position and playlistId keep their stored values.
+    return snapshot.copy(items = shuffledItems, index = shuffledIndex)
 }
