@@ -63,7 +63,7 @@ public final class LyricsParser {
                 }
                 String text;
                 if (multiline) {
-                    int tagEnd = timeTag.length() + lyrics.indexOf(line);
+                    int tagEnd = lastEnd - 2 + lyrics.indexOf(line);
                     int textEnd = lyrics.length();
                     Matcher next = TAG.matcher(lyrics);
                     String nextTagText = "";
