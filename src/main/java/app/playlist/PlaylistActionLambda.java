@@ -1380,17 +1380,20 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     SongEntity song = (SongEntity) argument;
                     PlaybackItem songItem = (PlaybackItem) owner;
                     database.dao.insertMeta(song);
+                    int artistPosition = 0;
                     for (TrackArtist artist : (List<TrackArtist>) songItem.artists) {
                         String artistId = artist.id;
-                        // An artist without an id gets a generated "LA" id. Every artist map row
-                        // for this song uses position 0. The song is written before any artist.
+                        // An artist without an id gets a generated "LA" id. Artist map rows for
+                        // this song take positions 0, 1, 2… in artist order. The song is written
+                        // before any artist.
                         if (artistId == null) {
                             artistId = c1.m_2.z("LA", ClientIdSource.INSTANCE.next());
                         }
                         String artistName = artist.name;
                         database.insertHeader(new ArtistEntity(artistId, artistName, null, null, null, 60));
                         String songId = song.id;
-                        SongArtistMap artistMap = new SongArtistMap(songId, artistId, 0);
+                        SongArtistMap artistMap = new SongArtistMap(songId, artistId, artistPosition);
+                        artistPosition++;
                         database.dao.insertItem(artistMap);
                     }
                     return unit;
