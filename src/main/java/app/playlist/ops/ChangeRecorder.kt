@@ -45,9 +45,7 @@ internal class ChangeRecorder(override val root: Any?) : ChangeSink {
                         4 -> applier.clear()
                         5 -> applier.updateSlot(intArgs[currentPosition++], objArgs[objIndex++])
                         6 -> {
-                            // The arguments are consumed without being passed to the applier.
-                            intArgs[currentPosition++]
-                            objArgs[objIndex++] as AuxiliaryValue
+                            applier.setAuxiliary(intArgs[currentPosition++], objArgs[objIndex++])
                         }
                         7 -> {
                             // content is read before the node because updateNodeWith pushes it
