@@ -6,6 +6,7 @@ import app.records.BlobRecord
 import com.mitevik.muzza.db.entities.AlbumEntity
 import com.mitevik.muzza.db.entities.ArtistEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ class DownloadQueue(@JvmField val database: ColorScheme) : androidx.lifecycle.Q_
     @JvmField val songs = MutableStateFlow<List<BlobRecord>>(emptyList())
     @JvmField val artists = MutableStateFlow<List<ArtistEntity>>(emptyList())
     @JvmField val albums = MutableStateFlow<List<AlbumEntity>>(emptyList())
+    private var loadJob: Job? = null
 
     init {
         load()
@@ -34,7 +36,8 @@ class DownloadQueue(@JvmField val database: ColorScheme) : androidx.lifecycle.Q_
     @Suppress("UNCHECKED_CAST")
     fun load() {
         val chosen = period.value
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val from = if (chosen.days == 0L) 0L else System.currentTimeMillis() - chosen.days * 86_400_000L
             val dao = database.dao
             songs.value = dao.queryLimited(from, 10).first() as List<BlobRecord>
