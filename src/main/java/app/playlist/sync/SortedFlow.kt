@@ -36,13 +36,13 @@ class SortedFlow(
             2 -> when (sortOrder) {
                 // Ranks 1, 2, 3 with descending false sort by -rank to 3, 2, 1, and the reversal
                 // below gives 1, 2, 3.
-                TrackSortOrder.DEFAULT -> value.sortedBy { if (descending) it.rank else -it.rank }
+                TrackSortOrder.DEFAULT -> value.sortedBy { -it.rank }
                 TrackSortOrder.TITLE -> value.sortedBy { it.title.lowercase() }
                 TrackSortOrder.ARTIST -> value.sortedBy { it.artist.lowercase() }
                 TrackSortOrder.ADDED -> value.sortedBy { it.addedAt }
             }
             else -> when (sortOrder) {
-                TrackSortOrder.DEFAULT -> value.sortedBy { if (descending) it.rank else -it.rank }
+                TrackSortOrder.DEFAULT -> value.sortedBy { -it.rank }
                 TrackSortOrder.TITLE -> value.sortedBy { it.title.lowercase() }
                 TrackSortOrder.ARTIST -> value.sortedBy { it.artist.lowercase() }
                 TrackSortOrder.ADDED -> value.sortedBy { it.addedAt }
