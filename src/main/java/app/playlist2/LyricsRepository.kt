@@ -217,7 +217,7 @@ object LyricsRepository {
         val sub = header.subtitle.runs.orEmpty()
         PlaylistPage(
             PlaylistItem(id, header.title.runs?.firstOrNull()?.text.orEmpty(),
-                sub.lastOrNull()?.let { com.mitevik.innertube.models.Artist(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
+                sub.getOrNull(2)?.let { com.mitevik.innertube.models.Artist(it.text, it.navigationEndpoint?.browseEndpoint?.browseId) },
                 header.secondSubtitle.runs?.firstOrNull()?.text, Parsers.thumbnail(header.thumbnail)),
             Parsers.items(shelf?.contents).filterIsInstance<SongItem>(),
             shelf?.continuations?.let(ContinuationsKt::firstContinuationToken),
