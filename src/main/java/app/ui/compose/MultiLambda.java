@@ -421,9 +421,11 @@ public final class MultiLambda implements Function1 {
                 platform.LinkOpener state = (platform.LinkOpener) this.callback;
                 int intValue = (Integer) arg;
                 
-                // first() throws NoSuchElementException when no annotation with this tag covers
-                // the clicked offset.
-                annotated.AnnotatedPart part = (annotated.AnnotatedPart) kotlin.collections.CollectionsKt.first(text.annotations(intValue, intValue, "spotify for developers"));
+                // The tap is ignored when no annotation with this tag covers the clicked offset.
+                annotated.AnnotatedPart part = (annotated.AnnotatedPart) kotlin.collections.CollectionsKt.firstOrNull(text.annotations(intValue, intValue, "spotify for developers"));
+                if (part == null) {
+                    return Unit.INSTANCE;
+                }
                 state.open((String) part.item);
                 return Unit.INSTANCE;
             }
