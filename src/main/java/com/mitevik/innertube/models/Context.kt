@@ -11,7 +11,7 @@ data class Context(
     @JvmField val thirdParty: com.mitevik.innertube.models.Context.ThirdParty? = null,
     @JvmField val user: com.mitevik.innertube.models.Context.User? = null,
 ) {
-    constructor(seen: Int, client: com.mitevik.innertube.models.Context.Client?, thirdParty: com.mitevik.innertube.models.Context.ThirdParty?, user: com.mitevik.innertube.models.Context.User?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 7, com.mitevik.innertube.models.ContextSerializer, client) as com.mitevik.innertube.models.Context.Client, thirdParty as com.mitevik.innertube.models.Context.ThirdParty?, user as com.mitevik.innertube.models.Context.User?)
+    constructor(seen: Int, client: com.mitevik.innertube.models.Context.Client?, thirdParty: com.mitevik.innertube.models.Context.ThirdParty?, user: com.mitevik.innertube.models.Context.User?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 1, com.mitevik.innertube.models.ContextSerializer, client) as com.mitevik.innertube.models.Context.Client, thirdParty as com.mitevik.innertube.models.Context.ThirdParty?, user as com.mitevik.innertube.models.Context.User?)
     fun getClient() = client
     fun getThirdParty() = thirdParty
     fun getUser() = user
