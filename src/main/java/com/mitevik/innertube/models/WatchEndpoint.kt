@@ -13,7 +13,7 @@ data class WatchEndpoint(
     @JvmField val params: String? = null,
     @JvmField val index: Int? = null,
 ) {
-    constructor(seen: Int, videoId: String?, playlistId: String?, playlistSetVideoId: String?, params: String?, index: Int?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 31, com.mitevik.innertube.models.WatchEndpointSerializer, videoId) as String?, playlistId as String?, playlistSetVideoId as String?, params as String?, index as Int?)
+    constructor(seen: Int, videoId: String?, playlistId: String?, playlistSetVideoId: String?, params: String?, index: Int?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 0, com.mitevik.innertube.models.WatchEndpointSerializer, videoId) as String?, playlistId as String?, playlistSetVideoId as String?, params as String?, index as Int?)
     fun getVideoId() = videoId
     fun getPlaylistId() = playlistId
     fun getPlaylistSetVideoId() = playlistSetVideoId
