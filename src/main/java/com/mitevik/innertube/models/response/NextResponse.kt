@@ -10,7 +10,7 @@ data class NextResponse(
     @JvmField val contents: com.mitevik.innertube.models.response.NextResponse.Contents,
     @JvmField val continuationContents: com.mitevik.innertube.models.response.NextResponse.ContinuationContents? = null,
 ) {
-    constructor(seen: Int, contents: com.mitevik.innertube.models.response.NextResponse.Contents?, continuationContents: com.mitevik.innertube.models.response.NextResponse.ContinuationContents?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 3, com.mitevik.innertube.models.response.NextResponseSerializer, contents) as com.mitevik.innertube.models.response.NextResponse.Contents, continuationContents as com.mitevik.innertube.models.response.NextResponse.ContinuationContents?)
+    constructor(seen: Int, contents: com.mitevik.innertube.models.response.NextResponse.Contents?, continuationContents: com.mitevik.innertube.models.response.NextResponse.ContinuationContents?) : this(com.mitevik.innertube.models.ModelSerializer.checked(seen, 1, com.mitevik.innertube.models.response.NextResponseSerializer, contents) as com.mitevik.innertube.models.response.NextResponse.Contents, continuationContents as com.mitevik.innertube.models.response.NextResponse.ContinuationContents?)
     fun getContents() = contents
     fun getContinuationContents() = continuationContents
     companion object {
