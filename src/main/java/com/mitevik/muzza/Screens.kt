@@ -860,16 +860,18 @@ internal fun <T : Any> remembered(composer: b0.r_2, make: () -> T): T {
     return value as T
 }
 
-/** Runs load once for this place in the composition, off the main thread; its result once posted back, null before. */
+/** Runs load once for this place in the composition, off the main thread; its result once posted back, null before (a failure shows a message). */
 internal fun <T> loaded(composer: b0.r_2, load: suspend () -> T): T? {
+    val failed = remembered(composer) { StateCell(false) }
     val cell = remembered(composer) {
         StateCell(null).also { cell ->
             CoroutineScope(Dispatchers.IO).launch {
-                val result = runCatching { load() }.onFailure { it.printStackTrace() }.getOrNull()
-                Handler(Looper.getMainLooper()).post { cell.setValue(result) }
+                val result = runCatching { load() }.onFailure { it.printStackTrace() }
+                Handler(Looper.getMainLooper()).post { if (result.isFailure) failed.setValue(true) else cell.setValue(result.getOrNull()) }
             }
         }
     }
+    if (failed.getValue() == true) text(composer, "Couldn't load")
     @Suppress("UNCHECKED_CAST")
     return cell.getValue() as T?
 }
