@@ -73,6 +73,15 @@ public class J_2 extends app.player.AudioSessionProvider implements player.Playe
         since = System.currentTimeMillis();
     }
 
+    /** release(): stops playing and calls its listeners no more. */
+    public void release() {
+        listeners.clear();
+        r(false);
+        synchronized (this) {
+            state = 1;
+        }
+    }
+
     // --- Listeners
 
     /** addListener(listener). */

@@ -40,4 +40,8 @@ public class MediaSession {
         this.player = player;
         this.callback = callback;
     }
+
+    /** Media3 frees the session's binder and platform session here; the stand-in holds neither, and leaves the player to its owner. */
+    public void release() {
+    }
 }

@@ -129,6 +129,8 @@ public class MusicService extends MediaLibraryService {
     public void onDestroy() {
         saveQueue();
         CoroutineScopeKt.cancel(scope, null);
+        mediaSession.release();
+        player.release();
         super.onDestroy();
     }
 
