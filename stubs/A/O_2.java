@@ -16,7 +16,7 @@ public class O_2 implements y6.c_2 {
     @Override
     public Object c(Object arg) {
         if (kind == 22) {
-            ((app.database.dao.ColorScheme) arg).dao.upsertRow((com.mitevik.muzza.db.entities.LyricsEntity) captured);
+            ((app.database.dao.MusicDatabase) arg).dao.upsertRow((com.mitevik.muzza.db.entities.LyricsEntity) captured);
             return kotlin.Unit.INSTANCE;
         }
         int y = Math.round(((Number) ((E5.c_2) captured).heightOffset.getValue()).floatValue());

@@ -1,6 +1,6 @@
 package O4
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /** The create-playlist dialog's job (PlaylistActionLambda kinds 13 and 21): a new local playlist with the given name; the dialog closes. */
 class g_2(
     private val name: String,
-    private val database: ColorScheme,
+    private val database: MusicDatabase,
     private val dialogState: app.playlist.ops.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

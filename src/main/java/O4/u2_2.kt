@@ -1,7 +1,7 @@
 package O4
 
 import android.support.v4.media.session.b_2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.innertube.models.PlaylistItem
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.muzza.db.entities.PlaylistEntity
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class u2_2(
     private val songs: List<*>,
-    private val database: ColorScheme,
+    private val database: MusicDatabase,
     @Suppress("UNUSED_PARAMETER") playlistItem: PlaylistItem,
     private val playlist: PlaylistEntity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

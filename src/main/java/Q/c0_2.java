@@ -1,6 +1,6 @@
 package Q;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class c0_2 implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        ((ColorScheme) database).dao.updatePlaylist(PlaylistEntity.copy(playlist, name, null, false, null, null, null, null, null, null, 0));
+        ((MusicDatabase) database).dao.updatePlaylist(PlaylistEntity.copy(playlist, name, null, false, null, null, null, null, null, null, 0));
         return Unit.INSTANCE;
     }
 }

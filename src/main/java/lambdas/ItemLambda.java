@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.db.entities.Event;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class ItemLambda implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        ((ColorScheme) database).dao.deleteVersion(event);
+        ((MusicDatabase) database).dao.deleteVersion(event);
         return kotlin.Unit.INSTANCE;
     }
 }

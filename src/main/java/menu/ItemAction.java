@@ -1,6 +1,6 @@
 package menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 import com.mitevik.muzza.db.entities.SongEntity;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ItemAction implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        ((ColorScheme) database).dao.runInTransaction(item, (Function1<SongEntity, SongEntity>) song -> song);
+        ((MusicDatabase) database).dao.runInTransaction(item, (Function1<SongEntity, SongEntity>) song -> song);
         return kotlin.Unit.INSTANCE;
     }
 }

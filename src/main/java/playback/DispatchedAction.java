@@ -104,7 +104,7 @@ import app.playback.tasks.ItemModel;
 
 import H6.a_2;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 import compose.alias.UriHandler;
 
@@ -303,7 +303,7 @@ public final class DispatchedAction implements Action0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ColorScheme colorScheme = (ColorScheme) this.first;
+                MusicDatabase colorScheme = (MusicDatabase) this.first;
                 PlaybackItem playbackItem2 = (PlaybackItem) this.second;
                 MutableState state2 = (MutableState) this.third;
                 colorScheme.post(new DispatchLambda(playbackItem2, state2, 16));
@@ -343,7 +343,7 @@ public final class DispatchedAction implements Action0 {
             }
             case 16: {
                 ArrayList arrayList2 = (ArrayList) this.first;
-                ColorScheme colorScheme2 = (ColorScheme) this.second;
+                MusicDatabase colorScheme2 = (MusicDatabase) this.second;
                 Context context4 = (Context) this.third;
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
@@ -422,7 +422,7 @@ public final class DispatchedAction implements Action0 {
             }
             case 21: {
                 Function0 action011 = (Function0) this.first;
-                ColorScheme colorScheme3 = (ColorScheme) this.second;
+                MusicDatabase colorScheme3 = (MusicDatabase) this.second;
                 Event itemRecord = (Event) this.third;
                 action011.invoke();
                 colorScheme3.post(new ItemLambda(23, itemRecord));
@@ -500,7 +500,7 @@ public final class DispatchedAction implements Action0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ColorScheme colorScheme4 = (ColorScheme) this.first;
+                MusicDatabase colorScheme4 = (MusicDatabase) this.first;
                 ArtistItem iconItem2 = (ArtistItem) this.second;
                 MutableState state3 = (MutableState) this.third;
                 colorScheme4.post(new DispatchLambda(iconItem2, state3, 23));

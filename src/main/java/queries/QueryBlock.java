@@ -1,6 +1,6 @@
 package queries;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.database.dao.ConnectionBlobAction;
 import app.database.dao.ConnectionDaoHolder;
 import com.mitevik.muzza.db.entities.SearchHistory;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A block run on the library database (ColorScheme.query), with its argument. Kind 6, the search
+ * A block run on the library database (MusicDatabase.query), with its argument. Kind 6, the search
  * bar's submit: the query joins the search history (a new row, or the same query's row replaced so
  * that it is the latest), through the DAO's search-history insert adapter. Kinds 9 and 12 run on a
  * connection (SwitchLambda's DAO bodies): the song's artist links, the album's artist links.
@@ -34,7 +34,7 @@ public final class QueryBlock implements Function1 {
         if (kind != 6) {
             throw new UnsupportedOperationException("QueryBlock kind " + kind);
         }
-        ColorScheme database = (ColorScheme) receiver;
+        MusicDatabase database = (MusicDatabase) receiver;
         ConnectionDaoHolder dao = (ConnectionDaoHolder) database.dao;
         database.database.perform(true, new ConnectionBlobAction(dao, new SearchHistory(0, (String) arg), 1));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.util.MediaItemMapper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final ColorScheme repository;
+    public final MusicDatabase repository;
     public final app.playlist.ops.Z_2 stateFlow;
     public final Context context;
 
-    public LoadItemsCoroutine(app.playlist.ops.Z_2 mutableState2, Context context, CoroutineScope coroutineScope, ColorScheme colorScheme, Continuation continuation) {
+    public LoadItemsCoroutine(app.playlist.ops.Z_2 mutableState2, Context context, CoroutineScope coroutineScope, MusicDatabase colorScheme, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState2;
         this.context = context;

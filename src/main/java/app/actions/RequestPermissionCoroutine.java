@@ -3,7 +3,7 @@ package app.actions;
 import android.app.Activity;
 import android.content.Context;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RequestPermissionCoroutine extends SuspendLambda implements Function2 {
     public final String permission;
     public final CoroutineScope scope;
-    public final ColorScheme repository;
+    public final MusicDatabase repository;
     public final Context context;
     public final app.playlist.ops.Z_2 state;
 
-    public RequestPermissionCoroutine(Context context, String str, CoroutineScope coroutineScope, app.playlist.ops.Z_2 mutableState2, ColorScheme colorScheme, Continuation continuation) {
+    public RequestPermissionCoroutine(Context context, String str, CoroutineScope coroutineScope, app.playlist.ops.Z_2 mutableState2, MusicDatabase colorScheme, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permission = str;

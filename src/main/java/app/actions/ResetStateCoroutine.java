@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.artwork.ArtworkItems;
 import app.artwork.ArtworkRepository;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final ColorScheme repository;
+    public final MusicDatabase repository;
     public final app.playlist.ops.Z_2 state;
 
-    public ResetStateCoroutine(Context context, ColorScheme colorScheme, app.playlist.ops.Z_2 mutableState2, Continuation continuation) {
+    public ResetStateCoroutine(Context context, MusicDatabase colorScheme, app.playlist.ops.Z_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.repository = colorScheme;

@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
 import androidx.compose.runtime.State
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.muzza.db.entities.SongEntity
 
 /** The local scan's source (the device's media index) and where its songs go (the library). */
@@ -18,7 +18,7 @@ object ArtworkStore {
 
     /** Adds the scanned songs to the library as local songs (a song already there stays as it is). */
     @JvmStatic
-    fun publish(library: ColorScheme, songs: List<*>) {
+    fun publish(library: MusicDatabase, songs: List<*>) {
         library.transaction { _ ->
             for (song in songs.filterIsInstance<SongItem>()) {
                 val uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id)

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.DownloadTrackAction;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
@@ -36,7 +36,7 @@ public final class IndexedAction implements y6.a_2 {
             for (Object window : windows) {
                 PlaybackItem song = MediaItemMapper.toPlaybackItem(((T1.g0_2) window).c);
                 if (song != null) {
-                    new DownloadTrackAction((ColorScheme) second, song, (Context) third, 0).b();
+                    new DownloadTrackAction((MusicDatabase) second, song, (Context) third, 0).b();
                 }
             }
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A block run on the library database (ColorScheme.query) after a dialog closed, with two states
+ * A block run on the library database (MusicDatabase.query) after a dialog closed, with two states
  * (ScreenActionsContinuation label 1, kind 12). The tree holds no body for it and nothing builds
  * label 1: it returns at once.
  */

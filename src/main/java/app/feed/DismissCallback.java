@@ -1,7 +1,7 @@
 package app.feed;
 
 /**
- * Written from its caller (DismissHandler, when a row is swiped away): a block run on the database (ColorScheme.post)
+ * Written from its caller (DismissHandler, when a row is swiped away): a block run on the database (MusicDatabase.post)
  * with the scope, the dismiss state and the dismissed flag; kind 0 is the only case called. Its body is not in the
  * tree: it does nothing.
  */

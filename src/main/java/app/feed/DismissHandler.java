@@ -5,13 +5,13 @@ import android.content.Context;
 import W.S3_2;
 import W.j4_2;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 /**
  * Confirms swipe values and always returns TRUE, so no swipe is ever refused.
  */
 public final class DismissHandler implements y6.c_2 {
-    public final ColorScheme actionsHandler;
+    public final MusicDatabase actionsHandler;
     public final K6.B_2 scope;
     public final app.playlist.ops.Y0_2 dismissState;
     public final app.playlist.ops.Z_2 isDismissed;
@@ -20,7 +20,7 @@ public final class DismissHandler implements y6.c_2 {
     public final Context context;
     public final app.playlist.ops.Z_2 resultHolder;
 
-    public DismissHandler(ColorScheme colorScheme, K6.B_2 coroutineScope, app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, S3_2 serviceConnection, Context context, app.playlist.ops.Z_2 mutableState23) {
+    public DismissHandler(MusicDatabase colorScheme, K6.B_2 coroutineScope, app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Z_2 mutableState2, app.playlist.ops.Z_2 mutableState22, S3_2 serviceConnection, Context context, app.playlist.ops.Z_2 mutableState23) {
         this.actionsHandler = colorScheme;
         this.scope = coroutineScope;
         this.dismissState = mutableState;

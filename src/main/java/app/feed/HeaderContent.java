@@ -29,7 +29,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final String subtitle;
 
     public HeaderContent(int headerMode, com.mitevik.innertube.pages.ArtistPage page, k1.c_2 density, String title, String subtitle,
-            String extraText, java.util.List headerItems, app.database.dao.ColorScheme database, app.playlist.ops.Y0_2 headerState,
+            String extraText, java.util.List headerItems, app.database.dao.MusicDatabase database, app.playlist.ops.Y0_2 headerState,
             ItemModel itemModel) {
         this(null, null, null, null, null, null, 0, itemModel, null, null, headerMode, page, title, subtitle);
     }

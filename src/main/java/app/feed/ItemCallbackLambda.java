@@ -6,7 +6,7 @@ package app.feed;
  * flag. Its body is not in the tree: it does nothing.
  */
 public final class ItemCallbackLambda implements kotlin.jvm.functions.Function2 {
-    public ItemCallbackLambda(W.S3_2 snackbarHost, android.content.Context context, app.database.dao.ColorScheme database,
+    public ItemCallbackLambda(W.S3_2 snackbarHost, android.content.Context context, app.database.dao.MusicDatabase database,
             app.playlist.ops.Z_2 dismissed, app.playlist.ops.Z_2 result, Object completion) {
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.ActionSet;
 import config.ConfigHolder;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.KeyProvider;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
@@ -30,7 +30,7 @@ public final class LazyListContent2 implements y6.c_2 {
     public final int mode;
     public final Context context;
     public final String title;
-    public final ColorScheme colorScheme;
+    public final MusicDatabase colorScheme;
     public final ItemModel itemModel;
     public final b0.d0_2 positionState;
     public final app.playlist.ops.Z_2 dialogVisible;
@@ -49,7 +49,7 @@ public final class LazyListContent2 implements y6.c_2 {
 
     public LazyListContent2(List items, app.playlist.ops.Z_2 loadingState, DialogState dialogState, app.playlist.ops.Z_2 selectedItem,
                      ListRecord listRecord, ActionSet actionSet, K6.B_2 scope, int mode,
-                     Context context, String title, ColorScheme colorScheme, ItemModel itemModel,
+                     Context context, String title, MusicDatabase colorScheme, ItemModel itemModel,
                      b0.d0_2 positionState, app.playlist.ops.Z_2 dialogVisible, W.S3_2 snackbarHostState,
                      app.playlist.ops.Y0_2 listVisible, TrackSortOrder sortOrder, boolean showHeader,
                      y6.c_2 onSortChange, y6.c_2 onHeaderAction, List headers, V7.L_2 options,

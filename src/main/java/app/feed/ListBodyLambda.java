@@ -18,7 +18,7 @@ public final class ListBodyLambda extends EmptyContent {
      * the player, the selection and the page's states); their body is not in the tree either.
      */
     public ListBodyLambda(java.util.List rows, V7.L_2 reorderState, java.util.List items,
-            app.database.dao.ColorScheme database, K6.CoroutineScope scope, app.playlist.ops.Y0_2 pageState,
+            app.database.dao.MusicDatabase database, K6.CoroutineScope scope, app.playlist.ops.Y0_2 pageState,
             android.content.Context context, app.playlist.ops.Z_2 searchState, java.util.List extras,
             app.playlist.ops.Z_2 selection, W.S3_2 snackbarHost, app.playlist.ops.Z_2 expandState,
             config.ConfigHolder haptics, app.playlist.ops.Y0_2 titleState, app.playback.tasks.ItemModel model,

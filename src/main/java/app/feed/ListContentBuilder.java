@@ -2,7 +2,7 @@ package app.feed;
 
 import android.content.Context;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 import app.dallezo.ui2.HeaderStyle;
 
@@ -67,7 +67,7 @@ public final class ListContentBuilder implements Function1 {
 
 	public final V7.L_2 lazyFactory;
 
-	public final ColorScheme navigator;
+	public final MusicDatabase navigator;
 
 	public final CoroutineScope scope;
 
@@ -97,7 +97,7 @@ public final class ListContentBuilder implements Function1 {
 		PageSource pageSource, boolean hasHeader,
 		Function1 onItemClick, HeaderStyle headerStyle,
 		app.playlist.ops.Z_2 scrollState, app.playlist.ops.Z_2 expandState,
-		V7.L_2 lazyFactory, ColorScheme navigator,
+		V7.L_2 lazyFactory, MusicDatabase navigator,
 		CoroutineScope scope, Context context,
 		List extras, app.playlist.ops.Z_2 selection,
 		ConfigHolder analytics, app.playlist.ops.Y0_2 titleState,

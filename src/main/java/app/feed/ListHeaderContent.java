@@ -2,7 +2,7 @@ package app.feed;
 
 import android.content.Context;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
 import app.records.ListRecord;
@@ -20,7 +20,7 @@ public final class ListHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Context context;
     public final String title;
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final ItemModel itemModel;
     public final b0.d0_2 positionState;
     public final app.playlist.ops.Z_2 dialogVisible;
@@ -28,7 +28,7 @@ public final class ListHeaderContent implements kotlin.jvm.functions.Function3 {
     public final app.playlist.ops.Y0_2 listVisible;
 
     public ListHeaderContent(DialogState dialogState, app.playlist.ops.Z_2 songsState, ListRecord record, f3.z_2 navController, K6.B_2 scope,
-            int mode, Context context, String title, ColorScheme database, ItemModel itemModel, b0.d0_2 positionState,
+            int mode, Context context, String title, MusicDatabase database, ItemModel itemModel, b0.d0_2 positionState,
             app.playlist.ops.Z_2 dialogVisible, W.S3_2 snackbarHostState, app.playlist.ops.Y0_2 listVisible) {
         this.dialogState = dialogState;
         this.songsState = songsState;

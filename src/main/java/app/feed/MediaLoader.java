@@ -3,7 +3,7 @@ package app.feed;
 import android.content.Context;
 import app.artwork.ArtworkIndex;
 import app.artwork.ArtworkStore;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import K6.B_2;
 import app.playlist.ops.Z_2;
 import k6.a_2;
@@ -20,10 +20,10 @@ import java.util.ArrayList;
  */
 public final class MediaLoader extends j_2 implements e_2 {
     public final Context context;
-    public final ColorScheme source;
+    public final MusicDatabase source;
     public final Z_2 selectMode;
 
-    public MediaLoader(Context context, ColorScheme source, Z_2 selectMode, c_2 completion) {
+    public MediaLoader(Context context, MusicDatabase source, Z_2 selectMode, c_2 completion) {
         super(2, completion);
         this.context = context;
         this.source = source;
@@ -40,7 +40,7 @@ public final class MediaLoader extends j_2 implements e_2 {
 
     @Override
     public final c_2 o(Object scope, c_2 completion) {
-        ColorScheme source = this.source;
+        MusicDatabase source = this.source;
         Z_2 selectMode = this.selectMode;
         return new MediaLoader(context, source, selectMode, completion);
     }

@@ -2,7 +2,7 @@ package app.feed;
 
 import android.app.Activity;
 import android.content.Context;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import K6.B_2;
 import K6.E_2;
 import K6.P_2;
@@ -24,9 +24,9 @@ public final class PermissionRequester extends j_2 implements e_2 {
     public final String permission;
     public final B_2 scope;
     public final Z_2 grantedState;
-    public final ColorScheme launcher;
+    public final MusicDatabase launcher;
 
-    public PermissionRequester(Context context, String permission, B_2 scope, Z_2 grantedState, ColorScheme launcher, c_2 completion) {
+    public PermissionRequester(Context context, String permission, B_2 scope, Z_2 grantedState, MusicDatabase launcher, c_2 completion) {
         super(2, completion);
         this.context = context;
         this.permission = permission;
@@ -46,7 +46,7 @@ public final class PermissionRequester extends j_2 implements e_2 {
     @Override
     public final c_2 o(Object unused, c_2 completion) {
         Z_2 grantedState = this.grantedState;
-        ColorScheme launcher = this.launcher;
+        MusicDatabase launcher = this.launcher;
         return new PermissionRequester(context, permission, scope, grantedState, launcher, completion);
     }
 

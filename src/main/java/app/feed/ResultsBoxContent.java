@@ -5,7 +5,7 @@ import android.content.Context;
 import app.navigation.ActionSet;
 import app.artwork.TrackStore;
 import config.ConfigHolder;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dallezo.ui2.ItemStyle;
 import app.lyrics.DialogState;
 import app.playback.tasks.ItemModel;
@@ -41,7 +41,7 @@ public final class ResultsBoxContent implements y6.f_2 {
     public final String title;
     public final int mode;
     public final app.playlist.ops.Y0_2 subtitle;
-    public final ColorScheme colorScheme;
+    public final MusicDatabase colorScheme;
     public final Context context;
     public final LayoutConfig layoutConfig;
     public final TrackStore trackStore;
@@ -73,7 +73,7 @@ public final class ResultsBoxContent implements y6.f_2 {
     public ResultsBoxContent(z.r_2 listState, List items, app.playlist.ops.Z_2 loadingState, app.playlist.ops.Z_2 selectedItem,
                       DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 menuOpen, K6.B_2 scope,
                       app.playlist.ops.Z_2 headerRequest, app.playlist.ops.Z_2 footerRequest, String title, int mode,
-                      app.playlist.ops.Z_2 subtitle, ColorScheme colorScheme, Context context, LayoutConfig layoutConfig,
+                      app.playlist.ops.Z_2 subtitle, MusicDatabase colorScheme, Context context, LayoutConfig layoutConfig,
                       TrackStore trackStore, app.playlist.ops.Z_2 listVisible, ItemModel itemModel, TrackSortOrder sortOrder,
                       boolean showHeader, y6.c_2 itemCallback, ItemStyle itemStyle, List headers,
                       V7.L_2 options, app.playlist.ops.Z_2 playingState, app.playlist.ops.Z_2 bufferingState, app.playlist.ops.Z_2 artworkRequest,

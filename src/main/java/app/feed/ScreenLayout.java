@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dallezo.ui2.HeaderStyle;
 import app.records.ListRecord;
 import app.playback.tasks.ItemModel;
@@ -39,7 +39,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final app.playlist.ops.Z_2 isSelectMode;
     public final app.playlist.ops.Z_2 showDialog;
     public final V7.L_2 coroutineScope;
-    public final ColorScheme navigator;
+    public final MusicDatabase navigator;
     public final K6.CoroutineScope scope;
     public final Context context;
     public final List selectedItems;
@@ -64,7 +64,7 @@ public final class ScreenLayout implements y6.Function3 {
     public final y6.Function0 onRetry;
     public final y6.Function0 onClose;
 
-    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, app.paging.PageSource repository, boolean isTablet, y6.Function1 onSongSelected, HeaderStyle colors, app.playlist.ops.Z_2 isSelectMode, app.artwork.PreferenceState showDialog, V7.L_2 coroutineScope, ColorScheme navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, DialogState playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
+    public ScreenLayout(z.r_2 drawerState, List items, app.playlist.ops.Z_2 isLoading, app.playlist.ops.Z_2 playbackInfo, app.playlist.ops.Z_2 isPlaying, app.paging.PageSource repository, boolean isTablet, y6.Function1 onSongSelected, HeaderStyle colors, app.playlist.ops.Z_2 isSelectMode, app.artwork.PreferenceState showDialog, V7.L_2 coroutineScope, MusicDatabase navigator, K6.CoroutineScope scope, Context context, List selectedItems, app.playlist.ops.Z_2 currentTrack, app.playlist.ops.Z_2 queueState, C0.a_2 theme, ItemModel settings, DialogState playerController, f3.z_2 viewModel, Z.q_2 listState, E5.c_2 onBack, l0.r_2 focusManager, S3_2 snackbarHostState, app.playlist.ops.Z_2 isExpanded, app.playlist.ops.Z_2 isRefreshing, app.playlist.ops.Z_2 hasPermission, app.playlist.ops.Z_2 isConnected, app.playlist.ops.Y0_2 isSearching, s0.p_2 modifier, app.playlist.ops.Z_2 pendingAction, y6.Function0 onRetry, y6.Function0 onClose) {
         this.drawerState = drawerState;
         this.items = items;
         this.isLoading = isLoading;

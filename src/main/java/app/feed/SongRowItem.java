@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.artwork.TrackStore;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.lyrics.DialogState;
 import app.lyrics.ScreenActionsContinuation;
 import app.lyrics.SongMenuAction;
@@ -44,7 +44,7 @@ public final class SongRowItem implements y6.f_2 {
     public final app.playlist.ops.Z_2 resolvedArtist;
     public final app.playlist.ops.Z_2 resolvedAlbum;
     public final app.playlist.ops.Y0_2 downloadState;
-    public final ColorScheme downloadManager;
+    public final MusicDatabase downloadManager;
     public final Context context;
     public final MenuHandler menuHandler;
     public final TrackStore trackStore;
@@ -56,7 +56,7 @@ public final class SongRowItem implements y6.f_2 {
     /**
      * The constructor only stores the given references. It does no checks and makes no copies.
      */
-    public SongRowItem(PlaylistItem serviceState, DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 shuffleRequest, K6.B_2 scope, int duration, String actionLabel, app.playlist.ops.Z_2 resolvedArtist, app.playlist.ops.Z_2 resolvedAlbum, app.playlist.ops.Y0_2 downloadState, ColorScheme downloadManager, Context context, MenuHandler menuHandler, TrackStore trackStore, ItemModel playbackController, b0.e0_2 downloadSink, app.playlist.ops.Z_2 menuState, app.playlist.ops.Y0_2 isLoading) {
+    public SongRowItem(PlaylistItem serviceState, DialogState dialogState, ActionSet actionSet, app.playlist.ops.Z_2 shuffleRequest, K6.B_2 scope, int duration, String actionLabel, app.playlist.ops.Z_2 resolvedArtist, app.playlist.ops.Z_2 resolvedAlbum, app.playlist.ops.Y0_2 downloadState, MusicDatabase downloadManager, Context context, MenuHandler menuHandler, TrackStore trackStore, ItemModel playbackController, b0.e0_2 downloadSink, app.playlist.ops.Z_2 menuState, app.playlist.ops.Y0_2 isLoading) {
         this.serviceState = serviceState;
         this.dialogState = dialogState;
         this.actionSet = actionSet;
@@ -293,7 +293,7 @@ public final class SongRowItem implements y6.f_2 {
             if (!isLmForState) {
                 $composer.b0(-1278973593);
                 boolean stateChanged = $composer.f(downloadState);
-                ColorScheme downloadManager = this.downloadManager;
+                MusicDatabase downloadManager = this.downloadManager;
                 // The handler's captures are downloadManager, downloadState, serviceState,
                 // actionLabel and shuffleRequest, and each one is tracked here.
                 boolean stateClickChanged = stateChanged | $composer.h(downloadManager) | $composer.h(serviceState) | $composer.f(actionLabel) | $composer.f(shuffleRequest);

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.database.dao.ConnectionDao;
 
 import editing.FieldState;
@@ -367,7 +367,7 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the page's songs and links each one to the captured id.
                 SongsPage songsPage = (SongsPage) this.capturedSecond;
                 String string = (String) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ArrayList songs = songsPage.songs;
                 // This is a capacity hint only; the list still grows to hold every song.
                 List list3 = new ArrayList(m_2.C(songs, 10));
@@ -403,7 +403,7 @@ public final class DispatchLambda implements Function1 {
                 // Links the song to the captured id.
                 PlaybackItem metadata = (PlaybackItem) this.capturedSecond;
                 String string2 = (String) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 SetVideoIdEntity songMap = new SetVideoIdEntity(metadata.id, string2);
                 database.dao.insertSongMap(songMap);
                 return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Function1 {
                 // Passes the selected playlist and the selected list to the database.
                 State playlistState = (MutableState) this.capturedSecond;
                 State songsState = (MutableState) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ListRecord playlist = (ListRecord) playlistState.getValue();
                 // Both states must be set when this runs. checkNotNull fails on a null playlist or
                 // a null list.
@@ -453,7 +453,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 15: {
                 // Runs a database update with the entered text.
-                ColorScheme database = (ColorScheme) this.capturedSecond;
+                MusicDatabase database = (MusicDatabase) this.capturedSecond;
                 Function0 callback = (Function0) this.capturedFirst;
                 String text = (String) arg;
                 database.transaction(new TextUpdate(callback, text));
@@ -463,7 +463,7 @@ public final class DispatchLambda implements Function1 {
                 // Updates the song if it is stored, otherwise inserts it.
                 PlaybackItem metadata = (PlaybackItem) this.capturedSecond;
                 State songState = (State) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ConnectionDao dao = database.dao;
                 BlobRecord favorite = (BlobRecord) songState.getValue();
                 if (favorite != null) {
@@ -479,7 +479,7 @@ public final class DispatchLambda implements Function1 {
                 // Update playlist name.
                 ListRecord playlist = (ListRecord) this.capturedSecond;
                 String name = (String) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 PlaylistEntity entity = PlaylistEntity.copy(playlist.meta, name, null, false, null, null, null, null, null, null, 16381);
                 database.dao.updateRow(entity);
                 return Unit.INSTANCE;
@@ -500,7 +500,7 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the page's songs and adds them to the playlist in order.
                 ListRecord playlist = (ListRecord) this.capturedSecond;
                 PlaylistPage page = (PlaylistPage) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 // Existing entries are cleared first, so the page replaces the playlist's contents
                 // and positions restart at 0.
                 database.dao.clearPlaylist(playlist.meta.id);
@@ -547,7 +547,7 @@ public final class DispatchLambda implements Function1 {
                 // Updates the song with the captured text.
                 BlobRecord song = (BlobRecord) this.capturedSecond;
                 String playlistId = (String) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ConnectionDao dao = database.dao;
                 SongEntity entity = SongEntity.copy(song.meta, null, playlistId, 0, null, null, null, false, 0L, null, null, null, 32765);
                 dao.countMeta(entity);
@@ -557,7 +557,7 @@ public final class DispatchLambda implements Function1 {
                 // Updates every listed song in one of two ways, depending on the flag.
                 List records = (ArrayList) this.capturedSecond;
                 State flagState = (MutableState) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ConnectionDao dao = database.dao;
                 if ((Boolean) flagState.getValue()) {
                     Iterator it5 = records.iterator();
@@ -590,7 +590,7 @@ public final class DispatchLambda implements Function1 {
                 // Updates the artist if it is stored, otherwise inserts it.
                 ArtistItem artistItem = (ArtistItem) this.capturedSecond;
                 State artistState = (State) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ConnectionDao dao = database.dao;
                 PlaylistRepository fparams = (PlaylistRepository) artistState.getValue();
                 if (fparams != null) {
@@ -613,7 +613,7 @@ public final class DispatchLambda implements Function1 {
                 // Saves the playlist item and adds its songs in order.
                 PlaylistItem playlistItem = (PlaylistItem) this.capturedSecond;
                 Iterable songs = (List) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 String str2 = playlistItem.getTitle();
                 Artist albumParams = playlistItem.getAuthor();
                 String browseId = albumParams != null ? albumParams.getName() : null;
@@ -689,7 +689,7 @@ public final class DispatchLambda implements Function1 {
                 // Inserts the song if it is missing, otherwise updates it.
                 State songState = (State) this.capturedSecond;
                 SongItem songItem = (SongItem) this.capturedFirst;
-                ColorScheme database = (ColorScheme) arg;
+                MusicDatabase database = (MusicDatabase) arg;
                 ConnectionDao dao = database.dao;
                 BlobRecord rowData2 = (BlobRecord) songState.getValue();
                 if (rowData2 == null) {

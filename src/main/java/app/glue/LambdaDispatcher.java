@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     context3.startActivity(new Intent("android.intent.action.VIEW", parse));
                     return core.Unit.INSTANCE;
                 case 15:
-                    app.database.dao.ColorScheme colorScheme = (app.database.dao.ColorScheme) first;
+                    app.database.dao.MusicDatabase colorScheme = (app.database.dao.MusicDatabase) first;
                     app.models.AlbumItem item = (app.models.AlbumItem) second;
                     colorScheme.transaction(new app.menu.AlbumMenuContent(item, zero));
                     return core.Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     context4.startActivity(new Intent("android.intent.action.VIEW", parse2));
                     return core.Unit.INSTANCE;
                 case 17:
-                    app.database.dao.ColorScheme colorScheme2 = (app.database.dao.ColorScheme) first;
+                    app.database.dao.MusicDatabase colorScheme2 = (app.database.dao.MusicDatabase) first;
                     entity.PlaylistRepository item3 = (entity.PlaylistRepository) second;
                     colorScheme2.query(new TaggedContent(21, item3));
                     return core.Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     onLeave.provide();
                     return core.Unit.INSTANCE;
                 case 20:
-                    app.database.dao.ColorScheme colorScheme3 = (app.database.dao.ColorScheme) first;
+                    app.database.dao.MusicDatabase colorScheme3 = (app.database.dao.MusicDatabase) first;
                     MutableState actionState = (MutableState) second;
                     colorScheme3.transaction(new UpdateAction((app.playlist.ops.Y0_2) actionState, zero));
                     return core.Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     routes.Navigation.navigateTo("artist/", ((com.mitevik.muzza.db.entities.ArtistEntity) util.CollectionUtils.first(state.artists)).id, navController);
                     return core.Unit.INSTANCE;
                 default:
-                    app.database.dao.ColorScheme colorScheme5 = (app.database.dao.ColorScheme) first;
+                    app.database.dao.MusicDatabase colorScheme5 = (app.database.dao.MusicDatabase) first;
                     app.records.BlobRecord artists = (app.records.BlobRecord) second;
                     colorScheme5.transaction(new TaggedContent(24, artists));
                     return core.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import constants.PreferenceKeys;
 
 import db.DaoWriteLambda;
 import app.database.dao.ConnectionDaoHolder;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import effects.ListenerRemoval;
 import com.mitevik.muzza.db.entities.AlbumArtistMap;
 import com.mitevik.muzza.db.entities.AlbumEntity;
@@ -204,7 +204,7 @@ public final class SwitchLambda implements y6.c_2 {
                LyricsEntity existing = (LyricsEntity) this.thirdArg;
                PlaybackItem mediaMetadata = (PlaybackItem) this.firstArg;
                LyricsViewModel viewModel = (LyricsViewModel) this.secondArg;
-               ColorScheme database = (ColorScheme) arg;
+               MusicDatabase database = (MusicDatabase) arg;
                z6.j_2.f(database, "$this$query");
                // Existing is null when no lyrics are stored, and then nothing is deleted.
                if (existing != null) {
@@ -336,7 +336,7 @@ public final class SwitchLambda implements y6.c_2 {
                   // History is recorded unless the preference is exactly TRUE, so an unset value
                   // also records.
                   if (!z6.j_2.b(PreferenceStore.get(PreferenceStore.dataStore(activity), PreferenceKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
-                     ColorScheme database = activity.database;
+                     MusicDatabase database = activity.database;
                      if (database == null) {
                         z6.j_2.k("database");
                         throw null;

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.albums.AlbumEntry;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.tasks.ItemModel;
 import app.theme.Dimens;
 import app.ui.AppLocals;
@@ -33,7 +33,7 @@ public final class AlbumGridItemContent implements y6.f_2 {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            ColorScheme model = (ColorScheme) composer.j(AppLocals.model);
+            MusicDatabase model = (MusicDatabase) composer.j(AppLocals.model);
             ItemModel playback = (ItemModel) composer.j(AppLocals.playback);
             // Without a playback handle nothing is drawn, not even the thumbnail.
             if (playback != null) {

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.model.BlobRecord;
 import app.model.ListRecord;
 
@@ -13,9 +13,9 @@ import java.util.Iterator;
  */
 public final class CollectItemIdsLambda extends q6.j_2 implements y6.e_2 {
     public final l0.r_2 items;
-    public final ColorScheme source;
+    public final MusicDatabase source;
 
-    public CollectItemIdsLambda(l0.r_2 items, ColorScheme source, o6.c_2 continuation) {
+    public CollectItemIdsLambda(l0.r_2 items, MusicDatabase source, o6.c_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.source = source;
@@ -37,7 +37,7 @@ public final class CollectItemIdsLambda extends q6.j_2 implements y6.e_2 {
         k6.a_2.f(result);
         S6.e_2 defaultDispatcher = K6.P_2.a;
         S6.d_2 ioDispatcher = S6.d_2.k;
-        ColorScheme source = this.source;
+        MusicDatabase source = this.source;
         l0.r_2 items = this.items;
         // The sync job is handed off before the ids are collected below.
         K6.E_2.F(ioDispatcher, new SyncLyricsJob(items, source, null));

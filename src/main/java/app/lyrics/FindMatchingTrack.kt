@@ -3,14 +3,14 @@ package app.lyrics
 import H6.n_2
 import H6.v_2
 import N6.o_2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.records.BlobRecord
 
 /**
  * Tries three passes in order and returns the first hit; null when no song passes any of them,
  * including when the library is empty.
  */
-internal suspend fun FindMatchingTrack(fetcher: ColorScheme, trackTitle: String, artistNames: ArrayList<String>): BlobRecord? {
+internal suspend fun FindMatchingTrack(fetcher: MusicDatabase, trackTitle: String, artistNames: ArrayList<String>): BlobRecord? {
     val trackList = o_2.m(fetcher.dao.queryNext())
     var exact = trackList.firstOrNull { track ->
         v_2.N(track.meta.title, trackTitle, true) && track.artists.any { artist ->

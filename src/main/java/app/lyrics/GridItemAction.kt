@@ -1,7 +1,7 @@
 package app.lyrics
 
 import app.albums.AlbumEntry
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playback.tasks.ItemModel
 import app.playback.tasks.ListQueue
 import app.records.BlobRecord
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class GridItemAction(
     private val scope: K6.B_2,
-    private val database: ColorScheme,
+    private val database: MusicDatabase,
     private val album: AlbumEntry,
     private val player: ItemModel,
     @JvmField val kind: Int,

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import app.compose.ComposeScreens;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.model.ContentItem;
 import app.model.IconItem;
 import app.model.ImageItem;
@@ -49,7 +49,7 @@ public final class GridItemContent implements y6.f_2 {
         // true. For i = 4, 4 & 19 is 4, so the tile is drawn.
         if ((i & 19) != 18 || !composer.E()) {
             ComposeHost composeHost = (ComposeHost) composer.j(CompositionLocals.LocalComposeHost);
-            ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.LocalColorScheme);
+            MusicDatabase colorScheme = (MusicDatabase) composer.j(LocalDensity.LocalColorScheme);
             ItemModel itemModel = (ItemModel) composer.j(LocalDensity.LocalItemModel);
             // Nothing is drawn until the item model is available.
             if (itemModel != null) {

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.model.ContentItem;
 import app.model.ImageItem;
 import app.model.ServiceState;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.ArtistEntity;
 import app.glue.model.ListEntry;
@@ -86,7 +86,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
         switch (i1) {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) obj4;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 ContentItem contentItem = (ContentItem) obj2;
                 ItemModel itemModel = (ItemModel) obj;
                 S6.e_2 dispatcher = K6.P_2.a;
@@ -94,7 +94,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 return unit;
             }
             case 13: {
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 z.e_2 target = (z.e_2) obj4;
                 ArrayList mutableList = (ArrayList) obj2;
                 app.playlist.ops.Z_2 state = (app.playlist.ops.Z_2) obj;
@@ -148,7 +148,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
             }
             case 0: {
                 CoroutineScope scope = (CoroutineScope) obj4;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 AlbumEntry section = (AlbumEntry) obj2;
                 ItemModel itemModel = (ItemModel) obj;
                 K6.E_2.B(scope, null, new LyricsFavoriteAdder(database, section, itemModel, null), 3);
@@ -156,7 +156,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
             }
             case 16: {
                 Iterable keys = (List) obj4;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 Function0 onDone = (Function0) obj2;
                 app.playlist.ops.Y0_2 entriesState = (app.playlist.ops.Y0_2) obj;
                 // Keys missing from the map, and entries with null data, are skipped. If nothing
@@ -195,7 +195,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 Function0 onDismiss = (Function0) obj2;
                 CoroutineScope scope = (CoroutineScope) obj4;
                 ListRecord listRecord = (ListRecord) obj;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 // onDismiss runs before the removal is started.
                 onDismiss.invoke();
                 S6.e_2 dispatcher = K6.P_2.a;
@@ -206,7 +206,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 Function0 onDismiss = (Function0) obj4;
                 Function0 recordProvider = (Function0) obj2;
                 app.playlist.ops.Z_2 visible = (app.playlist.ops.Z_2) obj;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 // The dialog is hidden and dismissed even when the provider returns null. In that
                 // case nothing is written.
                 visible.setValue(Boolean.FALSE);
@@ -254,7 +254,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 return unit;
             }
             case 14: {
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 app.playlist.ops.Y0_2 listState = (app.playlist.ops.Y0_2) obj4;
                 ServiceState serviceState = (ServiceState) obj2;
                 List list13 = (List) obj;
@@ -288,7 +288,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 b0.d0_2 rotation = (b0.d0_2) obj;
                 AlbumEntry section = (AlbumEntry) obj2;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 // Lowers the stored value by a whole turn, so 0 becomes -360 and then -720.
                 rotation.j(rotation.i() - 360);
                 S6.e_2 dispatcher = K6.P_2.a;
@@ -439,7 +439,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 b0.d0_2 rotation = (b0.d0_2) obj2;
                 BlobRecord record = (BlobRecord) obj;
-                ColorScheme database = (ColorScheme) obj3;
+                MusicDatabase database = (MusicDatabase) obj3;
                 // Lowered by 360 before the removal is started.
                 rotation.j(rotation.i() - 360);
                 S6.e_2 dispatcher = K6.P_2.a;
@@ -530,7 +530,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * Fixed to kind 5.
      */
-    public ItemCallbackLambda(CoroutineScope slotJ, b0.d0_2 slotL, AlbumEntry slotM, ColorScheme slotK) {
+    public ItemCallbackLambda(CoroutineScope slotJ, b0.d0_2 slotL, AlbumEntry slotM, MusicDatabase slotK) {
         kind = 5;
         this.slotJ = slotJ;
         this.slotL = slotL;
@@ -564,7 +564,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * The database always goes to slotK. The other three go to slotJ, slotM and slotL.
      */
-    public ItemCallbackLambda(Object paramObject1, Object paramObject2, Object paramObject3, ColorScheme database, int paramInt) {
+    public ItemCallbackLambda(Object paramObject1, Object paramObject2, Object paramObject3, MusicDatabase database, int paramInt) {
         kind = paramInt;
         slotJ = paramObject1;
         slotM = paramObject2;
@@ -575,7 +575,7 @@ public final class ItemCallbackLambda implements y6.a_2 {
     /**
      * Fixed to kind 10. onDismiss is stored in slotM.
      */
-    public ItemCallbackLambda(Function0 slotM, CoroutineScope slotJ, ListRecord slotL, ColorScheme slotK) {
+    public ItemCallbackLambda(Function0 slotM, CoroutineScope slotJ, ListRecord slotL, MusicDatabase slotK) {
         kind = 10;
         this.slotM = slotM;
         this.slotJ = slotJ;

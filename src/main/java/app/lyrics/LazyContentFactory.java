@@ -137,7 +137,7 @@ public final class LazyContentFactory implements y6.c_2 {
         switch (this.tag) {
             case 0: {
                 Context context = (Context) this.second;
-                app.database.dao.ColorScheme target = (app.database.dao.ColorScheme) this.third;
+                app.database.dao.MusicDatabase target = (app.database.dao.MusicDatabase) this.third;
                 l0.r_2 firstList = (l0.r_2) this.fourth;
                 l0.r_2 secondList = (l0.r_2) this.fifth;
                 app.playlist.ops.Z_2 firstState = (app.playlist.ops.Z_2) this.first;

@@ -5,7 +5,7 @@ package app.lyrics;
  * continuation). Its body is not in the tree, so run it fails.
  */
 public final class LyricsFavoriteAdder implements kotlin.jvm.functions.Function2 {
-    public LyricsFavoriteAdder(app.database.dao.ColorScheme database, app.albums.AlbumEntry album, app.playback.tasks.ItemModel itemModel, Object completion) {
+    public LyricsFavoriteAdder(app.database.dao.MusicDatabase database, app.albums.AlbumEntry album, app.playback.tasks.ItemModel itemModel, Object completion) {
     }
 
     @Override

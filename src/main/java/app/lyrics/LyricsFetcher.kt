@@ -2,7 +2,7 @@ package app.lyrics
 
 import T1.H_2
 import T1.W_2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playback.tasks.ItemModel
 import app.playlist2.LyricsRepository
 import com.mitevik.muzza.db.entities.LyricsEntity
@@ -44,7 +44,7 @@ object LyricsFetcher {
         String.format(java.util.Locale.ROOT, "%02d:%02d.%02d", ms / 60000, ms / 1000 % 60, ms % 1000 / 10)
 
     /** The stored lyrics of a song, or the catalogue's (then stored); called off the main thread. */
-    suspend fun lyricsFor(db: ColorScheme, videoId: String): LyricsEntity {
+    suspend fun lyricsFor(db: MusicDatabase, videoId: String): LyricsEntity {
         @Suppress("UNCHECKED_CAST")
         val stored = (db.dao.queryByOwner(videoId) as Flow<LyricsEntity?>).first()
         if (stored != null) return stored

@@ -5,7 +5,7 @@ package app.lyrics;
  * continuation). Its body is not in the tree, so run it fails.
  */
 public final class PlaybackAddAction implements kotlin.jvm.functions.Function2 {
-    public PlaybackAddAction(app.database.dao.ColorScheme database, app.model.ContentItem item, app.playback.tasks.ItemModel itemModel, Object completion) {
+    public PlaybackAddAction(app.database.dao.MusicDatabase database, app.model.ContentItem item, app.playback.tasks.ItemModel itemModel, Object completion) {
     }
 
     @Override

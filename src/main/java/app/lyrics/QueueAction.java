@@ -7,12 +7,12 @@ package app.lyrics;
  */
 public final class QueueAction implements y6.a_2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final app.database.dao.ColorScheme database;
+    public final app.database.dao.MusicDatabase database;
     public final K6.B_2 scope;
     public final app.data.QueueState queue;
     public final app.records.ListRecord list;
 
-    public QueueAction(kotlin.jvm.functions.Function0 onDismiss, app.database.dao.ColorScheme database, K6.B_2 scope,
+    public QueueAction(kotlin.jvm.functions.Function0 onDismiss, app.database.dao.MusicDatabase database, K6.B_2 scope,
             app.data.QueueState queue, app.records.ListRecord list, int kind) {
         this.onDismiss = onDismiss;
         this.database = database;

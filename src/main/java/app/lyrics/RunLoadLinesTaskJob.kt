@@ -1,12 +1,12 @@
 package app.lyrics
 
 import androidx.compose.runtime.ProduceStateScope
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist.ops.ListRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun runLoadLinesTaskJob(linesState: ProduceStateScope<List<String>>, repository: ColorScheme, track: ListRecord) {
+internal suspend fun runLoadLinesTaskJob(linesState: ProduceStateScope<List<String>>, repository: MusicDatabase, track: ListRecord) {
     // Runs the one-shot entry read on the IO dispatcher, not the caller's dispatcher.
     withContext(Dispatchers.IO) {
         loadTrackLinesTask(linesState, repository, track)

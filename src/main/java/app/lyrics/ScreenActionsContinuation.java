@@ -22,7 +22,7 @@ import app.menu.PlaybackLaunch;
 import app.menu.SyncAction;
 import app.menu.UpdateAction;
 import app.settings.ClearTask;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dallezo.ConnectionState;
 import app.dallezo.CreateRoomCommand;
 import app.dallezo.DalleZoManager;
@@ -95,7 +95,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 return unit;
             case 1:
                 y6.a_2 action0 = (y6.a_2) first;
-                ColorScheme colorScheme = (ColorScheme) third;
+                MusicDatabase colorScheme = (MusicDatabase) third;
                 app.playlist.ops.Z_2 mutableState = (app.playlist.ops.Z_2) second;
                 app.playlist.ops.Z_2 mutableState2 = (app.playlist.ops.Z_2) fifth;
                 app.playlist.ops.Z_2 visibleState = (app.playlist.ops.Z_2) fourth;
@@ -111,7 +111,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 String item = (String) first;
                 K6.B_2 viewModel = (K6.B_2) fourth;
                 b0.d0_2 intState = (b0.d0_2) second;
-                ColorScheme audioSessionId = (ColorScheme) fifth;
+                MusicDatabase audioSessionId = (MusicDatabase) fifth;
 
                 // Lowers the held int by 360 on every press, so 0 becomes -360 and then -720.
                 // Nothing clamps or wraps it.
@@ -201,7 +201,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 return unit;
             case 6:
                 y6.a_2 selectionState3 = (y6.a_2) first;
-                ColorScheme colorScheme2 = (ColorScheme) third;
+                MusicDatabase colorScheme2 = (MusicDatabase) third;
                 ListRecord track = (ListRecord) fourth;
                 K6.B_2 scope2 = (K6.B_2) fifth;
                 ((app.playlist.ops.Z_2) second).setValue(Boolean.FALSE);
@@ -215,7 +215,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 return unit;
             case 7:
                 y6.a_2 dialogState2 = (y6.a_2) first;
-                ColorScheme colorScheme3 = (ColorScheme) third;
+                MusicDatabase colorScheme3 = (MusicDatabase) third;
                 K6.B_2 scope3 = (K6.B_2) fourth;
                 QueueState suggestedSeekEnd = (QueueState) second;
                 ListRecord record = (ListRecord) fifth;
@@ -223,7 +223,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 colorScheme3.query(new PlaylistActionLambda(scope3, suggestedSeekEnd, record, 15));
                 return unit;
             case 8:
-                ColorScheme colorScheme4 = (ColorScheme) first;
+                MusicDatabase colorScheme4 = (MusicDatabase) first;
                 app.playlist.ops.Y0_2 mutableState4 = (app.playlist.ops.Y0_2) third;
                 PlaylistItem launch = (PlaylistItem) fourth;
                 K6.B_2 maybe_launch = (K6.B_2) second;
@@ -285,7 +285,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 K6.E_2.B(unitViewModel2, S6.d_2.k, new ArtworkLoader(libraryRepository, hostState, context2, null), 2);
                 return unit;
             case 13:
-                ColorScheme colorScheme6 = (ColorScheme) first;
+                MusicDatabase colorScheme6 = (MusicDatabase) first;
                 app.playlist.ops.Z_2 playlistDeleteConfirmed = (app.playlist.ops.Z_2) second;
                 app.playlist.ops.Y0_2 dialogState7 = (app.playlist.ops.Y0_2) third;
                 app.playlist.ops.Y0_2 unitViewModel3 = (app.playlist.ops.Z_2) fifth;
@@ -311,7 +311,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
                 dialog3.show(new j0.d_2(section4, true, 1934340534));
                 return unit;
             case 15:
-                ColorScheme colorScheme7 = (ColorScheme) third;
+                MusicDatabase colorScheme7 = (MusicDatabase) third;
                 app.playlist.ops.Y0_2 mutableState5 = (app.playlist.ops.Y0_2) fourth;
                 PlaylistItem state2 = (PlaylistItem) fifth;
                 String rating = (String) first;
@@ -421,7 +421,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
      * Label 2 constructor. The parameter order differs from the slot order: context goes to the
      * third slot and permission to the first.
      */
-    public ScreenActionsContinuation(Context context, String permission, K6.B_2 scope, b0.d0_2 rotation, ColorScheme colorScheme) {
+    public ScreenActionsContinuation(Context context, String permission, K6.B_2 scope, b0.d0_2 rotation, MusicDatabase colorScheme) {
         this.label = 2;
         this.thirdCaptured = context;
         this.firstCaptured = permission;
@@ -484,7 +484,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
     /**
      * Label 13 constructor. selectedItems goes to the fifth slot and context to the fourth.
      */
-    public ScreenActionsContinuation(ColorScheme colorScheme, app.playlist.ops.Z_2 mutableState, app.playlist.ops.Y0_2 selectionState, app.playlist.ops.Z_2 selectedItems, Context context) {
+    public ScreenActionsContinuation(MusicDatabase colorScheme, app.playlist.ops.Z_2 mutableState, app.playlist.ops.Y0_2 selectionState, app.playlist.ops.Z_2 selectedItems, Context context) {
         this.label = 13;
         this.firstCaptured = colorScheme;
         this.secondCaptured = mutableState;
@@ -496,7 +496,7 @@ public final class ScreenActionsContinuation implements y6.a_2 {
     /**
      * Label 15 constructor. name goes to the first slot and is passed on to the create path.
      */
-    public ScreenActionsContinuation(ColorScheme colorScheme, app.playlist.ops.Y0_2 recordState, PlaylistItem launch, String name, app.playlist.ops.Z_2 mutableState) {
+    public ScreenActionsContinuation(MusicDatabase colorScheme, app.playlist.ops.Y0_2 recordState, PlaylistItem launch, String name, app.playlist.ops.Z_2 mutableState) {
         this.label = 15;
         this.thirdCaptured = colorScheme;
         this.fourthCaptured = recordState;

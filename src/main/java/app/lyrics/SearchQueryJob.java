@@ -2,7 +2,7 @@ package app.lyrics;
 
 import java.util.ArrayList;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.id.ClientIdSource;
 import app.model.BlobRecord;
 import app.model.HeaderRecord;
@@ -25,10 +25,10 @@ public final class SearchQueryJob extends SuspendLambda implements Function2 {
     public final String $baseQuery;
     public final String $locale;
     public final ArrayList $preferredLanguages;
-    public final ColorScheme $repository;
+    public final MusicDatabase $repository;
 
     public SearchQueryJob(String baseQuery, ArrayList preferredLanguages,
-                           String locale, ColorScheme repository,
+                           String locale, MusicDatabase repository,
                            Continuation continuation) {
         super(2, continuation);
         this.$baseQuery = baseQuery;
@@ -70,7 +70,7 @@ public final class SearchQueryJob extends SuspendLambda implements Function2 {
         PlaybackItem externalSongItem = (PlaybackItem) l6.l_2.R(list);
         if (externalSongItem != null) {
             MetaRecord metaRecord = externalSongItem.toMetaRecord();
-            ColorScheme repository = this.$repository;
+            MusicDatabase repository = this.$repository;
             // The meta record goes to the repository before the header records are built. The
             // returned BlobRecord holds that same metaRecord object.
             repository.transaction(new PlaylistActionLambda(repository, metaRecord, externalSongItem, 12));

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.models.AlbumItem;
 import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.ArtistEntity;
@@ -20,22 +20,22 @@ public final class SlotAction implements y6.a_2 {
     public final app.playlist.ops.Z_2 pickerState;
     public final K6.B_2 scope;
     public final b0.d0_2 progress;
-    public final ColorScheme database;
+    public final MusicDatabase database;
 
     public SlotAction(AlbumItem album, f3.z_2 navController, y6.a_2 action, app.playlist.ops.Z_2 pickerState) {
         this(0, album, navController, action, pickerState, null, null, null);
     }
 
-    public SlotAction(K6.B_2 scope, b0.d0_2 progress, AlbumItem album, ColorScheme database) {
+    public SlotAction(K6.B_2 scope, b0.d0_2 progress, AlbumItem album, MusicDatabase database) {
         this(1, album, null, null, null, scope, progress, database);
     }
 
-    public SlotAction(y6.a_2 action, K6.B_2 scope, ListRecord playlist, ColorScheme database) {
+    public SlotAction(y6.a_2 action, K6.B_2 scope, ListRecord playlist, MusicDatabase database) {
         this(2, playlist, null, action, null, scope, null, database);
     }
 
     private SlotAction(int kind, Object record, f3.z_2 navController, y6.a_2 action, app.playlist.ops.Z_2 pickerState, K6.B_2 scope,
-            b0.d0_2 progress, ColorScheme database) {
+            b0.d0_2 progress, MusicDatabase database) {
         this.kind = kind;
         this.record = record;
         this.navController = navController;

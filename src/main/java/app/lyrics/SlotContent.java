@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.library.HolderLibraryItem;
 import app.library.LibraryItem;
 import app.library.PlaylistLibraryItem;
@@ -58,7 +58,7 @@ public final class SlotContent implements y6.f_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                composer.V();
             } else {
-               ColorScheme repository = (ColorScheme)composer.j(LocalDensity.repository);
+               MusicDatabase repository = (MusicDatabase)composer.j(LocalDensity.repository);
                ResolverHost downloads = (ResolverHost)composer.j(LocalDensity.downloads);
                composer.b0(989873732);
                Object songsValue = composer.P();
@@ -163,7 +163,7 @@ public final class SlotContent implements y6.f_2 {
 
                composer.p(false);
                ResolverHost downloads = (ResolverHost)composer.j(LocalDensity.downloads);
-               ColorScheme repository = (ColorScheme)composer.j(LocalDensity.repository);
+               MusicDatabase repository = (MusicDatabase)composer.j(LocalDensity.repository);
                String playlistId = info.id;
                composer.b0(-421227850);
                // Both key checks run on every call, so a change in either the repository or the
@@ -251,7 +251,7 @@ public final class SlotContent implements y6.f_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                composer.V();
             } else {
-               ColorScheme repository = (ColorScheme)composer.j(LocalDensity.repository);
+               MusicDatabase repository = (MusicDatabase)composer.j(LocalDensity.repository);
                String itemId = item.getId();
                // All three observers are set up for every item, whatever its type; each branch
                // below reads only the observer that matches its type.

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.navigation.ActionSet;
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class SongActionLambda extends app.feed.EmptyJob {
     public SongActionLambda(DialogState sheet, List selected, ActionSet navigator, kotlin.jvm.functions.Function0 onDone, State songs,
-            ColorScheme database) {
+            MusicDatabase database) {
     }
 
     public SongActionLambda(DialogState sheet, ActionSet navigator, List selected, kotlin.jvm.functions.Function0 onDone, MutableState songs,
-            ColorScheme database, int kind) {
+            MusicDatabase database, int kind) {
     }
 }

@@ -1,12 +1,12 @@
 package app.lyrics
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist.ops.ItemUpdateRecord
 import app.playlist.ops.ListWithItems
 import kotlinx.coroutines.flow.first
 
-internal suspend fun syncLyricsJob(tracks: SnapshotStateList<ListWithItems>, repository: ColorScheme) {
+internal suspend fun syncLyricsJob(tracks: SnapshotStateList<ListWithItems>, repository: MusicDatabase) {
     tracks.forEach { item ->
         // Lists that are already stored are skipped together with their items
         if (repository.dao.findList(item.list.id).first() == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.util.ListUtils;
 import kotlin.ResultKt;
 import kotlin.Triple;
@@ -22,14 +22,14 @@ import java.util.Collection;
 public final class UriLoader extends SuspendLambda implements Function2 {
     public final /* synthetic */ Uri $targetUri;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ ColorScheme $database;
+    public final /* synthetic */ MusicDatabase $database;
     public final /* synthetic */ l0.r_2 $items;
     public final /* synthetic */ l0.r_2 $suggestions;
     public final /* synthetic */ MutableState $isLoading$delegate;
     public final /* synthetic */ MutableState $includeHidden$delegate;
     public final /* synthetic */ MutableState $title$delegate;
 
-    public UriLoader(Uri targetUri, Context context, ColorScheme database,
+    public UriLoader(Uri targetUri, Context context, MusicDatabase database,
               l0.r_2 items, l0.r_2 suggestions, MutableState isLoading,
               MutableState includeHidden, MutableState title,
               Continuation continuation) {

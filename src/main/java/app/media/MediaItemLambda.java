@@ -25,7 +25,7 @@ import app.menu.SongSectionAction;
 
 import app.ui.shimmer.Shimmer;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.tasks.ItemModel;
 
 
@@ -100,7 +100,7 @@ public final class MediaItemLambda implements y6.f_2 {
      * Kind 1. The duration is kept boxed in item and is unboxed when drawn, so it must not be
      * null. state holds the toggle read by the streaming-state button.
      */
-    public MediaItemLambda(ArtistData entryGroup, DialogState dialogState, f3.z_2 actionSet, Integer duration, ColorScheme playbackController, Context context, ItemModel itemModel, b0.e0_2 downloadSink, app.playlist.ops.Z_2 toggleState) {
+    public MediaItemLambda(ArtistData entryGroup, DialogState dialogState, f3.z_2 actionSet, Integer duration, MusicDatabase playbackController, Context context, ItemModel itemModel, b0.e0_2 downloadSink, app.playlist.ops.Z_2 toggleState) {
         this.kind = 1;
         this.primary = entryGroup;
         this.dialogState = dialogState;
@@ -205,7 +205,7 @@ public final class MediaItemLambda implements y6.f_2 {
                     AlbumEntity entryRecord = entryGroup.entry;
                     List headers = entryGroup.artists;
                     Integer duration = (Integer) this.item;
-                    ColorScheme playbackController = (ColorScheme) this.extra;
+                    MusicDatabase playbackController = (MusicDatabase) this.extra;
                     Context context = (Context) this.holder;
                     ItemModel itemModel = (ItemModel) this.model;
                     b0.e0_2 downloadSink = (b0.e0_2) this.aux;

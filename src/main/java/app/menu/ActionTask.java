@@ -33,7 +33,7 @@ import app.playlist.sync.SyncController;
 import app.playlist.sync.SyncCoroutine;
 import app.artwork.PreferenceState;
 import app.queue.ListDialogState;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.util.MediaItemMapper;
 
 import W.Q4_2;
@@ -106,7 +106,7 @@ public final class ActionTask implements y6.a_2 {
                 return unit;
             }
             case 1: {
-                ColorScheme menuState = (ColorScheme) second;
+                MusicDatabase menuState = (MusicDatabase) second;
                 SongItem track = (SongItem) first;
                 Context context = (Context) third;
                 // The song is stored in the library before the request is built, using the track id as both id and
@@ -132,14 +132,14 @@ public final class ActionTask implements y6.a_2 {
                 return unit;
             }
             case 3: {
-                ColorScheme menuState = (ColorScheme) second;
+                MusicDatabase menuState = (MusicDatabase) second;
                 app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) third;
                 SongItem track = (SongItem) first;
                 menuState.transaction(new SongStateLambda(state, track, 25));
                 return unit;
             }
             case 4: {
-                ColorScheme menuState = (ColorScheme) first;
+                MusicDatabase menuState = (MusicDatabase) first;
                 y6.a_2 callback = (y6.a_2) third;
                 ArrayList items = (ArrayList) second;
                 menuState.transaction(new SyncLambda(6, items));
@@ -246,7 +246,7 @@ public final class ActionTask implements y6.a_2 {
                 return unit;
             }
             case 14: {
-                ColorScheme menuState = (ColorScheme) first;
+                MusicDatabase menuState = (MusicDatabase) first;
                 ApiResult result = (ApiResult) second;
                 app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) third;
                 menuState.transaction(new SwitchLambda(result, state, 6));
@@ -262,7 +262,7 @@ public final class ActionTask implements y6.a_2 {
             }
             case 16: {
                 List selected = (List) first;
-                ColorScheme menuState = (ColorScheme) second;
+                MusicDatabase menuState = (MusicDatabase) second;
                 app.playlist.ops.Y0_2 state = (app.playlist.ops.Z_2) third;
                 // The selection is passed as selectedCopy, and the stored list is ordered with
                 // DateComparator before both go into the menu.
@@ -526,7 +526,7 @@ public final class ActionTask implements y6.a_2 {
     /**
      * Fixes caseId 3; the menu state goes to second and the track to first.
      */
-    public ActionTask(ColorScheme menuState, app.playlist.ops.Y0_2 state, SongItem track) {
+    public ActionTask(MusicDatabase menuState, app.playlist.ops.Y0_2 state, SongItem track) {
         this.caseId = 3;
         this.second = menuState;
         this.third = state;
@@ -536,7 +536,7 @@ public final class ActionTask implements y6.a_2 {
     /**
      * Fixes caseId 1; the track goes to first and the menu state to second.
      */
-    public ActionTask(ColorScheme menuState, SongItem track, Context context) {
+    public ActionTask(MusicDatabase menuState, SongItem track, Context context) {
         this.caseId = 1;
         this.second = menuState;
         this.first = track;
@@ -546,7 +546,7 @@ public final class ActionTask implements y6.a_2 {
     /**
      * Fixes caseId 4; the items go to second and the callback to third.
      */
-    public ActionTask(ColorScheme menuState, y6.a_2 callback, ArrayList items) {
+    public ActionTask(MusicDatabase menuState, y6.a_2 callback, ArrayList items) {
         this.caseId = 4;
         this.first = menuState;
         this.third = callback;

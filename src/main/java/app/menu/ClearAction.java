@@ -1,13 +1,13 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playlist.sync.CachedDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A removal run on the library database (ColorScheme.query): kind 1, the album screen's answer to
+ * A removal run on the library database (MusicDatabase.query): kind 1, the album screen's answer to
  * the catalogue's NOT_FOUND, deletes the stored album row (none stored: nothing to do).
  */
 public final class ClearAction implements Function1 {
@@ -22,7 +22,7 @@ public final class ClearAction implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (cached != null) {
-            ((ColorScheme) receiver).dao.deleteEntry(cached.getEntity());
+            ((MusicDatabase) receiver).dao.deleteEntry(cached.getEntity());
         }
         return Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@ package app.menu;
 
 import java.util.ArrayList;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.TrackListOp;
 import app.util.MediaItemMapper;
 import db.ListRecord;
 import app.playback.PlaybackItem;
 
 public final class CollectVideoIds extends q6.j_2 implements y6.e_2 {
-    public final ColorScheme playerRepo;
+    public final MusicDatabase playerRepo;
     public final ArrayList queueItems;
 
-    public CollectVideoIds(ArrayList arrayList, o6.c_2 continuation, ColorScheme playerRepo) {
+    public CollectVideoIds(ArrayList arrayList, o6.c_2 continuation, MusicDatabase playerRepo) {
         super(2, continuation);
         this.playerRepo = playerRepo;
         this.queueItems = arrayList;

@@ -3,7 +3,7 @@ package app.menu;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.BlobRecord;
 
 /**
@@ -11,11 +11,11 @@ import app.records.BlobRecord;
  * library (their rows stay, their library time is cleared), kind 1 puts them in it now, in one transaction.
  */
 public final class CompositionLocals implements y6.a_2 {
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final app.playlist.ops.Z_2 itemsState;
     public final int kind;
 
-    public CompositionLocals(ColorScheme database, app.playlist.ops.Z_2 itemsState, int kind) {
+    public CompositionLocals(MusicDatabase database, app.playlist.ops.Z_2 itemsState, int kind) {
         this.database = database;
         this.itemsState = itemsState;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class CompositionLocals implements y6.a_2 {
         List<?> songs = (List<?>) itemsState.getValue();
         database.transaction(db -> {
             for (Object song : songs) {
-                ((ColorScheme) db).dao.updateTimestamp(((BlobRecord) song).meta.id, kind == 0 ? null : LocalDateTime.now());
+                ((MusicDatabase) db).dao.updateTimestamp(((BlobRecord) song).meta.id, kind == 0 ? null : LocalDateTime.now());
             }
             return k6.z_2.a;
         });

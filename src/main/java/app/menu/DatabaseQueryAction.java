@@ -2,7 +2,7 @@ package app.menu;
 
 import app.records.ListRecord;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class DatabaseQueryAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        ColorScheme database = (ColorScheme) receiver;
+        MusicDatabase database = (MusicDatabase) receiver;
         switch (kind) {
             case 0:
                 {

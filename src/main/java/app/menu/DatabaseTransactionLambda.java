@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.lyrics.DelegatingAction;
 import com.mitevik.muzza.db.entities.LyricsEntity;
 import app.playback.PlaybackItem;
@@ -30,7 +30,7 @@ public final class DatabaseTransactionLambda implements y6.c_2 {
    public final Object c(Object value) {
       switch(this.mode) {
       case 0: {
-         ColorScheme receiver = (ColorScheme)value;
+         MusicDatabase receiver = (MusicDatabase)value;
          z6.j_2.f(receiver, "$this$query");
          // source is called on every insert, so the videoId comes from the item current at that
          // moment. source must return a non-null PlaybackItem.

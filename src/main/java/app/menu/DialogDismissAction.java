@@ -1,15 +1,15 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.StateUpdateAction;
 import app.dallezo.ui2.IndexedAction;
 
 public final class DialogDismissAction implements y6.a_2 {
     public final int variant;
-    public final ColorScheme viewModel;
+    public final MusicDatabase viewModel;
     public final app.playlist.ops.Z_2 visibleState;
 
-    public DialogDismissAction(ColorScheme colorScheme, app.playlist.ops.Z_2 visibleState, int i) {
+    public DialogDismissAction(MusicDatabase colorScheme, app.playlist.ops.Z_2 visibleState, int i) {
         this.variant = i;
         this.viewModel = colorScheme;
         this.visibleState = visibleState;
@@ -35,13 +35,13 @@ public final class DialogDismissAction implements y6.a_2 {
                 // The state is hidden before the action is applied, so the action already sees it
                 // as false.
                 state.setValue(Boolean.FALSE);
-                ColorScheme model = this.viewModel;
+                MusicDatabase model = this.viewModel;
                 model.applyAction(new IndexedAction(1));
                 return k6.z_2.a;
             default:
                 app.playlist.ops.Z_2 otherState = this.visibleState;
                 otherState.setValue(Boolean.FALSE);
-                ColorScheme otherModel = this.viewModel;
+                MusicDatabase otherModel = this.viewModel;
                 otherModel.applyAction(new IndexedAction(2));
                 return k6.z_2.a;
         }

@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import android.net.Uri;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 
 import com.mitevik.muzza.db.entities.SongEntity;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
  * stored), then handed to the download service with its id as the cache key and its title as data.
  */
 public final class DownloadTrackAction implements y6.a_2 {
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final PlaybackItem track;
     public final Context context;
     public final int kind;
 
-    public DownloadTrackAction(ColorScheme database, PlaybackItem track, Context context, int kind) {
+    public DownloadTrackAction(MusicDatabase database, PlaybackItem track, Context context, int kind) {
         this.database = database;
         this.track = track;
         this.context = context;
@@ -30,7 +30,7 @@ public final class DownloadTrackAction implements y6.a_2 {
     @Override
     public final Object b() {
         database.transaction(db -> {
-            ((ColorScheme) db).dao.runInTransaction(track, (Function1<SongEntity, SongEntity>) song -> song);
+            ((MusicDatabase) db).dao.runInTransaction(track, (Function1<SongEntity, SongEntity>) song -> song);
             return k6.z_2.a;
         });
         k2.m_2.c(context, new k2.k_2(track.id, Uri.parse(track.id), null, java.util.List.of(), null, track.id,

@@ -2,7 +2,7 @@ package app.menu;
 
 import db.PlaylistRepository;
 import app.playback.tasks.ItemModel;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 /**
  * Hands a new job to coroutineScope and then calls onDismiss. Kind 0 uses HostChangedJob and any
@@ -14,9 +14,9 @@ public final class LaunchInScopeAction implements y6.a_2 {
     public final y6.a_2 onDismiss;
     public final ItemModel playerState;
     public final PlaylistRepository playlist;
-    public final ColorScheme playerRepo;
+    public final MusicDatabase playerRepo;
 
-    public LaunchInScopeAction(K6.B_2 coroutineScope, y6.a_2 action0, ItemModel itemModel, PlaylistRepository playlistRepository, ColorScheme database, int kind) {
+    public LaunchInScopeAction(K6.B_2 coroutineScope, y6.a_2 action0, ItemModel itemModel, PlaylistRepository playlistRepository, MusicDatabase database, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.onDismiss = action0;
@@ -31,7 +31,7 @@ public final class LaunchInScopeAction implements y6.a_2 {
         K6.B_2 coroutineScope = this.coroutineScope;
         PlaylistRepository playlist = this.playlist;
         y6.a_2 action0 = this.onDismiss;
-        ColorScheme playerRepo = this.playerRepo;
+        MusicDatabase playerRepo = this.playerRepo;
         switch (this.kind) {
             case 0:
                 // A new job object is built on every call, so repeated calls each start their own

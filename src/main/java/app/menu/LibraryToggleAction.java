@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 
 import com.mitevik.muzza.db.entities.SongEntity;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
  * artists when it is not stored yet, then marked in the library now. Runs in one transaction.
  */
 public final class LibraryToggleAction implements y6.a_2 {
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final PlaybackItem track;
     public final int kind;
 
-    public LibraryToggleAction(ColorScheme database, PlaybackItem track, int kind) {
+    public LibraryToggleAction(MusicDatabase database, PlaybackItem track, int kind) {
         this.database = database;
         this.track = track;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class LibraryToggleAction implements y6.a_2 {
     @Override
     public final Object b() {
         database.transaction(db -> {
-            ColorScheme library = (ColorScheme) db;
+            MusicDatabase library = (MusicDatabase) db;
             if (kind == 0) {
                 library.dao.updateTimestamp(track.id, null);
             } else {

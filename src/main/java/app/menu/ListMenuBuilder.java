@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 
 import playback.DispatchedAction;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.Event;
 import app.records.ListRecord;
@@ -43,7 +43,7 @@ public final class ListMenuBuilder implements Function1 {
    public final Function0 onDismiss;
    public final ItemModel itemModel;
    public final Z_2 newQueueState;
-   public final ColorScheme colorScheme;
+   public final MusicDatabase colorScheme;
    public final B_2 scope;
    public final ListRecord list;
    public final Z_2 toggleState;
@@ -56,7 +56,7 @@ public final class ListMenuBuilder implements Function1 {
    public final B_2 headerScope;
    public final d0_2 headerIntState;
 
-   public ListMenuBuilder(BlobRecord record, DalleZoManager dalleZo, QueueState queue, boolean canSync, Event item, Function0 onDismiss, ItemModel itemModel, Z_2 newQueueState, ColorScheme colorScheme, B_2 scope,
+   public ListMenuBuilder(BlobRecord record, DalleZoManager dalleZo, QueueState queue, boolean canSync, Event item, Function0 onDismiss, ItemModel itemModel, Z_2 newQueueState, MusicDatabase colorScheme, B_2 scope,
          ListRecord list, Z_2 toggleState, PlaylistSyncer syncer, Z_2 downloadState, Context context, ActionSet actionSet, Z_2 itemsState, Y0_2 headerState, B_2 headerScope, d0_2 headerIntState) {
       this.record = record;
       this.dalleZo = dalleZo;
@@ -107,7 +107,7 @@ public final class ListMenuBuilder implements Function1 {
          e_2.o(menu, null, MenuSeparators.modelSecondDivider, 3);
       }
       QueueState queue = this.queue;
-      ColorScheme colorScheme = this.colorScheme;
+      MusicDatabase colorScheme = this.colorScheme;
       // Without a queue, the entry only sets newQueueState. With one, it acts on that queue and
       // list.
       if (queue == null) {

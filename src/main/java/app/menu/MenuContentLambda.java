@@ -2,7 +2,7 @@ package app.menu;
 
 import app.actions.PrimaryLambdas;
 import app.common.IndexedAction;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ComposeUtils;
 import app.lyrics.DialogState;
@@ -43,9 +43,9 @@ public final class MenuContentLambda implements Function1 {
     public final Object flow;
 
     // Constructor for the list menu content (case 0)
-    public MenuContentLambda(DalleZoManager dalleZoManager, ArrayList arrayList, Function0 onClick, ItemModel itemModel, Function0 labelFn, app.playlist.ops.Z_2 itemModel2, b0.e0_2 downloadSink, Context context, ColorScheme colorScheme) {
+    public MenuContentLambda(DalleZoManager dalleZoManager, ArrayList arrayList, Function0 onClick, ItemModel itemModel, Function0 labelFn, app.playlist.ops.Z_2 itemModel2, b0.e0_2 downloadSink, Context context, MusicDatabase colorScheme) {
         // Fixes the case to the list menu. The ItemModel goes into filterState, the Z_2 into
-        // sortState, the e0_2 into scope and the ColorScheme into flow, which are the fields case
+        // sortState, the e0_2 into scope and the MusicDatabase into flow, which are the fields case
         // 0 reads.
         this.caseIndex = 0;
         this.state = dalleZoManager;
@@ -94,7 +94,7 @@ public final class MenuContentLambda implements Function1 {
                 z.e_2.o(ListMenu, null, MenuSeparators.sixth, 3);
                 // Both dialog callbacks capture the same items list and context as the other
                 // entries.
-                ComposeUtils.showOptionsDialog(ListMenu, ((b0.e0_2) this.scope).i(), new DownloadStarter(items, (Context) this.context, 0), new IndexedAction(items, (ColorScheme) this.flow, (Context) this.context, 16));
+                ComposeUtils.showOptionsDialog(ListMenu, ((b0.e0_2) this.scope).i(), new DownloadStarter(items, (Context) this.context, 0), new IndexedAction(items, (MusicDatabase) this.flow, (Context) this.context, 16));
                 z.e_2.o(ListMenu, null, MenuSeparators.seventh, 3);
                 ComposeUtils.addIconItem(ListMenu, 2131099846, null, 2131493358, new IndexedAction(items, onClickAction, artist, 17), 21);
                 return Unit.INSTANCE;

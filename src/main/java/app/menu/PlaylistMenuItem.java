@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 
 import java.util.UUID;
@@ -29,7 +29,7 @@ public final class PlaylistMenuItem implements Function1 {
     @Override
     public Object invoke(Object database) {
         long now = System.currentTimeMillis();
-        ((ColorScheme) database).dao.removeItem(new PlaylistEntity("LP" + UUID.randomUUID().toString().replace("-", "").substring(0, 12),
+        ((MusicDatabase) database).dao.removeItem(new PlaylistEntity("LP" + UUID.randomUUID().toString().replace("-", "").substring(0, 12),
                 title, key, null, now, null, true, now, null, null, null, null, null, !(Boolean) flag.getValue()));
         return Unit.INSTANCE;
     }

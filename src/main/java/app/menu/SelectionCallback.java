@@ -1,7 +1,7 @@
 package app.menu;
 
 import player.ComposeErrors;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.DispatchAction;
 import app.model.ImageItem;
 import app.playback.PlaybackItem;
@@ -47,7 +47,7 @@ public final class SelectionCallback implements Function0 {
                     }
                     // Clearing the field means a second invoke finds no job and skips j(null).
                     viewModel.searchJob = null;
-                    ((ColorScheme) databaseOrCurrentItem).transaction(new DispatchAction((PlaybackItem) itemOrEntriesState, (PlaylistItem) playlistItemOrContext, 7));
+                    ((MusicDatabase) databaseOrCurrentItem).transaction(new DispatchAction((PlaybackItem) itemOrEntriesState, (PlaylistItem) playlistItemOrContext, 7));
                     return Unit.INSTANCE;
                 }
             default:

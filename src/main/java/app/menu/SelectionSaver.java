@@ -1,7 +1,7 @@
 package app.menu;
 
 import android.support.v4.media.session.b_2;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.ItemsAction;
 import com.mitevik.innertube.models.SongItem;
 import app.records.ListRecord;
@@ -21,9 +21,9 @@ import java.util.Iterator;
  */
 public final class SelectionSaver extends SuspendLambda implements Function2 {
     public final ArrayList selections;
-    public final ColorScheme saver;
+    public final MusicDatabase saver;
 
-    public SelectionSaver(ArrayList arrayList, Continuation continuation, ColorScheme colorScheme) {
+    public SelectionSaver(ArrayList arrayList, Continuation continuation, MusicDatabase colorScheme) {
         super(2, continuation);
         this.selections = arrayList;
         this.saver = colorScheme;

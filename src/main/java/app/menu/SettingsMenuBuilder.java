@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dallezo.DalleZoManager;
 import app.lyrics.ComposeUtils;
 import app.playback.tasks.ItemModel;
@@ -24,9 +24,9 @@ public final class SettingsMenuBuilder implements Function1 {
     public final ItemModel settings;
     public final Function0 onOpen;
     public final MutableState preference;
-    public final ColorScheme store;
+    public final MusicDatabase store;
 
-    public SettingsMenuBuilder(DalleZoManager account, boolean showExtra, ArrayList entries, y6.a_2 onAction, ItemModel settings, Function0 onOpen, MutableState preference, ColorScheme store) {
+    public SettingsMenuBuilder(DalleZoManager account, boolean showExtra, ArrayList entries, y6.a_2 onAction, ItemModel settings, Function0 onOpen, MutableState preference, MusicDatabase store) {
         this.account = account;
         this.showExtra = showExtra;
         this.entries = entries;
@@ -69,7 +69,7 @@ public final class SettingsMenuBuilder implements Function1 {
         // onAction.
         ComposeUtils.addIconItem(host, 2131099844, null, 2131492885, new FlagSetter((app.playlist.ops.Z_2) this.preference, 22), 21);
         LazyListScope.item$default(host, null, PlaylistMenuKeys.playlistKeyF, 3);
-        ColorScheme colorScheme = this.store;
+        MusicDatabase colorScheme = this.store;
         ComposeUtils.addIconItem(host, 2131099722, null, 2131492884, new ActionTask(colorScheme, onAction, entries), 21);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import K6.CoroutineScope;
 import android.content.Context;
 import app.actions.IndexedKeyLambda;
 import config.ConfigHolder;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.GroupHeader;
 import app.glue.LambdaDispatcher;
 import app.lyrics.ComposeUtils;
@@ -71,7 +71,7 @@ public final class SettingsScreenContent implements Function1 {
      * branch casts the fields back to the types its own constructor received, so a field may only
      * hold what its stage reads.
      */
-    public SettingsScreenContent(MutableState prefState, MutableState lastState, CoroutineScope subtitleArg, Function2 titleText, ColorScheme queryArg, Function0 scopeArg, MutableState filterList, MutableState sectionState, MutableState searchState, MutableState selectedState) {
+    public SettingsScreenContent(MutableState prefState, MutableState lastState, CoroutineScope subtitleArg, Function2 titleText, MusicDatabase queryArg, Function0 scopeArg, MutableState filterList, MutableState sectionState, MutableState searchState, MutableState selectedState) {
         this.stage = 0;
         this.prefState = prefState;
         this.lastState = lastState;
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements Function1 {
                 MutableState lastState = (MutableState) this.lastState;
                 CoroutineScope scope = (CoroutineScope) this.subtitleArg;
                 Function2 onUpdate = (Function2) this.titleText;
-                ColorScheme store = (ColorScheme) this.queryArg;
+                MusicDatabase store = (MusicDatabase) this.queryArg;
                 Function0 onAction = (Function0) this.scopeArg;
                 MutableState preference = (MutableState) this.filterList;
                 MutableState range = (MutableState) this.sectionState;

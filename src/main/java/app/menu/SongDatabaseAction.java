@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SongDatabaseAction implements y6.a_2 {
     public final int mode;
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final SongItem song;
 
-    public SongDatabaseAction(ColorScheme colorScheme, SongItem imageItem, int i) {
+    public SongDatabaseAction(MusicDatabase colorScheme, SongItem imageItem, int i) {
         this.mode = i;
         this.database = colorScheme;
         this.song = imageItem;

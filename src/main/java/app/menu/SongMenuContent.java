@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.Context;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.dallezo.DalleZoManager;
@@ -30,7 +30,7 @@ public final class SongMenuContent implements Function1 {
     public final List songs;
     public final SongItem artist;
     public final app.playlist.ops.Y0_2 itemState;
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final ItemModel menuAction;
     public final app.playlist.ops.Y0_2 statusState;
     public final app.playlist.ops.Z_2 playerState;
@@ -46,7 +46,7 @@ public final class SongMenuContent implements Function1 {
                            ItemModel songActionItem,
                            app.playlist.ops.Z_2 favoriteState,
                            app.playlist.ops.Z_2 itemState,
-                           ColorScheme database,
+                           MusicDatabase database,
                            app.playlist.ops.Z_2 statusState,
                            Context context,
                            f3.z_2 navController,
@@ -138,7 +138,7 @@ public final class SongMenuContent implements Function1 {
             }
         }
 
-        ColorScheme database = this.database;
+        MusicDatabase database = this.database;
 
         // With a library time set, mode 0 clears it; without one, mode 1 inserts the song and
         // stamps the current time.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.glue.LambdaDispatcher;
 import app.glue.SwitchingProvider;
 import app.lyrics.ComposeUtils;
@@ -26,7 +26,7 @@ public final class SongMenuContent2 implements y6.c_2 {
    public final Object actions;
    public final y6.a_2 action;
    public final Object extra;
-   public final ColorScheme colorScheme;
+   public final MusicDatabase colorScheme;
    public final ItemModel itemModel;
    public final app.playlist.ops.Z_2 itemsState;
    public final Context context;
@@ -38,7 +38,7 @@ public final class SongMenuContent2 implements y6.c_2 {
    public final b0.e0_2 sink;
    public final app.playlist.ops.Y0_2 sessionState;
 
-   public SongMenuContent2(boolean enabled, AlbumItem record, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectionState, ColorScheme colorScheme, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, Context context, f3.z_2 actions, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, b0.d0_2 extra) {
+   public SongMenuContent2(boolean enabled, AlbumItem record, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 itemsState, app.playlist.ops.Z_2 selectionState, MusicDatabase colorScheme, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, Context context, f3.z_2 actions, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, b0.d0_2 extra) {
       this.mode = 0;
       this.enabled = enabled;
       this.record = record;
@@ -57,7 +57,7 @@ public final class SongMenuContent2 implements y6.c_2 {
       this.extra = extra;
    }
 
-   public SongMenuContent2(boolean enabled, ListRecord record, Context context, app.playlist.ops.Z_2 itemsState, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 selectionState, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, ColorScheme colorScheme, e.k_2 actions, String extra) {
+   public SongMenuContent2(boolean enabled, ListRecord record, Context context, app.playlist.ops.Z_2 itemsState, y6.a_2 action, ItemModel itemModel, app.playlist.ops.Z_2 selectionState, b0.e0_2 sink, app.playlist.ops.Z_2 queueState, app.playlist.ops.Z_2 favoriteState, app.playlist.ops.Y0_2 sessionState, K6.B_2 scope, MusicDatabase colorScheme, e.k_2 actions, String extra) {
       this.mode = 1;
       this.enabled = enabled;
       this.record = record;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.artwork.ArtworkDefault;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.BlobRecord;
 import com.mitevik.muzza.db.entities.SongEntity;
 import app.playback.PlaybackItem;
@@ -27,7 +27,7 @@ public final class SongPersistAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorScheme database = (ColorScheme) obj;
+        MusicDatabase database = (MusicDatabase) obj;
 
         switch (this.mode) {
             case 0:

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.database.blocks.InsertBlock;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 import com.mitevik.innertube.models.SongItem;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import z6.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
- * Database action for song, run with a ColorScheme receiver. Mode 0 expects a query receiver;
+ * Database action for song, run with a MusicDatabase receiver. Mode 0 expects a query receiver;
  * modes 1 and 2 expect a transaction.
  */
 public final class SongTransactionAction implements Function1 {
@@ -25,7 +25,7 @@ public final class SongTransactionAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorScheme database = (ColorScheme) obj;
+        MusicDatabase database = (MusicDatabase) obj;
 
         switch (this.mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.menu
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist.sync.allSongs
 import app.playlist2.LyricsRepository
 import app.records.ListRecord
@@ -16,7 +16,7 @@ class SyncAction(private val track: ListRecord, completion: Any?) : (Any?, Any?)
  * A synced playlist's sync (SlotAction kind 2), a launched job like the one above: the account's copy, all its pages,
  * replaces the playlist's songs through the first commit's database block (app.glue.DispatchLambda 19).
  */
-class PlaylistSyncJob(private val playlist: ListRecord, private val database: ColorScheme) : (Any?, Any?) -> Any? {
+class PlaylistSyncJob(private val playlist: ListRecord, private val database: MusicDatabase) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
         LyricsRepository.playlist(playlist.meta.browseId!!).getOrNull()?.let { page ->

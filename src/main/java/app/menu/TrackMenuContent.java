@@ -12,7 +12,7 @@ import app.lyrics.SwipeDismissHandler;
 import app.playback.tasks.ItemModel;
 import app.playlist.sync.DownloadQueue;
 import app.dallezo.DalleZoManager;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.KeyProvider;
 import app.generated.dispatch.ListBinder;
 import app.ui.content.AlbumSection;
@@ -43,7 +43,7 @@ public final class TrackMenuContent implements y6.c_2 {
     public final Object navController;
     public final Object scope;
 
-    public TrackMenuContent(PlaybackItem playbackItem, DalleZoManager dalleZoManager, List list, y6.a_2 action0, ItemModel itemModel, app.playlist.ops.Z_2 mutableState, Context context, ColorScheme database, app.playlist.ops.Z_2 mutableState2, f3.z_2 navigator, SwipeDismissHandler swipeDismissHandler, app.playlist.ops.Z_2 mutableState3) {
+    public TrackMenuContent(PlaybackItem playbackItem, DalleZoManager dalleZoManager, List list, y6.a_2 action0, ItemModel itemModel, app.playlist.ops.Z_2 mutableState, Context context, MusicDatabase database, app.playlist.ops.Z_2 mutableState2, f3.z_2 navigator, SwipeDismissHandler swipeDismissHandler, app.playlist.ops.Z_2 mutableState3) {
         this.kind = 0;
         this.track = playbackItem;
         this.queue = dalleZoManager;
@@ -84,7 +84,7 @@ public final class TrackMenuContent implements y6.c_2 {
                 List list = (List) this.songs;
                 y6.a_2 action0 = (y6.a_2) this.onDismiss;
                 Context context = (Context) this.context;
-                ColorScheme database = (ColorScheme) this.playerRepo;
+                MusicDatabase database = (MusicDatabase) this.playerRepo;
                 SwipeDismissHandler swipeDismissHandler = (SwipeDismissHandler) this.navController;
                 app.playlist.ops.Z_2 playlistDialogState = (app.playlist.ops.Z_2) this.scope;
                 z.e_2 listScope = (z.e_2) obj;

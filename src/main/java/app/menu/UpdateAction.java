@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playlist.sync.CachedDetail;
 import com.mitevik.innertube.models.SongItem;
 import com.mitevik.innertube.pages.AlbumPage;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A write run on the library database (ColorScheme.query) with the album page the catalogue
+ * A write run on the library database (MusicDatabase.query) with the album page the catalogue
  * answered: the album row is stored from the page (title, year, cover, song count and total
  * length), keeping the stored row's bookmark. Kind 1 is the album screen's first load, kind 2 its
  * retry; both write the same row.
@@ -33,7 +33,7 @@ public final class UpdateAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ColorScheme database = (ColorScheme) receiver;
+        MusicDatabase database = (MusicDatabase) receiver;
         if (page == null) {
             return Unit.INSTANCE;
         }

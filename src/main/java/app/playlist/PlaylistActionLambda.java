@@ -102,7 +102,7 @@ import com.mitevik.innertube.models.SongItem;
 import app.artwork.PreferenceState;
 import app.artwork.PreferenceStore;
 import app.data.QueueState;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
 import app.records.BlobRecord;
@@ -179,7 +179,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
         PlaylistItem playlistItem = (PlaylistItem) this.receiver;
         B_2 scope = (B_2) owner;
         List songs = (List) argument;
-        ColorScheme database = (ColorScheme) value;
+        MusicDatabase database = (MusicDatabase) value;
         z6.j_2.f(database, "$this$transaction");
         String itemTitle = playlistItem.getTitle();
         Artist author = playlistItem.getAuthor();
@@ -352,7 +352,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
     }
 
     private final Object renamePlaylist(Object value) {
-        ColorScheme database = (ColorScheme) this.receiver;
+        MusicDatabase database = (MusicDatabase) this.receiver;
         PlaylistViewModel viewModel = (PlaylistViewModel) argument;
         PlaylistEntity playlist = (PlaylistEntity) owner;
         String name = (String) value;
@@ -374,7 +374,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
         PlaylistItem playlistItem = (PlaylistItem) this.receiver;
         String authorName = (String) argument;
         Y0_2 songsState = (Z_2) owner;
-        ColorScheme database = (ColorScheme) value;
+        MusicDatabase database = (MusicDatabase) value;
         z6.j_2.f(database, "$this$transaction");
         String itemTitle = playlistItem.getTitle();
         String itemId = playlistItem.getId();
@@ -1242,7 +1242,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     T1.H_2 mediaItem = (T1.H_2) receiver;
                     e2.l_2 playbackStats = (e2.l_2) argument;
                     MusicService service = (MusicService) owner;
-                    ColorScheme database = (ColorScheme) value;
+                    MusicDatabase database = (MusicDatabase) value;
                     F6.f_2[] properties = MusicService.U;
                     z6.j_2.f(database, "$this$query");
                     String mediaId = mediaItem.a;
@@ -1376,7 +1376,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     return unit;
                 }
                 case 12: {
-                    ColorScheme database = (ColorScheme) receiver;
+                    MusicDatabase database = (MusicDatabase) receiver;
                     SongEntity song = (SongEntity) argument;
                     PlaybackItem songItem = (PlaybackItem) owner;
                     database.dao.insertMeta(song);
@@ -1400,7 +1400,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                 }
                 case 13: {
                     B_2 scope = (B_2) receiver;
-                    ColorScheme database = (ColorScheme) argument;
+                    MusicDatabase database = (MusicDatabase) argument;
                     Z_2 dialogState = (Z_2) owner;
                     String playlistName = (String) value;
                     z6.j_2.f(playlistName, "playlistName");
@@ -1412,7 +1412,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     Y0_2 playlistState = (Z_2) receiver;
                     Y0_2 songIdsState = (Z_2) argument;
                     Y0_2 existingState = (Z_2) owner;
-                    ColorScheme database = (ColorScheme) value;
+                    MusicDatabase database = (MusicDatabase) value;
                     z6.j_2.f(database, "$this$transaction");
                     ListRecord playlist = (ListRecord) playlistState.getValue();
                     // Both states must be non-null here. Ids already in existingState are skipped,
@@ -1434,7 +1434,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     B_2 scope = (B_2) receiver;
                     QueueState playlistSong = (QueueState) argument;
                     ListRecord playlist = (ListRecord) owner;
-                    ColorScheme database = (ColorScheme) value;
+                    MusicDatabase database = (MusicDatabase) value;
                     z6.j_2.f(database, "$this$transaction");
                     E_2.B(scope, null, new R1_2(playlist, playlistSong, null), 3);
                     PlaylistSongMap songMap = playlistSong.update;
@@ -1448,7 +1448,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                 }
                 case 16: {
                     y6.a_2 onDismiss = (y6.a_2) receiver;
-                    ColorScheme database = (ColorScheme) argument;
+                    MusicDatabase database = (MusicDatabase) argument;
                     BlobRecord item = (BlobRecord) owner;
                     String title = (String) value;
                     z6.j_2.f(title, "title");
@@ -1478,7 +1478,7 @@ public final class PlaylistActionLambda implements y6.c_2 {
                     return toggleSelectAllGrouped(value);
                 case 21: {
                     LibraryViewModel viewModel = (LibraryViewModel) receiver;
-                    ColorScheme database = (ColorScheme) argument;
+                    MusicDatabase database = (MusicDatabase) argument;
                     Z_2 dialogState = (Z_2) owner;
                     String playlistName = (String) value;
                     z6.j_2.f(playlistName, "playlistName");

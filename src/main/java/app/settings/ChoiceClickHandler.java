@@ -22,7 +22,7 @@ import app.actions.PrefetchMediaLambda;
 import app.actions.RefreshFeedLambda;
 import app.actions.SaveDraftLambda;
 import app.actions.SyncPlaylistLambda;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.database.entities.VersionRecord;
 import app.feed.ChoiceSaveActionA2;
 import app.feed.ChoiceSaveActionE2;
@@ -226,7 +226,7 @@ public final class ChoiceClickHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ColorScheme colorScheme = (ColorScheme) obj;
+                MusicDatabase colorScheme = (MusicDatabase) obj;
                 // The null-check label names the receiver, $this$query.
                 Intrinsics.checkNotNullParameter(colorScheme, "$this$query");
                 VersionRecord vr = (VersionRecord) owner;

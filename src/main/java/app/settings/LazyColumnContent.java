@@ -3,7 +3,7 @@ package app.settings;
 import K6.B_2;
 import app.navigation.ActionSet;
 import config.ConfigHolder;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.feed.HeaderContent;
 import app.generated.dispatch.ActionBarLambda;
 import app.generated.dispatch.KeyProvider;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements y6.c_2 {
     public final String subtitle;
     public final String extraText;
     public final List headerItems;
-    public final ColorScheme colorScheme;
+    public final MusicDatabase colorScheme;
     public final Y0_2 headerState;
     public final ItemModel itemModel;
     public final Y0_2 topItemsState;
@@ -52,7 +52,7 @@ public final class LazyColumnContent implements y6.c_2 {
     public final Y0_2 secondaryState;
     public final B_2 scope;
 
-    public LazyColumnContent(ArtistPage apiSongResult, boolean collapsed, int i, c_2 density, String str, String str2, String str3, List list, ColorScheme colorScheme, Y0_2 mutableState, ItemModel itemModel, Y0_2 mutableState2, ActionSet actionSet, SyncRequest playlistSync, ConfigHolder configHolder, DialogState dialogState, Y0_2 mutableState3, Y0_2 mutableState4, B_2 coroutineScope) {
+    public LazyColumnContent(ArtistPage apiSongResult, boolean collapsed, int i, c_2 density, String str, String str2, String str3, List list, MusicDatabase colorScheme, Y0_2 mutableState, ItemModel itemModel, Y0_2 mutableState2, ActionSet actionSet, SyncRequest playlistSync, ConfigHolder configHolder, DialogState dialogState, Y0_2 mutableState3, Y0_2 mutableState4, B_2 coroutineScope) {
         this.result = apiSongResult;
         this.collapsed = collapsed;
         this.headerMode = i;

@@ -1,7 +1,7 @@
 package app.transform
 
 import android.content.Context
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist.sync.SearchSuggestionViewState
 import app.playlist2.LyricsRepository
 import com.mitevik.muzza.db.entities.SearchHistory
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  */
 class ContextTransformLambda(
     completion: Continuation<*>?,
-    val repository: ColorScheme,
+    val repository: MusicDatabase,
     val context: Context,
     val kind: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {

@@ -20,7 +20,7 @@ import app.dallezo.ui2.BatteryOptimizationWatcher
 import app.dallezo.ui2.DropdownOptions
 import app.dallezo.ui2.SettingItems
 import app.dallezo.ui2.SystemSettingsLauncher
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.feed.PermissionRequester
 import app.lyrics.EnumSettingState
 import app.menu.SliderChangeCallback
@@ -96,7 +96,7 @@ fun SettingsScreen(actionSet: f3.z_2?, topBarState: Any?, syncStatusViewModel: A
 
     // Media access, then the scan of the device's audio into the library.
     val scanning = remembered(c) { StateCell(false) }
-    val database = c.j(LocalDensity.repository) as ColorScheme
+    val database = c.j(LocalDensity.repository) as MusicDatabase
     row(c, "Local media", {
         K6.E_2.B(scope, null, PermissionRequester(context, Manifest.permission.READ_MEDIA_AUDIO, scope, scanning, database, null), 3)
     })

@@ -6,7 +6,7 @@ import androidx.compose.runtime.standin.Local;
 public final class LocalDensity {
     private LocalDensity() {}
 
-    /** The library database (ColorScheme). */
+    /** The library database (MusicDatabase). */
     public static final Local repository = new Local(() -> {
         throw new IllegalStateException("No database provided");
     });

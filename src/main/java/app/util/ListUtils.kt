@@ -2,7 +2,7 @@ package app.util
 
 import android.content.Context
 import android.net.Uri
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 
 /** Reads a playlist document (M3U) for UriLoader (LazyContentFactory tag 0). */
 object ListUtils {
@@ -12,7 +12,7 @@ object ListUtils {
      * and the document's name as the title.
      */
     @JvmStatic
-    fun loadDraft(context: Context, database: ColorScheme, uri: Uri, includeHidden: Boolean): Triple<List<String>, List<Any?>, String> {
+    fun loadDraft(context: Context, database: MusicDatabase, uri: Uri, includeHidden: Boolean): Triple<List<String>, List<Any?>, String> {
         val lines = context.contentResolver.openInputStream(uri)!!.bufferedReader().use { it.readLines() }.map { it.trim() }
         val entries = lines.mapIndexedNotNull { i, line ->
             when {

@@ -3,7 +3,7 @@ package app.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.App;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;
@@ -41,7 +41,7 @@ public class LibraryDaoTest {
     }
 
     /** Runs the block in the database's transaction and waits until the database's thread has run it. */
-    private static void transaction(ColorScheme library, Function1<ColorScheme, Object> block) throws InterruptedException {
+    private static void transaction(MusicDatabase library, Function1<MusicDatabase, Object> block) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         library.transaction(block);
         library.query(db -> { done.countDown(); return Unit.INSTANCE; });
@@ -50,7 +50,7 @@ public class LibraryDaoTest {
 
     @Test
     public void songWithArtistsAndAlbumInPlaylist() throws Exception {
-        ColorScheme library = ((App) RuntimeEnvironment.getApplication()).database;
+        MusicDatabase library = ((App) RuntimeEnvironment.getApplication()).database;
         PlaybackItem track = new PlaybackItem("s1", "Song", List.of(new TrackArtist("a1", "Artist", null), new TrackArtist(null, "Guest", null)),
                 180, null, new TrackAlbum("b1", "Album"), false, null, false, false, null, 0);
         transaction(library, db -> {

@@ -1,7 +1,7 @@
 package app.library
 
 import android.os.Looper
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import android.content.Intent
 import app.menu.DeleteFilesAction
 import app.menu.DownloadTrackAction
@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val library = ColorScheme(context, "library.db")
+    private val library = MusicDatabase(context, "library.db")
     private val songs = listOf(
         PlaybackItem("s1", "Beta", listOf(TrackArtist("a1", "Artist One")), 200),
         PlaybackItem("s2", "Alpha", listOf(TrackArtist("a2", "Artist Two")), 150),

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
 import androidx.compose.runtime.standin.StateCell;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.tasks.ItemModel;
 import app.records.BlobRecord;
 import com.mitevik.innertube.models.Artist;
@@ -42,7 +42,7 @@ public class CatalogueMenusTest {
     @Test
     public void selectionMenuStoresAndQueuesTheSongs() throws InterruptedException {
         session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         ItemModel player = (ItemModel) session.activity.playerConnection.getValue();
         ArrayList<SongItem> songs = new ArrayList<>(List.of(
                 new SongItem("sel00000001", "First Light", List.of(new Artist("Aurora Lane", "UCauroralane01")), null, 200, null, null, null),
@@ -76,7 +76,7 @@ public class CatalogueMenusTest {
     @Test
     public void songMenuTogglesTheLibraryBySongsLibraryTime() throws InterruptedException {
         session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         SongItem song = new SongItem("sel00000003", "Third Bridge", List.of(new Artist("Aurora Lane", "UCauroralane01")), null, 210, null, null, null);
         StateCell stored = new StateCell(null);
         SongMenuContent menu = new SongMenuContent(null, song.getArtists(), song, () -> Unit.INSTANCE, null, new StateCell(false), stored, db,
@@ -99,7 +99,7 @@ public class CatalogueMenusTest {
         assertNull(stored(db, "sel00000003").meta.inLibrary);
     }
 
-    private static BlobRecord stored(ColorScheme db, String id) throws InterruptedException {
+    private static BlobRecord stored(MusicDatabase db, String id) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         db.query(d -> { done.countDown(); return Unit.INSTANCE; });
         assertTrue(done.await(10, TimeUnit.SECONDS));

@@ -12,7 +12,7 @@ import app.model.ContentItem;
 import app.model.ImageItem;
 import app.model.LinkItem;
 import app.model.ServiceState;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dialogs.DialogAction;
 import app.input.DialogPointerHandler;
 import app.playback.PlaybackItem;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements y6.f_2 {
                     composer.V();
                 } else {
                     StreamingDataSerializer statusBadges = StreamingDataSerializer.INSTANCE;
-                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.repository);
+                    MusicDatabase colorScheme = (MusicDatabase) composer.j(LocalDensity.repository);
                     String id = ((PlaybackItem) this.captured).id;
                     // Badges here go in the order saved, date, locked, then progress. All of them
                     // read the one state observed for the captured item's id.
@@ -331,7 +331,7 @@ public final class ComposeLambda implements y6.f_2 {
                     composer.V();
                 } else {
                     StreamingDataSerializer statusBadges = StreamingDataSerializer.INSTANCE;
-                    ColorScheme colorScheme = (ColorScheme) composer.j(LocalDensity.repository);
+                    MusicDatabase colorScheme = (MusicDatabase) composer.j(LocalDensity.repository);
                     String id = contentItem.getId();
                     // All three sources are observed for every item, whatever its type. Only the
                     // checks below depend on the item's class.

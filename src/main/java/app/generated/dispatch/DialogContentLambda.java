@@ -13,7 +13,7 @@ import W.v2_2;
 import android.content.Context;
 
 import app.controllers.ContentLambda;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.dialogs.ConfirmAction;
 import app.data.QueueState;
 import app.records.ListRecord;
@@ -223,7 +223,7 @@ public final class DialogContentLambda implements Function3 {
                     x.W_2 rowScope = (x.W_2) obj;
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    ColorScheme repository = (ColorScheme) capturedFirst;
+                    MusicDatabase repository = (MusicDatabase) capturedFirst;
                     Function0 secondAction = (Function0) this.capturedThird;
                     Function0 firstAction = (Function0) this.capturedSecond;
                     app.playlist.ops.Z_2 dialogState = (app.playlist.ops.Z_2) this.capturedFourth;
@@ -267,7 +267,7 @@ public final class DialogContentLambda implements Function3 {
                     b0.r_2 composer = (b0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     List items = (List) this.capturedFourth;
-                    ColorScheme repository = (ColorScheme) capturedFirst;
+                    MusicDatabase repository = (MusicDatabase) capturedFirst;
                     app.playlist.ops.Y0_2 state = (app.playlist.ops.Y0_2) this.capturedThird;
                     ServiceState item = (ServiceState) this.capturedSecond;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$YouTubeListItem");

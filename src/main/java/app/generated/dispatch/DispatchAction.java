@@ -1,6 +1,6 @@
 package app.generated.dispatch;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 import app.playlist.PlaylistItem;
 import com.mitevik.muzza.db.entities.LyricsEntity;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A database block run in a transaction (variant 7, the only one the code builds): stores the
  * picked lyrics search result as the song's lyrics, replacing what was stored.
  */
-public final class DispatchAction implements Function1<ColorScheme, Unit> {
+public final class DispatchAction implements Function1<MusicDatabase, Unit> {
     public final PlaybackItem item;
     public final PlaylistItem result;
     public final int variant;
@@ -23,7 +23,7 @@ public final class DispatchAction implements Function1<ColorScheme, Unit> {
     }
 
     @Override
-    public Unit invoke(ColorScheme database) {
+    public Unit invoke(MusicDatabase database) {
         database.dao.upsertRow(new LyricsEntity(item.mediaId, result.lyrics));
         return Unit.INSTANCE;
     }

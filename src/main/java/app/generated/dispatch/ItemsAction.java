@@ -2,7 +2,7 @@ package app.generated.dispatch;
 
 import java.util.List;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.PlaybackItem;
 
 import com.mitevik.muzza.db.entities.SongEntity;
@@ -24,7 +24,7 @@ public final class ItemsAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorScheme database = (ColorScheme) obj;
+        MusicDatabase database = (MusicDatabase) obj;
         for (PlaybackItem item : items) {
             database.dao.runInTransaction(item, (Function1<SongEntity, SongEntity>) song -> song);
         }

@@ -1,6 +1,6 @@
 package app.generated.dispatch;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.SongTransactionAction;
 import com.mitevik.innertube.models.SongItem;
 
@@ -22,7 +22,7 @@ public final class SyncLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object database) {
         for (Object song : songs) {
-            new SongTransactionAction((SongItem) song, 2).invoke((ColorScheme) database);
+            new SongTransactionAction((SongItem) song, 2).invoke((MusicDatabase) database);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.playback.result
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RemoveItemAction(
     private val record: BlobRecord,
-    private val database: ColorScheme,
+    private val database: MusicDatabase,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

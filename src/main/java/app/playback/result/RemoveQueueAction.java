@@ -1,6 +1,6 @@
 package app.playback.result;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.records.ListRecord;
 
 /**
@@ -9,9 +9,9 @@ import app.records.ListRecord;
  */
 public final class RemoveQueueAction implements kotlin.jvm.functions.Function2 {
     public final ListRecord record;
-    public final ColorScheme database;
+    public final MusicDatabase database;
 
-    public RemoveQueueAction(ListRecord record, Object completion, ColorScheme database) {
+    public RemoveQueueAction(ListRecord record, Object completion, MusicDatabase database) {
         this.record = record;
         this.database = database;
     }

@@ -5,7 +5,7 @@ package app.playback.result;
  * continuation). Its body is not in the tree, so run it fails.
  */
 public final class SectionSyncAction implements kotlin.jvm.functions.Function2 {
-    public SectionSyncAction(app.albums.AlbumEntry album, app.database.dao.ColorScheme database, Object completion) {
+    public SectionSyncAction(app.albums.AlbumEntry album, app.database.dao.MusicDatabase database, Object completion) {
     }
 
     @Override

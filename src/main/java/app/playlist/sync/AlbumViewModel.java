@@ -1,6 +1,6 @@
 package app.playlist.sync;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 public final class AlbumViewModel extends androidx.lifecycle.Q_2 {
     public final N6.S album;
@@ -8,9 +8,9 @@ public final class AlbumViewModel extends androidx.lifecycle.Q_2 {
     public final N6.j0_2 mutableLoading;
     public final N6.S loading;
     public final String albumId;
-    public final ColorScheme database;
+    public final MusicDatabase database;
 
-    public AlbumViewModel(ColorScheme database, androidx.lifecycle.H_2 savedStateHandle) {
+    public AlbumViewModel(MusicDatabase database, androidx.lifecycle.H_2 savedStateHandle) {
         z6.j_2.f(database, "database");
         z6.j_2.f(savedStateHandle, "savedStateHandle");
         this.database = database;

@@ -2,7 +2,7 @@ package app.playlist.sync;
 
 import android.content.Context;
 import app.artwork.PreferenceStore;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.flow.MappedFlow;
 import app.glue.DataStoreHolder;
 import app.queries.DatabaseQueryLambda;
@@ -12,7 +12,7 @@ public final class ArtistViewModel extends androidx.lifecycle.Q_2 {
     public final N6.S artist;
     public final String artistId;
 
-    public ArtistViewModel(Context appContext, androidx.lifecycle.H_2 savedStateHandle, ColorScheme database) {
+    public ArtistViewModel(Context appContext, androidx.lifecycle.H_2 savedStateHandle, MusicDatabase database) {
         z6.j_2.f(database, "database");
         z6.j_2.f(savedStateHandle, "savedStateHandle");
         // artistId must be present in the saved state as a String. It is read before either flow

@@ -1,7 +1,7 @@
 package app.playlist.sync
 
 import android.content.Context
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.flow.ModelCollector
 import app.transform.ContextTransformLambda
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 class ContextStartLambda(
     val model: SearchSuggestionViewModel,
-    val repository: ColorScheme,
+    val repository: MusicDatabase,
     val context: Context,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

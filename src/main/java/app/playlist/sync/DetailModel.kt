@@ -1,6 +1,6 @@
 package app.playlist.sync
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.menu.ClearAction
 import app.menu.UpdateAction
 import com.mitevik.muzza.db.entities.AlbumEntity
@@ -16,7 +16,7 @@ class DetailModel(album: AlbumViewModel) {
 }
 
 /** The library as the page loader uses it: the stored album, a posted write of the catalogue's page, a removal. */
-class DetailRepository(private val database: ColorScheme) {
+class DetailRepository(private val database: MusicDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun observeById(id: String): Flow<CachedDetail?> =
         (database.dao.queryByTag(id) as Flow<AlbumEntity?>).map { it?.let(::CachedDetail) }

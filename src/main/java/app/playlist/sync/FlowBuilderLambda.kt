@@ -2,7 +2,7 @@ package app.playlist.sync
 
 import app.collect.SelectionCollector
 import app.combine.CombinedFlow
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.flow.ValueFlow
 import app.model.CollectionSort
 import app.model.CollectionTab
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
  * [mode] tells which shape the upstream value has.
  */
 class FlowBuilderLambda(
-    val repository: ColorScheme,
+    val repository: MusicDatabase,
     val mode: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.playlist.sync;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.history.HistorySource;
 import app.dallezo.DispatchingSuspendLambda;
 import java.time.DayOfWeek;
@@ -21,7 +21,7 @@ public final class HistoryViewModel extends androidx.lifecycle.Q_2 {
      */
     public final LocalDate weekStart = today.with(DayOfWeek.MONDAY);
 
-    public HistoryViewModel(ColorScheme database) {
+    public HistoryViewModel(MusicDatabase database) {
         z6.j_2.f(database, "database");
         // This is the Monday one week before weekStart, computed after the field initializers have
         // already run.

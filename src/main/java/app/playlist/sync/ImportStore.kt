@@ -1,6 +1,6 @@
 package app.playlist.sync
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.db.entities.HeaderRecord
 import app.db.entities.ItemUpdateRecord
 import app.db.entities.MetaRecord
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * song's artists before it stores the song; the links wait here until the song is stored (the
  * song_artist_map rows need the song row).
  */
-class ImportStore(private val database: ColorScheme) {
+class ImportStore(private val database: MusicDatabase) {
     val api = Api()
 
     private val pendingLinks = HashMap<String, MutableList<ItemUpdateRecord>>()

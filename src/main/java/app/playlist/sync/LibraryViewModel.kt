@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.dallezo.DalleZoManager2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist.PlaylistActionLambda
 import app.playlist2.LyricsRepository
 import app.records.BlobRecord
@@ -34,7 +34,7 @@ internal fun refusedInRoom(context: Context): Boolean {
  * with their counts, the songs' sort order and filter (library, liked, downloaded), and the save of an
  * online playlist.
  */
-class LibraryViewModel(@JvmField val context: Context, @JvmField val database: ColorScheme) : androidx.lifecycle.Q_2() {
+class LibraryViewModel(@JvmField val context: Context, @JvmField val database: MusicDatabase) : androidx.lifecycle.Q_2() {
     enum class SongFilter { LIBRARY, LIKED, DOWNLOADED }
 
     @JvmField val songSort = MutableStateFlow(TrackSortOrder.ADDED)

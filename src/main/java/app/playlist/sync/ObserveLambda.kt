@@ -1,6 +1,6 @@
 package app.playlist.sync
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ObserveLambda(
     val model: ObserveModel,
-    val repository: ColorScheme
+    val repository: MusicDatabase
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package app.playlist.sync
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.records.BlobRecord
 import com.mitevik.muzza.db.entities.PlaylistEntity
 import com.mitevik.muzza.db.entities.PlaylistSongMap
@@ -26,7 +26,7 @@ import java.io.File
  */
 class PlaylistViewModel(
     @JvmField val context: Context,
-    @JvmField val database: ColorScheme,
+    @JvmField val database: MusicDatabase,
     @JvmField val playlistId: String,
 ) : androidx.lifecycle.Q_2() {
     @JvmField val playlist = MutableStateFlow<PlaylistEntity?>(null)

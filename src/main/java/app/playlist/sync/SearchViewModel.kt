@@ -18,7 +18,7 @@ class SearchViewModel : androidx.lifecycle.Q_2() {
     /** The running search; a new search or a picked result cancels it. */
     @JvmField var searchJob: K6.q0_2? = null
     /** The library (ItemCallbackLambda kind 7 saves a pick through it); the dialog's host sets it. */
-    @JvmField var repository: app.database.dao.ColorScheme? = null
+    @JvmField var repository: app.database.dao.MusicDatabase? = null
 
     suspend fun search(mediaId: String, title: String, artist: String, duration: Int) {
         try {

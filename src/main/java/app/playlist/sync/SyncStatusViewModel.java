@@ -3,7 +3,7 @@ package app.playlist.sync;
 import android.content.Context;
 import app.artwork.PreferenceStore;
 import app.artwork.TrackStore;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.flow.MappedFlow;
 import app.glue.DataStoreHolder;
 
@@ -14,7 +14,7 @@ public final class SyncStatusViewModel extends androidx.lifecycle.Q_2 {
     public final N6.S syncingState;
     public final TrackStore syncUtils;
 
-    public SyncStatusViewModel(TrackStore syncUtils, Context appContext, ColorScheme database) {
+    public SyncStatusViewModel(TrackStore syncUtils, Context appContext, MusicDatabase database) {
         z6.j_2.f(database, "database");
         z6.j_2.f(syncUtils, "syncUtils");
         this.syncUtils = syncUtils;

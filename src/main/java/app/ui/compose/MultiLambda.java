@@ -249,7 +249,7 @@ public final class MultiLambda implements Function1 {
             case 6: {
                 playlist.SearchResultHolder holder = (playlist.SearchResultHolder) this.target;
                 MutableState state = (MutableState) this.callback;
-                app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
+                app.database.dao.MusicDatabase transaction = (app.database.dao.MusicDatabase) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 
                 app.database.dao.ConnectionDao dao = transaction.dao;
@@ -277,7 +277,7 @@ public final class MultiLambda implements Function1 {
             case 7: {
                 com.mitevik.muzza.db.entities.PlaylistEntity request = (com.mitevik.muzza.db.entities.PlaylistEntity) this.target;
                 String name = (String) this.callback;
-                app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
+                app.database.dao.MusicDatabase transaction = (app.database.dao.MusicDatabase) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$query");
                 
                 // The copy carries the new name and is written back over the existing row.
@@ -574,7 +574,7 @@ public final class MultiLambda implements Function1 {
             case 25: {
                 String playlistId = (String) this.target;
                 playlist.PlaylistData data = (playlist.PlaylistData) this.callback;
-                app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
+                app.database.dao.MusicDatabase transaction = (app.database.dao.MusicDatabase) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 
                 // The playlist is emptied before anything is inserted, so the result holds exactly
@@ -625,7 +625,7 @@ public final class MultiLambda implements Function1 {
             case 26: {
                 entity.PlaylistRepository repository = (entity.PlaylistRepository) this.target;
                 model.ItemRecord item = (model.ItemRecord) this.callback;
-                app.database.dao.ColorScheme transaction = (app.database.dao.ColorScheme) arg;
+                app.database.dao.MusicDatabase transaction = (app.database.dao.MusicDatabase) arg;
                 Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
                 
                 // With no repository, a header stamped with the current time is inserted. An

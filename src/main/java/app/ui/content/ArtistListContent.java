@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import A4.ArtistData;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.generated.dispatch.KeyProvider;
 import app.glue.GlueFactory;
 import app.lyrics.DialogState;
@@ -27,14 +27,14 @@ public final class ArtistListContent implements y6.c_2 {
     public final Context layoutManager;
     public final f3.z_2 lifecycleOwner;
     public final Integer listState;
-    public final ColorScheme loadingMessage;
+    public final MusicDatabase loadingMessage;
     public final b0.e0_2 loadingState;
     public final app.playlist.ops.Z_2 resources;
     public final app.playlist.ops.Y0_2 scrollState;
     public final List selectedTrack;
     public final app.playlist.ops.Z_2 sections;
 
-    public ArtistListContent(app.playlist.ops.Z_2 artistState, DialogState events, f3.z_2 lifecycleOwner, Integer listState, ColorScheme loadingMessage, Context layoutManager, ItemModel context, b0.e0_2 loadingState, app.playlist.ops.Z_2 resources, List selectedTrack, app.playlist.ops.Z_2 sections, C0.a_2 errorState, app.playlist.ops.Y0_2 expanded, app.playlist.ops.Y0_2 scrollState, app.playlist.ops.Y0_2 footerState) {
+    public ArtistListContent(app.playlist.ops.Z_2 artistState, DialogState events, f3.z_2 lifecycleOwner, Integer listState, MusicDatabase loadingMessage, Context layoutManager, ItemModel context, b0.e0_2 loadingState, app.playlist.ops.Z_2 resources, List selectedTrack, app.playlist.ops.Z_2 sections, C0.a_2 errorState, app.playlist.ops.Y0_2 expanded, app.playlist.ops.Y0_2 scrollState, app.playlist.ops.Y0_2 footerState) {
         this.artistState = artistState;
         this.events = events;
         this.lifecycleOwner = lifecycleOwner;
@@ -67,7 +67,7 @@ public final class ArtistListContent implements y6.c_2 {
             DialogState dialogState = this.events;
             f3.z_2 navController = this.lifecycleOwner;
             Integer num = this.listState;
-            ColorScheme colorScheme = this.loadingMessage;
+            MusicDatabase colorScheme = this.loadingMessage;
             Context context = this.layoutManager;
             ItemModel itemModel = this.context;
             b0.e0_2 downloadSink = this.loadingState;

@@ -16,7 +16,7 @@ import app.feed.EmptyAction;
 import app.feed.FeedComposableSingletons;
 import app.feed.FlagSetter;
 import app.feed.ListComposableSingletons;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import compose.alias.Card;
 import compose.alias.ToggleIcon;
 import app.navigation.ActionSet;
@@ -74,7 +74,7 @@ public final class SongListSection implements Function3 {
      */
     public SongListSection(List songs, State songMap, Map mode,
                            DialogState scope, ActionSet navigator, Function0 extra,
-                           ColorScheme actionState, List remoteSections, MutableState loadingState,
+                           MusicDatabase actionState, List remoteSections, MutableState loadingState,
                            MutableState flagState, MutableState sourceState) {
         this.variant = 0;
         this.songs = songs;
@@ -117,7 +117,7 @@ public final class SongListSection implements Function3 {
      */
     public SongListSection(List songs, List remoteSections, DialogState scope,
                            ActionSet navigator, MutableState loadingState, Function0 extra,
-                           ColorScheme actionState, MutableState flagState, State songMap,
+                           MusicDatabase actionState, MutableState flagState, State songMap,
                            CoroutineScope sourceState, MutableState mode) {
         this.variant = 2;
         this.songs = songs;
@@ -207,9 +207,9 @@ public final class SongListSection implements Function3 {
                     boolean z3 = composer2.changed(dialog);
                     // Every value the lambda captures is also a key. Dropping one would leave a
                     // remembered lambda holding a stale value.
-                    boolean z4 = z3 | composer2.changedInstance(localSongs) | composer2.changed(songMapState) | composer2.changedInstance(navigator) | composer2.changed(action) | composer2.changedInstance((ColorScheme) actionState);
+                    boolean z4 = z3 | composer2.changedInstance(localSongs) | composer2.changed(songMapState) | composer2.changedInstance(navigator) | composer2.changed(action) | composer2.changedInstance((MusicDatabase) actionState);
                     Function0 a5 = (Function0) extra;
-                    ColorScheme t8 = (ColorScheme) actionState;
+                    MusicDatabase t8 = (MusicDatabase) actionState;
                     Object cached2 = composer2.rememberedValue();
                     if (z4 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new SongActionLambda(scope, localSongs, navigator, a5, songMap, t8);
@@ -402,9 +402,9 @@ public final class SongListSection implements Function3 {
                     boolean z3 = composer2.changed(dialog);
                     boolean z4 = z3 | composer2.changedInstance(navigator);
                     MutableState loading = loadingState;
-                    boolean z5 = z4 | composer2.changedInstance(localSongs) | composer2.changed(loading) | composer2.changed((Function0) extra) | composer2.changedInstance((ColorScheme) actionState);
+                    boolean z5 = z4 | composer2.changedInstance(localSongs) | composer2.changed(loading) | composer2.changed((Function0) extra) | composer2.changedInstance((MusicDatabase) actionState);
                     Function0 action = (Function0) extra;
-                    ColorScheme t = (ColorScheme) actionState;
+                    MusicDatabase t = (MusicDatabase) actionState;
                     Object cached2 = composer2.rememberedValue();
                     if (z5 || cached2 == Composer.Companion.getEmpty()) {
                         SongActionLambda lambda = new SongActionLambda(scope, navigator, localSongs, action, loading, t, 6);

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.db.entities.SearchHistory;
 
 import java.util.List;
@@ -13,10 +13,10 @@ public final class AlbumSectionContent implements y6.g_2 {
     public final List history;
     public final y6.c_2 onSearch;
     public final y6.a_2 onDone;
-    public final ColorScheme database;
+    public final MusicDatabase database;
     public final y6.c_2 onFill;
 
-    public AlbumSectionContent(List history, y6.c_2 onSearch, y6.a_2 onDone, ColorScheme database, y6.c_2 onFill) {
+    public AlbumSectionContent(List history, y6.c_2 onSearch, y6.a_2 onDone, MusicDatabase database, y6.c_2 onFill) {
         this.history = history;
         this.onSearch = onSearch;
         this.onDone = onDone;

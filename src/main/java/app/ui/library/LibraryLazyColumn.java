@@ -4,7 +4,7 @@ import K6.B_2;
 
 import app.actions.IndexedKeyLambda;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 
 import app.playback.tasks.ItemModel;
 
@@ -38,10 +38,10 @@ public final class LibraryLazyColumn implements y6.c_2 {
     public final Y0_2 selectedItems;
     public final B_2 dialogCallbacks;
     public final y6.c_2 onSongClick;
-    public final ColorScheme theme;
+    public final MusicDatabase theme;
     public final y6.c_2 onAlbumClick;
 
-    public LibraryLazyColumn(Z_2 uiState, C0.a_2 repository, DialogState scope, f3.z_2 navigator, B_2 callbacks, Z_2 selection, ItemModel viewModel, y6.a_2 onDone, Z_2 selectedItems, B_2 dialogCallbacks, y6.c_2 onSongClick, ColorScheme theme, y6.c_2 onAlbumClick) {
+    public LibraryLazyColumn(Z_2 uiState, C0.a_2 repository, DialogState scope, f3.z_2 navigator, B_2 callbacks, Z_2 selection, ItemModel viewModel, y6.a_2 onDone, Z_2 selectedItems, B_2 dialogCallbacks, y6.c_2 onSongClick, MusicDatabase theme, y6.c_2 onAlbumClick) {
         this.uiState = uiState;
         this.repository = repository;
         this.scope = scope;

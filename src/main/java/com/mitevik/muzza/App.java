@@ -2,14 +2,14 @@ package com.mitevik.muzza;
 
 import android.app.Application;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import imageloader.ConnectionState;
 import imageloader.ImageLoaderBuilder;
 import imageloader.LabelLambda;
 
 /** The application: holds the library database and makes the image loader. */
 public class App extends Application implements ConnectionState {
-    public ColorScheme database;
+    public MusicDatabase database;
     /** Listen together: the room client and its playback facade. */
     public app.dallezo.DalleZoManager dalleZo;
     /** The Spotify playlist import: the importer whose requests StartupLoader, started with the app, runs. */
@@ -19,7 +19,7 @@ public class App extends Application implements ConnectionState {
     @Override
     public void onCreate() {
         super.onCreate();
-        database = new ColorScheme(this, "song.db");
+        database = new MusicDatabase(this, "song.db");
         startListenTogether();
         startPlaylistImport();
     }

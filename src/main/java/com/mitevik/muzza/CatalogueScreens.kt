@@ -5,7 +5,7 @@ import androidx.lifecycle.L_2
 import kotlinx.coroutines.launch
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import app.artwork.PreferenceStore
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.lyrics.LazyContentFactory
 import app.feed.NextPageLoader
 import app.feed.SongRowItem
@@ -40,7 +40,7 @@ import constants.PreferenceKeys
  */
 object AlbumScreen {
     @JvmStatic
-    fun AlbumScreen(database: ColorScheme, entry: f3.i_2, activity: MainActivity, composer: b0.r_2) {
+    fun AlbumScreen(database: MusicDatabase, entry: f3.i_2, activity: MainActivity, composer: b0.r_2) {
         composer.b0(0x414c424d)
         val model = viewModel(entry) { AlbumViewModel(database, entry.d()) }
         val album = b0.b_2.l(model.album, null, null, composer, 0, 0).getValue() as AlbumEntity?
@@ -149,7 +149,7 @@ object OnlinePlaylistScreen {
  */
 object SearchSuggestions {
     @JvmStatic
-    fun SearchSuggestions(context: Context, database: ColorScheme, nav: f3.z_2, query: String, onSearch: y6.c_2, onFill: y6.c_2, composer: b0.r_2) {
+    fun SearchSuggestions(context: Context, database: MusicDatabase, nav: f3.z_2, query: String, onSearch: y6.c_2, onFill: y6.c_2, composer: b0.r_2) {
         composer.b0(0x53554747)
         val model = remembered(composer) { SearchSuggestionViewModel(context, database) }
         model.query.value = query

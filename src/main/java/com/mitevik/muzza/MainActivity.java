@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.standin.StateCell;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.playback.MusicService;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 
 /** The activity: binds the playback service and shows the app's shell (MainContent). */
 public class MainActivity extends ComponentActivity {
-    public ColorScheme database;
+    public MusicDatabase database;
     /** Listeners added by the screens' effects (SwitchLambda), removed when they leave. */
     public final List<Object> listeners = new ArrayList<>();
     public final f3.z_2 navController = new f3.ActionSet();

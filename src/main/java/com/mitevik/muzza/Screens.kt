@@ -35,7 +35,7 @@ import app.sorting.TrackSortOrder
 import config.ConfigHolder
 import coroutines.TaskScope
 import app.database.ArtistEntry
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playback.tasks.ItemModel
 import app.playlist.sync.LibraryViewModel
 import app.playlist.PlaylistActionLambda
@@ -136,7 +136,7 @@ object SearchScreen {
  */
 object LocalPlaylistScreen {
     @JvmStatic
-    fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
+    fun LocalPlaylistScreen(entry: f3.i_2, context: Context, database: MusicDatabase, composer: b0.r_2) {
         composer.b0(0x4c504c53)
         val activity = context as MainActivity
         val id = entry.d().a("playlistId") as String
@@ -289,7 +289,7 @@ object LocalPlaylistScreen {
      * playlist is editable (it leaves the screen), sync for an account's playlist while online (its songs replaced by the account's copy)
      * and export (M3uExporter's create-document picker). The menu's states open what they stand for when set.
      */
-    private fun showPlaylistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,
+    private fun showPlaylistMenu(dialog: DialogState, activity: MainActivity, database: MusicDatabase, model: PlaylistViewModel,
                                  playlist: PlaylistEntity, songs: List<BlobRecord>) {
         val content = playlistMenu(dialog, activity, database, model, playlist, songs, y6.a_2 { dialog.dismiss(); k6.z_2.a }) {
             activity.navController.c()
@@ -316,7 +316,7 @@ object LocalPlaylistScreen {
     }
 
     /** SongMenuContent2 mode 1 over the playlist: dialog shows its rename dialog; close hides the menu; deleted runs after the deletion. */
-    private fun playlistMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, model: PlaylistViewModel,
+    private fun playlistMenu(dialog: DialogState, activity: MainActivity, database: MusicDatabase, model: PlaylistViewModel,
                              playlist: PlaylistEntity, songs: List<BlobRecord>, close: y6.a_2, deleted: () -> Unit): app.menu.SongMenuContent2 {
         fun opener(open: () -> Unit) = object : StateCell(false) {
             override fun setValue(v: Any?) { if (v == true) open() }
@@ -475,7 +475,7 @@ object LocalPlaylistScreen {
     }
 
     /** The create-playlist dialog: the first commit's ShowTitleEffect stores it, created with the account too when its sync switch is on. */
-    private fun showCreateDialog(dialog: DialogState, database: ColorScheme) {
+    private fun showCreateDialog(dialog: DialogState, database: MusicDatabase) {
         val sync = StateCell(false)
         textDialog(dialog, "Playlist name", "", "Save", sync) { name ->
             CoroutineScope(Dispatchers.IO).launch { K6.E_2.B(this, null, app.actions.ShowTitleEffect(name, database, sync, null), 3) }
@@ -492,7 +492,7 @@ object LocalPlaylistScreen {
         }
 
     /** The songs into a playlist (PlaylistActionLambda kind 14 in a transaction: those already in it are skipped), refused in a room. */
-    private suspend fun addToPlaylist(activity: MainActivity, database: ColorScheme, playlist: PlaylistEntity, songs: List<BlobRecord>) {
+    private suspend fun addToPlaylist(activity: MainActivity, database: MusicDatabase, playlist: PlaylistEntity, songs: List<BlobRecord>) {
         if (refusedInRoom(activity)) return
         @Suppress("UNCHECKED_CAST")
         val present = (database.dao.queryByPath(playlist.id).first() as List<BlobRecord>?).orEmpty().map { it.meta.id }
@@ -549,7 +549,7 @@ object LocalPlaylistScreen {
      * to its job: "Like"/"Unlike" (the first commit's like, DispatchedAction 12: DispatchLambda 16 on the database) and
      * "Share" (ShareTrackAction).
      */
-    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, song: BlobRecord, playlist: PlaylistViewModel?) {
+    private fun showSongMenu(dialog: DialogState, activity: MainActivity, database: MusicDatabase, song: BlobRecord, playlist: PlaylistViewModel?) {
         val item = MediaItemMapper.toPlaybackItem(song)
         val close = y6.a_2 { dialog.dismiss(); k6.z_2.a }
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
@@ -615,11 +615,11 @@ object LocalPlaylistScreen {
     }
 
     /** The add-to-playlist dialog: playlistPicker in the dialog. */
-    private fun showPlaylistPicker(dialog: DialogState, activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>) =
+    private fun showPlaylistPicker(dialog: DialogState, activity: MainActivity, database: MusicDatabase, songs: List<BlobRecord>) =
         dialog.show(j0.d_2(playlistPicker(activity, database, songs, dialog::dismiss), true, 0x41545050))
 
     /** The add-to-playlist dialog's body: the library's playlists; a pick closes it and adds the songs (those already in it are skipped). */
-    private fun playlistPicker(activity: MainActivity, database: ColorScheme, songs: List<BlobRecord>, close: () -> Unit): (Any?, Any?, Any?) -> Unit =
+    private fun playlistPicker(activity: MainActivity, database: MusicDatabase, songs: List<BlobRecord>, close: () -> Unit): (Any?, Any?, Any?) -> Unit =
         { _, c, _ ->
             val composer = c as b0.r_2
             text(composer, "Add to playlist")
@@ -636,7 +636,7 @@ object LocalPlaylistScreen {
      * A selection's menu: the first commit's library-songs selection menu (ArtistSection 6: play, play next, add to queue),
      * shuffle, then add to playlist and the selection's download and its removal (SongActionLambda 0 and 4). Each ends the selection.
      */
-    private fun showSelectionMenu(dialog: DialogState, activity: MainActivity, database: ColorScheme, picked: List<BlobRecord>, done: y6.a_2) {
+    private fun showSelectionMenu(dialog: DialogState, activity: MainActivity, database: MusicDatabase, picked: List<BlobRecord>, done: y6.a_2) {
         val body: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
             val composer = c as b0.r_2
             app.lyrics.ArtistSection(picked, dialog, activity.navController, done, emptyList<Any>(), 6).m(composer, 0)
@@ -655,7 +655,7 @@ object LocalPlaylistScreen {
 
     /** The library's songs, albums, artists and playlists whose names hold query, three each, by kind (the first commit's search result rows). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun librarySearch(database: ColorScheme, query: String) = PlaylistState(mapOf(
+    private suspend fun librarySearch(database: MusicDatabase, query: String) = PlaylistState(mapOf(
         MediaType.SONG to (database.searchTracks(3, query).first() as List<BlobRecord>).map(::SongItem),
         MediaType.ALBUM to (database.searchAlbums(3, query).first() as List<AlbumEntity>).map { app.models.AlbumItem(it) },
         MediaType.ARTIST to (database.searchArtists(3, query).first() as List<ArtistEntity>).map { app.models.ArtistItem(it) },
@@ -663,7 +663,7 @@ object LocalPlaylistScreen {
 
     /** A library list's rows, read again after each write: each label and what it opens (a route), or its song (its menu). */
     @Suppress("UNCHECKED_CAST")
-    private fun sectionRows(database: ColorScheme, id: String, descending: Boolean): Flow<List<Pair<String, Any>>> {
+    private fun sectionRows(database: MusicDatabase, id: String, descending: Boolean): Flow<List<Pair<String, Any>>> {
         val dao = database.dao
         return when (id) {
             "albums" -> (dao.upsertWithFlag(null, descending) as Flow<List<AlbumEntity>>).map { l -> l.map { it.title to "album/${it.id}" } }
@@ -691,7 +691,7 @@ object LocalPlaylistScreen {
  */
 object LibraryScreen {
     @JvmStatic
-    fun LibraryScreen(entry: f3.i_2, context: Context, database: ColorScheme, composer: b0.r_2) {
+    fun LibraryScreen(entry: f3.i_2, context: Context, database: MusicDatabase, composer: b0.r_2) {
         composer.b0(0x4c494252)
         val list = remembered(composer) { z.r_2() }
         val grid = remembered(composer) { A.X_2() }
@@ -725,7 +725,7 @@ object LibraryScreen {
     }
 
     /** The library's lists by the cards' ids: the records (cards, then the header) and the song lists' states (header, then cards). */
-    private suspend fun librarySections(database: ColorScheme): Pair<List<ListRecord>, List<StateCell>> {
+    private suspend fun librarySections(database: MusicDatabase): Pair<List<ListRecord>, List<StateCell>> {
         val dao = database.dao
         suspend fun songs(flow: kotlinx.coroutines.flow.Flow<*>) = flow.first() as List<*>
         val lists = listOf("liked" to songs(dao.queryAllAsync()), "downloaded" to songs(dao.queryAll()), "top" to songs(dao.queryLimited(0, 50)),
@@ -780,7 +780,7 @@ private fun section(id: String, name: String) = PlaylistEntity(id, name, null, n
  */
 object HistoryScreen {
     @JvmStatic
-    fun HistoryScreen(database: ColorScheme, composer: b0.r_2) {
+    fun HistoryScreen(database: MusicDatabase, composer: b0.r_2) {
         composer.b0(0x48495354)
         val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
         val model = remembered(composer) { HistoryViewModel(database) }
@@ -816,7 +816,7 @@ private operator fun <T> List<T>.component6() = this[5]
  */
 object StatsScreen {
     @JvmStatic
-    fun StatsScreen(database: ColorScheme, composer: b0.r_2) {
+    fun StatsScreen(database: MusicDatabase, composer: b0.r_2) {
         composer.b0(0x53544154)
         val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
         val model = remembered(composer) { DownloadQueue(database) }

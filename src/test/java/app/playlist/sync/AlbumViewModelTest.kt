@@ -1,7 +1,7 @@
 package app.playlist.sync
 
 import androidx.lifecycle.H_2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.muzza.db.entities.AlbumEntity
 import org.junit.After
@@ -17,7 +17,7 @@ import server.innertube.CatalogueServer
 @RunWith(RobolectricTestRunner::class)
 class AlbumViewModelTest {
     private val server = CatalogueServer.start()
-    private val database = ColorScheme(RuntimeEnvironment.getApplication(), "album.db")
+    private val database = MusicDatabase(RuntimeEnvironment.getApplication(), "album.db")
 
     @After
     fun stop() {

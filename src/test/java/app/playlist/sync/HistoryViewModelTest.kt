@@ -1,6 +1,6 @@
 package app.playlist.sync
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.muzza.db.entities.Event
 import com.mitevik.muzza.db.entities.SongEntity
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import server.innertube.CatalogueServer
 @RunWith(RobolectricTestRunner::class)
 class HistoryViewModelTest {
     private val server = CatalogueServer.start()
-    private val database = ColorScheme(RuntimeEnvironment.getApplication(), "history.db")
+    private val database = MusicDatabase(RuntimeEnvironment.getApplication(), "history.db")
     private val watcher = CoroutineScope(Dispatchers.IO)
 
     @After

@@ -1,6 +1,6 @@
 package app.playlist.sync
 
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import com.mitevik.muzza.db.entities.SearchHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 class SearchSuggestionViewModelTest {
     private val server = CatalogueServer.start()
     private val context = RuntimeEnvironment.getApplication()
-    private val database = ColorScheme(context, "suggestions.db")
+    private val database = MusicDatabase(context, "suggestions.db")
 
     @After
     fun stop() {

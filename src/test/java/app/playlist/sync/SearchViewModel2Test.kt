@@ -1,7 +1,7 @@
 package app.playlist.sync
 
 import androidx.lifecycle.H_2
-import app.database.dao.ColorScheme
+import app.database.dao.MusicDatabase
 import app.playlist2.LyricsRepository
 import com.mitevik.innertube.models.SongItem
 import com.mitevik.innertube.pages.SearchResult
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 class SearchViewModel2Test {
     private val server = CatalogueServer.start()
     private val context = RuntimeEnvironment.getApplication()
-    private val database = ColorScheme(context, "search.db")
+    private val database = MusicDatabase(context, "search.db")
 
     @After
     fun stop() {

@@ -8,7 +8,7 @@ import androidx.media3.session.MediaSession;
 
 import java.io.File;
 
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.playback.tasks.CurrentItemTasks;
 import app.playback.tasks.ItemModel;
 import app.playback.tasks.PlayQueue;
@@ -42,7 +42,7 @@ public class MusicService extends MediaLibraryService {
     public MediaLibrarySession mediaSession;
     /** The player under the name the playback tasks use. */
     public d2.J_2 playerController;
-    public ColorScheme database;
+    public MusicDatabase database;
     public CoroutineScope scope;
     public QueueRepository queueRepository;
     public VolumeController volumeController;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import com.mitevik.muzza.db.entities.PlaylistEntity;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -51,9 +51,9 @@ public class CatalogueItemMenuTest {
     @Test
     public void aHomeSongJoinsALocalPlaylist() throws InterruptedException {
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); return Unit.INSTANCE; });
         session.screenWith("Night Drive");
         session.run("long Night Drive");
         session.run("tap Add to playlist");

@@ -235,10 +235,10 @@ public class CataloguePagesTest {
         signIn(session);
         session.run("back");
         // A song played today, so the local history has a week and the tabs show beside it.
-        app.database.dao.ColorScheme db = session.activity.database;
+        app.database.dao.MusicDatabase db = session.activity.database;
         new app.menu.LibraryToggleAction(db, new app.playback.PlaybackItem("s1", "Beta", List.of(), 200, null, null, false, null, false, false, null, 0), 1).b();
         java.util.concurrent.CountDownLatch written = new java.util.concurrent.CountDownLatch(1);
-        db.transaction(d -> { ((app.database.dao.ColorScheme) d).dao.updateVersion(new com.mitevik.muzza.db.entities.Event(0, "s1", System.currentTimeMillis(), 30_000)); return kotlin.Unit.INSTANCE; });
+        db.transaction(d -> { ((app.database.dao.MusicDatabase) d).dao.updateVersion(new com.mitevik.muzza.db.entities.Event(0, "s1", System.currentTimeMillis(), 30_000)); return kotlin.Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return kotlin.Unit.INSTANCE; });
         assertTrue(written.await(10, java.util.concurrent.TimeUnit.SECONDS));
         session.run("tap History");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
 import androidx.compose.runtime.standin.Node;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
@@ -36,12 +36,12 @@ public class LibraryListsTest {
     }
 
     /** Starts with songs "Beta" (s1) and "Alpha" (s2) in the library, then runs block on the database and waits for it. */
-    private static StartSession start(kotlin.jvm.functions.Function1<ColorScheme, Unit> block) throws InterruptedException {
+    private static StartSession start(kotlin.jvm.functions.Function1<MusicDatabase, Unit> block) throws InterruptedException {
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         new LibraryToggleAction(db, new PlaybackItem("s2", "Alpha", List.of(new TrackArtist("a2", "Artist Two", null)), 150, null, null, false, null, false, false, null, 0), 1).b();
-        db.transaction(d -> block.invoke((ColorScheme) d));
+        db.transaction(d -> block.invoke((MusicDatabase) d));
         CountDownLatch written = new CountDownLatch(1);
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));

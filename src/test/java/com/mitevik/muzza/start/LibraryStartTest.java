@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
@@ -38,13 +38,13 @@ public class LibraryStartTest {
 
     private static StartSession startWithSongs() throws InterruptedException {
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         new LibraryToggleAction(db, new PlaybackItem("s2", "Alpha", List.of(new TrackArtist("a2", "Artist Two", null)), 150, null, null, false, null, false, false, null, 0), 1).b();
         // Both played (the library's "top" list holds them).
         db.transaction(d -> {
-            ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
-            ((ColorScheme) d).dao.updateVersion(new Event(0, "s2", System.currentTimeMillis(), 20_000));
+            ((MusicDatabase) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((MusicDatabase) d).dao.updateVersion(new Event(0, "s2", System.currentTimeMillis(), 20_000));
             return Unit.INSTANCE;
         });
         written(db);
@@ -52,7 +52,7 @@ public class LibraryStartTest {
     }
 
     /** Waits until the database's writes queued so far have run. */
-    private static void written(ColorScheme db) throws InterruptedException {
+    private static void written(MusicDatabase db) throws InterruptedException {
         CountDownLatch written = new CountDownLatch(1);
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
@@ -107,9 +107,9 @@ public class LibraryStartTest {
     @Test
     public void editAndExportALocalPlaylist() throws Exception {
         StartSession session = startWithSongs();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1", "s2")); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateList(playlist, List.of("s1", "s2")); return Unit.INSTANCE; });
         written(db);
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
         session.screenWith("Alpha");
@@ -164,9 +164,9 @@ public class LibraryStartTest {
     @Test
     public void aPlaylistIsNotRenamedWhileInAListenTogetherRoom() throws InterruptedException {
         StartSession session = startWithSongs();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); return Unit.INSTANCE; });
         written(db);
         app.dallezo.ui.RoomCreatedScreenTestKt.createRoomFromStart(session);
         f3.z_2.b(session.activity.navController, "local_playlist/p1");
@@ -182,13 +182,13 @@ public class LibraryStartTest {
     @Test
     public void theLibraryScreensSongGridPlaysAndItsButtonShufflesTheLikedSongs() throws InterruptedException {
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         String[] titles = {"One", "Two", "Three", "Four"};
         for (int i = 0; i < titles.length; i++) {
             new LibraryToggleAction(db, new PlaybackItem("g" + i, titles[i], List.of(new TrackArtist("a1", "Artist One", null)), 100, null, null, false, null, false, false, null, 0), 1).b();
         }
         db.transaction(d -> {
-            for (int i = 0; i < titles.length; i++) ((ColorScheme) d).dao.updateVersion(new Event(0, "g" + i, System.currentTimeMillis(), 40_000 - i * 1000));
+            for (int i = 0; i < titles.length; i++) ((MusicDatabase) d).dao.updateVersion(new Event(0, "g" + i, System.currentTimeMillis(), 40_000 - i * 1000));
             return Unit.INSTANCE;
         });
         written(db);
@@ -266,9 +266,9 @@ public class LibraryStartTest {
         session.run("tap Add to queue");
         assertFalse(session.screen(), session.screen().contains("Dialog"));
         // A found playlist opens its page (OpenCategoryAction 2).
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
         written(db);
         session.run("type Search library=Mi");
         session.screenWith("Mix");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
 import androidx.compose.runtime.standin.Node;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.tasks.ItemModel;
@@ -90,7 +90,7 @@ public class PlayerAndPlaylistMenusTest {
     public void aPlaylistsRowsLongPressShowsThePlaylistMenuWhoseEditRenamesIt() {
         StartSession session = StartSession.start();
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        session.activity.database.transaction(d -> { ((app.database.dao.ColorScheme) d).dao.removeItem(playlist); return Unit.INSTANCE; });
+        session.activity.database.transaction(d -> { ((app.database.dao.MusicDatabase) d).dao.removeItem(playlist); return Unit.INSTANCE; });
         f3.z_2.b(session.activity.navController, "local_playlist/user_playlists");
         session.screenWith("Mix");
         session.run("long Mix");
@@ -108,10 +108,10 @@ public class PlayerAndPlaylistMenusTest {
         org.robolectric.Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(), 215, null, null, false, null, false, false, null, 0), 1).b();
         PlaylistEntity playlist = new PlaylistEntity("p2", "Night Mix", "PLlatenight002", null, null, null, false, null, null, null, null, null, null, false);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
         f3.z_2.b(session.activity.navController, "local_playlist/user_playlists");
         session.screenWith("Night Mix");
         session.run("long Night Mix");
@@ -119,7 +119,7 @@ public class PlayerAndPlaylistMenusTest {
         assertTrue(session.settleUntil(() -> songs(db, "p2").equals(List.of("dlt00000001", "neo00000002", "dlt00000003"))));
     }
 
-    private static List<String> songs(ColorScheme db, String playlistId) {
+    private static List<String> songs(MusicDatabase db, String playlistId) {
         List<String> ids = new ArrayList<>();
         try {
             for (Object song : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db.dao.queryByPath(playlistId), c))) {

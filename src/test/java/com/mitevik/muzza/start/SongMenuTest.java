@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.runtime.standin.Compose;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackAlbum;
@@ -36,7 +36,7 @@ public class SongMenuTest {
     }
 
     private StartSession session;
-    private ColorScheme db;
+    private MusicDatabase db;
 
     /** Starts with the songs in the library and opens the library's "top" list. */
     private void startOnTop() throws InterruptedException {
@@ -46,8 +46,8 @@ public class SongMenuTest {
         new LibraryToggleAction(db, new PlaybackItem("sky00000001", "Northern Road", List.of(aurora, new TrackArtist("UCbrassriver02", "Brass River", null)), 215, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         new LibraryToggleAction(db, new PlaybackItem("sky00000002", "Paper Skies", List.of(aurora), 198, null, new TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         db.transaction(d -> {
-            ((ColorScheme) d).dao.updateVersion(new Event(0, "sky00000001", System.currentTimeMillis(), 30_000));
-            ((ColorScheme) d).dao.updateVersion(new Event(0, "sky00000002", System.currentTimeMillis(), 20_000));
+            ((MusicDatabase) d).dao.updateVersion(new Event(0, "sky00000001", System.currentTimeMillis(), 30_000));
+            ((MusicDatabase) d).dao.updateVersion(new Event(0, "sky00000002", System.currentTimeMillis(), 20_000));
             return Unit.INSTANCE;
         });
         written();
@@ -155,7 +155,7 @@ public class SongMenuTest {
     public void addToPlaylistFromTheSelectionSkipsADuplicate() throws InterruptedException {
         startOnTop();
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateList(playlist, List.of("sky00000001")); return Unit.INSTANCE; });
         written();
         session.run("long Paper Skies");
         session.run("tap Northern Road");

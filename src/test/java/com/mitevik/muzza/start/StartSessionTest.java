@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.standin.Compose;
-import app.database.dao.ColorScheme;
+import app.database.dao.MusicDatabase;
 import app.menu.LibraryToggleAction;
 import app.playback.PlaybackItem;
 import app.playback.TrackArtist;
@@ -86,11 +86,11 @@ public class StartSessionTest {
     public void shortcutsOpenHistoryStatsAndSettings() throws InterruptedException {
         StartSession session = StartSession.start();
         // A library song played today for 30 s (the song menu's "Add to library", then its play event).
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, new app.playback.TrackAlbum("MPREb_skylines", "Skylines"), false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
-        db.transaction(d -> { ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
-            ((ColorScheme) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, null), null); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((MusicDatabase) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, null), null); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap History");
@@ -171,12 +171,12 @@ public class StartSessionTest {
     public void libraryHomeCountsAndOpensItsLists() throws InterruptedException {
         StartSession session = StartSession.start();
         // A liked library song and a local playlist, put in through the app's own DAO.
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
-            ((ColorScheme) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, 1_000L), null); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateVersion(new Event(0, "s1", System.currentTimeMillis(), 30_000));
+            ((MusicDatabase) d).dao.insertWithRef(new com.mitevik.muzza.db.entities.AlbumEntity("MPREb_skylines", null, "Skylines", null, null, null, 0, 0, 0, 1_000L), null); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         session.run("tap Library");
@@ -219,11 +219,11 @@ public class StartSessionTest {
     @Test
     public void localPlaylistRouteShowsThePlaylist() throws InterruptedException {
         StartSession session = StartSession.start();
-        ColorScheme db = session.activity.database;
+        MusicDatabase db = session.activity.database;
         new LibraryToggleAction(db, new PlaybackItem("s1", "Beta", List.of(new TrackArtist("a1", "Artist One", null)), 200, null, null, false, null, false, false, null, 0), 1).b();
         CountDownLatch written = new CountDownLatch(1);
         PlaylistEntity playlist = new PlaylistEntity("p1", "Mix", null, null, null, null, true, null, null, null, null, null, null, true);
-        db.transaction(d -> { ((ColorScheme) d).dao.removeItem(playlist); ((ColorScheme) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
+        db.transaction(d -> { ((MusicDatabase) d).dao.removeItem(playlist); ((MusicDatabase) d).dao.updateList(playlist, List.of("s1")); return Unit.INSTANCE; });
         db.query(d -> { written.countDown(); return Unit.INSTANCE; });
         assertTrue(written.await(10, TimeUnit.SECONDS));
         f3.z_2.b(session.activity.navController, "local_playlist/p1");

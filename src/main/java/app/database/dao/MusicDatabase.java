@@ -20,17 +20,17 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The library database as the app passes it around (also called AppDatabase, MusicDatabase, DatabaseDao, MediaDao):
+ * The library database as the app passes it around (also called AppDatabase, DatabaseDao, MediaDao):
  * built once from the application context with a file name, it opens (creates, migrates and validates) the Room
  * database and exposes its DAO. query, transaction and post run a block on the database's own thread, with this
  * object as the block's receiver; transaction runs it in one write transaction.
  */
-public final class ColorScheme implements MenuHost {
+public final class MusicDatabase implements MenuHost {
     public final InternalDatabase database;
     public final ConnectionDao dao;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    public ColorScheme(Context context, String name) {
+    public MusicDatabase(Context context, String name) {
         InternalDatabase_Impl impl = new InternalDatabase_Impl();
         impl.open(context.getApplicationContext(), name, new Migration19To20());
         this.database = impl;
