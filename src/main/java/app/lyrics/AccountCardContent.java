@@ -71,7 +71,7 @@ import compose.alias.ComposerUtils;
 import app.playlist.ops.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import compose.alias.MutableState2;
-import app.playlist.sync.DownloadQueue;
+import app.playlist.sync.StatsViewModel;
 import compose.alias.StringResources;
 import app.size.SizeUtils;
 import compose.alias.SnapshotStateList;
@@ -154,7 +154,7 @@ public final class AccountCardContent implements Function3 {
     }
 
     /**
-     * Sets switchId 1. Here configuration holds a HostState, secondText a DownloadQueue, flagState
+     * Sets switchId 1. Here configuration holds a HostState, secondText a StatsViewModel, flagState
      * a ComposeHost, colorState an ActionSet, selectionState an ItemModel and dataState a
      * ConfigHolder. The default branch casts them back to exactly these types.
      */
@@ -164,7 +164,7 @@ public final class AccountCardContent implements Function3 {
                               MutableState2 density,
                               MutableState2 context,
                               MutableState2 firstText,
-                              DownloadQueue secondText,
+                              StatsViewModel secondText,
                               MutableState2 thirdText,
                               MutableState2 errorState,
                               ComposeHost flagState,
@@ -532,7 +532,7 @@ public final class AccountCardContent implements Function3 {
             }
             default: {
                 ItemModel itemModel = (ItemModel) this.selectionState;
-                DownloadQueue queue = (DownloadQueue) this.secondText;
+                StatsViewModel queue = (StatsViewModel) this.secondText;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o1;
                 Composer composer = (Composer) o2;
                 int changedFlags = ((Number) o3).intValue();

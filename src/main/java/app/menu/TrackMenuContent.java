@@ -10,7 +10,7 @@ import app.lyrics.ComposeUtils;
 import app.lyrics.DialogState;
 import app.lyrics.SwipeDismissHandler;
 import app.playback.tasks.ItemModel;
-import app.playlist.sync.DownloadQueue;
+import app.playlist.sync.StatsViewModel;
 import app.dallezo.DalleZoManager;
 import app.database.dao.MusicDatabase;
 import app.generated.dispatch.KeyProvider;
@@ -59,12 +59,12 @@ public final class TrackMenuContent implements y6.c_2 {
         this.scope = mutableState3;
     }
 
-    public TrackMenuContent(app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Y0_2 mutableState2, app.playlist.ops.Y0_2 mutableState3, DownloadQueue downloadQueue, app.playlist.ops.Y0_2 mutableState4, DialogState dialogState, f3.z_2 navigator, app.playlist.ops.Y0_2 mutableState5, ItemModel itemModel, app.playlist.ops.Y0_2 mutableState6, C0.a_2 configHolder, K6.B_2 coroutineScope) {
+    public TrackMenuContent(app.playlist.ops.Y0_2 mutableState, app.playlist.ops.Y0_2 mutableState2, app.playlist.ops.Y0_2 mutableState3, StatsViewModel statsViewModel, app.playlist.ops.Y0_2 mutableState4, DialogState dialogState, f3.z_2 navigator, app.playlist.ops.Y0_2 mutableState5, ItemModel itemModel, app.playlist.ops.Y0_2 mutableState6, C0.a_2 configHolder, K6.B_2 coroutineScope) {
         this.kind = 1;
         this.mostPlayedSongs = mutableState;
         this.mostPlayedArtists = mutableState2;
         this.track = mutableState3;
-        this.queue = downloadQueue;
+        this.queue = statsViewModel;
         this.songs = mutableState4;
         this.onDismiss = dialogState;
         this.navigator = navigator;
@@ -139,7 +139,7 @@ public final class TrackMenuContent implements y6.c_2 {
             }
             default: {
                 app.playlist.ops.Y0_2 mostPlayedAlbums = (app.playlist.ops.Y0_2) this.track;
-                DownloadQueue downloadQueue = (DownloadQueue) this.queue;
+                StatsViewModel statsViewModel = (StatsViewModel) this.queue;
                 DialogState dialogState = (DialogState) this.onDismiss;
                 C0.a_2 configHolder = (C0.a_2) this.navController;
                 K6.B_2 coroutineScope = (K6.B_2) this.scope;
@@ -154,7 +154,7 @@ public final class TrackMenuContent implements y6.c_2 {
                     return k6.z_2.a;
                 }
                 // This header row is added whenever at least one of the three lists has entries.
-                z.e_2.o(lazyListScope, null, new j0.d_2(new ListBinder(downloadQueue, (app.playlist.ops.Y0_2) this.songs, 15), true, 738814106), 3);
+                z.e_2.o(lazyListScope, null, new j0.d_2(new ListBinder(statsViewModel, (app.playlist.ops.Y0_2) this.songs, 15), true, 738814106), 3);
                 if (!((List) mostPlayedSongs.getValue()).isEmpty()) {
                     // Each section is added only when its own list has entries, under its own
                     // string key.

@@ -1,6 +1,6 @@
 package app.generated.dispatch;
 
-import app.playlist.sync.DownloadQueue;
+import app.playlist.sync.StatsViewModel;
 
 /**
  * A lazy item's content chosen by variant (the last constructor argument). Variant 15: the stats
@@ -22,9 +22,9 @@ public final class ListBinder implements kotlin.jvm.functions.Function3 {
         b0.r_2 composer = (b0.r_2) composerObject;
         switch (this.variant) {
             case 15: {
-                DownloadQueue stats = (DownloadQueue) this.first;
+                StatsViewModel stats = (StatsViewModel) this.first;
                 composer.emit(0x53544348, "Row");
-                for (DownloadQueue.Period period : DownloadQueue.Period.values()) {
+                for (StatsViewModel.Period period : StatsViewModel.Period.values()) {
                     androidx.compose.runtime.standin.Node chip = composer.emit(0x53544349 + period.ordinal(), "Chip");
                     chip.setModifier(n0.o_2.a.with(new n0.r_2.Clickable((kotlin.jvm.functions.Function0<Object>) () -> {
                         stats.select(period);

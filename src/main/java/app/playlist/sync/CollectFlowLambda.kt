@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * Mode 0 emits flowFor, 1 collects flowById, and any other value emits the paged flow.
  */
-internal suspend fun FlowCollector<Any?>.CollectFlowLambda(mode: Int, flow1: TrackRef, flow2: DownloadQueue) {
+internal suspend fun FlowCollector<Any?>.CollectFlowLambda(mode: Int, flow1: TrackRef, flow2: StatsViewModel) {
     when (mode) {
         0 -> emitAll(flow2.queries.flowFor(flow1.id(), 0, 6))
         1 -> {

@@ -1,11 +1,11 @@
 package app.playlist.sync;
 
 public final class ReloadCoroutine extends q6.j_2 implements y6.e_2 {
-    public final DownloadQueue viewModel;
+    public final StatsViewModel viewModel;
 
-    public ReloadCoroutine(DownloadQueue downloadQueue, o6.c_2 continuation) {
+    public ReloadCoroutine(StatsViewModel statsViewModel, o6.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = downloadQueue;
+        this.viewModel = statsViewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.records.HeaderRecord;
 import java.util.Iterator;
 
 public final class SyncContinuation extends q6.c_2 {
-    public DownloadQueue source;
+    public StatsViewModel source;
     public HeaderRecord item;
     public Iterator iterator;
     public Object result;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.utils.SizeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.playlist.sync.DownloadQueue;
+import app.playlist.sync.StatsViewModel;
 import app.navigation.ActionSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.Unit;
 public final class IconContentLambda implements Function2 {
     public final int variant;
     public final ActionSet navigator;
-    public final DownloadQueue content;
+    public final StatsViewModel content;
 
     /**
      * The third argument is ignored.
      */
-    public IconContentLambda(ActionSet navigator, DownloadQueue content, int unused, int variant) {
+    public IconContentLambda(ActionSet navigator, StatsViewModel content, int unused, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.content = content;

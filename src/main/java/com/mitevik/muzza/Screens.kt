@@ -28,7 +28,7 @@ import app.util.MediaItemMapper
 import app.actions.PlaylistScreenContent
 import app.preferences.DensityClass
 import app.menu.TrackMenuContent
-import app.playlist.sync.DownloadQueue
+import app.playlist.sync.StatsViewModel
 import app.navigation.ActionSet
 import app.records.ListRecord
 import app.sorting.TrackSortOrder
@@ -812,14 +812,14 @@ private operator fun <T> List<T>.component6() = this[5]
 
 /**
  * The stats route's screen: the first commit's stats list (TrackMenuContent kind 1) in a LazyColumn, over its model
- * (DownloadQueue): the period chips, then the most played songs, artists (ArtistSection 8) and albums (AlbumSection 1).
+ * (StatsViewModel): the period chips, then the most played songs, artists (ArtistSection 8) and albums (AlbumSection 1).
  */
 object StatsScreen {
     @JvmStatic
     fun StatsScreen(database: MusicDatabase, composer: b0.r_2) {
         composer.b0(0x53544154)
         val activity = androidx.compose.runtime.standin.Compose.context as MainActivity
-        val model = remembered(composer) { DownloadQueue(database) }
+        val model = remembered(composer) { StatsViewModel(database) }
         val dialog = remembered(composer) { DialogState() }
         val scope = remembered(composer) { K6.E_2.c(Dispatchers.Main) as TaskScope }
         val songs = b0.b_2.l(model.songs, null, null, composer, 0, 0)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The stats screen's model (TrackMenuContent kind 1 takes it; its header, ListBinder variant 15, picks the period):
  * the chosen period and the most played songs, artists and albums in it (the DAO's play-time queries).
  */
-class DownloadQueue(@JvmField val database: MusicDatabase) : androidx.lifecycle.Q_2() {
+class StatsViewModel(@JvmField val database: MusicDatabase) : androidx.lifecycle.Q_2() {
     enum class Period(@JvmField val label: String, val days: Long) { WEEK("1 week", 7), MONTH("1 month", 30), YEAR("1 year", 365), ALL("All time", 0) }
 
     @JvmField val period = MutableStateFlow(Period.ALL)
