@@ -13,7 +13,7 @@ import app.playback.tasks.ItemModel;
 import app.ui.ComposeScreens;
 import K6.E_2;
 import K6.Job;
-import N6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import Q6.m_2;
 import S6.d_2;
 import T1.H_2;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import N6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.records.BlobRecord;
 import app.data.QueueState;
 import com.mitevik.muzza.db.entities.SongEntity;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.playlist.sync.ArtistRefreshCoroutine;
 import app.playlist.sync.BrowseViewModel;
-import N6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
