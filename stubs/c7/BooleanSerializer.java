@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class BooleanSerializer implements Y6.KSerializer<Boolean>, Y6.a_2<Boolean> {
+public final class BooleanSerializer implements Y6.a_2<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final BooleanSerializer a = INSTANCE;
     private BooleanSerializer() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntSerializer implements Y6.KSerializer<Integer>, Y6.a_2<Integer> {
+public final class IntSerializer implements Y6.a_2<Integer> {
     public static final IntSerializer a = new IntSerializer();
     private IntSerializer() {
     }

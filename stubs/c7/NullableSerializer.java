@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.NullableSerializer, what BuiltinSerializersKt
 // .getNullable returns, as the app's serializer types (name c7.NullableSerializer; the code reaches
-// it through the merged helper U1.d_2.D, whose result goes into Y6.a_2[] and Y6.KSerializer[]
+// it through the merged helper U1.d_2.D, whose result goes into Y6.a_2[] and kotlinx.serialization.KSerializer[]
 // arrays). Delegates to the real nullable serializer.
 package c7;
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class NullableSerializer implements Y6.a_2<Object>, Y6.KSerializer<Object> {
+public final class NullableSerializer implements Y6.a_2<Object> {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

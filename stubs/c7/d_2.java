@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public class d_2 implements Y6.a_2<List<Object>>, Y6.KSerializer<List<Object>> {
+public class d_2 implements Y6.a_2<List<Object>> {
     private final ArrayListSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

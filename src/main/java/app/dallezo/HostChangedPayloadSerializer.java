@@ -22,9 +22,9 @@ public final class HostChangedPayloadSerializer implements c7.GeneratedSerialize
     }
 
     @Override
-    public Y6.KSerializer[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         c7.StringSerializer stringSerializer = c7.StringSerializer.INSTANCE;
-        return new Y6.KSerializer[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class JoinRejectedPayloadSerializer implements c7.GeneratedSerializ
     }
 
     @Override
-    public Y6.KSerializer[] b() {
-        return new Y6.KSerializer[]{c7.StringSerializer.INSTANCE};
+    public kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{c7.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class SuggestionReceivedPayloadSerializer implements c7.GeneratedSe
     }
 
     @Override
-    public Y6.KSerializer[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         c7.StringSerializer stringSerializer = c7.StringSerializer.INSTANCE;
-        return new Y6.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, TrackInfoSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, TrackInfoSerializer.INSTANCE};
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SuggestionRejectedPayloadSerializer implements c7.GeneratedSe
     }
 
     @Override
-    public Y6.KSerializer[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         c7.StringSerializer stringSerializer = c7.StringSerializer.INSTANCE;
-        return new Y6.KSerializer[]{stringSerializer, U1.d_2.D(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, U1.d_2.D(stringSerializer)};
     }
 
     @Override

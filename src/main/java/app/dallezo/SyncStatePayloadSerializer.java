@@ -21,7 +21,7 @@ public final class SyncStatePayloadSerializer implements c7.GeneratedSerializer 
         b7.CompositeEncoder beginStructure = encoder.a(descriptor2);
         // The queue serializer is entry 4 of SyncStatePayload.childSerializers. Encode, the child
         // list and decode must all use that same entry.
-        Y6.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
         beginStructure.z(descriptor2, 0, TrackInfoSerializer.INSTANCE, value.currentTrack);
         beginStructure.C(descriptor2, 1, value.isPlaying);
         beginStructure.e(descriptor2, 2, value.position);
@@ -34,16 +34,16 @@ public final class SyncStatePayloadSerializer implements c7.GeneratedSerializer 
     }
 
     @Override
-    public Y6.KSerializer[] b() {
-        Y6.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
-        return new Y6.KSerializer[]{U1.d_2.D(TrackInfoSerializer.INSTANCE), c7.BooleanSerializer.INSTANCE, c7.LongSerializer.INSTANCE, c7.LongSerializer.INSTANCE, U1.d_2.D(kSerializerArr[4])};
+    public kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
+        return new kotlinx.serialization.KSerializer[]{U1.d_2.D(TrackInfoSerializer.INSTANCE), c7.BooleanSerializer.INSTANCE, c7.LongSerializer.INSTANCE, c7.LongSerializer.INSTANCE, U1.d_2.D(kSerializerArr[4])};
     }
 
     @Override
     public Object c(b7.Decoder decoder) {
         a7.SerialDescriptor descriptor2 = descriptor;
         b7.CompositeDecoder beginStructure = decoder.a(descriptor2);
-        Y6.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = SyncStatePayload.childSerializers;
         int i = 0;
         // These locals start at false and 0. When is_playing, position or last_update is absent,
         // they keep those values, and only the mask shows the field was not read.

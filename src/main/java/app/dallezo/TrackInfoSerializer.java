@@ -40,9 +40,9 @@ public final class TrackInfoSerializer implements c7.GeneratedSerializer {
     }
 
     @Override
-    public Y6.KSerializer[] b() {
+    public kotlinx.serialization.KSerializer[] b() {
         c7.StringSerializer stringSerializer = c7.StringSerializer.INSTANCE;
-        return new Y6.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, U1.d_2.D(stringSerializer), c7.LongSerializer.INSTANCE, U1.d_2.D(stringSerializer), U1.d_2.D(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, U1.d_2.D(stringSerializer), c7.LongSerializer.INSTANCE, U1.d_2.D(stringSerializer), U1.d_2.D(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.serializers;
 
-import Y6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Y6.UnknownFieldException;
 
 import a7.SerialDescriptor;

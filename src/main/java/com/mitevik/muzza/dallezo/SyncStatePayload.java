@@ -22,7 +22,7 @@ public final class SyncStatePayload {
      * Slot 4 is queue, the only field whose serializer needs an element serializer (TrackInfo).
      * The null slots are plain fields.
      */
-    public static final Y6.KSerializer[] childSerializers = {null, null, null, null, new d_2(TrackInfoSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, new d_2(TrackInfoSerializer.INSTANCE, 0)};
     public final TrackInfo currentTrack;
     public final boolean isPlaying;
     public final long lastUpdate;

@@ -8,7 +8,7 @@ import java.util.List;
 /** A page of a Spotify playlist's tracks: the total, the next page's URL (null on the last page) and the items. */
 public final class SpotifyResultPaginatedResponse {
     /** The element serializers by index; slot 2 is the items list. */
-    public static final Y6.KSerializer[] serializers = {null, null, new c7.d_2(TrackSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, new c7.d_2(TrackSerializer.INSTANCE, 0)};
 
     public final int total;
     public final String next;

@@ -8,7 +8,7 @@ import java.util.List;
 /** A track in a Spotify playlist page: type, id, name, is_local and its artists. */
 public final class TrackItem {
     /** The element serializers by index; slot 4 is the artists list. */
-    public static final Y6.KSerializer[] serializers = {null, null, null, null, new c7.d_2(ArtistSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, null, null, new c7.d_2(ArtistSerializer.INSTANCE, 0)};
 
     public final String type;
     public final String id;
