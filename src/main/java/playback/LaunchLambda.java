@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import q6.SuspendLambda;
 
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 
 import node.LayoutCoordinates;
 
@@ -20,7 +20,7 @@ import node.LayoutCoordinates;
  * Suspend body that bringIntoView runs inside coroutineScope. It starts one coroutine for the
  * scroll request and one for the follow-up that runs the bounds action.
  */
-public final class LaunchLambda extends SuspendLambda implements ComposeContent {
+public final class LaunchLambda extends SuspendLambda implements Function2 {
     public Object receiver;
     public final DispatchedAction action;
     public final LayoutCoordinates coordinator;

@@ -8,7 +8,7 @@ import app.ui.content.NavigationAction;
 import app.ui.content.ToggleClickAction;
 import app.update.RememberHelper;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * a long-click action (NavigationAction) for the same visibleState, selectedState and scope. It
  * hands both to CombinedClickableItem with an icon that differs per branch.
  */
-public final class SwipeActionsContent implements ComposeContent {
+public final class SwipeActionsContent implements Function2 {
    public final int variant;
    public final app.playlist.ops.Z_2 selectedState;
    public final app.playlist.ops.Z_2 visibleState;

@@ -6,7 +6,7 @@ import insets.PaddingSpec;
  * Holds every argument of screens.ListUtils.render so that the composer can invoke it again later
  * with the same inputs.
  */
-public final class ContentLambdaWrapper implements functions.ComposeContent {
+public final class ContentLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final ui.ComposeModifier modifier;
     public final ModifierChain state;
     public final ItemAdapter handler;

@@ -40,7 +40,7 @@ import compose.alias.NodeSetter;
 import app.config.ConfigHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action0;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import compose.alias.Color;
@@ -504,7 +504,7 @@ public final class AccountCardContent implements Function3 {
                             effect = new LoadItemsEffect(currentContext, accountId, loaded, null);
                             composer.updateValue(effect);
                         }
-                        ComposeContent onLoad = (ComposeContent) effect;
+                        Function2 onLoad = (Function2) effect;
                         composer.end(false);
                         // The effect restarts whenever accountId changes, and it then loads into
                         // the same remembered list.

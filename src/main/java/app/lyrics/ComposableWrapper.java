@@ -2,7 +2,7 @@ package app.lyrics;
 
 import compose.alias.SongListItemScope;
 import compose.alias.ComposableLambdas;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import compose.alias.MaterialKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * switchId 0 runs the content in SongListItemScope. Any other value wraps a case-0 wrapper of the
  * same content inside a themed surface.
  */
-public final class ComposableWrapper implements ComposeContent {
+public final class ComposableWrapper implements Function2 {
     public final int switchId;
     public final Function3 content;
 

@@ -4,7 +4,7 @@ import q6.SuspendLambda;
 import k6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.settings.PreferenceKey;
 import app.prefs.PreferenceSnapshot;
 
@@ -12,7 +12,7 @@ import app.prefs.PreferenceSnapshot;
  * Suspend lambda that writes an enum preference. create() copies preferences and key into a new
  * instance and stores the incoming snapshot in editor, so each run writes to its own snapshot.
  */
-public final class EnumNameSaver extends SuspendLambda implements ComposeContent {
+public final class EnumNameSaver extends SuspendLambda implements Function2 {
     public Object editor;
     public final PreferenceKey preferences;
     public final Enum key;

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import kotlin.Unit;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import compose.alias.ComposerUtils;
 
@@ -9,7 +9,7 @@ import compose.alias.ComposerUtils;
  * caseIndex 0 to 3 select header, body, liked badge and footer content. Any other value selects
  * the placeholder.
  */
-public final class IndexedActionLambda implements ComposeContent {
+public final class IndexedActionLambda implements Function2 {
     public final int caseIndex;
     public final StreamingDataSerializer actions;
 

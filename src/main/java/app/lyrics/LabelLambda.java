@@ -6,7 +6,7 @@ import entity.HeaderRecord;
 import entity.PlaylistRepository;
 import app.theme.Dimens;
 import compose.alias.Clipping;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import compose.alias.Color;
 import compose.alias.Images;
 import compose.alias.ColorScheme;
@@ -24,7 +24,7 @@ import compose.alias.ComposeModifier;
  * caseIndex 0 draws the header thumbnail at Dimens.thumbnailSize. Any other value draws the
  * favorite icon.
  */
-public final class LabelLambda implements ComposeContent {
+public final class LabelLambda implements Function2 {
     public final int caseIndex;
     public final PlaylistRepository state;
 

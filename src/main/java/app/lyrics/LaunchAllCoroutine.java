@@ -4,7 +4,7 @@ import q6.SuspendLambda;
 import k6.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import java.util.List;
  * Starts one PulseAnimation per Animatable in items, inside the scope handed to create(). An empty
  * list starts nothing.
  */
-public final class LaunchAllCoroutine extends SuspendLambda implements ComposeContent {
+public final class LaunchAllCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final List items;
     public final boolean animated;

@@ -2,7 +2,7 @@ package app.media;
 
 import F7.ActionOverlayKt;
 import kotlin.Unit;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.lyrics.SwipeDismissHandler;
 import f3.ActionSet;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import compose.alias.ComposeModifier;
  * Composable body that forwards its captured arguments unchanged to ActionOverlayKt.ActionOverlay. The
  * trailing int constructor argument is never stored.
  */
-public final class ComposeBlockInvoker implements ComposeContent {
+public final class ComposeBlockInvoker implements Function2 {
     public final long $activeColor;
     public final long $chartId;
     public final SwipeDismissHandler $controller;

@@ -2,7 +2,7 @@ package app.media;
 
 import z6.Intrinsics;
 import kotlin.Unit;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.input.MotionSample;
 import app.lambda.SwipeContent;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import compose.alias.ComposeModifier;
  * Three bodies chosen by $r8$classId. 0 and 1 add horizontal drag deltas to an IntState, and any
  * other value renders SwipeContent. The trailing int of the first constructor is ignored.
  */
-public final class DragDeltaHandler implements ComposeContent {
+public final class DragDeltaHandler implements Function2 {
     public final int $r8$classId;
     public final Object $rtl$delegate;
     public final boolean $finished;

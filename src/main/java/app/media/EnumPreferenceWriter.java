@@ -4,7 +4,7 @@ import q6.SuspendLambda;
 import app.core.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.settings.PreferenceKey;
 import app.preferences.PreferenceSnapshot;
 
@@ -12,7 +12,7 @@ import app.preferences.PreferenceSnapshot;
  * Suspend block that stores an enum preference as its name(). Renaming an enum constant changes
  * the stored string.
  */
-public final class EnumPreferenceWriter extends SuspendLambda implements ComposeContent {
+public final class EnumPreferenceWriter extends SuspendLambda implements Function2 {
     public final PreferenceKey $key;
     public Object L$0;
     public final Enum $value;

@@ -8,7 +8,7 @@ import app.core.Pair;
 import app.core.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.order.ShuffleOrder;
 import app.playback.tasks.ItemModel;
 import app.player.AudioSessionProvider;
@@ -27,7 +27,7 @@ import java.util.List;
  * Applies a pending move stored in $targetRange as a (first, second) pair to the player queue,
  * then clears it. Does nothing when the signal is stopped or no move is pending.
  */
-public final class ScrollRestoreEffect extends SuspendLambda implements ComposeContent {
+public final class ScrollRestoreEffect extends SuspendLambda implements Function2 {
     public final MutableState2 $selectedIndices;
     public final ItemModel $sheet;
     public final MutableState2 $targetRange;

@@ -4,7 +4,7 @@ import compose.alias.BoxPolicies;
 import compose.alias.ColorValue;
 import app.common.ListUtils;
 import A0.ComposeErrors;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import app.labels.LabelHolder;
 import compose.alias.IconViews;
 import compose.alias.LocalContentTint;
@@ -47,7 +47,7 @@ import app.ui.ScreenHelpersKt;
  * and 10 a ListRecord; 8 an AlbumItem; 13, 14, 16 and 17 a Boolean; 18 a String; 19 a
  * LabelHolder; 20 a ConnectionState; any other variant, negative ones included, a UserRole.
  */
-public final class ComposeLambda implements ComposeContent {
+public final class ComposeLambda implements Function2 {
    public final int variant;
    public final MutableState state;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.screens.ComposeScreens;
 import app.res.Resources;
 import kotlin.Unit;
-import app.functions.ComposeContent;
+import kotlin.jvm.functions.Function2;
 import compose.alias.Painter;
 import compose.alias.Arrangement;
 
@@ -18,7 +18,7 @@ import compose.alias.Arrangement;
  * One stateless renderer per index, from 0 to 29. invoke switches on index to choose what to draw,
  * so the int an instance was built with fixes its whole behavior.
  */
-public final class ScreenContent implements ComposeContent {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent page1;
 
     public static final ScreenContent page28;
