@@ -3,7 +3,7 @@ package actions;
 /**
  * A state's action: case 6 (an overlay's dismiss, DalleZoContent) clears the box's layout state.
  */
-public final class StateAction implements functions.Fn0, y6.a_2 {
+public final class StateAction implements y6.a_2 {
     private final androidx.compose.runtime.MutableState state;
 
     public StateAction(androidx.compose.runtime.MutableState state, int variant) {

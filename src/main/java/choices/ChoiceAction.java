@@ -5,7 +5,7 @@ import android.content.Context;
 import together.TogetherClient;
 
 /** The listen-together intro's buttons: 0 picks creating a room, 1 joining one (the choice state opens that dialog). */
-public final class ChoiceAction implements functions.Fn0 {
+public final class ChoiceAction implements kotlin.jvm.functions.Function0 {
     private final compose.alias.MutableStateHolder choiceState;
     private final TogetherClient client;
     private final Context context;

@@ -1,7 +1,7 @@
 package drawing;
 
 /** A menu popup's draw block (case 29): reads its state through the reference; the stand-in draws nothing. */
-public final class DrawAction implements functions.Fn1 {
+public final class DrawAction implements kotlin.jvm.functions.Function1 {
     private final compose.alias.StateValueReference value;
     private final compose.alias.InsetSpec insets;
     private final compose.alias.BoxAlign alignment;

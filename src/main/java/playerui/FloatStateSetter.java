@@ -1,7 +1,7 @@
 package playerui;
 
 /** The sleep timer's slider change: writes the picked minutes into the state (cases 0..2: one per slider style). */
-public final class FloatStateSetter implements functions.Fn1 {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
     private final compose.alias.FloatStateImpl state;
     private final int style;
 

@@ -3,7 +3,7 @@ package playerui;
 import playback.PlayerConnection;
 
 /** The sleep timer dialog's confirm: closes the dialog (its visible state set to false). */
-public final class TimerAction implements functions.Fn0 {
+public final class TimerAction implements kotlin.jvm.functions.Function0 {
     private final PlayerConnection player;
     private final compose.alias.MutableStateHolder visibleState;
     private final int variant;

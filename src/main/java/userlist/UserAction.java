@@ -5,7 +5,7 @@ import com.mitevik.muzza.dallezo.UserInfo;
 import together.TogetherViewModel;
 
 /** The participant list's row action (case 13: the host kicks the row's user). */
-public final class UserAction implements functions.Fn0 {
+public final class UserAction implements kotlin.jvm.functions.Function0 {
     public final TogetherViewModel viewModel;
     public final UserInfo info;
     public final int action;

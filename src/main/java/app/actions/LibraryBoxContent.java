@@ -14,7 +14,7 @@ import checks.Checks;
 import config.ConfigHolder;
 import app.navigation.ActionSet;
 import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import layout.InsetPadding;
 import layout.InsetsSource;
 import layout.LayoutSupport;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * BoxWithConstraints content: a list whose items come from a cached ListContentBuilder, a
  * conditional action button, and an optional indicator aligned inside the box.
  */
-public final class LibraryBoxContent implements ThreeArgFunction {
+public final class LibraryBoxContent implements Function3 {
 
     public final z.r_2 viewModelState;
     public final ConfigHolder config;

@@ -23,7 +23,7 @@ import config.ConfigHolder;
 import app.navigation.ActionSet;
 import errors.Errors;
 import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import compose.alias.GlyphIcons;
 import compose.alias.Colors;
 import compose.alias.SolidFill;
@@ -64,7 +64,7 @@ import java.util.List;
  * spacer and a grid of six count cards two per row, then one more spacer after the column. It
  * always returns Unit.
  */
-public final class LibrarySectionsContent implements ThreeArgFunction {
+public final class LibrarySectionsContent implements Function3 {
     public final ListRecord albumCount;
     public final ListRecord artistCount;
     public final ListRecord playlistCount;

@@ -14,7 +14,7 @@ import compose.alias.ComposableLambdaKt;
 import config.ConfigHolder;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
-import functions.ReorderableContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import entries.EntryGroup;
@@ -33,7 +33,7 @@ import java.util.List;
  * Content of one reorderable list row. It builds the click and long-click actions, applies the dim
  * alpha and the lazy-list modifier, and renders the row through ComposeScreens.itemRow.
  */
-public final class ReorderableItemContent2 implements ReorderableContent {
+public final class ReorderableItemContent2 implements Function4 {
    public final MutableState2 dragState;
    public final EntryGroup itemActions;
    public final int itemIndex;

@@ -103,7 +103,6 @@ import screens.TextUpdate;
 
 import compose.alias.StateList;
 
-import state.ScrollScope;
 
 import H6.j_2;
 import H6.v_2;
@@ -741,7 +740,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 28: {
                 // Requests scrolling for the whole text range.
-                ScrollScope coroutineScope = (ScrollScope) this.capturedSecond;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedSecond;
                 FieldState fieldState = (FieldState) this.capturedFirst;
                 TextLayoutState transForm = (TextLayoutState) arg;
                 // The range from 0 to the text length covers the whole text. The length is read

@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                             : new cache.SizeLimitPolicy(intValue * 1024 * 1024L);
                     return new cache.ContextHolder(cacheDir, evictionPolicy, databaseSource);
                 case 3:
-                    contexts.ExecutionContext executionContext = (contexts.ExecutionContext) first;
+                    kotlin.coroutines.CoroutineContext executionContext = (kotlin.coroutines.CoroutineContext) first;
                     streams.StreamSource streamSource = (streams.StreamSource) second;
                     transfer.TransferTask transferTask = new transfer.TransferTask(streamSource, null);
                     return io.ktor.utils.io.N_2.D(RootScope.INSTANCE, executionContext, transferTask, 2).a;

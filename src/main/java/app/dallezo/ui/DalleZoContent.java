@@ -27,8 +27,8 @@ import drawing.DrawAction;
 
 import compose.alias.FontWeights;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Fn2;
 
 import compose.alias.ImagePainter;
@@ -224,7 +224,7 @@ public final class DalleZoContent implements Fn2 {
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
-            Fn0 onFirst = (Fn0) firstAction;
+            Function0 onFirst = (Function0) firstAction;
             composer.end(false);
             Buttons.button(onFirst, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, null, null, null, null,
                     null, ChoiceComposables.firstLabel, composer, 805306416, 508);
@@ -238,7 +238,7 @@ public final class DalleZoContent implements Fn2 {
                 composer.updateRememberedValue(action);
                 secondAction = action;
             }
-            Fn0 onSecond = (Fn0) secondAction;
+            Function0 onSecond = (Function0) secondAction;
             composer.end(false);
             Buttons.button(onSecond, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, null, null, null,
                     null, null, ChoiceComposables.secondLabel, composer, 805306416, 508);
@@ -276,7 +276,7 @@ public final class DalleZoContent implements Fn2 {
                             positionCallback = new StateCallback(layoutState, 5);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        UiModifier trackedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (Fn1) positionCallback);
+                        UiModifier trackedModifier = androidx.compose.ui.layout.a_2.d(baseModifier, (Function1) positionCallback);
                         ComposableBody body = (ComposableBody) second;
                         DismissibleContent overlay = (DismissibleContent) extra;
                         LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
@@ -304,7 +304,7 @@ public final class DalleZoContent implements Fn2 {
                             stateAction = new StateAction(layoutState, 6);
                             composer.updateRememberedValue(stateAction);
                         }
-                        overlay.render((Fn0) stateAction, composer, 6);
+                        overlay.render((Function0) stateAction, composer, 6);
                         composer.end(true);
                     } else {
                         // When shouldExecute declines, the whole node group is skipped and the
@@ -374,7 +374,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new FloatStateSetter(minutes, 2);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 Sliders.customSlider(value, onValueChange, null, false, null, null, null, 22,
                                         PlayerComposables.durationThumb, PlayerComposables.durationTrack, range, composer,
@@ -389,7 +389,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new FloatStateSetter(minutes, 1);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 WavySlider.slider(value, onValueChange, null, false, new FloatRange(5.0F, 120.0F), null,
                                         null, null, null, null, composer, 48, 1004);
@@ -404,7 +404,7 @@ public final class DalleZoContent implements Fn2 {
                                 onChange = new FloatStateSetter(minutes, 0);
                                 composer.updateRememberedValue(onChange);
                             }
-                            Fn1 onValueChange = (Fn1) onChange;
+                            Function1 onValueChange = (Function1) onChange;
                             composer.end(false);
                             Sliders.slider(value, onValueChange, null, false, new FloatRange(5.0F, 120.0F), 22, null, null,
                                     null, composer, 196656, 460);
@@ -419,7 +419,7 @@ public final class DalleZoContent implements Fn2 {
                             startAction = new TimerAction(player, visibleState, 0);
                             composer.updateRememberedValue(startAction);
                         }
-                        Fn0 onStart = (Fn0) startAction;
+                        Function0 onStart = (Function0) startAction;
                         composer.end(false);
                         Buttons.textButton(onStart, null, false, null, null, null, null, PlayerComposables.durationConfirm,
                                 composer, 805306368, 510);
@@ -438,7 +438,7 @@ public final class DalleZoContent implements Fn2 {
                         float spacing = 16;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.n(base, spacing, 0.0F, 2);
-                        Fn0 onChanged = (Fn0) first;
+                        Function0 onChanged = (Function0) first;
                         ReadableState sliderStyle = (MutableStateHolder) state;
                         FloatStateImpl tempo = (FloatStateImpl) second;
                         FloatValueState pitch = (FloatValueState) extra;
@@ -515,7 +515,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new TempoChange(onChanged, shownTempo = tempo, 2);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 Sliders.slider(value, onValueChange, weighted, false, range, 34, null, null, null, composer,
                                         196608, 456);
@@ -533,7 +533,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new TempoChange(onChanged, shownTempo, 1);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 WavySlider.slider(value, onValueChange, weighted, false, range, null, null, null, null, null,
                                         composer, 0, 1000);
@@ -552,7 +552,7 @@ public final class DalleZoContent implements Fn2 {
                                 onChange = new TempoChange(onChanged, shownTempo, 0);
                                 composer.updateRememberedValue(onChange);
                             }
-                            Fn1 onValueChange = (Fn1) onChange;
+                            Function1 onValueChange = (Function1) onChange;
                             composer.end(false);
                             Sliders.customSlider(value, onValueChange, weighted, false, null, null, null, 34,
                                     PlayerComposables.speedThumb, PlayerComposables.speedTrack, range, composer, 918552576, 0,
@@ -612,7 +612,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new PitchChange(onChanged, shownPitch = pitch, 2);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 Sliders.slider(value, onValueChange, weighted, false, range, 24, null, null, null, composer,
                                         196608, 456);
@@ -630,7 +630,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new PitchChange(onChanged, shownPitch, 1);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 WavySlider.slider(value, onValueChange, weighted, false, range, null, null, null, null, null,
                                         composer, 0, 1000);
@@ -649,7 +649,7 @@ public final class DalleZoContent implements Fn2 {
                                 onChange = new PitchChange(onChanged, shownPitch, 0);
                                 composer.updateRememberedValue(onChange);
                             }
-                            Fn1 onValueChange = (Fn1) onChange;
+                            Function1 onValueChange = (Function1) onChange;
                             composer.end(false);
                             Sliders.customSlider(value, onValueChange, weighted, false, null, null, null, 24,
                                     PlayerComposables.pitchThumb, PlayerComposables.pitchTrack, range, composer, 918552576, 0,
@@ -725,7 +725,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new StateCallback(minutesState, 17);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 Sliders.customSlider(value, onValueChange, null, false, null, null, null, 22,
                                         TimerComposables.thumb, TimerComposables.track, range, composer, 918552624, 0, 124);
@@ -739,7 +739,7 @@ public final class DalleZoContent implements Fn2 {
                                     onChange = new StateCallback(minutesState, 16);
                                     composer.updateRememberedValue(onChange);
                                 }
-                                Fn1 onValueChange = (Fn1) onChange;
+                                Function1 onValueChange = (Function1) onChange;
                                 composer.end(false);
                                 WavySlider.slider(value, onValueChange, null, false, new FloatRange(5.0F, 120.0F), null,
                                         null, null, null, null, composer, 48, 1004);
@@ -754,7 +754,7 @@ public final class DalleZoContent implements Fn2 {
                                 onChange = new StateCallback(minutesState, 15);
                                 composer.updateRememberedValue(onChange);
                             }
-                            Fn1 onValueChange = (Fn1) onChange;
+                            Function1 onValueChange = (Function1) onChange;
                             composer.end(false);
                             Sliders.slider(value, onValueChange, null, false, new FloatRange(5.0F, 120.0F), 22, null, null,
                                     null, composer, 196656, 460);
@@ -768,7 +768,7 @@ public final class DalleZoContent implements Fn2 {
                             startAction = new TimerAction(player, visibleState, 2);
                             composer.updateRememberedValue(startAction);
                         }
-                        Fn0 onStart = (Fn0) startAction;
+                        Function0 onStart = (Function0) startAction;
                         composer.end(false);
                         Buttons.textButton(onStart, null, false, null, null, null, null, TimerComposables.confirmLabel,
                                 composer, 805306368, 510);
@@ -894,7 +894,7 @@ public final class DalleZoContent implements Fn2 {
                                 userAction = new UserAction(viewModel, info, 13);
                                 composer.updateRememberedValue(userAction);
                             }
-                            Fn0 onUserAction = (Fn0) userAction;
+                            Function0 onUserAction = (Function0) userAction;
                             composer.end(false);
                             Buttons.iconButton(onUserAction, androidx.compose.foundation.layout.d_2.m(modifier, 24), false,
                                     null, null, TogetherComposables.kickIcon, composer, 1572912, 60);

@@ -1,5 +1,0 @@
-// Stand-in: invented name for kotlin.jvm.functions.Function3.
-package functions;
-
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
-}
