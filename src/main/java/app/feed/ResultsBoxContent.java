@@ -112,8 +112,8 @@ public final class ResultsBoxContent implements y6.f_2 {
         if ((changed & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            // The same insets local is read again for the indicator and for the snackbar, so all
-            // three use the same combined local and system insets.
+            // The list and the indicator use this padding, and the snackbar reads the same insets
+            // local again, so all three use the same combined local and system insets.
             app.playlist.ops.B_2 insetsLocal = x4.q0_2.c;
             x.d0_2 localInsets = (x.d0_2) composer.j(insetsLocal);
             WeakHashMap insetsCache = x.e0_2.v;
@@ -150,7 +150,7 @@ public final class ResultsBoxContent implements y6.f_2 {
                 Z.g_2 indicator = Z.g_2.a;
                 boolean booleanValue = (Boolean) refreshing.getValue();
                 n0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(box.a(modifier, n0.c_2.j),
-                        x.d_2.e(new x.Y_2((x.d0_2) composer.j(insetsLocal), x.c_2.e(composer).c), composer));
+                        contentPadding);
                 indicator.a(refreshState, booleanValue, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
             }
             composer.p(false);
