@@ -23,7 +23,7 @@ public final class RandomSource implements Supplier {
     public final Object get() {
         int i = this.kind;
         if (i == 0) {
-            return RandomUtils.DEFAULT;
+            return RandomUtils.DEFAULT.random.get();
         }
         if (i == 1) {
             ThreadLocalRandom current = ThreadLocalRandom.current();

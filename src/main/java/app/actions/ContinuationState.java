@@ -7,8 +7,8 @@ public final class ContinuationState extends q6.c_2 {
     public Object result;
 
     public ContinuationState(RoomCreatedJob playerSelectionController, o6.c_2 continuation) {
-        this.owner = playerSelectionController;
         super(continuation);
+        this.owner = playerSelectionController;
     }
 
     @Override

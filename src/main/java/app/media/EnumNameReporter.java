@@ -9,9 +9,9 @@ public final class EnumNameReporter extends q6.j_2 implements y6.e_2 {
     public final Enum key;
 
     public EnumNameReporter(I1.d_2 preferenceKey, Enum enum_, o6.c_2 continuation) {
+        super(2, continuation);
         this.manager = preferenceKey;
         this.key = enum_;
-        super(2, continuation);
     }
 
     @Override

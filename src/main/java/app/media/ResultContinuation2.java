@@ -12,8 +12,8 @@ public final class ResultContinuation2 extends q6.c_2 {
     public final LyricsFetcher source;
 
     public ResultContinuation2(LyricsFetcher lyricsFetcher, o6.c_2 continuation) {
-        this.source = lyricsFetcher;
         super(continuation);
+        this.source = lyricsFetcher;
     }
 
     @Override

@@ -25,16 +25,22 @@ public final class ArtistRefreshCoroutine extends q6.j_2 implements y6.e_2 {
     public final Object t(Object obj) {
         k6.a_2.f(obj);
         BrowseViewModel browseViewModel = this.viewModel;
-        // The finally clears mutableLoading as soon as the K6.E_2.B call returns. The catch sees
-        // only exceptions thrown by that call itself, so it sets mutableError only in that case.
+        // The page loads in its own job: the finally clears mutableLoading when that job ends (at
+        // once if it never started). The catch sees only exceptions thrown by the K6.E_2.B call
+        // itself; BrowseLoader reports a failed load through mutableError.
         browseViewModel.mutableLoading.k(null, Boolean.TRUE);
+        K6.x0_2 load = null;
         try {
-            K6.E_2.B(androidx.lifecycle.L_2.h(browseViewModel), null, new BrowseLoader(browseViewModel, null), 3);
+            load = K6.E_2.B(androidx.lifecycle.L_2.h(browseViewModel), null, new BrowseLoader(browseViewModel, null), 3);
         } catch (Exception e) {
             e.printStackTrace();
             browseViewModel.mutableError.k(null, "Failed to refresh artist items page");
         } finally {
-            browseViewModel.mutableLoading.k(null, Boolean.FALSE);
+            if (load == null) {
+                browseViewModel.mutableLoading.k(null, Boolean.FALSE);
+            } else {
+                load.invokeOnCompletion(cause -> { browseViewModel.mutableLoading.k(null, Boolean.FALSE); return kotlin.Unit.INSTANCE; });
+            }
         }
         return k6.z_2.a;
     }

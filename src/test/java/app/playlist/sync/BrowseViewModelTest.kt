@@ -4,6 +4,7 @@ import androidx.lifecycle.H_2
 import com.mitevik.innertube.models.AlbumItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.innertube.CatalogueServer
 import com.mitevik.innertube.pages.BrowsePage
 
-/** The see-all browse screen's view model loads the asked page from the stand-in catalogue, and reloads on refresh. */
+/** The see-all browse screen's view model loads the asked page from the stand-in catalogue, and reloads on refresh, loading until the page is there. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseViewModelTest {
     private val server = CatalogueServer.start()
@@ -40,6 +41,8 @@ class BrowseViewModelTest {
         assertTrue(page.items.all { it is AlbumItem })
         model.state.value = null
         model.refresh()
+        assertTrue(model.loading.value as Boolean)
         assertEquals(4, awaitPage(model).items.size)
+        assertFalse(model.loading.value as Boolean)
     }
 }
